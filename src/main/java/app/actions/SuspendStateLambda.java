@@ -1,0 +1,510 @@
+package app.actions;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import account.AccountState;
+import account.AccountViewModel;
+
+import app.common.ElementFlagsKt;
+import app.common.EntityCopy;
+import app.common.RandomStrings;
+import app.common.ResultUtils;
+
+import app.coroutine3.BaseViewModel;
+
+import app.lambdas.MappingFormState;
+import app.lambdas.SwitchLambda;
+import app.lambdas.UnitHost;
+
+import app.school.tasks.SchoolSyncTask;
+
+import app.signup.SuspendAction;
+
+import curriculum.CurriculumMapping;
+
+import app.support.he_2;
+import app.support.sf_2;
+import app.support.wf_2;
+
+import f1.m0_2;
+
+import h4.d1_2;
+import h4.i0_2;
+
+import hh.z_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import li.d0_2;
+
+import m3.t_2;
+import m3.u_2;
+
+import mapping.MappingState;
+import mapping.MappingViewModel;
+
+import mappinglist.MappingListViewModel;
+
+import membership.MembershipState;
+import membership.MembershipViewModel;
+
+import model.PersonInfo;
+import model.PersonRole;
+import model.PersonRoleRef;
+import model.ProfileInfo;
+import model.ProfileOption;
+import model.SelectionResult;
+
+import navigation.BackRoute;
+import navigation.ClassRoute;
+import navigation.NavigateCommand;
+import navigation.PersonDetailRoute;
+import navigation.PersonSelectResult;
+import navigation.PersonSelectRoute;
+import navigation.PersonSelectRouteCompanion;
+import navigation.SavedResult;
+import navigation.ScheduleHost;
+import navigation.SchoolDetailRoute;
+import navigation.SchoolDetailRouteCompanion;
+
+import nk.a0_2;
+
+import oi.i1_2;
+import oi.t0_2;
+import oi.x0_2;
+
+import onboarding.flow.OnboardingFlowLambda;
+import onboarding.flow.OnboardingFlowState;
+import onboarding.flow.OnboardingFlowViewModel;
+import onboarding.flow.ProfileSyncLambda;
+
+import persondetail.PersonDetailState;
+import persondetail.PersonDetailViewModel;
+
+import app.persons.PersonListUiState;
+import app.persons.PersonListViewModel;
+
+import personselect.PersonSelectHost;
+import personselect.PersonSelectState;
+
+import phone.PhoneDialer;
+import phone.PhoneNumberParser;
+import phone.PhoneValidator;
+
+import app.resources.StringResources3;
+import app.resources.StringResources5;
+
+import schedule.ScheduleViewModel;
+
+import app.uitext.StringResourceUiText;
+
+import ui.f0_2;
+import ui.g0_2;
+import ui.v_2;
+
+public final class SuspendStateLambda extends xh.i implements wh.a_2 {
+    public final int label;
+
+    public SuspendStateLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        this.label = i4;
+        super(i, obj, cls, str, str2, i2, i3);
+    }
+
+    @Override // wh.a_2
+    public final Object a() {
+        switch (this.label) {
+            case 0: {
+                i1_2 stateFlow = ((MembershipViewModel) this.Y).uiState;
+                Object value;
+                MembershipState state;
+                do {
+                    value = stateFlow.getValue();
+                    state = (MembershipState) value;
+                } while (!stateFlow.k(value, MembershipState.copy(state, null, null, null, null, null, null, null, null, null, false, !state.showDetails, false, false, false, 126975)));
+                return z_2.a;
+            }
+            case 1: {
+                i1_2 stateFlow = ((MembershipViewModel) this.Y).uiState;
+                Object value;
+                MembershipState state;
+                do {
+                    value = stateFlow.getValue();
+                    state = (MembershipState) value;
+                } while (!stateFlow.k(value, MembershipState.copy(state, null, null, null, null, null, null, null, null, null, false, false, !state.showHistory, false, false, 122879)));
+                return z_2.a;
+            }
+            case 2: {
+                AccountViewModel accountViewModel = (AccountViewModel) this.Y;
+                List list = (List) ResultUtils.getDataOrNull(((AccountState) accountViewModel.uiState.X.getValue()).state);
+                accountViewModel.navigationEvents.g(new NavigateCommand(new PersonDetailRoute(accountViewModel.route.id, null, null), false, null, null, 62));
+                return z_2.a;
+            }
+            case 3: {
+                AccountViewModel accountViewModel = (AccountViewModel) this.Y;
+                accountViewModel.navigationEvents.g(new NavigateCommand(new ClassRoute(accountViewModel.route.id), false, null, null, 62));
+                return z_2.a;
+            }
+            case 4: {
+                AccountViewModel accountViewModel = (AccountViewModel) this.Y;
+                ProfileInfo profile = ((AccountState) accountViewModel.uiState.X.getValue()).profile();
+                String phone;
+                PhoneDialer dialer;
+                if (profile != null && (phone = profile.phone) != null && (dialer = accountViewModel.phoneDialer) != null) {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setFlags(268435456);
+                    intent.setData(Uri.parse("tel:".concat(phone)));
+                    dialer.context.startActivity(intent);
+                }
+                return z_2.a;
+            }
+            case 5: {
+                PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) this.Y;
+                i1_2 stateFlow = personDetailViewModel.uiState;
+                PersonInfo personInfo = (PersonInfo) ResultUtils.getDataOrNull(((PersonDetailState) stateFlow.getValue()).person);
+                if (personInfo != null) {
+                    PersonInfo updated = PersonInfo.copy(personInfo, null, null, hi.h_2.a.b(), null, 495);
+                    Object value;
+                    if (gi.n_2.F(updated.name)) {
+                        do {
+                            value = stateFlow.getValue();
+                        } while (!stateFlow.k(value, PersonDetailState.copy((PersonDetailState) value, ElementFlagsKt.wrap(StringResources5.requiredFieldError()), null, 2)));
+                    } else {
+                        do {
+                            value = stateFlow.getValue();
+                        } while (!stateFlow.k(value, PersonDetailState.copy((PersonDetailState) value, null, null, 2)));
+                        BaseViewModel.launch(personDetailViewModel, null, new SuspendAction(personDetailViewModel, updated, null, 9), 3);
+                    }
+                }
+                return z_2.a;
+            }
+            case 6: {
+                AccountViewModel accountViewModel = (AccountViewModel) this.Y;
+                x0_2 navigationEvents = accountViewModel.navigationEvents;
+                SchoolDetailRouteCompanion companion = SchoolDetailRoute.Companion;
+                String id = accountViewModel.route.id;
+                companion.getClass();
+                navigationEvents.g(new NavigateCommand(new SchoolDetailRoute(id, he_2.c(null), null), false, null, null, 62));
+                return z_2.a;
+            }
+            case 7: {
+                i1_2 stateFlow = ((PersonDetailViewModel) this.Y).uiState;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.k(value, PersonDetailState.copy((PersonDetailState) value, null, null, 2)));
+                return z_2.a;
+            }
+            case 8: {
+                PersonSelectHost personSelectHost = (PersonSelectHost) this.Y;
+                SchoolDetailRoute schoolDetailRoute = personSelectHost.route;
+                ProfileInfo profile = ((PersonSelectState) personSelectHost.uiState.X.getValue()).profile();
+                List roles = profile != null ? profile.roles : null;
+                PersonRoleRef personRoleRef = roles != null ? (PersonRoleRef) ih.m_2.A(roles) : null;
+                PersonRole personRole = personRoleRef != null ? personRoleRef.role : null;
+                if (personRole == null) {
+                    personRole = PersonRole.STUDENT;
+                }
+                int ordinal = personRole.ordinal();
+                personSelectHost.navigationEvents.g(new NavigateCommand(PersonSelectRouteCompanion.create(PersonSelectRoute.Companion, ordinal == 1 ? PersonRole.PARENT : PersonRole.STUDENT, new PersonSelectResult(schoolDetailRoute, "person_select_result"), null, null, null, schoolDetailRoute.id, null, 186), false, null, null, 62));
+                return z_2.a;
+            }
+            case 9:
+                ((ScheduleViewModel) this.Y).navigationEvents.g(new NavigateCommand(new ScheduleHost(null), false, null, null, 62));
+                return z_2.a;
+            case 10: {
+                PersonSelectHost personSelectHost = (PersonSelectHost) this.Y;
+                t0_2 uiState = personSelectHost.uiState;
+                i1_2 stateFlow = personSelectHost.mutableUiState;
+                ProfileInfo profile = ((PersonSelectState) stateFlow.getValue()).profile();
+                if (profile != null) {
+                    i1_2 currentState = uiState.X;
+                    Iterable profiles = ((PersonSelectState) currentState.getValue()).profiles();
+                    ArrayList ids = new ArrayList(ih.n_2.l(profiles, 10));
+                    Iterator it = profiles.iterator();
+                    while (it.hasNext()) {
+                        ids.add(((ProfileInfo) it.next()).id);
+                    }
+                    ProfileInfo updated = ProfileInfo.copy(profile, null, null, null, null, null, null, null, null, ids, null, null, null, 1966079);
+                    String email = updated.email;
+                    String initState = (String) personSelectHost.savedStateHandle.a("initstate");
+                    List initialProfiles = initState != null ? (List) personSelectHost.json.b(wf_2.a(ProfileInfo.Companion.serializer()), initState) : null;
+                    hi.f now = hi.h_2.a.b();
+                    g0_2.Companion.getClass();
+                    v_2 today = f6.k_2.n(now, f0_2.a()).a();
+                    v_2 birthDate = updated.birthDate;
+                    Object value;
+                    PersonSelectState personSelectState;
+                    StringResourceUiText firstNameError;
+                    StringResourceUiText lastNameError;
+                    StringResourceUiText birthDateError;
+                    StringResourceUiText phoneError;
+                    StringResourceUiText emailError;
+                    do {
+                        value = stateFlow.getValue();
+                        personSelectState = (PersonSelectState) value;
+                        firstNameError = gi.n_2.F(updated.firstName) ? ElementFlagsKt.wrap(StringResources5.requiredFieldError()) : null;
+                        lastNameError = gi.n_2.F(updated.lastName) ? ElementFlagsKt.wrap(StringResources5.requiredFieldError()) : null;
+                        birthDateError = (birthDate == null || birthDate.compareTo(today) <= 0) ? null : ElementFlagsKt.wrap((a0_2) StringResources3.futureDateError.getValue());
+                        if (((PersonSelectState) currentState.getValue()).phoneCheckEnabled) {
+                            PhoneValidator phoneValidator = personSelectHost.phoneValidator;
+                            String phone = updated.phone;
+                            if (phone == null) {
+                                phone = "";
+                            }
+                            phoneValidator.getClass();
+                            boolean valid = false;
+                            try {
+                                PhoneNumberParser parser = phoneValidator.parser;
+                                valid = parser.isValid(parser.parse(phone));
+                            } catch (Throwable unused) {
+                            }
+                            phoneError = valid ? null : ElementFlagsKt.wrap((a0_2) StringResources3.invalidPhoneError.getValue());
+                        } else {
+                            phoneError = null;
+                        }
+                        emailError = null;
+                        if (email != null && !gi.n_2.F(email)) {
+                            String candidate = String.valueOf(email);
+                            personSelectHost.emailValidator.getClass();
+                            String trimmed = gi.n_2.b0(candidate).toString();
+                            // Needs an '@', a '.' after it, and no whitespace, brackets or backslashes.
+                            boolean valid = false;
+                            int atIndex = gi.n_2.C(trimmed, '@', 0, 6);
+                            if (atIndex != -1 && gi.n_2.C(trimmed, '.', atIndex, 4) != -1) {
+                                valid = true;
+                                for (int i = 0; i < trimmed.length(); i++) {
+                                    char charAt = trimmed.charAt(i);
+                                    if (sf_2.c(charAt) || charAt == '[' || charAt == ']' || charAt == '\\') {
+                                        valid = false;
+                                        break;
+                                    }
+                                }
+                            }
+                            if (!valid) {
+                                emailError = ElementFlagsKt.wrap((a0_2) StringResources3.invalidEmailError.getValue());
+                            }
+                        }
+                    } while (!stateFlow.k(value, PersonSelectState.copy(personSelectState, null, null, false, birthDateError, false, phoneError, emailError, updated.option == ProfileOption.UNSPECIFIED ? ElementFlagsKt.wrap(StringResources5.requiredFieldError()) : null, firstNameError, lastNameError, false, 6191)));
+                    PersonSelectState state = (PersonSelectState) currentState.getValue();
+                    // Sync only when no field has an error.
+                    if (state.firstNameError == null && state.lastNameError == null && state.optionError == null && state.birthDateError == null && state.phoneError == null && state.emailError == null) {
+                        BaseViewModel.launch(personSelectHost, null, new SchoolSyncTask(personSelectHost, initialProfiles, updated, null, 3), 3);
+                    }
+                }
+                return z_2.a;
+            }
+            case 11: {
+                m3.g_2 nodeSession = (m3.g_2) this.Y;
+                m0_2 focusTargets = nodeSession.c;
+                m0_2 eventNodes = nodeSession.d;
+                m3.j_2 nodeTree = nodeSession.a;
+                u_2 activeTarget = nodeTree.f();
+                if (activeTarget == null) {
+                    Object[] elements = eventNodes.b;
+                    long[] metadata = eventNodes.a;
+                    int length = metadata.length - 2;
+                    if (length >= 0) {
+                        for (int i = 0; i < length + 1; i++) {
+                            long j = metadata[i];
+                            if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int slotCount = 8 - ((~(i - length)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((j & 255) < 128) {
+                                        ((m3.e_2) elements[(i << 3) + slot]).U(t_2.Inactive);
+                                    }
+                                    j >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == length) {
+                                break;
+                            }
+                        }
+                    }
+                } else if (activeTarget.o0) {
+                    if (focusTargets.c(activeTarget)) {
+                        activeTarget.K0();
+                    }
+                    t_2 activeState = activeTarget.J0();
+                    if (!activeTarget.X.o0) {
+                        e4.a_2.b("visitAncestors called on an unattached node");
+                    }
+                    h3.q_2 node = activeTarget.X;
+                    i0_2 layoutNode = h4.f.x(activeTarget);
+                    int targetCount = 0;
+                    while (layoutNode != null) {
+                        d1_2 nodeChain = layoutNode.F0;
+                        if ((nodeChain.f_2.e0 & 5120) != 0) {
+                            while (node != null) {
+                                if ((node.Z & 5120) != 0) {
+                                    if ((node.Z & 1024) != 0) {
+                                        targetCount++;
+                                    }
+                                    if (node instanceof m3.e_2) {
+                                        m3.e_2 eventNode = (m3.e_2) node;
+                                        if (eventNodes.c(eventNode)) {
+                                            t_2 nodeState = t_2.ActiveParent;
+                                            if (targetCount <= 1) {
+                                                nodeState = activeState;
+                                            }
+                                            eventNode.U(nodeState);
+                                            eventNodes.l(eventNode);
+                                        }
+                                    }
+                                }
+                                node = node.f0;
+                            }
+                        }
+                        layoutNode = layoutNode.x();
+                        node = (layoutNode == null || (nodeChain = layoutNode.F0) == null) ? null : nodeChain.e;
+                    }
+                    Object[] elements = eventNodes.b;
+                    long[] metadata = eventNodes.a;
+                    int length = metadata.length - 2;
+                    if (length >= 0) {
+                        for (int i = 0; i < length + 1; i++) {
+                            long j = metadata[i];
+                            if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int slotCount = 8 - ((~(i - length)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((j & 255) < 128) {
+                                        ((m3.e_2) elements[(i << 3) + slot]).U(t_2.Inactive);
+                                    }
+                                    j >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == length) {
+                                break;
+                            }
+                        }
+                    }
+                }
+                if (nodeTree.f() == null || nodeTree.c.J0() == t_2.Inactive) {
+                    nodeTree.c();
+                }
+                focusTargets.b();
+                eventNodes.b();
+                nodeSession.e = false;
+                return z_2.a;
+            }
+            case 12: {
+                OnboardingFlowViewModel onboardingFlowViewModel = (OnboardingFlowViewModel) this.Y;
+                SelectionResult selectionResult = (SelectionResult) ResultUtils.getDataOrNull(((OnboardingFlowState) onboardingFlowViewModel.uiState.getValue()).selection);
+                if (selectionResult != null) {
+                    onboardingFlowViewModel.uriHandler.a(selectionResult.link());
+                }
+                return z_2.a;
+            }
+            case 13: {
+                OnboardingFlowViewModel onboardingFlowViewModel = (OnboardingFlowViewModel) this.Y;
+                SelectionResult selectionResult = (SelectionResult) ResultUtils.getDataOrNull(((OnboardingFlowState) onboardingFlowViewModel.uiState.getValue()).selection);
+                if (selectionResult != null) {
+                    String link = selectionResult.link();
+                    if (link != null) {
+                        onboardingFlowViewModel.uriHandler.a(onboardingFlowViewModel.linkParser().a(link).i0);
+                    }
+                }
+                return z_2.a;
+            }
+            case 14: {
+                OnboardingFlowViewModel onboardingFlowViewModel = (OnboardingFlowViewModel) this.Y;
+                onboardingFlowViewModel.getClass();
+                d0_2.z(androidx.lifecycle.x0_2.h(onboardingFlowViewModel), null, null, new OnboardingFlowLambda(onboardingFlowViewModel, null, 1), 3);
+                return z_2.a;
+            }
+            case 15: {
+                OnboardingFlowViewModel onboardingFlowViewModel = (OnboardingFlowViewModel) this.Y;
+                onboardingFlowViewModel.getClass();
+                d0_2.z(androidx.lifecycle.x0_2.h(onboardingFlowViewModel), null, null, new ProfileSyncLambda(onboardingFlowViewModel, null), 3);
+                return z_2.a;
+            }
+            case 16: {
+                OnboardingFlowViewModel onboardingFlowViewModel = (OnboardingFlowViewModel) this.Y;
+                onboardingFlowViewModel.getClass();
+                d0_2.z(androidx.lifecycle.x0_2.h(onboardingFlowViewModel), null, null, new OnboardingFlowLambda(onboardingFlowViewModel, null, 2), 3);
+                return z_2.a;
+            }
+            case 17: {
+                OnboardingFlowViewModel onboardingFlowViewModel = (OnboardingFlowViewModel) this.Y;
+                SelectionResult selectionResult = (SelectionResult) ResultUtils.getDataOrNull(((OnboardingFlowState) onboardingFlowViewModel.uiState.getValue()).selection);
+                if (selectionResult != null) {
+                    BaseViewModel.launch(onboardingFlowViewModel, null, new SuspendAction(onboardingFlowViewModel, EntityCopy.copy(selectionResult, null, RandomStrings.generate(10, "0123456789"), hi.h_2.a.b(), 1), null, 10), 3);
+                }
+                return z_2.a;
+            }
+            case 18: {
+                UnitHost unitHost = (UnitHost) this.Y;
+                i1_2 stateFlow = unitHost.uiState;
+                CurriculumMapping curriculumMapping = ((MappingFormState) stateFlow.getValue()).mapping;
+                if (curriculumMapping != null) {
+                    if (gi.n_2.F(curriculumMapping.name)) {
+                        Object value;
+                        do {
+                            value = stateFlow.getValue();
+                        } while (!stateFlow.k(value, MappingFormState.copy((MappingFormState) value, null, ElementFlagsKt.wrap(StringResources5.requiredFieldError()), null, 119)));
+                    } else {
+                        unitHost.resultRelay.events.g(new SavedResult("saved_curriculum_mapping", curriculumMapping));
+                        unitHost.navigationEvents.g(new BackRoute());
+                    }
+                }
+                return z_2.a;
+            }
+            case 19:
+                ((UnitHost) this.Y).onAction(new SwitchLambda(1));
+                return z_2.a;
+            case 20:
+                ((PersonListViewModel) this.Y).openPersonDetail();
+                return z_2.a;
+            case 21:
+                ((PersonListViewModel) this.Y).shareInvite();
+                return z_2.a;
+            case 22: {
+                i1_2 stateFlow = ((PersonListViewModel) this.Y).uiState;
+                Object value;
+                PersonListUiState state;
+                do {
+                    value = stateFlow.getValue();
+                    state = (PersonListUiState) value;
+                } while (!stateFlow.k(value, PersonListUiState.copy(state, null, false, false, !state.isPendingExpanded, false, null, 55)));
+                return z_2.a;
+            }
+            case 23:
+                ((MappingListViewModel) this.Y).openCreateMapping();
+                return z_2.a;
+            case 24:
+                ((PersonListViewModel) this.Y).shareInvite();
+                return z_2.a;
+            case 25:
+                ((PersonListViewModel) this.Y).openPersonDetail();
+                return z_2.a;
+            case 26:
+                ((MappingListViewModel) this.Y).openCreateMapping();
+                return z_2.a;
+            case 27:
+                ((MappingViewModel) this.Y).reload();
+                return z_2.a;
+            case 28: {
+                MappingViewModel mappingViewModel = (MappingViewModel) this.Y;
+                mappingViewModel.getClass();
+                BaseViewModel.launch(mappingViewModel, null, new jobs.ActionBlock(mappingViewModel, null, 2), 3);
+                return z_2.a;
+            }
+            default: {
+                i1_2 stateFlow = ((MappingViewModel) this.Y).uiState;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.k(value, MappingState.copy((MappingState) value, null, false, null, null, null, null, false, null, false, 511)));
+                return z_2.a;
+            }
+        }
+    }
+}

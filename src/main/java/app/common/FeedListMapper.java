@@ -1,0 +1,62 @@
+package app.common;
+
+import app.support.IndexChecks;
+import collections.CollectionUtils;
+import collections.EmptyListHolder;
+import feeds.FeedKind;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class FeedListMapper {
+
+    public static final int computeClampedOffset(int limit, int offset, int size, boolean reverse) {
+        if(offset >= size) {
+            if(reverse) {
+                return 0;
+            }
+            return size - offset;
+        }
+        if(!reverse ? offset <= limit : size - offset > limit) {
+            if(!reverse) {
+                return limit - offset;
+            }
+        }
+        else {
+            if(reverse ? offset > limit : size - offset <= limit) {
+                if(!reverse) {
+                    return 0;
+                }
+                return size - offset;
+            }
+            if(reverse) {
+                return limit - offset;
+            }
+        }
+        return limit;
+    }
+
+    public static final List mapToFeedEntries(List list, platform.AppEnvironment application, async.TaskContext coroutineContext, long l, db.BatchOptions batchInsertChunkSize) {
+        if(list == null) {
+            return EmptyListHolder.INSTANCE;
+        }
+
+        ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        int index = 0;
+
+        for(Object item : list) {
+            int nextIndex = index + 1;
+            if(index < 0) {
+                IndexChecks.throwIndexOverflow();
+                throw null;
+            }
+            result.add(FeedMapperKt.mapFeedNode(
+                (model.MessageItem) item, application, coroutineContext,
+                FeedKind.OPDS_FEED, l, batchInsertChunkSize, l, index
+            ));
+            index = nextIndex;
+        }
+
+        return CollectionUtils.toList(result);
+    }
+}

@@ -1,0 +1,19 @@
+package app.common;
+
+public abstract class FloatFormatter  {
+    public static final String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        } else if (Float.isInfinite(value)) {
+            return value < 0 ? "-Infinity" : "Infinity";
+        } else {  // Normal non-special Float
+            int decimals = Math.max(1, 0);
+            float factor = (float) Math.pow(10f, (decimals));
+            float scaled = value * factor;
+            int rounded = (int) scaled + ((scaled - (int) scaled) >= 0.5f ? 1 : 0);
+
+            float result = rounded / factor;
+            return (decimals > 0) ? String.valueOf(result) : String.valueOf((int) result);
+        }
+    }
+}

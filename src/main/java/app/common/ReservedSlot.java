@@ -1,0 +1,6 @@
+package app.common;
+
+/**
+ * Declares an empty abstract class with no fields or methods.
+ */
+public abstract class ReservedSlot {}

@@ -1,0 +1,27 @@
+package app.common;
+
+import app.core3.ExceptionFactory;
+
+public final class SchemaEncoder1 implements qd.d_2 {
+
+    public static final SchemaEncoder1 INSTANCE;
+
+    static {
+        SchemaEncoder1 schemaEncoder1 = new SchemaEncoder1();
+        INSTANCE = schemaEncoder1;
+        Class<FieldTag> field1Type = FieldTag.class;
+        Class<FieldTag> field2Type = FieldTag.class;
+        Class<FieldTag> field3Type = FieldTag.class;
+        Class<FieldTag> field4Type = FieldTag.class;
+        androidx.lifecycle.f1_2.B(zf.b_2.a(FieldTag.class,
+                FieldTagChain.append(zf.b_2.a(field4Type,
+                FieldTagChain.append(zf.b_2.a(field3Type,
+                FieldTagChain.append(zf.b_2.a(field2Type,
+                FieldTagChain.append(zf.b_2.a(field1Type, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw ExceptionFactory.castFailure(value);
+    }
+}

@@ -1,0 +1,23 @@
+package app.common;
+
+import app.core3.ExceptionFactory;
+
+public final class SchemaEncoder4 implements qd.d_2 {
+
+    public static final SchemaEncoder4 INSTANCE;
+
+    static {
+        SchemaEncoder4 schemaEncoder4 = new SchemaEncoder4();
+        INSTANCE = schemaEncoder4;
+        Class<FieldTag> field1Type = FieldTag.class;
+        Class<FieldTag> field2Type = FieldTag.class;
+        androidx.lifecycle.f1_2.B(zf.b_2.a(FieldTag.class,
+                FieldTagChain.append(zf.b_2.a(field2Type,
+                FieldTagChain.append(zf.b_2.a(field1Type, new FieldTagValue(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw ExceptionFactory.castFailure(value);
+    }
+}

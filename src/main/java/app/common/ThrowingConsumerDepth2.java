@@ -1,0 +1,28 @@
+/*
+ * Handler singleton whose handle always throws the exception ExceptionFactory builds from the
+ * node. Its static block registers a two-level nested FieldTag binding through f1_2.B.
+ */
+package app.common;
+
+import androidx.lifecycle.f1_2;
+
+import app.core3.ExceptionFactory;
+import qd.TypeHandler;
+import zf.TypeBinder;
+
+public final class ThrowingConsumerDepth2 implements TypeHandler {
+
+    public static final ThrowingConsumerDepth2 instance = new ThrowingConsumerDepth2();
+
+    static {
+        Class<FieldTag> first = FieldTag.class;
+        Class<FieldTag> second = FieldTag.class;
+        // Nests FieldTagValue(1) inside bindings wrapped with 2, then 3.
+        f1_2.B(TypeBinder.bind(FieldTag.class, CommonHelpers.wrap(TypeBinder.bind(second, CommonHelpers.wrap(TypeBinder.bind(first, new FieldTagValue(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object node, Object data) {
+        throw ExceptionFactory.create(node);
+    }
+}

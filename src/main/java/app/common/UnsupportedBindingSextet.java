@@ -1,0 +1,38 @@
+package app.common;
+
+import binding.Bindings;
+import exceptions.ExceptionFactory;
+import handler.TypeHandler;
+
+public final class UnsupportedBindingSextet implements TypeHandler {
+    public static final UnsupportedBindingSextet INSTANCE = new UnsupportedBindingSextet();
+
+    static {
+        Class<RouteMarker> marker = RouteMarker.class;
+        Class<RouteMarker> marker1 = RouteMarker.class;
+        Class<RouteMarker> marker2 = RouteMarker.class;
+        Class<RouteMarker> marker3 = RouteMarker.class;
+        Class<RouteMarker> marker4 = RouteMarker.class;
+        Class<RouteMarker> marker5 = RouteMarker.class;
+
+        androidx.lifecycle.f1_2.B(Bindings.bind(RouteMarker.class, TypeBindingFactory.wrap(
+            Bindings.bind(marker5, TypeBindingFactory.wrap(
+                Bindings.bind(marker4, TypeBindingFactory.wrap(
+                    Bindings.bind(marker3, TypeBindingFactory.wrap(
+                        Bindings.bind(marker2, TypeBindingFactory.wrap(
+                            Bindings.bind(marker1, TypeBindingFactory.wrap(
+                                Bindings.bind(marker, new IndexedHandler(1)
+                                ), 2
+                            )), 3
+                        )), 4
+                    )), 5
+                )), 6
+            )), 7
+        )));
+    }
+
+    @Override
+    public final void handle(Object key, Object value) {
+        throw ExceptionFactory.newException(key);
+    }
+}

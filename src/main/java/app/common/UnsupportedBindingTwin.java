@@ -1,0 +1,26 @@
+package app.common;
+
+import binding.Bindings;
+import exceptions.ExceptionFactory;
+import handler.TypeHandler;
+
+public final class UnsupportedBindingTwin implements TypeHandler {
+    public static final UnsupportedBindingTwin INSTANCE = new UnsupportedBindingTwin();
+
+    static {
+        Class<RouteMarker> marker = RouteMarker.class;
+        Class<RouteMarker> marker1 = RouteMarker.class;
+
+        androidx.lifecycle.f1_2.B(Bindings.bind(RouteMarker.class, TypeBindingFactory.wrap(
+            Bindings.bind(marker1, TypeBindingFactory.wrap(
+                Bindings.bind(marker, new IndexedHandler(1)
+                ), 2
+            )), 3
+        )));
+    }
+
+    @Override
+    public final void handle(Object key, Object value) {
+        throw ExceptionFactory.newException(key);
+    }
+}

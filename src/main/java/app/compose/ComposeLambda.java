@@ -1,0 +1,767 @@
+package app.compose;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import actions.ActionLambda;
+
+import app.lambda.FloatAnimator;
+
+import app.navigation.BannerContent;
+
+import callbacks.MenuLambda;
+
+import chips.ChipSpec;
+
+import chipviews.ChipContent;
+
+import collections.ListUtils;
+
+import app.common.ActionRow;
+import app.common.LifecycleContent;
+import common.ProfileFormatter;
+import app.common.ResultUtils;
+import app.common.StringResolver;
+import app.common.TextStyleResolver;
+import common.TypeBindingFactory;
+
+import composables.ComposableLambdas;
+import composables.ListSource;
+
+import contextmenu.ClassificationRow;
+import contextmenu.OptionMode;
+import contextmenu.OptionSource;
+
+import core.Unit;
+
+import deckviews.DeckContent;
+
+import decks.DeckSpec;
+
+import dialogs.DialogLambdas;
+
+import app.lambdas2.DropdownMenusKt;
+
+import entities.EntityId;
+
+import filters.FilterSpec;
+
+import flows.EmptyState;
+import flows.LambdaFunction;
+
+import format.Strings;
+
+import forms.FormField;
+import forms.FormSection;
+import forms.PasswordState;
+import forms.ProfileInfo;
+
+import functions.Callback;
+import functions.ComposeFunction;
+import functions.Producer;
+
+import app.ui.compose2.DrawableContent;
+import graphics.OptionsContent;
+
+import handlers.RoleSelectLambda;
+
+import hints.HintPosition;
+import hints.HintRecord;
+import hints.HintSource;
+
+import icons.ActionIcon;
+
+import items.ItemModel;
+import items.ItemRenderer;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.ui3.UiLambda;
+
+import lang.Checks;
+import lang.FloatHolder;
+
+import layout.Arrangements;
+import layout.CompositionLocals;
+import layout.RowLayouts;
+import layout.SpacerBox;
+
+import lifecycles.LifecycleScreen;
+
+import lists.ListSpec;
+
+import app.loading.ActionBadge;
+import material.ButtonHost;
+import app.loading.ButtonRow;
+import material.ColumnHost;
+import app.loading.DialogHost;
+import material.FormHost;
+import material.RowHost;
+import app.loading.ScaffoldSlots;
+import app.loading.SheetContent;
+import app.loading.SurfaceHost;
+import app.loading.TextBlock;
+
+import menus.ShareHost;
+
+import messages.MessageInfo;
+import messages.MessageItem;
+
+import app.ui2.ContentMode;
+
+import node.NodeInserter;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import offsets.OffsetMapping;
+
+import paging.PagingItems;
+
+import panels.PanelSpec;
+
+import panelviews.PanelContent;
+
+import pills.PillSpec;
+
+import pillviews.PillContent;
+
+import profiles.ProfileActionLambda;
+
+import app.animator.ActionItem;
+
+import resources.Resource;
+
+import roles.Role;
+
+import rowitems.RowItem;
+
+import rows.TextRow;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerScope;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.LocalState;
+import runtime.MutableState;
+import runtime.StateValue;
+
+import screens.ScreenState;
+
+import selection.IndexState;
+import selection.RoleState;
+
+import sharing.ShareLauncher;
+
+import states.StateHolder;
+import states.StateOptions;
+
+import app.resources.StringResources2;
+import app.resources.StringResources3;
+import app.resources.StringResources4;
+import app.resources.StringResources5;
+
+import app.support.ActionContent;
+import app.support.ComposeDigestUtils;
+import app.support.ListContent;
+import support.ListHost;
+import app.support.PainterLoader;
+
+import sync.SyncLock;
+
+import text.AnnotatedText;
+import text.TextRange;
+import text.TextUnitMath;
+
+import textfield.ClassifierState;
+import textfield.ContextMenuLocals;
+import textfield.TextFieldState;
+import textfield.ValueSnapshot;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+import app.ui4.CallbackLambda;
+import app.ui4.LearningUnitComposables;
+
+import vectors.VectorIcon;
+
+/**
+ * Two-argument lambdas shared by several screens; {@code type} selects which body runs.
+ */
+public final class ComposeLambda implements ComposeFunction {
+   public final int type;
+   public final Object first;
+   public final Object second;
+
+   public ComposeLambda(int type, Object first, Object second) {
+      this.type = type;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      int kind = this.type;
+      TextClassification classification = null;
+      EntityId entityId = null;
+      String name = null;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      EmptyMarker empty = ComposerScope.EMPTY;
+      int index = 0;
+      Unit unit = Unit.UNIT;
+      Object secondValue = this.second;
+      Object firstValue = this.first;
+      switch (kind) {
+         case 0:
+            {
+               ContentMode mode = (ContentMode) firstValue;
+               Producer onManage = (Producer) secondValue;
+               Composer composer = (Composer) arg1;
+               int changed = (Integer) arg2;
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                  if (mode == ContentMode.MANAGE) {
+                     composer.startGroup(1527899030);
+                     ButtonHost.iconButton(onManage, null, false, null, null, ButtonDefaults.DEFAULT, composer, 1572864, 62);
+                  } else {
+                     composer.startGroup(1525045480);
+                  }
+                  composer.end(false);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 1:
+            {
+               OptionMode mode = (OptionMode) firstValue;
+               OptionSource source = (OptionSource) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               OptionsContent.render(mode, source, composer, ComposerKt.encodeKey(1));
+               return unit;
+            }
+         case 2:
+            {
+               DrawableContent content = (DrawableContent) firstValue;
+               Drawable drawable = (Drawable) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               content.draw(drawable, composer, ComposerKt.encodeKey(49));
+               return unit;
+            }
+         case 3:
+            {
+               ChipSpec spec = (ChipSpec) firstValue;
+               Producer onClick = (Producer) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               ChipContent.render(spec, onClick, composer, ComposerKt.encodeKey(1));
+               return unit;
+            }
+         case 4:
+            {
+               FilterSpec spec = (FilterSpec) firstValue;
+               Callback callback = (Callback) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               LearningUnitComposables.renderLearningUnit(spec, callback, composer, ComposerKt.encodeKey(9));
+               return unit;
+            }
+         case 5:
+            {
+               Callback callback = (Callback) firstValue;
+               FormField field = (FormField) secondValue;
+               Composer composer = (Composer) arg1;
+               int changed = (Integer) arg2;
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  boolean invalid = composer.changed(callback) | composer.changedInstance(field);
+                  Object remembered = composer.rememberedValue();
+                  if (invalid || remembered == empty) {
+                     remembered = new CallbackLambda(callback, field, 1);
+                     composer.updateRememberedValue(remembered);
+                  }
+                  ButtonHost.iconButton((Producer) remembered, null, false, null, null, DialogLambdas.confirm, composer, 1572864, 62);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 6:
+            {
+               ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) firstValue;
+               StateValue expanded = (MutableState) secondValue;
+               Composer composer = (Composer) arg1;
+               int changed = (Integer) arg2;
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  SurfaceHost.INSTANCE.trailingIcon((Boolean) expanded.getValue(), scope.menuAnchor(modifier, "SecondaryEditable", true), composer, 0, 0);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 7:
+            {
+               TextSpec spec = (TextSpec) firstValue;
+               Callback callback = (Callback) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               ActionRow.render(spec, callback, composer, ComposerKt.encodeKey(9));
+               return unit;
+            }
+         case 8:
+            {
+               FormSection section = (FormSection) firstValue;
+               TextSpec spec = (TextSpec) secondValue;
+               Composer composer = (Composer) arg1;
+               int changed = (Integer) arg2;
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                  List fields;
+                  FormField field;
+                  if (section != null && (fields = section.fields) != null) {
+                     field = (FormField) ListUtils.first(fields);
+                  } else {
+                     field = null;
+                  }
+                  EntityId fieldKey = field != null ? field.key : null;
+                  Callback onClick = spec.onClick;
+                  boolean invalid = composer.changed(fieldKey) | composer.changed(onClick);
+                  Object remembered = composer.rememberedValue();
+                  if (invalid || remembered == empty) {
+                     EntityId key;
+                     LambdaFunction source;
+                     if (field == null || (key = field.key) == null || (source = (LambdaFunction) spec.onClick.invoke(key)) == null) {
+                        source = EmptyState.INSTANCE;
+                     }
+                     remembered = source;
+                     composer.updateRememberedValue(remembered);
+                  }
+                  MessageInfo info = (MessageInfo) ResultUtils.getDataOrNull((StateHolder) ComposerKt.collectAsState((LambdaFunction) remembered, new StateOptions<>(null, null, null, null, 15), null, composer,
+                        0, 2).getValue());
+                  List items;
+                  MessageItem item;
+                  if (info != null && (items = info.items) != null) {
+                     item = (MessageItem) ListUtils.first(items);
+                  } else {
+                     item = null;
+                  }
+                  if (field != null) {
+                     entityId = field.key;
+                  }
+                  if (item != null && entityId != null) {
+                     composer.startGroup(-305231394);
+                     TextRow.render(TextStyleResolver.resolve(item.content, entityId).text, item.description, SizeKt.size(modifier, 40), composer, 384, 2040);
+                     composer.end(false);
+                  } else {
+                     composer.startGroup(-304941544);
+                     SpacerBox.render(SizeKt.size(modifier, 40), composer);
+                     composer.end(false);
+                  }
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 9:
+            {
+               DeckSpec spec = (DeckSpec) firstValue;
+               Producer onClick = (Producer) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               DeckContent.render(spec, onClick, composer, ComposerKt.encodeKey(1));
+               return unit;
+            }
+         case 10:
+            {
+               TextFieldState state = (TextFieldState) firstValue;
+               ScreenState screen = (ScreenState) secondValue;
+               ShareHost menu = (ShareHost) arg1;
+               Context context = (Context) arg2;
+               boolean editable = (Boolean) state.editable.getValue();
+               AnnotatedText text = state.currentText();
+               String textValue;
+               if (text != null) {
+                  textValue = text.text;
+               } else {
+                  textValue = null;
+               }
+               TextRange selection = state.selection;
+               TextRange range;
+               if (selection != null) {
+                  long packed = selection.packed;
+                  OffsetMapping mapping = state.offsetMapping;
+                  long mapped = TextUnitMath.pack(mapping.transform((int) (packed >> 32)), mapping.transform((int) (packed & 0xffffffffL)));
+                  range = new TextRange(mapped);
+               } else {
+                  range = null;
+               }
+               ClassifierState classifier = state.classifier;
+               MenuLambda defaultItems = new MenuLambda(state, screen, context, 10);
+               LocalKey contextMenuLocal = ContextMenuLocals.LOCAL;
+               if (Build.VERSION.SDK_INT >= 28 && textValue != null && range != null && classifier != null && classifier instanceof ClassifierState) {
+                  long rangeValue = range.packed;
+                  Object host = classifier.host;
+                  SyncLock lock = classifier.lock;
+                  // Reuse the last classification only when it was made for the same text and range.
+                  if (lock.tryLock()) {
+                     ValueSnapshot value = (ValueSnapshot) classifier.lastResult.getValue();
+                     classification = value != null && TextRange.equal(rangeValue, value.range) && Checks.equal(textValue, value.text) ? value.classification
+                           : null;
+                     lock.unlock(null);
+                  }
+                  if (classification == null) {
+                     defaultItems.invoke(menu);
+                  } else {
+                     if (!classification.getActions().isEmpty()) {
+                        ClassificationRow row = new ClassificationRow(host, classification, 0);
+                        menu.items.add(row);
+                     } else if ((classification.getIcon() != null
+                           || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
+                           != null || classification.getOnClickListener() != null)) {
+                        ClassificationRow row = new ClassificationRow(host, classification, -1);
+                        menu.items.add(row);
+                     }
+                     defaultItems.invoke(menu);
+                     List<RemoteAction> actions = classification.getActions();
+                     int size = actions.size();
+                     for (; index < size; index++) {
+                        ActionItem.cast(actions.get(index));
+                        if (index > 0) {
+                           ClassificationRow row = new ClassificationRow(host, classification, index);
+                           menu.items.add(row);
+                        }
+                     }
+                  }
+                  ShareLauncher.launch(menu, context, editable, textValue, range.packed);
+               } else {
+                  defaultItems.invoke(menu);
+                  if (textValue != null && range != null) {
+                     ShareLauncher.launch(menu, context, editable, textValue, range.packed);
+                  }
+               }
+               return unit;
+            }
+         case 11:
+            {
+               ProfileInfo profile = (ProfileInfo) firstValue;
+               Resource resource = (Resource) secondValue;
+               Composer composer = (Composer) arg1;
+               int changed = (Integer) arg2;
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                  if (profile != null) {
+                     name = ProfileFormatter.displayName(profile);
+                  }
+                  TextBlock.text((name == null ? "" : name) + " (" + StringResolver.resolve(resource, composer, 0) + ")", null, 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, composer, 0, 0, 262142);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 12:
+            {
+               PagingItems firstItems = (PagingItems) firstValue;
+               PagingItems secondItems = (PagingItems) secondValue;
+               Composer composer = (Composer) arg1;
+               int changed = (Integer) arg2;
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                  String label = StringResolver.resolve((Resource) StringResources4.totalLabel.getValue(), composer, 0);
+                  int firstCount = firstItems.itemCount();
+                  TextBlock.text(label + " (" + (secondItems.itemCount() + firstCount) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262142);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 13:
+            {
+               ItemRenderer renderer = (ItemRenderer) firstValue;
+               ItemModel model = (ItemModel) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               renderer.render(model, composer, ComposerKt.encodeKey(1));
+               return unit;
+            }
+         case 14:
+            {
+               LifecycleScreen screen = (LifecycleScreen) firstValue;
+               LifecycleOwner owner = (LifecycleOwner) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               LifecycleContent.render(screen, owner, composer, ComposerKt.encodeKey(1));
+               return unit;
+            }
+         case 15:
+            {
+               Callback callback = (Callback) firstValue;
+               ProfileInfo profile = (ProfileInfo) secondValue;
+               Composer composer = (Composer) arg1;
+               int changed = (Integer) arg2;
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                  VectorIcon icon = ActionIcon.icon();
+                  String label = StringResolver.resolve(StringResources5.label(), composer, 0);
+                  boolean invalid = composer.changed(callback) | composer.changedInstance(profile);
+                  Object remembered = composer.rememberedValue();
+                  if (invalid || remembered == empty) {
+                     remembered = new ActionLambda(callback, profile, 4);
+                     composer.updateRememberedValue(remembered);
+                  }
+                  ButtonRow.render(icon, label, ClickableKt.clickable(modifier, false, null, (Producer) remembered, 15), 0L, composer, 0, 8);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 16:
+            {
+               FloatHolder holder = (FloatHolder) firstValue;
+               FloatAnimator animator = (FloatAnimator) secondValue;
+               float value = (Float) arg1;
+               ((Float) arg2).floatValue();
+               float current = holder.value;
+               holder.value = animator.transform(value - current) + current;
+               return unit;
+            }
+         case 17:
+            {
+               ProfileInfo profile = (ProfileInfo) firstValue;
+               ComposeFunction content = (ComposeFunction) secondValue;
+               Composer composer = (Composer) arg1;
+               int changed = (Integer) arg2;
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                  // Emits a row node holding two clickable icons.
+                  CompositionLocals rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0);
+                  long keyHash = composer.compoundKeyHash;
+                  int hash = (int) (keyHash >>> 32 ^ keyHash);
+                  LocalState locals = composer.currentLocalMap();
+                  Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                  NodeSetter factory = NodeSetters.factory;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComposerKt.updateNode(rowPolicy, composer, NodeSetters.measurePolicy);
+                  ComposerKt.updateNode(locals, composer, NodeSetters.locals);
+                  NodeInserter setKeyHash = NodeSetters.keyHash;
+                  if (composer.inserting || !Checks.equal(composer.rememberedValue(), hash)) {
+                     TypeBindingFactory.applyKeyHash(hash, composer, hash, setKeyHash);
+                  }
+                  ComposerKt.updateNode(materialized, composer, NodeSetters.modifier);
+                  float iconSize = 24;
+                  Modifier firstSize = SizeKt.size(modifier, iconSize);
+                  boolean firstInvalid = composer.changedInstance(profile) | composer.changed(content);
+                  Object firstRemembered = composer.rememberedValue();
+                  if (firstInvalid || firstRemembered == empty) {
+                     firstRemembered = new ProfileActionLambda(profile, content, 0);
+                     composer.updateRememberedValue(firstRemembered);
+                  }
+                  Modifier firstClickable = ClickableKt.clickable(firstSize, false, null, (Producer) firstRemembered, 15);
+                  ButtonRow.render(ListHost.icon(), StringResolver.resolve((Resource) StringResources2.primaryActionLabel.getValue(), composer, 0), firstClickable, 0L, composer, 0, 8);
+                  SpacerBox.render(SizeKt.width(modifier, 16), composer);
+                  Modifier secondSize = SizeKt.size(modifier, iconSize);
+                  boolean secondInvalid = composer.changedInstance(profile) | composer.changed(content);
+                  Object secondRemembered = composer.rememberedValue();
+                  if (secondInvalid || secondRemembered == empty) {
+                     secondRemembered = new ProfileActionLambda(profile, content, 1);
+                     composer.updateRememberedValue(secondRemembered);
+                  }
+                  Modifier secondClickable = ClickableKt.clickable(secondSize, false, null, (Producer) secondRemembered, 15);
+                  ButtonRow.render(PainterLoader.icon(), StringResolver.resolve((Resource) StringResources3.secondaryActionLabel.getValue(), composer, 0), secondClickable, 0L, composer, 0, 8);
+                  composer.end(true);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 18:
+            {
+               List list = (List) firstValue;
+               Collection collection = (Collection) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               ListContent.render(list, collection, composer, ComposerKt.encodeKey(1));
+               return unit;
+            }
+         case 19:
+            {
+               ListSpec spec = (ListSpec) firstValue;
+               ListSource source = (ListSource) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               ComposeDigestUtils.render(spec, source, composer, ComposerKt.encodeKey(1));
+               return unit;
+            }
+         case 20:
+            {
+               String value = (String) firstValue;
+               PasswordState password = (PasswordState) secondValue;
+               Composer composer = (Composer) arg1;
+               int changed = (Integer) arg2;
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                  composer.startGroup(1164024763);
+                  StringBuilder builder = new StringBuilder();
+                  if (password != null) {
+                     composer.startGroup(631319888);
+                     DropdownMenusKt.appendResource(builder, (Resource) StringResources4.label.getValue(), composer, 0);
+                     builder.append(": ");
+                     builder.append(value);
+                     composer.end(false);
+                  } else {
+                     composer.startGroup(631516025);
+                     DropdownMenusKt.appendResource(builder, (Resource) StringResources4.missingLabel.getValue(), composer, 0);
+                     composer.end(false);
+                  }
+                  String summary = builder.toString();
+                  composer.end(false);
+                  TextBlock.text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                  TextBlock.text(Strings.concat(StringResolver.resolve((Resource) StringResources4.label.getValue(), composer, 0), ": ", value), null, 0L, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 21:
+            {
+               Producer onClick = (Producer) secondValue;
+               PasswordState password = (PasswordState) firstValue;
+               Composer composer = (Composer) arg1;
+               int changed = (Integer) arg2;
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                  ButtonHost.button(onClick, TestTagKt.testTag(modifier, "password_change_btn"), false, null, null,
+                        null, null, ComposableLambdas.create(-1685680727, new UiLambda(6, password), composer), composer, 805306416, 508);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 22:
+            {
+               PillSpec spec = (PillSpec) firstValue;
+               Callback callback = (Callback) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               PillContent.render(spec, callback, composer, ComposerKt.encodeKey(9));
+               return unit;
+            }
+         case 23:
+            {
+               PanelSpec spec = (PanelSpec) firstValue;
+               Callback callback = (Callback) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               PanelContent.render(spec, callback, composer, ComposerKt.encodeKey(9));
+               return unit;
+            }
+         case 24:
+            {
+               RowHost host = (RowHost) firstValue;
+               RowItem item = (RowItem) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               host.render(item, composer, ComposerKt.encodeKey(1));
+               return unit;
+            }
+         case 25:
+            {
+               ColumnHost host = (ColumnHost) firstValue;
+               SheetContent content = (SheetContent) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               host.render(content, composer, ComposerKt.encodeKey(1));
+               return unit;
+            }
+         case 26:
+            {
+               FormHost host = (FormHost) firstValue;
+               ScaffoldSlots slots = (ScaffoldSlots) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               host.render(slots, composer, ComposerKt.encodeKey(1));
+               return unit;
+            }
+         case 27:
+            {
+               IndexState indexState = (RoleState) firstValue;
+               ScreenState screen = (ScreenState) secondValue;
+               Composer composer = (Composer) arg1;
+               int changed = (Integer) arg2;
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                  for (Role role : (Iterable<Role>) Role.ENTRIES) {
+                     boolean selected = indexState.index() == role.ordinal();
+                     boolean invalid = composer.changedInstance(screen) | composer.changed(indexState) | composer.changedInt(role.ordinal());
+                     Object remembered = composer.rememberedValue();
+                     if (invalid || remembered == empty) {
+                        remembered = new RoleSelectLambda(screen, indexState, role, 7);
+                        composer.updateRememberedValue(remembered);
+                     }
+                     DialogHost.item(selected, (Producer) remembered, null, false, ComposableLambdas.create(251217424, new ActionBadge(1, role), composer), 0L, 0L, composer,
+                           24576);
+                  }
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 28:
+            {
+               BannerContent banner = (BannerContent) firstValue;
+               Callback callback = (Callback) secondValue;
+               Composer composer = (Composer) arg1;
+               ((Integer) arg2).intValue();
+               ActionContent.render(banner, callback, composer, ComposerKt.encodeKey(9));
+               return unit;
+            }
+         default:
+            {
+               HintPosition position = (HintPosition) firstValue;
+               HintSource hint = (HintSource) secondValue;
+               HintRecord prependHint = (HintRecord) arg1;
+               HintRecord appendHint = (HintRecord) arg2;
+               Checks.checkParameter("prependHint", prependHint);
+               Checks.checkParameter("appendHint", appendHint);
+               if (position == HintPosition.PREPEND) {
+                  prependHint.hint = hint;
+                  if (hint != null) {
+                     prependHint.updates.send(hint);
+                  }
+               } else {
+                  appendHint.hint = hint;
+                  if (hint != null) {
+                     appendHint.updates.send(hint);
+                  }
+               }
+               return unit;
+            }
+      }
+   }
+
+   // The third argument is not used.
+   public ComposeLambda(Object first, Object second, int flags, int type) {
+      this.type = type;
+      this.first = first;
+      this.second = second;
+   }
+
+   public ComposeLambda(Producer onClick, PasswordState password) {
+      this.type = 21;
+      this.second = onClick;
+      this.first = password;
+   }
+}

@@ -1,0 +1,39 @@
+package app.compose;
+
+import arguments.ActionArgument;
+
+import core.Unit;
+
+import functions.Callback;
+import functions.Producer;
+
+/**
+ * Passes a fixed argument to a callback; every kind behaves the same.
+ */
+public final class InvokeAction implements Producer {
+   public final int kind;
+   public final Callback invoker;
+   public final ActionArgument argument;
+
+   public InvokeAction(Callback invoker, ActionArgument argument, int kind) {
+      this.kind = kind;
+      this.invoker = invoker;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            {
+               this.invoker.invoke(this.argument);
+               return Unit.UNIT;
+            }
+         default:
+            {
+               this.invoker.invoke(this.argument);
+               return Unit.UNIT;
+            }
+      }
+   }
+}

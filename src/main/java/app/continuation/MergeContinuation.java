@@ -1,0 +1,31 @@
+package app.continuation;
+
+import entity.OpdsPublicationEntity;
+import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MergeContinuation extends ContinuationImpl {
+
+    public List items;
+
+    public OpdsPublicationEntity second;
+    public OpdsPublicationEntity first;
+
+    public final RespectOpdsRepository repository;
+    public int label;
+    public Object result;
+
+    public MergeContinuation(RespectOpdsRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+
+        return repository.storePublication(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WatchContinuation extends ContinuationImpl {
+
+    public final ContinuationRunner runner;
+    public int label;
+    public Object result;
+
+    public WatchContinuation(ContinuationRunner runner, ContinuationImpl completion) {
+        super(completion);
+        this.runner = runner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+
+        return runner.watch(null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.coroutine3;
+
+import fj.SchoolRequest;
+
+import kj.SignalSource;
+
+import lo.StateHolder;
+
+public final class SuspendContinuationWithState extends nh.c_2 {
+    public wh.c_2 mutableStateFlow;
+    public Object result;
+    public String resultFlow;
+    public int resultState;
+    public SignalSource schoolName;
+    public nh.i stateFlow;
+    public SchoolRequest stateFlow2;
+    public StateHolder stateFlowJob;
+
+    public final BaseViewModel owner;
+
+    public SuspendContinuationWithState(BaseViewModel viewModel, nh.c_2 continuation) {
+        super(continuation);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.executeRequest(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.credential.passkey;
+
+import intrinsics.ClassRefs;
+
+public final class CreateNoneResult extends PasskeyCreateOutcome {
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof PasskeyCancelledResult);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ClassRefs.of(CreateNoneResult.class).hashCode();
+    }
+}

@@ -1,0 +1,4 @@
+package app.credential.passkey;
+
+public abstract class PasskeyCreateOutcome {
+}

@@ -1,0 +1,24 @@
+package app.credential.passkey;
+
+import continuations.Continuation;
+
+import channels.ChannelSender;
+
+public final class RequestContinuation extends Continuation {
+    public ChannelSender channel;
+    public Object result;
+    public int label;
+    public final PersonQrBadgeEntity owner;
+
+    public RequestContinuation(PersonQrBadgeEntity owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

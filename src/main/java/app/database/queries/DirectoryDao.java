@@ -1,0 +1,15 @@
+package app.database.queries;
+
+import app.dao.EntityInsertAdapter;
+
+import z7.v_2;
+
+public final class DirectoryDao {
+    public final v_2 db;
+    public final EntityInsertAdapter lazy;
+
+    public DirectoryDao(v_2 db) {
+        this.db = db;
+        this.lazy = new EntityInsertAdapter(6, this);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Runs later to hand a stored g_2 value to g on the object returned by the target's e(). Both
+ * branches of the mode switch do exactly the same thing, so the mode value does not change the
+ * behavior.
+ */
+package app.dispatch;
+
+import l6.g_2;
+
+import app.dispatch.e_2;
+
+public final class ResultDeliveryRunnable implements Runnable {
+    public final int mode;
+    public final g_2 value;
+    public final e_2 target;
+
+    public ResultDeliveryRunnable(e_2 target, g_2 value, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                g_2 firstValue = this.value;
+                this.target.e().g(firstValue);
+                break;
+            default:
+                g_2 otherValue = this.value;
+                this.target.e().g(otherValue);
+                break;
+        }
+    }
+}

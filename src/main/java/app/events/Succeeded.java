@@ -1,0 +1,5 @@
+package app.events;
+
+public final class Succeeded extends AuthResult {
+	public static final Succeeded INSTANCE = new Succeeded();
+}

@@ -1,0 +1,536 @@
+/*
+ * Combines many small deferred actions into one Producer. The kind chosen at construction selects
+ * a branch of invoke, which casts first and second to the types that branch expects and returns
+ * either a value or VoidResult.INSTANCE. The branches build lazy item providers, forward
+ * callbacks, format loader log messages, dispose holders, walk a hashed set, handle HTTP/2 stream
+ * and settings events, check camera stream use cases, run dialog actions, parse text, sync text
+ * input, resolve and open links, and navigate to templates. Kind 11 schedules a kind 12 instance,
+ * so those two cooperate across the connection's queue.
+ */
+package app.lazy.layout;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.lifecycle.f1_2;
+
+import app.functions.ReferrerCallbackData;
+import datalayer.state.StateHolder;
+import app.options.OptionSelection;
+
+import camera.CameraDetails;
+
+import cameracompat.CharacteristicsWrapper;
+
+import camerastreams.StreamSpec;
+
+import collections.NoItems;
+
+import content.ContentOwner;
+import content.ContentSource;
+
+import dialogs.ConfirmDialogState;
+import dialogs.DialogEvent;
+import dialogs.EntryDialogState;
+
+import disposal.RefHolder;
+
+import functions.Callback;
+import functions.Producer;
+
+import h2.H2Connection;
+import h2.H2ErrorCode;
+import h2.H2Settings;
+import h2.H2Stream;
+
+import h2tasks.ReaderTask;
+
+import holders.ResultHolder;
+
+import intervals.IntervalList;
+
+import intrinsics.CountRef;
+import intrinsics.ObjectChecks;
+import intrinsics.ValueRef;
+
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.Counter;
+
+import lazycore.KeyIndexLookup;
+import lazycore.RangeState;
+
+import lazystaggered.StaggeredItemProvider;
+import lazystaggered.StaggeredScope;
+import lazystaggered.StaggeredState;
+
+import links.QrBadgeEntity;
+import links.StyleBuilder;
+
+import loading.LoadParams;
+
+import navigation.ScreenRouter;
+
+import numberparse.FieldParser;
+
+import offsets.OffsetRange;
+
+import paging.OffsetLimitLoader;
+
+import parsing.StringParser;
+
+import platform.UriOpener;
+
+import platformlog.PlatformLogger;
+
+import ranges.IndexRange;
+
+import results.VoidResult;
+
+import routes.RouteRequest;
+import routes.TemplateRoute;
+
+import runtime.ChangeRecorder;
+import runtime.Disposer;
+import runtime.MutableValue;
+import runtime.ReadState;
+
+import scatter.HashedSet;
+
+import snapshots.SnapshotList;
+
+import tasks.TaskScheduler;
+
+import templatedata.Template;
+
+import templates.TemplateViewModel;
+
+import textcore.AnnotatedRange;
+import textcore.LinkStyles;
+import textcore.LinkTarget;
+import textcore.TextRanges;
+import textcore.UrlLink;
+
+import textinput.InputValue;
+
+import app.coroutine3.BaseViewModel;
+
+public final class DispatchLambda implements Producer {
+    /**
+     * Selects the branch in invoke; any value not matched by a case falls through to the
+     * template-navigation default.
+     */
+    public final int kind;
+    /**
+     * The meaning and type of first and second depend entirely on kind; a mismatch causes a
+     * ClassCastException in invoke.
+     */
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        // These locals are shared across branches: kind 11 uses streams and result to carry a
+        // stream snapshot out of the locked section, and several branches use index as a loop
+        // counter or flag.
+        H2Stream[] streams = null;
+        Object result = null;
+        int index = 0;
+        switch (kind) {
+            // Reads the current scope from state and builds a key-index map over the list's
+            // current visible range, so each provider reflects the range at the time it is
+            // created.
+            case 0:
+                {
+                    ReadState scopeState = (ReadState) first;
+                    ListState listState = (ListState) second;
+                    LazyScope value = (LazyScope) scopeState.getValue();
+                    IntervalList keyIndexMap = new IntervalList((IndexRange) listState.position.rangeState.getValue(), value);
+                    return new ItemProvider(listState, value, keyIndexMap);
+                }
+            case 1:
+                {
+                    ((Callback) first).invoke((OptionSelection) second);
+                    // Callback-forwarding branches, such as this one and kinds 17 and 23, invoke
+                    // the callback with second and return VoidResult.INSTANCE.
+                    return VoidResult.INSTANCE;
+                }
+            case 2:
+                {
+                    ContentSource source = (ContentSource) first;
+                    ContentOwner owner = (ContentOwner) second;
+                    // Builds a lookup that starts with an empty item collection.
+                    return new KeyIndexLookup(source, NoItems.INSTANCE, owner);
+                }
+            case 3:
+                {
+                    // Kinds 3 to 6 only build log message strings prefixed with the loader's tag;
+                    // they change no state.
+                    OffsetLimitLoader loader = (OffsetLimitLoader) first;
+                    LoadParams params = (LoadParams) second;
+                    return loader.getTag() + " load key=" + params.getKey();
+                }
+            case 4:
+                {
+                    OffsetLimitLoader loader = (OffsetLimitLoader) first;
+                    OffsetRange range = (OffsetRange) second;
+                    return loader.getTag() + ": offsetlimit loading from " + range;
+                }
+            case 5:
+                {
+                    OffsetLimitLoader loader = (OffsetLimitLoader) first;
+                    StateHolder state = (StateHolder) second;
+                    return loader.getTag() + " Invalid state: " + state;
+                }
+            case 6:
+                {
+                    OffsetLimitLoader loader = (OffsetLimitLoader) first;
+                    List list = (List) second;
+                    // Reports the size of the loaded list alongside the loader's current total
+                    // size.
+                    return loader.getTag() + " offsetlimit loaded " + list.size() + " items totalsize=" + loader.totalSize;
+                }
+            case 7:
+                {
+                    ReadState scopeState = (ReadState) first;
+                    StaggeredState staggeredState = (StaggeredState) second;
+                    StaggeredScope value = (StaggeredScope) scopeState.getValue();
+                    IntervalList keyIndexMap = new IntervalList((IndexRange) ((RangeState) staggeredState.position.rangeState).getValue(), value);
+                    return new StaggeredItemProvider(staggeredState, value, keyIndexMap);
+                }
+            case 8:
+                {
+                    RefHolder holder = (RefHolder) first;
+                    Disposer disposer = (Disposer) second;
+                    // The disposer runs only when the holder's counter reads exactly zero;
+                    // otherwise nothing happens.
+                    if (((Counter) holder.counter).get() == 0) {
+                        disposer.dispose();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 9:
+                {
+                    HashedSet set = (HashedSet) first;
+                    ChangeRecorder recorder = (ChangeRecorder) second;
+                    Object[] elements = set.elements;
+                    long[] metadata = set.metadata;
+                    // Metadata is read in 64-bit groups, and lastGroup is the index of the final
+                    // group to visit; an empty metadata array skips the loop.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // Groups whose masked word equals the all-high-bits pattern are
+                            // skipped without looking at their slots.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // This gives 8 for every group before the last and 7 for the last.
+                                // With three metadata words, lastGroup is 1, so group 0 checks 8
+                                // slots and group 1 checks 7 and then stops.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A low byte below 128 marks the slot as occupied, so the
+                                    // element at group * 8 + slot is recorded; shifting by 8 then
+                                    // moves to the next slot's byte.
+                                    if ((0xffL & word) < 128L) {
+                                        recorder.record(elements[(group << 3) + slot]);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 10:
+                {
+                    H2Connection connection = (H2Connection) first;
+                    H2Stream stream = (H2Stream) second;
+                    try {
+                        // lets the checked IOException be caught below
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        // The listener is told about the new stream on the calling thread.
+                        connection.listener.onStream(stream);
+                    } catch (IOException e) {
+                        // If the listener fails, the failure is logged and the stream is closed
+                        // with PROTOCOL_ERROR; any error while closing is dropped.
+                        PlatformLogger.INSTANCE.log(4, "Http2Connection.Listener failure for " + connection.name, e);
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            stream.close(H2ErrorCode.PROTOCOL_ERROR, e);
+                        } catch (IOException ignored) {}
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 11:
+                {
+                    ReaderTask task = (ReaderTask) first;
+                    H2Settings settings = (H2Settings) second;
+                    ValueRef settingsRef = new ValueRef();
+                    H2Connection connection = (H2Connection) task.connection;
+                    long delta;
+                    // The writer lock is taken before the connection lock, so other code that
+                    // holds both must take them in the same order.
+                    synchronized (connection.writer) {
+                        synchronized (connection) {
+                            H2Settings previous = connection.peerSettings;
+                            H2Settings merged = new H2Settings();
+                            // Merging previous and then incoming settings means incoming values
+                            // override, while entries the peer did not send keep their earlier
+                            // values.
+                            merged.merge(previous);
+                            merged.merge(settings);
+                            settingsRef.value = merged;
+                            // The change in initial window size is applied to every open stream
+                            // later. For example, a rise from 65535 to 100000 adds 34465 to each
+                            // stream's send window.
+                            delta = (long) merged.initialWindowSize() - previous.initialWindowSize();
+                            if (delta != 0L && !connection.streams.isEmpty()) {
+                                // Streams are copied to an array while the lock is held, so they
+                                // can be updated after the lock is released.
+                                streams = (H2Stream[]) connection.streams.values().toArray(new H2Stream[0]);
+                                result = streams;
+                            }
+                            H2Settings updated = (H2Settings) settingsRef.value;
+                            ObjectChecks.requireNotNull("<set-?>", updated);
+                            connection.peerSettings = updated;
+                            // The listener is notified on the connection's listener queue through
+                            // a kind 12 instance that shares the same settingsRef.
+                            TaskScheduler.schedule(connection.listenerQueue, connection.name + " onSettings", 0L, new DispatchLambda(12, connection, settingsRef), 6);
+                        }
+                        try {
+                            // The merged settings are written while the writer lock is still held,
+                            // and a write failure closes the connection with PROTOCOL_ERROR for
+                            // both codes.
+                            connection.writer.writeSettings((H2Settings) settingsRef.value);
+                        } catch (IOException e) {
+                            H2ErrorCode errorCode = H2ErrorCode.PROTOCOL_ERROR;
+                            connection.close(errorCode, errorCode, e);
+                        }
+                    }
+                    // result is non-null only when the window changed and streams existed at the
+                    // time of the snapshot.
+                    if (result != null) {
+                        int length = streams.length;
+                        for (; index < length; index++) {
+                            H2Stream stream = streams[index];
+                            synchronized (stream) {
+                                stream.sendWindow += delta;
+                                // Waiters are woken only when the window grows, since a shrink
+                                // cannot unblock a writer.
+                                if (delta > 0L) {
+                                    stream.notifyAll();
+                                }
+                            }
+                        }
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 12:
+                {
+                    H2Connection connection = (H2Connection) first;
+                    ValueRef settingsRef = (ValueRef) second;
+                    // Runs on the listener queue and passes the merged settings that kind 11
+                    // stored.
+                    connection.listener.onSettings(connection, (H2Settings) settingsRef.value);
+                    return VoidResult.INSTANCE;
+                }
+            case 13:
+                {
+                    Callback callback = (Callback) first;
+                    ResultHolder holder = (ResultHolder) second;
+                    // A null callback is allowed and causes no action.
+                    if (callback != null) {
+                        callback.invoke(holder.result.value);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 14:
+                {
+                    CameraDetails details = (CameraDetails) first;
+                    List list = (List) second;
+                    CharacteristicsWrapper characteristics = details.characteristics;
+                    ObjectChecks.requireNotNull("characteristicsCompat", characteristics);
+                    // Below API 33, or when the device reports no use cases, the result stays
+                    // false.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        long[] useCases = (long[]) characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES);
+                        if (useCases != null && useCases.length != 0) {
+                            HashSet set = new HashSet<>();
+                            for (long useCase : useCases) {
+                                set.add(useCase);
+                            }
+                            Iterator iterator = list.iterator();
+                            // Every stream's use case must be among the device's reported set.
+                            // index becomes 1 only when the iterator runs out without a miss, so
+                            // an empty list gives true.
+                            do {
+                                if (!iterator.hasNext()) {
+                                    index = 1;
+                                    break;
+                                }
+                            } while (set.contains(((StreamSpec) iterator.next()).config.useCase));
+                        }
+                    }
+                    return index != 0;
+                }
+            case 15:
+                {
+                    ConfirmDialogState state = (ConfirmDialogState) first;
+                    MutableValue visible = (MutableValue) second;
+                    // The confirm action runs first, and then the dialog's visibility state is set
+                    // to false.
+                    state.onConfirm.invoke();
+                    visible.setValue(Boolean.FALSE);
+                    return VoidResult.INSTANCE;
+                }
+            case 16:
+                {
+                    EntryDialogState state = (EntryDialogState) first;
+                    MutableValue visible = (MutableValue) second;
+                    // The delete action is called with an empty string before the dialog is
+                    // hidden.
+                    state.actions.onDelete.invoke("");
+                    visible.setValue(Boolean.FALSE);
+                    return VoidResult.INSTANCE;
+                }
+            case 17:
+                {
+                    ((Callback) first).invoke((DialogEvent) second);
+                    return VoidResult.INSTANCE;
+                }
+            case 18:
+                {
+                    StringParser parser = (StringParser) first;
+                    String text = (String) second;
+                    try {
+                        // Any throwable from parsing is swallowed, and null is returned instead.
+                        result = parser.parse(text);
+                    } catch (Throwable ignored) {}
+                    return result;
+                }
+            case 19:
+                {
+                    InputValue value = (InputValue) first;
+                    MutableValue state = (MutableValue) second;
+                    // The state is written only when the selection or composition differs, so a
+                    // value that matches in both is not stored.
+                    if (!TextRanges.same(value.selection, ((InputValue) state.getValue()).selection) || !ObjectChecks.areEqual(value.composition, ((InputValue) state.getValue()).composition)) {
+                        state.setValue(value);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 20:
+                {
+                    QrBadgeEntity entity = (QrBadgeEntity) first;
+                    LinkStyles fallback = (LinkStyles) second;
+                    if (entity != null) {
+                        SnapshotList modifiers = entity.modifiers;
+                        LinkStyles styles;
+                        // With no modifiers the entity's own styles are used; otherwise each
+                        // modifier callback edits a StyleBuilder seeded with them, in list order.
+                        if (modifiers.isEmpty()) {
+                            styles = entity.styles;
+                        } else {
+                            StyleBuilder builder = new StyleBuilder(entity.styles);
+                            int size = modifiers.size();
+                            for (; index < size; index++) {
+                                ((Callback) modifiers.get(index)).invoke(builder);
+                            }
+                            styles = builder.styles;
+                        }
+                        // The computed styles are cached back on the entity. fallback is returned
+                        // when the entity is null or its styles end up null.
+                        entity.styles = styles;
+                        if (styles != null) {
+                            fallback = styles;
+                        }
+                    }
+                    return fallback;
+                }
+            case 21:
+                {
+                    AnnotatedRange range = (AnnotatedRange) first;
+                    UriOpener opener = (UriOpener) second;
+                    LinkTarget target = (LinkTarget) range.item;
+                    // Only UrlLink targets are opened, with a VIEW intent; other targets do
+                    // nothing.
+                    if (target instanceof UrlLink) {
+                        try {
+                            String url = ((UrlLink) target).url;
+                            try {
+                                opener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                            } catch (ActivityNotFoundException e) {
+                                // A missing handler activity becomes an IllegalArgumentException,
+                                // which the outer catch then swallows, so a URL that cannot be
+                                // opened is silently ignored.
+                                throw new IllegalArgumentException(f1_2.q('.', "Can't open ", url), e);
+                            }
+                        } catch (IllegalArgumentException ignored) {}
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 22:
+                {
+                    CountRef count = (CountRef) first;
+                    FieldParser parser = (FieldParser) second;
+                    return "Only found " + count.value + " digits in a row, but need to parse " + parser.describe();
+                }
+            case 23:
+                {
+                    ((Callback) first).invoke((ReferrerCallbackData) second);
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    // Requires a non-null template. An id of exactly "0" navigates to a template
+                    // route with a null id, and any other id is passed through unchanged.
+                    BaseViewModel viewModel = (TemplateViewModel) first;
+                    Template template = (Template) second;
+                    ScreenRouter router = viewModel.router;
+                    ObjectChecks.requireNotNull("template", template);
+                    String id = template.id;
+                    if (ObjectChecks.areEqual(id, "0")) {
+                        router.navigate(new RouteRequest(new TemplateRoute(null), false, null, null, 62));
+                    } else {
+                        router.navigate(new RouteRequest(new TemplateRoute(id), false, null, null, 62));
+                    }
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Builds the link-opening case, kind 21, from the range and the opener.
+     */
+    public DispatchLambda(QrBadgeEntity entity, AnnotatedRange range, UriOpener opener) {
+        kind = 21;
+        first = range;
+        second = opener;
+    }
+}

@@ -1,0 +1,12 @@
+package app.loading;
+
+import android.view.View;
+
+public final class ViewHolder {
+
+    public final View view;
+
+    public ViewHolder(final View view) {
+        this.view = view;
+    }
+}

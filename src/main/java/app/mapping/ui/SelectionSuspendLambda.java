@@ -1,0 +1,61 @@
+package app.mapping.ui;
+
+import actions.ItemAction;
+
+import base.Unit;
+
+import common.ResultUtils;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.ComposeFunction;
+
+import lazylist.ItemInfo;
+
+import lists.ItemList;
+
+import suspension.CoroutineState;
+
+public final class SelectionSuspendLambda extends SuspendLambda implements app.ui3.ScreenContent {
+    public ItemInfo startItem;
+    public ItemInfo endItem;
+    public final ItemList items;
+    public final ComposeFunction onSwap;
+    public final ItemAction feedback;
+
+    public SelectionSuspendLambda(ItemList itemList, ComposeFunction composeFunction, ItemAction itemAction, Continuation continuation) {
+        this.items = itemList;
+        this.onSwap = composeFunction;
+        this.feedback = itemAction;
+        super(4, continuation);
+    }
+
+    @Override // app.ui3.ScreenContent
+    public final Object apply(Object screen, Object start, Object end, Object cont) {
+        Continuation continuation = (Continuation) cont;
+        SelectionSuspendLambda lambda = new SelectionSuspendLambda(this.items, this.onSwap, this.feedback, continuation);
+        lambda.startItem = (ItemInfo) start;
+        lambda.endItem = (ItemInfo) end;
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ItemInfo start = this.startItem;
+        ItemInfo end = this.endItem;
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        int startIndex = start.index - 4;
+        int endIndex = end.index - 4;
+        // Swaps only when both positions fall inside the item list.
+        if (startIndex >= 0 && endIndex >= 0 && startIndex < items.getItems().size() && endIndex < items.getItems().size()) {
+            onSwap.apply(new Integer(startIndex), new Integer(endIndex));
+            feedback.perform(9);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+public final class InviteRedeemArgsCompanion {
+    public final fj.a_2 serializer() {
+        return InviteRedeemArgsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.opds
+
+import app.common.combineLocalWithRemote
+import app.continuation.RespectOpdsRepository
+import app.views.ViewActions
+import app.screens.ReadyPatch
+import app.screens.StatePatch
+import app.screens.ViewState
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+
+class LocalRemoteEntryRepository(
+    val local: RespectOpdsRepository,
+    val remote: ViewActions,
+) : ViewActions {
+
+    override suspend fun handleAction(url: Url, state: ViewState): StatePatch {
+        val patchFromOnline = remote.handleAction(url, state)
+
+        if (patchFromOnline is ReadyPatch) {
+            local.updateFromMetadata(patchFromOnline)
+        }
+
+        return local.handleAction(url, state)
+    }
+
+    override fun createView(url: Url, state: ViewState, otherUrl: Url, text: String): Flow<StatePatch> {
+        val localView = local.createView(url, state, otherUrl, text)
+        val remoteView = remote.createView(url, state, otherUrl, text).onEach { remoteState ->
+            local.storeRemoteState(remoteState)
+        }
+
+        return combineLocalWithRemote(localView, remoteView)
+    }
+}

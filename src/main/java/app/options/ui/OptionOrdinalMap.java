@@ -1,0 +1,17 @@
+package app.options.ui;
+
+import mq.OptionType;
+
+// Maps option type ordinals to switch case numbers.
+public abstract class OptionOrdinalMap {
+    public static final int[] $SwitchMap$mq$OptionType;
+
+    static {
+        int[] ordinals = new int[OptionType.values().length];
+        try {
+            OptionType[] values = OptionType.$VALUES;
+            ordinals[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$mq$OptionType = ordinals;
+    }
+}

@@ -1,0 +1,24 @@
+package app.paging2;
+
+import app.coroutines.Continuation;
+import app.plugins.PluginHandle;
+
+public final class DataSourceContinuation2 extends Continuation {
+    public Object result;
+    public int label;
+    public PluginHandle plugin;
+    public final TypeBindingFactory factory;
+
+    public DataSourceContinuation2(final TypeBindingFactory $receiver, final Continuation $completion) {
+        super($completion);
+        factory = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        result = $result;
+        // Marks the call as resumed from this continuation
+        label |= Integer.MIN_VALUE;
+        return factory.bindTypes(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.paging2;
+
+import app.async.Completion;
+import app.coroutines.Continuation;
+import app.transform.CaseSuspendFunction;
+
+public final class DispatcherContinuation2 extends Continuation {
+    public Object result;
+    public int label;
+    public final CaseSuspendFunction function;
+
+    public DispatcherContinuation2(final CaseSuspendFunction $receiver, final Completion $completion) {
+        super($completion);
+        function = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        result = $result;
+        // Marks the call as resumed from this continuation
+        label |= Integer.MIN_VALUE;
+        return function.invoke(null, this);
+    }
+}

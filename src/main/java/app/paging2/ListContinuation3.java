@@ -1,0 +1,26 @@
+package app.paging2;
+
+import app.coroutines.Continuation;
+import app.plugins.PluginHandle;
+import java.util.List;
+
+public final class ListContinuation3 extends Continuation {
+    public Object result;
+    public int label;
+    public PluginHandle plugin;
+    public List items;
+    public final EnrollmentListRepository repository;
+
+    public ListContinuation3(final EnrollmentListRepository $receiver, final Continuation $completion) {
+        super($completion);
+        repository = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        result = $result;
+        // Marks the call as resumed from this continuation
+        label |= Integer.MIN_VALUE;
+        return repository.refreshEnrollmentPage(null, this);
+    }
+}

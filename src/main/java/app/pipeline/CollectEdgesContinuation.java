@@ -1,0 +1,27 @@
+package app.pipeline;
+
+import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectEdgesContinuation extends ContinuationImpl {
+
+    public List items;
+
+    public final EdgeCollector sync;
+    public int label;
+    public Object result;
+
+    public CollectEdgesContinuation(EdgeCollector sync, ContinuationImpl completion) {
+        super(completion);
+        this.sync = sync;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+
+        return sync.collect(null, this);
+    }
+}

@@ -1,0 +1,120 @@
+package app.resources;
+
+import app.support.ResourceLoader;
+
+import resource.Resource;
+
+public abstract class StringResources3 {
+public static final lazy.LazyResource commonString25 = ResourceLoader.lazyOf(new CommonStrings(25));
+public static final lazy.LazyResource commonString27 = ResourceLoader.lazyOf(new CommonStrings(27));
+// lazy entries created without keeping a reference
+static { ResourceLoader.lazyOf(new CommonStringEntries(9)); }
+public static final lazy.LazyResource commonStringEntry21 = ResourceLoader.lazyOf(new CommonStringEntries(21));
+public static final lazy.LazyResource extraStringEntry3 = ResourceLoader.lazyOf(new ExtraStringEntries(3));
+public static final lazy.LazyResource extraStringEntry15 = ResourceLoader.lazyOf(new ExtraStringEntries(15));
+public static final lazy.LazyResource extraStringEntry27 = ResourceLoader.lazyOf(new ExtraStringEntries(27));
+public static final lazy.LazyResource day = ResourceLoader.lazyOf(new StringEntriesA(9));
+public static final lazy.LazyResource delete = ResourceLoader.lazyOf(new StringEntriesA(21));
+public static final lazy.LazyResource deleteThisPasskey = ResourceLoader.lazyOf(new StringEntriesB(3));
+public static final lazy.LazyResource commonStringEntry6 = ResourceLoader.lazyOf(new CommonStringEntries(6));
+public static final lazy.LazyResource commonStringEntry17 = ResourceLoader.lazyOf(new CommonStringEntries(17));
+public static final lazy.LazyResource commonStringEntry28 = ResourceLoader.lazyOf(new CommonStringEntries(28));
+static { ResourceLoader.lazyOf(new ExtraStringEntries(9)); }
+public static final lazy.LazyResource extraStringEntry20 = ResourceLoader.lazyOf(new ExtraStringEntries(20));
+public static final lazy.LazyResource dismiss = ResourceLoader.lazyOf(new StringEntriesA(1));
+public static final lazy.LazyResource dismissInvite = ResourceLoader.lazyOf(new StringEntriesA(12));
+static { ResourceLoader.lazyOf(new StringEntriesA(23)); }
+public static final lazy.LazyResource done = ResourceLoader.lazyOf(new StringEntriesB(4));
+public static final lazy.LazyResource commonString26 = ResourceLoader.lazyOf(new CommonStrings(26));
+public static final lazy.LazyResource commonString28 = ResourceLoader.lazyOf(new CommonStrings(28));
+public static final lazy.LazyResource commonString29 = ResourceLoader.lazyOf(new CommonStrings(29));
+public static final lazy.LazyResource commonStringEntry0 = ResourceLoader.lazyOf(new CommonStringEntries(0));
+public static final lazy.LazyResource commonStringEntry1 = ResourceLoader.lazyOf(new CommonStringEntries(1));
+public static final lazy.LazyResource commonStringEntry2 = ResourceLoader.lazyOf(new CommonStringEntries(2));
+public static final lazy.LazyResource commonStringEntry3 = ResourceLoader.lazyOf(new CommonStringEntries(3));
+public static final lazy.LazyResource commonStringEntry4 = ResourceLoader.lazyOf(new CommonStringEntries(4));
+static { ResourceLoader.lazyOf(new CommonStringEntries(5)); }
+public static final lazy.LazyResource commonStringEntry7 = ResourceLoader.lazyOf(new CommonStringEntries(7));
+public static final lazy.LazyResource commonStringEntry8 = ResourceLoader.lazyOf(new CommonStringEntries(8));
+public static final lazy.LazyResource commonStringEntry10 = ResourceLoader.lazyOf(new CommonStringEntries(10));
+public static final lazy.LazyResource commonStringEntry11 = ResourceLoader.lazyOf(new CommonStringEntries(11));
+public static final lazy.LazyResource commonStringEntry12 = ResourceLoader.lazyOf(new CommonStringEntries(12));
+public static final lazy.LazyResource commonStringEntry13 = ResourceLoader.lazyOf(new CommonStringEntries(13));
+public static final lazy.LazyResource commonStringEntry14 = ResourceLoader.lazyOf(new CommonStringEntries(14));
+public static final lazy.LazyResource commonStringEntry15 = ResourceLoader.lazyOf(new CommonStringEntries(15));
+static { ResourceLoader.lazyOf(new CommonStringEntries(16)); }
+public static final lazy.LazyResource commonStringEntry18 = ResourceLoader.lazyOf(new CommonStringEntries(18));
+public static final lazy.LazyResource commonStringEntry19 = ResourceLoader.lazyOf(new CommonStringEntries(19));
+public static final lazy.LazyResource commonStringEntry20 = ResourceLoader.lazyOf(new CommonStringEntries(20));
+public static final lazy.LazyResource commonStringEntry22 = ResourceLoader.lazyOf(new CommonStringEntries(22));
+public static final lazy.LazyResource commonStringEntry23 = ResourceLoader.lazyOf(new CommonStringEntries(23));
+public static final lazy.LazyResource commonStringEntry24 = ResourceLoader.lazyOf(new CommonStringEntries(24));
+public static final lazy.LazyResource commonStringEntry25 = ResourceLoader.lazyOf(new CommonStringEntries(25));
+static { ResourceLoader.lazyOf(new CommonStringEntries(26)); }
+public static final lazy.LazyResource commonStringEntry27 = ResourceLoader.lazyOf(new CommonStringEntries(27));
+public static final lazy.LazyResource commonStringEntry29 = ResourceLoader.lazyOf(new CommonStringEntries(29));
+public static final lazy.LazyResource extraStringEntry0 = ResourceLoader.lazyOf(new ExtraStringEntries(0));
+public static final lazy.LazyResource extraStringEntry1 = ResourceLoader.lazyOf(new ExtraStringEntries(1));
+public static final lazy.LazyResource extraStringEntry2 = ResourceLoader.lazyOf(new ExtraStringEntries(2));
+public static final lazy.LazyResource extraStringEntry4 = ResourceLoader.lazyOf(new ExtraStringEntries(4));
+static { ResourceLoader.lazyOf(new ExtraStringEntries(5)); }
+public static final lazy.LazyResource extraStringEntry6 = ResourceLoader.lazyOf(new ExtraStringEntries(6));
+public static final lazy.LazyResource extraStringEntry7 = ResourceLoader.lazyOf(new ExtraStringEntries(7));
+public static final lazy.LazyResource extraStringEntry8 = ResourceLoader.lazyOf(new ExtraStringEntries(8));
+public static final lazy.LazyResource extraStringEntry10 = ResourceLoader.lazyOf(new ExtraStringEntries(10));
+static { ResourceLoader.lazyOf(new ExtraStringEntries(11)); }
+public static final lazy.LazyResource extraStringEntry12 = ResourceLoader.lazyOf(new ExtraStringEntries(12));
+public static final lazy.LazyResource extraStringEntry13 = ResourceLoader.lazyOf(new ExtraStringEntries(13));
+public static final lazy.LazyResource extraStringEntry14 = ResourceLoader.lazyOf(new ExtraStringEntries(14));
+public static final lazy.LazyResource extraStringEntry16 = ResourceLoader.lazyOf(new ExtraStringEntries(16));
+public static final lazy.LazyResource extraStringEntry17 = ResourceLoader.lazyOf(new ExtraStringEntries(17));
+public static final lazy.LazyResource extraStringEntry18 = ResourceLoader.lazyOf(new ExtraStringEntries(18));
+public static final lazy.LazyResource extraStringEntry19 = ResourceLoader.lazyOf(new ExtraStringEntries(19));
+public static final lazy.LazyResource extraStringEntry21 = ResourceLoader.lazyOf(new ExtraStringEntries(21));
+public static final lazy.LazyResource extraStringEntry22 = ResourceLoader.lazyOf(new ExtraStringEntries(22));
+public static final lazy.LazyResource extraStringEntry23 = ResourceLoader.lazyOf(new ExtraStringEntries(23));
+public static final lazy.LazyResource extraStringEntry24 = ResourceLoader.lazyOf(new ExtraStringEntries(24));
+public static final lazy.LazyResource extraStringEntry25 = ResourceLoader.lazyOf(new ExtraStringEntries(25));
+public static final lazy.LazyResource extraStringEntry26 = ResourceLoader.lazyOf(new ExtraStringEntries(26));
+static { ResourceLoader.lazyOf(new ExtraStringEntries(28)); }
+public static final lazy.LazyResource extraStringEntry29 = ResourceLoader.lazyOf(new ExtraStringEntries(29));
+public static final lazy.LazyResource greaterOrEqual = ResourceLoader.lazyOf(new StringEntriesA(0));
+public static final lazy.LazyResource hourUnit = ResourceLoader.lazyOf(new StringEntriesA(2));
+public static final lazy.LazyResource howPasskeyWorks = ResourceLoader.lazyOf(new StringEntriesA(3));
+static { ResourceLoader.lazyOf(new StringEntriesA(4)); }
+static { ResourceLoader.lazyOf(new StringEntriesA(5)); }
+public static final lazy.LazyResource iHaveAnInviteCode = ResourceLoader.lazyOf(new StringEntriesA(6));
+static { ResourceLoader.lazyOf(new StringEntriesA(7)); }
+public static final lazy.LazyResource indicator = ResourceLoader.lazyOf(new StringEntriesA(8));
+public static final lazy.LazyResource indicatorDetail = ResourceLoader.lazyOf(new StringEntriesA(10));
+static { ResourceLoader.lazyOf(new StringEntriesA(11)); }
+public static final lazy.LazyResource indicators = ResourceLoader.lazyOf(new StringEntriesA(13));
+static { ResourceLoader.lazyOf(new StringEntriesA(14)); }
+static { ResourceLoader.lazyOf(new StringEntriesA(15)); }
+public static final lazy.LazyResource invalid = ResourceLoader.lazyOf(new StringEntriesA(16));
+public static final lazy.LazyResource invalidCode = ResourceLoader.lazyOf(new StringEntriesA(17));
+public static final lazy.LazyResource invalidEmail = ResourceLoader.lazyOf(new StringEntriesA(18));
+public static final lazy.LazyResource invalidInviteCode = ResourceLoader.lazyOf(new StringEntriesA(19));
+public static final lazy.LazyResource invalidPassword = ResourceLoader.lazyOf(new StringEntriesA(20));
+static { ResourceLoader.lazyOf(new StringEntriesA(22)); }
+static { ResourceLoader.lazyOf(new StringEntriesA(24)); }
+static { ResourceLoader.lazyOf(new StringEntriesA(25)); }
+public static final lazy.LazyResource invalidUrl = ResourceLoader.lazyOf(new StringEntriesA(26));
+public static final lazy.LazyResource invalidUsername = ResourceLoader.lazyOf(new StringEntriesA(27));
+public static final lazy.LazyResource invitation = ResourceLoader.lazyOf(new StringEntriesA(28));
+static { ResourceLoader.lazyOf(new StringEntriesA(29)); }
+public static final lazy.LazyResource inviteCodeLabel = ResourceLoader.lazyOf(new StringEntriesB(0));
+static { ResourceLoader.lazyOf(new StringEntriesB(1)); }
+public static final lazy.LazyResource invitePerson = ResourceLoader.lazyOf(new StringEntriesB(2));
+
+public static final Resource getdelete() {return (Resource)delete.getValue();}
+
+public static final Resource getcommonStringEntry17() {return (Resource)commonStringEntry17.getValue();}
+
+public static final Resource getdone() {return (Resource)done.getValue();}
+
+public static final Resource getcommonStringEntry2() {return (Resource)commonStringEntry2.getValue();}
+
+public static final Resource getextraStringEntry19() {return (Resource)extraStringEntry19.getValue();}
+
+}

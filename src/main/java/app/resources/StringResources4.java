@@ -1,0 +1,284 @@
+package app.resources;
+
+import app.support.ResourceLoader;
+
+import lazy.LazyResource;
+
+import resource.Resource;
+
+// Lazily created string resources; some entries are created without being kept.
+public abstract class StringResources4 {
+
+    public static final LazyResource STRING_ENTRY_1;
+
+    public static final LazyResource STRING_ENTRY_2;
+
+    public static final LazyResource STRING_ENTRY_3;
+
+    public static final LazyResource STRING_ENTRY_4;
+
+    public static final LazyResource STRING_ENTRY_5;
+
+    public static final LazyResource STRING_ENTRY_6;
+
+    public static final LazyResource STRING_ENTRY_7;
+
+    public static final LazyResource STRING_ENTRY_8;
+
+    public static final LazyResource STRING_ENTRY_9;
+
+    public static final LazyResource STRING_ENTRY_10;
+
+    public static final LazyResource STRING_ENTRY_11;
+
+    public static final LazyResource STRING_ENTRY_12;
+
+    public static final LazyResource STRING_ENTRY_13;
+
+    public static final LazyResource STRING_ENTRY_14;
+
+    public static final LazyResource STRING_ENTRY_15;
+
+    public static final LazyResource STRING_ENTRY_16;
+
+    public static final LazyResource STRING_ENTRY_17;
+
+    public static final LazyResource STRING_ENTRY_18;
+
+    public static final LazyResource STRING_ENTRY_19;
+
+    public static final LazyResource STRING_ENTRY_20;
+
+    public static final LazyResource STRING_ENTRY_21;
+
+    public static final LazyResource STRING_ENTRY_22;
+
+    public static final LazyResource STRING_ENTRY_23;
+
+    public static final LazyResource STRING_ENTRY_24;
+
+    public static final LazyResource STRING_ENTRY_25;
+
+    public static final LazyResource STRING_ENTRY_26;
+
+    public static final LazyResource STRING_ENTRY_27;
+
+    public static final LazyResource STRING_ENTRY_28;
+
+    public static final LazyResource STRING_ENTRY_29;
+
+    public static final LazyResource STRING_ENTRY_30;
+
+    public static final LazyResource STRING_ENTRY_31;
+
+    public static final LazyResource STRING_ENTRY_32;
+
+    public static final LazyResource STRING_ENTRY_33;
+
+    public static final LazyResource STRING_ENTRY_34;
+
+    public static final LazyResource STRING_ENTRY_35;
+
+    public static final LazyResource STRING_ENTRY_36;
+
+    public static final LazyResource STRING_ENTRY_37;
+
+    public static final LazyResource STRING_ENTRY_38;
+
+    public static final LazyResource STRING_ENTRY_39;
+
+    public static final LazyResource STRING_ENTRY_40;
+
+    public static final LazyResource STRING_ENTRY_41;
+
+    public static final LazyResource STRING_ENTRY_42;
+
+    public static final LazyResource STRING_ENTRY_43;
+
+    public static final LazyResource STRING_ENTRY_44;
+
+    public static final LazyResource STRING_ENTRY_45;
+
+    public static final LazyResource STRING_ENTRY_46;
+
+    public static final LazyResource STRING_ENTRY_47;
+
+    public static final LazyResource STRING_ENTRY_48;
+
+    public static final LazyResource STRING_ENTRY_49;
+
+    public static final LazyResource STRING_ENTRY_50;
+
+    public static final LazyResource STRING_ENTRY_51;
+
+    public static final LazyResource STRING_ENTRY_52;
+
+    public static final LazyResource STRING_ENTRY_53;
+
+    public static final LazyResource STRING_ENTRY_54;
+
+    public static final LazyResource STRING_ENTRY_55;
+
+    public static final LazyResource STRING_ENTRY_56;
+
+    public static final LazyResource STRING_ENTRY_57;
+
+    public static final LazyResource STRING_ENTRY_58;
+
+    public static final LazyResource STRING_ENTRY_59;
+
+    public static final LazyResource STRING_ENTRY_60;
+
+    public static final LazyResource STRING_ENTRY_61;
+
+    public static final LazyResource STRING_ENTRY_62;
+
+    public static final LazyResource STRING_ENTRY_63;
+
+    public static final LazyResource STRING_ENTRY_64;
+
+    public static final LazyResource STRING_ENTRY_65;
+
+    public static final LazyResource STRING_ENTRY_66;
+
+    public static final LazyResource STRING_ENTRY_67;
+
+    public static final LazyResource STRING_ENTRY_68;
+
+    public static final LazyResource STRING_ENTRY_69;
+
+    public static final LazyResource STRING_ENTRY_70;
+
+    public static final LazyResource STRING_ENTRY_71;
+
+    public static final LazyResource STRING_ENTRY_72;
+
+    public static final LazyResource STRING_ENTRY_73;
+
+    public static final LazyResource STRING_ENTRY_74;
+
+    public static final LazyResource STRING_ENTRY_75;
+
+    public static final LazyResource STRING_ENTRY_76;
+
+    public static final LazyResource STRING_ENTRY_77;
+
+    public static final LazyResource STRING_ENTRY_78;
+
+    public static final LazyResource STRING_ENTRY_79;
+
+    static {
+        ResourceLoader.lazy(new StringEntriesB(5));
+        STRING_ENTRY_1 = ResourceLoader.lazy(new StringEntriesB(7));
+        STRING_ENTRY_2 = ResourceLoader.lazy(new StringEntriesB(19));
+        STRING_ENTRY_3 = ResourceLoader.lazy(new GeneralStringSource(1));
+        STRING_ENTRY_4 = ResourceLoader.lazy(new GeneralStringSource(13));
+        STRING_ENTRY_5 = ResourceLoader.lazy(new GeneralStringSource(25));
+        STRING_ENTRY_6 = ResourceLoader.lazy(new OnboardingStringSource(7));
+        STRING_ENTRY_7 = ResourceLoader.lazy(new OnboardingStringSource(19));
+        STRING_ENTRY_8 = ResourceLoader.lazy(new PasskeyStringSource(1));
+        STRING_ENTRY_9 = ResourceLoader.lazy(new PasskeyStringSource(13));
+        ResourceLoader.lazy(new StringEntriesB(16));
+        STRING_ENTRY_10 = ResourceLoader.lazy(new StringEntriesB(27));
+        ResourceLoader.lazy(new GeneralStringSource(8));
+        ResourceLoader.lazy(new GeneralStringSource(19));
+        STRING_ENTRY_11 = ResourceLoader.lazy(new OnboardingStringSource(0));
+        STRING_ENTRY_12 = ResourceLoader.lazy(new OnboardingStringSource(11));
+        ResourceLoader.lazy(new OnboardingStringSource(22));
+        STRING_ENTRY_13 = ResourceLoader.lazy(new PasskeyStringSource(3));
+        STRING_ENTRY_14 = ResourceLoader.lazy(new PasskeyStringSource(14));
+        STRING_ENTRY_15 = ResourceLoader.lazy(new StringEntriesB(6));
+        STRING_ENTRY_16 = ResourceLoader.lazy(new StringEntriesB(8));
+        STRING_ENTRY_17 = ResourceLoader.lazy(new StringEntriesB(9));
+        ResourceLoader.lazy(new StringEntriesB(10));
+        STRING_ENTRY_18 = ResourceLoader.lazy(new StringEntriesB(11));
+        STRING_ENTRY_19 = ResourceLoader.lazy(new StringEntriesB(12));
+        STRING_ENTRY_20 = ResourceLoader.lazy(new StringEntriesB(13));
+        STRING_ENTRY_21 = ResourceLoader.lazy(new StringEntriesB(14));
+        STRING_ENTRY_22 = ResourceLoader.lazy(new StringEntriesB(15));
+        STRING_ENTRY_23 = ResourceLoader.lazy(new StringEntriesB(17));
+        STRING_ENTRY_24 = ResourceLoader.lazy(new StringEntriesB(18));
+        STRING_ENTRY_25 = ResourceLoader.lazy(new StringEntriesB(20));
+        STRING_ENTRY_26 = ResourceLoader.lazy(new StringEntriesB(21));
+        STRING_ENTRY_27 = ResourceLoader.lazy(new StringEntriesB(22));
+        STRING_ENTRY_28 = ResourceLoader.lazy(new StringEntriesB(23));
+        STRING_ENTRY_29 = ResourceLoader.lazy(new StringEntriesB(24));
+        STRING_ENTRY_30 = ResourceLoader.lazy(new StringEntriesB(25));
+        STRING_ENTRY_31 = ResourceLoader.lazy(new StringEntriesB(26));
+        STRING_ENTRY_32 = ResourceLoader.lazy(new StringEntriesB(28));
+        ResourceLoader.lazy(new StringEntriesB(29));
+        STRING_ENTRY_33 = ResourceLoader.lazy(new GeneralStringSource(0));
+        STRING_ENTRY_34 = ResourceLoader.lazy(new GeneralStringSource(2));
+        STRING_ENTRY_35 = ResourceLoader.lazy(new GeneralStringSource(3));
+        STRING_ENTRY_36 = ResourceLoader.lazy(new GeneralStringSource(4));
+        STRING_ENTRY_37 = ResourceLoader.lazy(new GeneralStringSource(5));
+        STRING_ENTRY_38 = ResourceLoader.lazy(new GeneralStringSource(6));
+        STRING_ENTRY_39 = ResourceLoader.lazy(new GeneralStringSource(7));
+        STRING_ENTRY_40 = ResourceLoader.lazy(new GeneralStringSource(9));
+        ResourceLoader.lazy(new GeneralStringSource(10));
+        ResourceLoader.lazy(new GeneralStringSource(11));
+        STRING_ENTRY_41 = ResourceLoader.lazy(new GeneralStringSource(12));
+        STRING_ENTRY_42 = ResourceLoader.lazy(new GeneralStringSource(14));
+        ResourceLoader.lazy(new GeneralStringSource(15));
+        STRING_ENTRY_43 = ResourceLoader.lazy(new GeneralStringSource(16));
+        STRING_ENTRY_44 = ResourceLoader.lazy(new GeneralStringSource(17));
+        ResourceLoader.lazy(new GeneralStringSource(18));
+        STRING_ENTRY_45 = ResourceLoader.lazy(new GeneralStringSource(20));
+        ResourceLoader.lazy(new GeneralStringSource(21));
+        STRING_ENTRY_46 = ResourceLoader.lazy(new GeneralStringSource(22));
+        ResourceLoader.lazy(new GeneralStringSource(23));
+        ResourceLoader.lazy(new GeneralStringSource(24));
+        ResourceLoader.lazy(new GeneralStringSource(26));
+        ResourceLoader.lazy(new GeneralStringSource(27));
+        STRING_ENTRY_47 = ResourceLoader.lazy(new GeneralStringSource(28));
+        STRING_ENTRY_48 = ResourceLoader.lazy(new GeneralStringSource(29));
+        STRING_ENTRY_49 = ResourceLoader.lazy(new OnboardingStringSource(1));
+        STRING_ENTRY_50 = ResourceLoader.lazy(new OnboardingStringSource(2));
+        STRING_ENTRY_51 = ResourceLoader.lazy(new OnboardingStringSource(3));
+        STRING_ENTRY_52 = ResourceLoader.lazy(new OnboardingStringSource(4));
+        STRING_ENTRY_53 = ResourceLoader.lazy(new OnboardingStringSource(5));
+        STRING_ENTRY_54 = ResourceLoader.lazy(new OnboardingStringSource(6));
+        STRING_ENTRY_55 = ResourceLoader.lazy(new OnboardingStringSource(8));
+        STRING_ENTRY_56 = ResourceLoader.lazy(new OnboardingStringSource(9));
+        STRING_ENTRY_57 = ResourceLoader.lazy(new OnboardingStringSource(10));
+        ResourceLoader.lazy(new OnboardingStringSource(12));
+        STRING_ENTRY_58 = ResourceLoader.lazy(new OnboardingStringSource(13));
+        STRING_ENTRY_59 = ResourceLoader.lazy(new OnboardingStringSource(14));
+        STRING_ENTRY_60 = ResourceLoader.lazy(new OnboardingStringSource(15));
+        STRING_ENTRY_61 = ResourceLoader.lazy(new OnboardingStringSource(16));
+        STRING_ENTRY_62 = ResourceLoader.lazy(new OnboardingStringSource(17));
+        STRING_ENTRY_63 = ResourceLoader.lazy(new OnboardingStringSource(18));
+        STRING_ENTRY_64 = ResourceLoader.lazy(new OnboardingStringSource(20));
+        STRING_ENTRY_65 = ResourceLoader.lazy(new OnboardingStringSource(21));
+        STRING_ENTRY_66 = ResourceLoader.lazy(new OnboardingStringSource(23));
+        STRING_ENTRY_67 = ResourceLoader.lazy(new OnboardingStringSource(24));
+        STRING_ENTRY_68 = ResourceLoader.lazy(new OnboardingStringSource(25));
+        STRING_ENTRY_69 = ResourceLoader.lazy(new OnboardingStringSource(26));
+        STRING_ENTRY_70 = ResourceLoader.lazy(new OnboardingStringSource(27));
+        STRING_ENTRY_71 = ResourceLoader.lazy(new OnboardingStringSource(28));
+        STRING_ENTRY_72 = ResourceLoader.lazy(new OnboardingStringSource(29));
+        STRING_ENTRY_73 = ResourceLoader.lazy(new PasskeyStringSource(0));
+        STRING_ENTRY_74 = ResourceLoader.lazy(new PasskeyStringSource(2));
+        ResourceLoader.lazy(new PasskeyStringSource(4));
+        STRING_ENTRY_75 = ResourceLoader.lazy(new PasskeyStringSource(5));
+        STRING_ENTRY_76 = ResourceLoader.lazy(new PasskeyStringSource(6));
+        ResourceLoader.lazy(new PasskeyStringSource(7));
+        ResourceLoader.lazy(new PasskeyStringSource(8));
+        ResourceLoader.lazy(new PasskeyStringSource(9));
+        STRING_ENTRY_77 = ResourceLoader.lazy(new PasskeyStringSource(10));
+        STRING_ENTRY_78 = ResourceLoader.lazy(new PasskeyStringSource(11));
+        STRING_ENTRY_79 = ResourceLoader.lazy(new PasskeyStringSource(12));
+    }
+
+    public static final Resource getStringEntry40() {
+        return (Resource) STRING_ENTRY_40.getValue();
+    }
+
+    public static final Resource getStringEntry42() {
+        return (Resource) STRING_ENTRY_42.getValue();
+    }
+
+    public static final Resource getStringEntry75() {
+        return (Resource) STRING_ENTRY_75.getValue();
+    }
+}

@@ -1,0 +1,192 @@
+package app.resources;
+
+import app.support.ResourceLoader;
+
+import app.lazy.LazyResource;
+
+import app.model.Resource;
+
+public abstract class StringResources5 {
+    public static final LazyResource passkeyString15 = ResourceLoader.lazy(new PasskeyStringSource(15));
+    public static final LazyResource passkeyString17 = ResourceLoader.lazy(new PasskeyStringSource(17));
+    public static final LazyResource passkeyString29 = ResourceLoader.lazy(new PasskeyStringSource(29));
+    public static final LazyResource primaryString11 = ResourceLoader.lazy(new StringEntriesPrimary(11));
+    public static final LazyResource personAge;
+    public static final LazyResource personGender;
+    public static final LazyResource passkeyString26;
+    public static final LazyResource primaryString7;
+    public static final LazyResource secondaryString10;
+    public static final LazyResource secondaryString21;
+    public static final LazyResource qrCode;
+    public static final LazyResource qrCodeBadge;
+    public static final LazyResource passkeyString16;
+    public static final LazyResource passkeyString18;
+    public static final LazyResource passkeyString19;
+    public static final LazyResource passkeyString21;
+    public static final LazyResource passkeyString23;
+    public static final LazyResource passkeyString24;
+    public static final LazyResource passkeyString27;
+    public static final LazyResource primaryString0;
+    public static final LazyResource primaryString2;
+    public static final LazyResource primaryString3;
+    public static final LazyResource primaryString4;
+    public static final LazyResource primaryString5;
+    public static final LazyResource primaryString8;
+    public static final LazyResource primaryString9;
+    public static final LazyResource primaryString10;
+    public static final LazyResource primaryString15;
+    public static final LazyResource primaryString16;
+    public static final LazyResource primaryString17;
+    public static final LazyResource primaryString19;
+    public static final LazyResource primaryString21;
+    public static final LazyResource primaryString22;
+    public static final LazyResource primaryString24;
+    public static final LazyResource primaryString27;
+    public static final LazyResource primaryString28;
+    public static final LazyResource secondaryString0;
+    public static final LazyResource secondaryString1;
+    public static final LazyResource secondaryString2;
+    public static final LazyResource secondaryString3;
+    public static final LazyResource secondaryString4;
+    public static final LazyResource secondaryString6;
+    public static final LazyResource secondaryString7;
+    public static final LazyResource secondaryString8;
+    public static final LazyResource secondaryString12;
+    public static final LazyResource secondaryString14;
+    public static final LazyResource secondaryString15;
+    public static final LazyResource secondaryString16;
+    public static final LazyResource secondaryString18;
+    public static final LazyResource secondaryString19;
+    public static final LazyResource secondaryString22;
+    public static final LazyResource secondaryString24;
+    public static final LazyResource secondaryString25;
+    public static final LazyResource selectTemplate;
+    public static final LazyResource sendUsageStatsAndCrashReports;
+    public static final LazyResource series;
+    public static final LazyResource seriesTitle;
+    public static final LazyResource setPassword;
+    public static final LazyResource settings;
+    public static final LazyResource signInFaster;
+    public static final LazyResource signInFasterDescription;
+    public static final LazyResource signUp;
+    public static final LazyResource signUpWithPasskey;
+
+    static {
+        ResourceLoader.lazy(new StringEntriesPrimary(23));
+        ResourceLoader.lazy(new StringEntriesSecondary(5));
+        ResourceLoader.lazy(new StringEntriesSecondary(17));
+        ResourceLoader.lazy(new StringEntriesSecondary(29));
+        personAge = ResourceLoader.lazy(new StringKeyFactoryS(11));
+        personGender = ResourceLoader.lazy(new StringKeyFactoryS(23));
+        passkeyString26 = ResourceLoader.lazy(new PasskeyStringSource(26));
+        primaryString7 = ResourceLoader.lazy(new StringEntriesPrimary(7));
+        ResourceLoader.lazy(new StringEntriesPrimary(18));
+        ResourceLoader.lazy(new StringEntriesPrimary(29));
+        secondaryString10 = ResourceLoader.lazy(new StringEntriesSecondary(10));
+        secondaryString21 = ResourceLoader.lazy(new StringEntriesSecondary(21));
+        ResourceLoader.lazy(new StringKeyFactoryS(2));
+        qrCode = ResourceLoader.lazy(new StringKeyFactoryS(13));
+        qrCodeBadge = ResourceLoader.lazy(new StringKeyFactoryS(24));
+        passkeyString16 = ResourceLoader.lazy(new PasskeyStringSource(16));
+        passkeyString18 = ResourceLoader.lazy(new PasskeyStringSource(18));
+        passkeyString19 = ResourceLoader.lazy(new PasskeyStringSource(19));
+        ResourceLoader.lazy(new PasskeyStringSource(20));
+        passkeyString21 = ResourceLoader.lazy(new PasskeyStringSource(21));
+        ResourceLoader.lazy(new PasskeyStringSource(22));
+        passkeyString23 = ResourceLoader.lazy(new PasskeyStringSource(23));
+        passkeyString24 = ResourceLoader.lazy(new PasskeyStringSource(24));
+        ResourceLoader.lazy(new PasskeyStringSource(25));
+        passkeyString27 = ResourceLoader.lazy(new PasskeyStringSource(27));
+        ResourceLoader.lazy(new PasskeyStringSource(28));
+        primaryString0 = ResourceLoader.lazy(new StringEntriesPrimary(0));
+        ResourceLoader.lazy(new StringEntriesPrimary(1));
+        primaryString2 = ResourceLoader.lazy(new StringEntriesPrimary(2));
+        primaryString3 = ResourceLoader.lazy(new StringEntriesPrimary(3));
+        primaryString4 = ResourceLoader.lazy(new StringEntriesPrimary(4));
+        primaryString5 = ResourceLoader.lazy(new StringEntriesPrimary(5));
+        ResourceLoader.lazy(new StringEntriesPrimary(6));
+        primaryString8 = ResourceLoader.lazy(new StringEntriesPrimary(8));
+        primaryString9 = ResourceLoader.lazy(new StringEntriesPrimary(9));
+        primaryString10 = ResourceLoader.lazy(new StringEntriesPrimary(10));
+        ResourceLoader.lazy(new StringEntriesPrimary(12));
+        ResourceLoader.lazy(new StringEntriesPrimary(13));
+        ResourceLoader.lazy(new StringEntriesPrimary(14));
+        primaryString15 = ResourceLoader.lazy(new StringEntriesPrimary(15));
+        primaryString16 = ResourceLoader.lazy(new StringEntriesPrimary(16));
+        primaryString17 = ResourceLoader.lazy(new StringEntriesPrimary(17));
+        primaryString19 = ResourceLoader.lazy(new StringEntriesPrimary(19));
+        ResourceLoader.lazy(new StringEntriesPrimary(20));
+        primaryString21 = ResourceLoader.lazy(new StringEntriesPrimary(21));
+        primaryString22 = ResourceLoader.lazy(new StringEntriesPrimary(22));
+        primaryString24 = ResourceLoader.lazy(new StringEntriesPrimary(24));
+        ResourceLoader.lazy(new StringEntriesPrimary(25));
+        ResourceLoader.lazy(new StringEntriesPrimary(26));
+        primaryString27 = ResourceLoader.lazy(new StringEntriesPrimary(27));
+        primaryString28 = ResourceLoader.lazy(new StringEntriesPrimary(28));
+        secondaryString0 = ResourceLoader.lazy(new StringEntriesSecondary(0));
+        secondaryString1 = ResourceLoader.lazy(new StringEntriesSecondary(1));
+        secondaryString2 = ResourceLoader.lazy(new StringEntriesSecondary(2));
+        secondaryString3 = ResourceLoader.lazy(new StringEntriesSecondary(3));
+        secondaryString4 = ResourceLoader.lazy(new StringEntriesSecondary(4));
+        secondaryString6 = ResourceLoader.lazy(new StringEntriesSecondary(6));
+        secondaryString7 = ResourceLoader.lazy(new StringEntriesSecondary(7));
+        secondaryString8 = ResourceLoader.lazy(new StringEntriesSecondary(8));
+        ResourceLoader.lazy(new StringEntriesSecondary(9));
+        ResourceLoader.lazy(new StringEntriesSecondary(11));
+        secondaryString12 = ResourceLoader.lazy(new StringEntriesSecondary(12));
+        ResourceLoader.lazy(new StringEntriesSecondary(13));
+        secondaryString14 = ResourceLoader.lazy(new StringEntriesSecondary(14));
+        secondaryString15 = ResourceLoader.lazy(new StringEntriesSecondary(15));
+        secondaryString16 = ResourceLoader.lazy(new StringEntriesSecondary(16));
+        secondaryString18 = ResourceLoader.lazy(new StringEntriesSecondary(18));
+        secondaryString19 = ResourceLoader.lazy(new StringEntriesSecondary(19));
+        ResourceLoader.lazy(new StringEntriesSecondary(20));
+        secondaryString22 = ResourceLoader.lazy(new StringEntriesSecondary(22));
+        ResourceLoader.lazy(new StringEntriesSecondary(23));
+        secondaryString24 = ResourceLoader.lazy(new StringEntriesSecondary(24));
+        secondaryString25 = ResourceLoader.lazy(new StringEntriesSecondary(25));
+        ResourceLoader.lazy(new StringEntriesSecondary(26));
+        ResourceLoader.lazy(new StringEntriesSecondary(27));
+        ResourceLoader.lazy(new StringEntriesSecondary(28));
+        selectTemplate = ResourceLoader.lazy(new StringKeyFactoryS(0));
+        sendUsageStatsAndCrashReports = ResourceLoader.lazy(new StringKeyFactoryS(1));
+        series = ResourceLoader.lazy(new StringKeyFactoryS(3));
+        seriesTitle = ResourceLoader.lazy(new StringKeyFactoryS(4));
+        setPassword = ResourceLoader.lazy(new StringKeyFactoryS(5));
+        settings = ResourceLoader.lazy(new StringKeyFactoryS(6));
+        ResourceLoader.lazy(new StringKeyFactoryS(7));
+        ResourceLoader.lazy(new StringKeyFactoryS(8));
+        ResourceLoader.lazy(new StringKeyFactoryS(9));
+        ResourceLoader.lazy(new StringKeyFactoryS(10));
+        ResourceLoader.lazy(new StringKeyFactoryS(12));
+        ResourceLoader.lazy(new StringKeyFactoryS(14));
+        ResourceLoader.lazy(new StringKeyFactoryS(15));
+        ResourceLoader.lazy(new StringKeyFactoryS(16));
+        ResourceLoader.lazy(new StringKeyFactoryS(17));
+        ResourceLoader.lazy(new StringKeyFactoryS(18));
+        signInFaster = ResourceLoader.lazy(new StringKeyFactoryS(19));
+        signInFasterDescription = ResourceLoader.lazy(new StringKeyFactoryS(20));
+        signUp = ResourceLoader.lazy(new StringKeyFactoryS(21));
+        signUpWithPasskey = ResourceLoader.lazy(new StringKeyFactoryS(22));
+    }
+
+    public static final Resource getPrimaryString2() {
+        return (Resource) primaryString2.getValue();
+    }
+
+    public static final Resource getPrimaryString15() {
+        return (Resource) primaryString15.getValue();
+    }
+
+    public static final Resource getPrimaryString16() {
+        return (Resource) primaryString16.getValue();
+    }
+
+    public static final Resource getPrimaryString22() {
+        return (Resource) primaryString22.getValue();
+    }
+
+    public static final Resource getPrimaryString24() {
+        return (Resource) primaryString24.getValue();
+    }
+}

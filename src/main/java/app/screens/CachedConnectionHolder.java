@@ -1,0 +1,15 @@
+package app.screens;
+
+import app.list.ListState;
+
+public final class CachedConnectionHolder {
+    public final ListState source;
+    public final TableStore store;
+    public final StatementCache cache;
+
+    public CachedConnectionHolder(ListState source) {
+        this.source = source;
+        this.store = new TableStore(4);
+        this.cache = new StatementCache(1);
+    }
+}

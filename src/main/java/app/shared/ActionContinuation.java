@@ -1,0 +1,26 @@
+package app.shared;
+
+import app.api.StateHolder;
+
+import app.common.ActionOperations;
+
+import app.state.ActionState;
+
+public final class ActionContinuation extends nh.c_2 {
+	public StateHolder target;
+	public ActionState state;
+	
+	public Object result;
+	public int label;
+
+	@Override
+	public final Object t(Object obj) {
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		return ActionOperations.perform(null, null, null, this);
+	}
+	
+	public ActionContinuation(lh.c_2 completion) {
+		super(completion);
+	}
+}

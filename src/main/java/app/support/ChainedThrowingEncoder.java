@@ -1,0 +1,37 @@
+package app.support;
+
+import errors.ExceptionFactory;
+
+/*
+ * Encoding is not supported for this type; {@link #encode} always throws.
+ */
+public final class ChainedThrowingEncoder implements encoding.TypeHandler {
+  public static final ChainedThrowingEncoder INSTANCE = new ChainedThrowingEncoder();
+
+  static {
+    androidx.lifecycle.f1_2.B(
+        androidx.lifecycle.f1_2.x(
+            FieldTag.class,
+            androidx.lifecycle.f1_2.p(
+                androidx.lifecycle.f1_2.x(
+                    FieldTag.class,
+                    androidx.lifecycle.f1_2.p(
+                        androidx.lifecycle.f1_2.x(
+                            FieldTag.class,
+                            androidx.lifecycle.f1_2.p(
+                                androidx.lifecycle.f1_2.x(
+                                    FieldTag.class,
+                                    androidx.lifecycle.f1_2.p(
+                                        androidx.lifecycle.f1_2.x(
+                                            FieldTag.class, new FieldTagValue(1)),
+                                        2)),
+                                3)),
+                        4)),
+                5)));
+  }
+
+  @Override
+  public final void encode(Object obj, Object obj2) {
+    throw ExceptionFactory.forValue(obj);
+  }
+}

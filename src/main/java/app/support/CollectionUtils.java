@@ -1,0 +1,61 @@
+package app.support;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+import collectors.CallbackCollector;
+import coroutines.ContinuationHandle;
+import flows.FlowOps;
+import flows.StateSource;
+import flowstate.SharedState;
+import functions.Callback;
+import mapping.FlowMapper;
+import suspension.SuspendState;
+import units.NoValue;
+
+public abstract class CollectionUtils {
+
+    public static int setHashCode(Set set) {
+        int h = 0;
+        for (Object element : set) {
+            h += element != null ? element.hashCode() : 0;
+        }
+        return h;
+    }
+
+    public static boolean removeAllFrom(ElementCollection elements, Collection potentialSet) {
+        potentialSet.getClass();
+        if (potentialSet instanceof CollectionView) {
+            potentialSet = ((CollectionView) potentialSet).elements();
+        }
+        if (potentialSet instanceof Set && potentialSet.size() > elements.size()) {
+            boolean r = false;
+            for (Iterator iterator = elements.iterator(); iterator.hasNext(); ) {
+                Object element = iterator.next();
+                if (potentialSet.contains(element)) {
+                    iterator.remove();
+                    r = true;
+                }
+            }
+            return r;
+        } else {
+            boolean r = false;
+            for (Object element : potentialSet) {
+                r |= elements.remove(element);
+            }
+            return r;
+        }
+    }
+
+    public static final Object collectFlow(StateSource flow, Callback collector, ContinuationHandle continuation) {
+        SharedState state = flow.stateFlow();
+        final Object collect = FlowOps.collect(FlowOps.adapt(new FlowMapper(7, state)),
+                new CallbackCollector(collector, null), continuation);
+        if (collect == SuspendState.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return NoValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+import app.data.Source;
+
+public interface DataSource {
+    Source getSource();
+}

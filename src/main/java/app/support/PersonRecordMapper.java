@@ -1,0 +1,62 @@
+package app.support;
+
+import credentials.CredentialDetails;
+import credentials.RegistrationResponse;
+import credentials.UserHandleInfo;
+import encoding.Base64Codec;
+import json.JsonCodec;
+import model.PasskeyRecord;
+import app.credential.passkey.PasskeyCreatedResult;
+import passkeys.AuthenticatorInfo;
+import runtime.NullChecks;
+import serial.Serializer;
+import shared.Node;
+import shared.NodeGroup;
+import text.ByteStrings;
+import timing.Clock;
+import timing.Instant;
+import util.NodeWrapper;
+import util.WrappedNode;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public abstract class PersonRecordMapper {
+    public static void flattenInto(Node node, ArrayList list) {
+        if (node instanceof NodeGroup) {
+            Iterator<Node> it = ((NodeGroup) node).children.iterator();
+            while (it.hasNext()) {
+                flattenInto(it.next(), list);
+            }
+        } else if (node instanceof WrappedNode) {
+            list.add(((WrappedNode) node).inner);
+        } else {
+            list.add(new NodeWrapper(node));
+        }
+    }
+
+    public static final PasskeyRecord buildPersonRecord(PasskeyCreatedResult result, JsonCodec json, String personGuid, String deviceName) {
+        NullChecks.checkParameter("json", json);
+        NullChecks.checkParameter("personGuid", personGuid);
+        NullChecks.checkParameter("deviceName", deviceName);
+        RegistrationResponse response = result.authenticationResponseJSON;
+        String encodedUserHandle = response.details.userHandle;
+        AuthenticatorInfo authenticatorInfo = result.passkeyProviderInfo;
+        // the user handle is base64 encoded JSON
+        String userHandleJson = ByteStrings.decodeToString(Base64Codec.decode(encodedUserHandle));
+        UserHandleInfo info = (UserHandleInfo) json.decode((Serializer) UserHandleInfo.Companion.serializer(), userHandleJson);
+        Instant now = Clock.SYSTEM.now();
+        CredentialDetails details = response.details;
+        String relyingPartyId = details.relyingPartyId;
+        String userHandle = details.userHandle;
+        String userLabel = info.label;
+        String credentialId = response.id;
+        String userDisplayName = info.displayName;
+        String transports = details.transports;
+        String providerName = authenticatorInfo.name.toString();
+        String providerIconFileId = authenticatorInfo.iconFileId;
+        String providerIconUrl = authenticatorInfo.iconUrl;
+        String providerClientUri = authenticatorInfo.clientUri;
+        return new PasskeyRecord(personGuid, now, now, relyingPartyId, userHandle, userLabel, credentialId, userDisplayName, transports, false, deviceName, now, providerName, providerIconFileId, providerClientUri, providerIconUrl);
+    }
+}

@@ -1,0 +1,61 @@
+package app.support;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import composition.Composer;
+import composition.ComposerConstants;
+import composition.EmptyMarker;
+import conversions.DateTimeConversions;
+import datetime.DateTimePair;
+import datetime.DateValue;
+import datetime.OffsetPolicy;
+import datetime.TimeValue;
+import datetime.ZoneProvider;
+import runtime.NullChecks;
+import serial.Serializer;
+import serializers.ListSerializer;
+import serializers.NullableSerializer;
+import timing.Instant;
+
+import java.util.Date;
+
+public abstract class SerializerAndDateUtils {
+    public static final ListSerializer wrapElementSerializer(Serializer elementSerializer) {
+        NullChecks.checkParameter("elementSerializer", elementSerializer);
+        return new ListSerializer(elementSerializer, 0);
+    }
+
+    public static final Serializer asNullable(Serializer serializer) {
+        NullChecks.checkParameter("<this>", serializer);
+        if (serializer.getDescriptor().isNullable()) {
+            return serializer;
+        }
+        return new NullableSerializer(serializer);
+    }
+
+    public static final String formatDate(DateValue dateValue, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object cachedFormat = composer.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        if (cachedFormat == empty) {
+            cachedFormat = DateFormat.getDateFormat(context);
+            composer.updateRememberedValue(cachedFormat);
+        }
+        java.text.DateFormat dateFormat = (java.text.DateFormat) cachedFormat;
+        NullChecks.checkNotNull(dateFormat);
+        boolean changed = composer.changed(dateValue);
+        Object cachedText = composer.rememberedValue();
+        if (changed || cachedText == empty) {
+            DateTimePair pair = new DateTimePair(dateValue, new TimeValue(0, 0, 0, 0));
+            Instant instant = DateTimeConversions.toInstant(pair, ZoneProvider.systemDefault(), OffsetPolicy.DEFAULT);
+            cachedText = dateFormat.format(new Date(instant.toEpochMilliseconds()));
+            composer.updateRememberedValue(cachedText);
+        }
+        String str = (String) cachedText;
+        NullChecks.checkNotNull(str);
+        return str;
+    }
+}

@@ -1,0 +1,25 @@
+package app.support;
+
+import errors.ExceptionFactory;
+
+/*
+ * Encoding is not supported for this type; {@link #encode} always throws.
+ */
+public final class SingleThrowingEncoder implements encoding.TypeHandler {
+  public static final SingleThrowingEncoder INSTANCE = new SingleThrowingEncoder();
+
+  static {
+    androidx.lifecycle.f1_2.B(
+        androidx.lifecycle.f1_2.x(
+            FieldTag.class,
+            androidx.lifecycle.f1_2.p(
+                androidx.lifecycle.f1_2.x(
+                    FieldTag.class, new FieldTagValue(1)),
+                2)));
+  }
+
+  @Override
+  public final void encode(Object t, Object u) {
+    throw ExceptionFactory.forValue(t);
+  }
+}

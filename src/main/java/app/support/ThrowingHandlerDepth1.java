@@ -1,0 +1,22 @@
+package app.support;
+
+import app.core3.ExceptionFactory;
+import app.handlers.TypeHandler;
+
+/** Always fails with the exception built for the first value; marker chain of depth 1. */
+public final class ThrowingHandlerDepth1 implements TypeHandler {
+    public static final ThrowingHandlerDepth1 INSTANCE
+            = new ThrowingHandlerDepth1();
+
+    @Override
+    public final void fail(
+            Object object1,
+            Object object2
+    ) {
+        throw ExceptionFactory.castFailure(object1);
+    }
+
+    static {
+        androidx.lifecycle.f1_2.B(androidx.lifecycle.f1_2.x(Marker.class, new Depth(1)));
+    }
+}

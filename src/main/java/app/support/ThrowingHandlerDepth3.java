@@ -1,0 +1,22 @@
+package app.support;
+
+import app.core3.ExceptionFactory;
+import app.handlers.TypeHandler;
+
+/** Always fails with the exception built for the first value; marker chain of depth 3. */
+public final class ThrowingHandlerDepth3 implements TypeHandler {
+    public static final ThrowingHandlerDepth3 INSTANCE
+            = new ThrowingHandlerDepth3();
+
+    @Override
+    public final void fail(
+            Object object1,
+            Object object2
+    ) {
+        throw ExceptionFactory.castFailure(object1);
+    }
+
+    static {
+        androidx.lifecycle.f1_2.B(androidx.lifecycle.f1_2.x(Marker.class, androidx.lifecycle.f1_2.p(androidx.lifecycle.f1_2.x(Marker.class, androidx.lifecycle.f1_2.p(androidx.lifecycle.f1_2.x(Marker.class, new Depth(1)), 2)), 3)));
+    }
+}

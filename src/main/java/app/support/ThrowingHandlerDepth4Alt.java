@@ -1,0 +1,21 @@
+package app.support;
+
+import app.core3.ExceptionFactory;
+import app.handlers.TypeHandler;
+
+/** Always fails with the exception built for the first value; marker chain of depth 4. */
+public final class ThrowingHandlerDepth4Alt implements TypeHandler {
+    public static final ThrowingHandlerDepth4Alt INSTANCE = new ThrowingHandlerDepth4Alt();
+
+    @Override
+    public final void fail(
+            Object object1,
+            Object object2
+    ) {
+        throw ExceptionFactory.castFailure(object1);
+    }
+
+    static {
+        androidx.lifecycle.f1_2.B(androidx.lifecycle.f1_2.x(Marker.class, androidx.lifecycle.f1_2.p(androidx.lifecycle.f1_2.x(Marker.class, androidx.lifecycle.f1_2.p(androidx.lifecycle.f1_2.x(Marker.class, androidx.lifecycle.f1_2.p(androidx.lifecycle.f1_2.x(Marker.class, new Depth(1)), 2)), 3)), 4)));
+    }
+}

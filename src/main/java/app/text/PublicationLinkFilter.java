@@ -1,0 +1,63 @@
+package app.text;
+
+import app.common.MapConverter;
+import app.common.PathSetter;
+
+import app.impl.UrlDecodedParametersBuilder;
+
+import app.support.StringUtils;
+
+import gi.Strings;
+
+import ih.ListUtils;
+
+import java.util.List;
+
+import lg.CodecsKt;
+import lg.Parameters;
+import lg.ParametersBuilder;
+import lg.URLBuilder;
+import lg.URLProtocol;
+import lg.Url;
+
+import xh.Intrinsics;
+
+public final class PublicationLinkFilter {
+    public final String key;
+
+    public PublicationLinkFilter(String str) {
+        this.key = str;
+    }
+
+    public final Url filter(Url link) {
+        if (!Intrinsics.areEqual(link.protocol.name, this.key)) {
+            return link;
+        }
+        URLBuilder urlBuilder = new URLBuilder();
+        URLProtocol defaultProtocol = URLProtocol.HTTP;
+        String name = link.host;
+        Intrinsics.checkNotNullParameter("name", name);
+        String lowerName = StringUtils.normalize(name);
+        URLProtocol knownProtocol = (URLProtocol) URLProtocol.byName.get(lowerName);
+        urlBuilder.protocolOrNull = knownProtocol == null ? new URLProtocol(lowerName, 0) : knownProtocol;
+        String str = (String) ListUtils.first((List) link.segments.getValue());
+        Intrinsics.checkNotNullParameter("<set-?>", str);
+        urlBuilder.host = str;
+        urlBuilder.setPort(link.specifiedPort);
+        String substringAfterLast = Strings.substringAfterLast("/", (String) link.encodedPath.getValue());
+        PathSetter.setPath(urlBuilder, "/".concat(Strings.replace(substringAfterLast, "/", substringAfterLast)));
+        UrlDecodedParametersBuilder parametersBuilder = urlBuilder.parameters;
+        Parameters stringValues = link.parameters;
+        Intrinsics.checkNotNullParameter("stringValues", stringValues);
+        MapConverter.copyEntries((ParametersBuilder) parametersBuilder.encodedParametersBuilder, stringValues);
+        String fragment = link.fragment;
+        Intrinsics.checkNotNullParameter("value", fragment);
+        urlBuilder.encodedFragment = CodecsKt.encodeURLQueryComponent(fragment);
+        String user = link.user;
+        urlBuilder.encodedUser = user != null ? CodecsKt.encodeURLParameter(user, false) : null;
+        String password = link.password;
+        urlBuilder.encodedPassword = password != null ? CodecsKt.encodeURLParameter(password, false) : null;
+        urlBuilder.trailingQuery = link.trailingQuery;
+        return urlBuilder.build();
+    }
+}

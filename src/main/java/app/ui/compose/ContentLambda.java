@@ -1,0 +1,213 @@
+package app.ui.compose;
+
+import app.actionbuttons.ActionButtonsUiState;
+import app.actions.ActionsLambdas;
+import app.actions.MenuContent;
+import app.common.EntryListScreens;
+import app.compose.ScreenComposables;
+import app.coroutines.LearningUnitListUiState;
+import app.curriculum.CurriculumMappingListUiState;
+import app.curriculum.ui.CurriculumMappingListScreens;
+import app.directory.Directory;
+import app.enterlink.EnterLinkScreens;
+import app.entrylist.EntryListUiState;
+import app.item.ItemUiState;
+import app.lambdas2.ActionHandler;
+import app.linkform.LinkFormUiState;
+import app.linkform.ui.LinkFormScreens;
+import app.navigation.BannerContent;
+import app.navigation2.AppScreens;
+import app.overview.OverviewUiState;
+import app.overview.ui.OverviewScreens;
+import app.panel.PanelScreens;
+import app.panel.PanelSettings;
+import app.panel.PanelState;
+import app.profile.ProfileInfo;
+import app.scaffold.ScaffoldState;
+import app.signup.link.EnterLinkUiState;
+import app.state.AppUiState;
+import app.support.LearningUnitListScreens;
+import app.ui.compose2.StateAction;
+import app.ui2.ContentMode;
+import app.functions2.j_2;
+import h3.r_2;
+import hh.z_2;
+import app.loading.o_2;
+import ui.ActionsKt;
+import v2.l_2;
+import v2.p_2;
+import v2.q_2;
+import v2.w0_2;
+import wh.c_2;
+import wh.e_2;
+
+// Restart lambda shared by several composables; the branch selects which one is re-invoked.
+public final class ContentLambda implements e_2 {
+    public final int branch;
+    public final Object capturedC;
+    public final Object capturedD;
+    public final Object capturedA;
+    public final Object capturedB;
+
+    public ContentLambda(EnterLinkUiState capturedA, AppUiState capturedD, c_2 capturedB, wh.a_2 capturedC, int flags) {
+        this.branch = 3;
+        this.capturedA = capturedA;
+        this.capturedD = capturedD;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+    }
+
+    @Override
+    public final Object j(Object rawComposer, Object rawChanged) {
+        switch (this.branch) {
+            case 3: {
+                EnterLinkScreens.EnterLinkScreen(
+                        (EnterLinkUiState) this.capturedA,
+                        (AppUiState) this.capturedD,
+                        (c_2) this.capturedB,
+                        (wh.a_2) this.capturedC,
+                        (p_2) rawComposer,
+                        q_2.F(65)
+                );
+                return z_2.a;
+            }
+            case 5: {
+                final w0_2 mutableState = (w0_2) this.capturedA;
+                final ProfileInfo profileInfo = (ProfileInfo) this.capturedC;
+                final c_2 callback = (c_2) this.capturedB;
+                final c_2 callback2 = (c_2) this.capturedD;
+
+                p_2 composer2 = (p_2) rawComposer;
+                int i = (Integer) rawChanged;
+                int changed = i & 1;
+                p_2 composer = composer2;
+
+                if (composer.O(changed, (i & 3) != 2)) {
+                    Object onDismissRequest = composer.L();
+                    if (onDismissRequest == l_2.a) {
+                        onDismissRequest = new StateAction(mutableState, 6);
+                        composer.i0(onDismissRequest);
+                    }
+
+                    o_2.h(
+                            (wh.a_2) onDismissRequest,
+                            null,
+                            false,
+                            null,
+                            null,
+                            ActionsLambdas.buttonContent,
+                            composer,
+                            0x180006,
+                            62
+                    );
+
+                    boolean isVisible = (Boolean) mutableState.getValue();
+                    Object onMenuClick = composer.L();
+                    if (onMenuClick == l_2.a) {
+                        onMenuClick = new StateAction(mutableState, 7);
+                        composer.i0(onMenuClick);
+                    }
+                    r2.j_2.a(
+                            isVisible,
+                            (wh.a_2) onMenuClick,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            0.0f,
+                            0.0f,
+                            j_2.d(-1811819353, new MenuContent(profileInfo, callback, callback2, mutableState, 0), composer),
+                            composer,
+                            48
+                    );
+                } else {
+                    composer.R();
+                }
+                return z_2.a;
+            }
+            case 9:
+                LearningUnitListScreens.LearningUnitListScreen((LearningUnitListUiState) this.capturedA, (c_2) this.capturedB, (c_2) this.capturedC, (c_2) this.capturedD, (p_2) rawComposer, q_2.F(9));
+                return z_2.a;
+            case 7:
+                CurriculumMappingListScreens.CurriculumMappingListScreen((CurriculumMappingListUiState) this.capturedA, (c_2) this.capturedB, (c_2) this.capturedD, (wh.a_2) this.capturedC, (p_2) rawComposer, q_2.F(9));
+                return z_2.a;
+            case 6:
+                EntryListScreens.EntryListScreen((EntryListUiState) this.capturedA, (c_2) this.capturedB, (c_2) this.capturedC, (ActionHandler) this.capturedD, (p_2) rawComposer, q_2.F(9));
+                return z_2.a;
+            case 4:
+                LinkFormScreens.LinkFormScreen((LinkFormUiState) this.capturedA, (AppUiState) this.capturedC, (c_2) this.capturedB, (c_2) this.capturedD, (p_2) rawComposer, q_2.F(65));
+                return z_2.a;
+            case 2:
+                OverviewScreens.OverviewScreen((OverviewUiState) this.capturedA, (wh.a_2) this.capturedC, (wh.a_2) this.capturedD, (wh.a_2) this.capturedB, (p_2) rawComposer, q_2.F(1));
+                return z_2.a;
+            case 1:
+                ScreenComposables.DirectoryPanel((Directory) this.capturedA, (ContentMode) this.capturedB, (wh.a_2) this.capturedC, (wh.a_2) this.capturedD, (p_2) rawComposer, q_2.F(1));
+                return z_2.a;
+            case 0: {
+                ItemScreens.ItemScreen((ItemUiState) this.capturedA, (c_2) this.capturedB, (wh.a_2) this.capturedC, (wh.a_2) this.capturedD, (p_2) rawComposer, q_2.F(1));
+                return z_2.a;
+            }
+            case 8:
+                ActionsKt.actionButtons((ActionButtonsUiState) this.capturedA, (wh.a_2) this.capturedC, (wh.a_2) this.capturedD, (wh.a_2) this.capturedB, (p_2) rawComposer, q_2.F(9));
+                return z_2.a;
+            case 10:
+                PanelScreens.PanelScreen((wh.a_2) this.capturedC, (r_2) this.capturedA, (PanelState) this.capturedB, (PanelSettings) this.capturedD, (p_2) rawComposer, q_2.F(1));
+                return z_2.a;
+            default: {
+                AppScreens.AppScaffold((ScaffoldState) this.capturedA, (BannerContent) this.capturedC, (c_2) this.capturedB, (r_2) this.capturedD, (p_2) rawComposer, q_2.F(449));
+                return z_2.a;
+            }
+        }
+    }
+
+    public ContentLambda(Object capturedA, Object capturedB, hh.e_2 capturedC, Object capturedD, int flags, int branch) {
+        this.branch = branch;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+        this.capturedD = capturedD;
+    }
+
+    public ContentLambda(Object capturedA, Object capturedC, c_2 capturedB, Object capturedD, int flags, int branch) {
+        this.branch = branch;
+        this.capturedA = capturedA;
+        this.capturedC = capturedC;
+        this.capturedB = capturedB;
+        this.capturedD = capturedD;
+    }
+
+    public ContentLambda(Object capturedA, wh.a_2 capturedC, wh.a_2 capturedD, wh.a_2 capturedB, int flags, int branch) {
+        this.branch = branch;
+        this.capturedA = capturedA;
+        this.capturedC = capturedC;
+        this.capturedD = capturedD;
+        this.capturedB = capturedB;
+    }
+
+    public ContentLambda(CurriculumMappingListUiState capturedA, c_2 capturedB, c_2 capturedD, wh.a_2 capturedC, int flags) {
+        this.branch = 7;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedD = capturedD;
+        this.capturedC = capturedC;
+    }
+
+    public ContentLambda(w0_2 capturedA, ProfileInfo capturedC, c_2 capturedB, c_2 capturedD) {
+        this.branch = 5;
+        this.capturedA = capturedA;
+        this.capturedC = capturedC;
+        this.capturedB = capturedB;
+        this.capturedD = capturedD;
+    }
+
+    public ContentLambda(wh.a_2 capturedC, r_2 capturedA, PanelState capturedB, PanelSettings capturedD, int flags) {
+        this.branch = 10;
+        this.capturedC = capturedC;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedD = capturedD;
+    }
+
+}

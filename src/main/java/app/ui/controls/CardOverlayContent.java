@@ -1,0 +1,34 @@
+package app.ui.controls;
+
+import hh.Unit;
+
+public final class CardOverlayContent implements wh.ComposeFunction {
+    public final float $elevation;
+    public final boolean $enabled;
+    public final wh.Producer content;
+    public final ScannerColors colors;
+    public final int changedFlags;
+    public final wh.Callback onClick;
+    public final wh.Callback onLongClick;
+    public final float padding;
+
+    public CardOverlayContent(wh.Producer producer, boolean z, wh.Callback callback, float f, wh.Callback callback2, float f2, ScannerColors scannerColors, ScannerComposables scannerComposables, int i) {
+        this.content = producer;
+        this.$enabled = z;
+        this.onClick = callback;
+        this.$elevation = f;
+        this.onLongClick = callback2;
+        this.padding = f2;
+        this.colors = scannerColors;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v2.Composer p0 = (v2.Composer) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = v2.ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        ScannerComposables.scannerScreen(this.content, this.$enabled, this.onClick, this.$elevation, this.onLongClick, this.padding, this.colors, null, p0, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

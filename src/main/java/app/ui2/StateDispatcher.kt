@@ -1,0 +1,414 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.ui2
+
+import android.os.Build
+import android.view.View
+
+import at.ActionState
+import at.AppUiState
+
+import app.flow.DashboardViewModel
+
+import app.common.CourseFiltering
+import app.common.ModelUtils
+import app.common.asSource
+import app.common.getDataOrNull
+
+import er.Session
+
+import gt.EditorViewModel
+
+import ht.HomeViewModel
+
+import iq.ReadAccess
+
+import iu.ProfileViewModel
+
+import java.util.concurrent.CancellationException
+
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.builtins.ListSerializer
+
+import kq.EntryReference
+import kq.ProfileInfo
+
+import ku.PersonViewModel
+import ku.PersonsState
+
+import lo.LoadedState
+import lo.StateHolder
+
+import lu.GroupMembersViewModel
+
+import app.lambdas.UnitHost
+
+import app.curriculum.MappingsViewModel
+
+import ot.Mapping
+
+import pu.PlaylistViewModel
+
+import app.resources.CourseStrings
+import app.resources.MainStrings
+
+import rt.SelectedEntry
+
+import app.security.SubjectViewModel
+
+import app.navigation.BannerContent
+import app.navigation.NavCommand
+import app.navigation.NavResult
+import app.navigation.NavigateCommand
+import app.navigation.NavigateUpCommand
+import app.navigation.PopBackStackCommand
+import app.navigation.PopBackStackToTypeCommand
+
+import app.coroutines.CourseViewModel
+
+import app.filter.ItemLabel
+
+import vq.Course
+
+import vt.SessionViewModel
+
+import wu.IndicatorState
+import wu.IndicatorViewModel
+
+import app.indicators.MembersViewModel
+
+import zu.ReportsState
+import zu.ReportsViewModel
+import zu.TemplatesState
+import zu.TemplatesViewModel
+
+// One collector class shared by several flows; [kind] selects which collector this instance is.
+class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
+
+    constructor(chan: SendChannel<Any?>) : this(16, chan)
+
+    suspend fun updatePersons(pair: Pair<StateHolder<List<ProfileInfo>>, Session?>) {
+        val viewModel = target as PersonViewModel
+        val route = viewModel.route
+        val persons = pair.first
+        val session = pair.second
+        val subject = persons.getDataOrNull()?.firstOrNull { it.guid == route.guid }
+        val currentProfile = session?.profile
+        val isSelfOrStudent = if (currentProfile != null && ModelUtils.hasStudent(currentProfile)) {
+            true
+        } else {
+            currentProfile?.guid == subject?.guid
+        }
+        val canList = viewModel.permissionRepository.hasPermission(route.guid, null, ReadAccess)
+
+        viewModel.appState.update { state ->
+            state.copy(
+                permissions = state.permissions.copy(canList = canList),
+                title = subject?.let { ModelUtils.describe(it) }?.asSource(),
+            )
+        }
+        viewModel.uiState.update { state ->
+            val canCreateRule = isSelfOrStudent && subject?.accountId != null
+            val canViewRule = subject != null &&
+                currentProfile != null &&
+                ModelUtils.hasTeacherOrAdmin(currentProfile) &&
+                subject.accountId == null
+            PersonsState(state.guid, persons, canCreateRule, canViewRule)
+        }
+    }
+
+    suspend fun runPagingLoad(event: s7.r_2) {
+        try {
+            (target as s7.h1_2).Y.send(event)
+        } catch (e: ClosedSendChannelException) {
+            // The channel is already closed; the event is dropped.
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val braveZo = value as List<*>
+                (target as BraveZoViewModel).uiState.update { state ->
+                    BraveZoState(braveZo, state.mode)
+                }
+            }
+
+            1 -> {
+                val tracker = target as d8.e_2
+                val pagingSource = tracker.b
+                if (pagingSource.a.a) {
+                    throw CancellationException("PagingSource is invalid")
+                }
+                if (tracker.g.get()) {
+                    pagingSource.c()
+                }
+            }
+
+            2 -> {
+                val navCommand = value as NavCommand
+                val navigator = target as BannerContent
+                println("acknowledgement init${navCommand.id} ${navigator.lastCommandId}")
+                // Commands at or below the last acknowledged id were already handled.
+                if (navCommand.id > navigator.lastCommandId) {
+                    when (navCommand) {
+                        is NavigateCommand -> {
+                            navigator.lastCommandId = navCommand.id
+                            if (navCommand.clearBackStack) {
+                                navigator.navController.navigate(navCommand.destination) {
+                                    popUpTo(0) { inclusive = true }
+                                }
+                            } else {
+                                navigator.navController.navigate(navCommand.destination) {
+                                    launchSingleTop = true
+                                }
+                            }
+                        }
+
+                        is PopBackStackCommand -> {
+                            navigator.lastCommandId = navCommand.id
+                            navigator.navController.popBackStack(navCommand.destination, inclusive = false)
+                        }
+
+                        is PopBackStackToTypeCommand -> {
+                            navigator.lastCommandId = navCommand.id
+                            navigator.navController.popBackStack(navCommand.destination, inclusive = false)
+                        }
+
+                        is NavigateUpCommand -> {
+                            navigator.lastCommandId = navCommand.id
+                            navigator.navController.navigateUp()
+                        }
+                    }
+                }
+            }
+
+            3 -> {
+                val session = value as Session?
+                val viewModel = target as DashboardViewModel
+                val profile = session?.profile
+                val isStudent = profile != null && ModelUtils.hasStudent(profile)
+                val devMode = viewModel.settings.store.get("devMode")?.toBoolean() ?: false
+
+                viewModel.appState.update { state ->
+                    state.copy(
+                        permissions = state.permissions.copy(canList = isStudent),
+                        showDevTools = isStudent && devMode,
+                    )
+                }
+                viewModel.uiState.update { state ->
+                    state.copy(
+                        canListGroups = isStudent,
+                        mappingsList = if (isStudent) {
+                            MainStrings.privilegedLabel.asSource()
+                        } else {
+                            MainStrings.defaultLabel.asSource()
+                        },
+                    )
+                }
+            }
+
+            4 -> {
+                val result = value as NavResult
+                val viewModel = target as EditorViewModel
+                val entry = result.payload as? SelectedEntry
+                if (entry != null) {
+                    val reference = EntryReference(entry.id, entry.title)
+                    viewModel.uiState.update { state ->
+                        val content = state.content.getDataOrNull()
+                        if (content != null) {
+                            state.copy(
+                                content = LoadedState(content.copy(references = content.references + reference)),
+                            )
+                        } else {
+                            state
+                        }
+                    }
+                }
+            }
+
+            5 -> {
+                val session = value as Session?
+                (target as HomeViewModel).appState.update { state ->
+                    val profile = session?.profile
+                    state.copy(
+                        permissions = state.permissions.copy(
+                            canList = profile != null && ModelUtils.hasTeacherOrAdmin(profile),
+                        ),
+                    )
+                }
+            }
+
+            6 -> {
+                val session = target as i2.k_2
+                if (Build.VERSION.SDK_INT >= 34) {
+                    session.s().startStylusHandwriting(session.Y as View)
+                }
+            }
+
+            7 -> {
+                val fraction = (value as Number).toFloat()
+                (target as i4.b2_2).X.h(fraction)
+            }
+
+            8 -> {
+                val pair = value as Pair<Session?, StateHolder<ProfileInfo>>
+                val currentProfile = pair.first?.profile
+                val profile = pair.second.getDataOrNull()
+                (target as ProfileViewModel).uiState.update { state ->
+                    val readOnly = !(currentProfile != null && profile != null &&
+                        (ModelUtils.hasStudent(currentProfile) ||
+                            ModelUtils.hasTeacherOrAdmin(currentProfile) && !ModelUtils.hasTeacherOrAdmin(profile)))
+                    state.copy(readOnly = readOnly)
+                }
+            }
+
+            9 -> updatePersons(value as Pair<StateHolder<List<ProfileInfo>>, Session?>)
+
+            10 -> {
+                val result = value as NavResult
+                val viewModel = target as GroupMembersViewModel
+                val person = result.payload as? ProfileInfo
+                if (person != null) {
+                    val members = viewModel.uiState.value.members.getDataOrNull()
+                    // Add the person only when not already a member.
+                    if (members != null && members.none { it.guid == person.guid }) {
+                        viewModel.uiState.update {
+                            it.copy(members = LoadedState(members + person))
+                        }
+                    }
+                }
+            }
+
+            11 -> {
+                val result = value as NavResult
+                val unitHost = target as UnitHost
+                val entry = result.payload as? SelectedEntry
+                if (entry != null) {
+                    val index = unitHost.state.value.selectedIndex
+                    if (index != null) {
+                        unitHost.perform { unitHost.setEntry(index, entry) }
+                    }
+                }
+            }
+
+            12 -> {
+                val result = value as NavResult
+                val viewModel = target as MappingsViewModel
+                val uiState = viewModel.uiState
+                val mapping = result.payload as? Mapping
+                if (mapping != null) {
+                    val id = mapping.id
+                    val mappings = uiState.value.mappings.toMutableList()
+                    val index = mappings.indexOfFirst { it.id == id }
+                    if (index >= 0) {
+                        mappings[index] = mapping
+                    } else {
+                        // A mapping without an id is new and takes the current time as its id.
+                        mappings.add(if (id == 0L) mapping.copy(id = System.currentTimeMillis()) else mapping)
+                    }
+                    uiState.update { it.copy(mappings = mappings) }
+                    viewModel.settings.putString(
+                        "mappings_list",
+                        viewModel.json.encodeToString(ListSerializer(Mapping.serializer()), mappings),
+                    )
+                } else {
+                    uiState.update { it.copy(errorMessage = MainStrings.mappingError.asSource()) }
+                }
+            }
+
+            13 -> {
+                (target as Ref.ObjectRef<Any?>).element = value
+                throw AbortFlowException(this)
+            }
+
+            14 -> {
+                val content = value as StateHolder<*>
+                (target as PlaylistViewModel).uiState.update { it.copy(content = content) }
+            }
+
+            15 -> {
+                val participants = value as StateHolder<*>
+                (target as SubjectViewModel).uiState.update {
+                    it.copy(isLoaded = participants.getDataOrNull() != null)
+                }
+            }
+
+            16 -> (target as SendChannel<Any?>).send(value)
+
+            17 -> runPagingLoad(value as s7.r_2)
+
+            18 -> (target as ni.e_2).h(value as Unit)
+
+            19 -> {
+                val entry = value as s7.a_2
+                (target as t7.b_2).d.value = entry
+            }
+
+            20 -> {
+                val state = value as StateHolder<*>
+                val viewModel = target as CourseViewModel
+                if (state is LoadedState<*>) {
+                    val course = state.data as Course
+                    val filtered = CourseFiltering.filtered(course, viewModel.filterState.filter)
+                    val name = course.header.name
+                    val items = course.items ?: emptyList()
+                    val itemLabels = items.mapIndexed { index, _ ->
+                        ItemLabel(CourseStrings.itemLabel, index + 1)
+                    }
+                    viewModel.appState.update {
+                        it.copy(title = name.asSource(), actionButton = ActionState(true))
+                    }
+                    viewModel.uiState.update {
+                        it.copy(
+                            sections = filtered.sections ?: emptyList(),
+                            lessons = filtered.lessons ?: emptyList(),
+                            materials = filtered.materials ?: emptyList(),
+                            items = items,
+                            itemLabels = itemLabels,
+                        )
+                    }
+                }
+            }
+
+            21 -> {
+                val session = value as Session?
+                (target as SessionViewModel).uiState.update { it.copy(session = session) }
+            }
+
+            22 -> {
+                val indicator = value as StateHolder<*>
+                (target as IndicatorViewModel).uiState.update { IndicatorState(indicator, null) }
+            }
+
+            23 -> {
+                val members = value as StateHolder<List<*>>
+                (target as MembersViewModel).uiState.update {
+                    it.copy(members = members.getDataOrNull() ?: emptyList())
+                }
+            }
+
+            24 -> (target as (AppUiState) -> Unit)(value as AppUiState)
+
+            25 -> {
+                val reportList = value as StateHolder<*>
+                (target as ReportsViewModel).uiState.update { prev ->
+                    ReportsState(reportList, prev.lastUpdated, prev.startDate, prev.endDate)
+                }
+            }
+
+            else -> {
+                val templates = value as StateHolder<*>
+                (target as TemplatesViewModel).uiState.update { prev ->
+                    TemplatesState(templates, prev.isEditing, prev.query, prev.selectedId)
+                }
+            }
+        }
+    }
+}

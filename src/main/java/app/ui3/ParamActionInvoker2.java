@@ -1,0 +1,50 @@
+package app.ui3;
+
+import app.model.MessageInfo;
+
+import checks.Preconditions;
+
+import core.Unit;
+
+import functions.Callback;
+
+public final class ParamActionInvoker2 implements Callback {
+    public final int kind;
+    public final Callback action;
+    public final MessageInfo model;
+
+    public ParamActionInvoker2(Callback action,
+                              MessageInfo item,
+                              int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.model = item;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        MessageInfo model;
+        switch (this.kind) {
+            case 0:
+                model = (MessageInfo) obj;
+                Preconditions.checkParameter("it", model);
+                action.invoke(this.model);
+                break;
+            case 1:
+                model = (MessageInfo) obj;
+                Preconditions.checkParameter("it", model);
+                action.invoke(this.model);
+                break;
+            case 2:
+                model = (MessageInfo) obj;
+                Preconditions.checkParameter("it", model);
+                action.invoke(this.model);
+                break;
+            default:
+                model = (MessageInfo) obj;
+                Preconditions.checkParameter("it", model);
+                action.invoke(this.model);
+                break;
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui4;
+
+import data.LearningUnitRef;
+
+import functions.Callback;
+import functions.Producer;
+
+import lang.Unit;
+
+public final class CallbackLambda implements Producer {
+    public final int variant;
+    public final Callback callback;
+    public final LearningUnitRef unitRef;
+
+    public CallbackLambda(Callback callback, LearningUnitRef unitRef, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.unitRef = unitRef;
+    }
+
+    @Override
+    public final Object produce() {
+        switch(this.variant) {
+            case 0:
+                this.callback.invoke(this.unitRef);
+                break;
+            default:
+                this.callback.invoke(this.unitRef);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,3 @@
+package app.uitext;
+
+public abstract class UiText {}

@@ -1,0 +1,15 @@
+package app.views;
+
+import app.api.RequestOptions;
+
+import lg.g0_2;
+
+import oi.i;
+
+public interface ViewActions {
+
+    i createView(g0_2 session, RequestOptions stateUpdater, g0_2 context, String param);
+
+    Object handleAction(g0_2 session, RequestOptions stateUpdater, nh.c_2 continuation);
+
+}

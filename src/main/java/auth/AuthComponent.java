@@ -1,0 +1,6 @@
+package auth;
+
+public interface AuthComponent {
+	ResultCallback getResultCallback();
+	Step getStep();
+}

@@ -1,0 +1,7 @@
+package auth;
+
+import java.util.List;
+
+public interface Step {
+	Object execute(List items, continuations.Continuation continuation);
+}

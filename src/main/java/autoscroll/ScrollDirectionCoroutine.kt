@@ -1,0 +1,8 @@
+package autoscroll
+
+internal suspend fun ScrollDirectionCoroutine(
+    owner: ScrollTransitions,
+    direction: ScrollDirection,
+) {
+    owner.scrollInDirection(direction)
+}

@@ -1,0 +1,24 @@
+/*
+ * Common contract for invites, exposing status, uid, code and approval instant; its Companion
+ * supplies the polymorphic serializer over the registered subtypes.
+ */
+package datalayer.school.serialization;
+
+import auth.FlowProvider;
+import fj.Serializable;
+import hi.Instant;
+
+@Serializable
+public interface Invite2
+        extends FlowProvider {
+
+    Invite2Companion Companion = Invite2Companion.INSTANCE;
+
+    ClazzStatus getStatus();
+
+    String getUid();
+
+    String getCode();
+
+    Instant getApprovalRequiredAfter();
+}

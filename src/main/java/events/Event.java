@@ -1,0 +1,11 @@
+package events;
+
+import sources.Origin;
+
+/**
+ * A record to be put into the [Queue].
+ */
+public final class Event {
+    public int level;
+    public Origin source;
+}

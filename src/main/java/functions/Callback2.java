@@ -1,0 +1,5 @@
+package functions;
+
+public interface Callback2 extends hh.e_2 {
+
+}

@@ -1,0 +1,5 @@
+package functions;
+
+public interface Marker extends hh.e_2 {
+
+}

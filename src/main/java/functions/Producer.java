@@ -1,0 +1,5 @@
+package functions;
+
+public interface Producer extends hh.e_2 {
+    Object get();
+}

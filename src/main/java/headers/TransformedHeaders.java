@@ -1,0 +1,63 @@
+package headers;
+
+import collections.ListUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import http.HttpHeaders;
+
+import app.mapping2.SaverDispatch;
+
+import intrinsics.Intrinsics;
+
+public final class TransformedHeaders implements Headers {
+    public final HeadersAdapter headers;
+    public final SaverDispatch transform;
+
+    public TransformedHeaders(HeadersAdapter headers, SaverDispatch transform) {
+        this.headers = headers;
+        this.transform = transform;
+    }
+
+    @Override
+    public final String getFirst(String name) {
+        Intrinsics.checkNotNullParameter("name", name);
+        String str = this.headers.getFirst(name);
+        if (str != null) {
+            return (String) this.transform.transformValue(name, str);
+        }
+        return null;
+    }
+
+    @Override
+    public final List getAll(String name) {
+        Intrinsics.checkNotNullParameter("name", name);
+        Iterable<String> all = this.headers.getAll(name);
+        ArrayList arrayList = new ArrayList();
+        for (String value : all) {
+            String str = (String) this.transform.transformValue(name, value);
+            if (str != null) {
+                arrayList.add(str);
+            }
+        }
+        return arrayList;
+    }
+
+    @Override
+    public final Set names() {
+        HeadersAdapter headers = this.headers;
+        // Names come straight from the wrapped HTTP headers; only those with a transformed value are kept
+        Iterable names = (Iterable) ((HttpHeaders) headers.source).names();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : names) {
+            String name = (String) obj;
+            String value = headers.getFirst(name);
+            if ((value != null ? (String) this.transform.transformValue(name, value) : null) != null) {
+                arrayList.add(obj);
+            }
+        }
+        return ListUtils.toSet(arrayList);
+    }
+}

@@ -1,0 +1,75 @@
+package im.compose;
+
+import core.Unit;
+
+import dates.DateTimeFormatter;
+
+import functions.Callback;
+
+import intrinsics.Checks;
+
+import models.EventDetails;
+
+import time.Instant2;
+
+import ui.DateTimePair;
+import ui.FormatStyle;
+import ui.ZoneProvider;
+
+public final class TitleUpdateCallback implements Callback {
+   public final int kind;
+   public final Callback onUpdate;
+   public final EventDetails source;
+
+   public TitleUpdateCallback(EventDetails source, Callback onUpdate, int kind) {
+      this.kind = kind;
+      this.source = source;
+      this.onUpdate = onUpdate;
+   }
+
+   // kind 0 edits the title, kind 1 the description, any other kind the date
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.kind) {
+         case 0: {
+            String newTitle = (String) value;
+            Checks.checkNotNullParameter("newTitle", newTitle);
+            EventDetails details = this.source;
+            if (details != null) {
+               EventDetails updated = EventDetails.copy(details, newTitle, null, null, null, null, null, null, 253);
+               this.onUpdate.invoke(updated);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            String newDescription = (String) value;
+            Checks.checkNotNullParameter("newDescription", newDescription);
+            EventDetails details = this.source;
+            if (details != null) {
+               EventDetails updated = EventDetails.copy(details, null, newDescription, null, null, null, null, null, 251);
+               this.onUpdate.invoke(updated);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            DateTimePair dateTime = (DateTimePair) value;
+            EventDetails details = this.source;
+            if (details != null) {
+               Instant2 instant;
+               if (dateTime != null) {
+                  instant = DateTimeFormatter.toInstant(dateTime, ZoneProvider.current(), FormatStyle.DEFAULT);
+               } else {
+                  instant = null;
+               }
+
+               EventDetails updated = EventDetails.copy(details, null, null, instant, null, null, null, null, 247);
+               this.onUpdate.invoke(updated);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares an empty class with no members.
+ */
+package passkeys;
+
+public final class PasskeyPlaceholder {
+}

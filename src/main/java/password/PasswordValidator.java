@@ -1,0 +1,25 @@
+package password;
+
+import app.common.ElementFlagsKt;
+import app.resources.StringResources4;
+import app.uitext.StringResourceUiText;
+
+import errors.ValidationException;
+
+import strings.StringExtensions;
+
+import res.Resource;
+
+import checks.Checks;
+
+public final class PasswordValidator {
+
+    public static void validatePassword(String password) throws ValidationException {
+        Checks.checkNotNull("password", password);
+        if (StringExtensions.trim(password).toString().length() < 6) {
+            IllegalArgumentException error = new IllegalArgumentException("Password too short");
+            StringResourceUiText stringResourceUiText = ElementFlagsKt.toUiText((Resource) StringResources4.stringEntry76.getValue());
+            throw new ValidationException(error, error.getMessage(), stringResourceUiText);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package permission;
+
+public interface PermissionStatusHolder {
+    PermissionStatus getState();
+
+    void requestPermission();
+}

@@ -1,0 +1,46 @@
+package types;
+
+import ei.b_2;
+import ei.g_2;
+
+import xh.e_2;
+import xh.k_2;
+
+public final class TypeInfo {
+    public final b_2 javaType;
+    public final g_2 kotlinType;
+
+    public TypeInfo(b_2 javaType, g_2 kotlinType) {
+        this.javaType = javaType;
+        this.kotlinType = kotlinType;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TypeInfo)) {
+            return false;
+        }
+        g_2 ownKotlinType = this.kotlinType;
+        if (ownKotlinType == null) {
+            TypeInfo typeInfo = (TypeInfo) other;
+            if (typeInfo.kotlinType == null) {
+                return k_2.a(this.javaType, typeInfo.javaType);
+            }
+        }
+        return k_2.a(ownKotlinType, ((TypeInfo) other).kotlinType);
+    }
+
+    @Override
+    public final int hashCode() {
+        g_2 ownKotlinType = this.kotlinType;
+        return ownKotlinType != null ? ownKotlinType.hashCode() : ((e_2) this.javaType).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TypeInfo(" + (this.kotlinType != null ? this.kotlinType : this.javaType) + ')';
+    }
+}
