@@ -60,14 +60,14 @@ public final class AccountSyncCoroutine extends nh.SuspendLambda implements wh.F
             case 0:
                 {
                     AccountSyncCoroutine coroutine = (AccountSyncCoroutine) p(scope, continuation);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     coroutine.t(unit);
                     return unit;
                 }
             case 1:
                 {
                     AccountSyncCoroutine coroutine = (AccountSyncCoroutine) p(scope, continuation);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     coroutine.t(unit);
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class AccountSyncCoroutine extends nh.SuspendLambda implements wh.F
             case 3:
                 {
                     AccountSyncCoroutine coroutine = (AccountSyncCoroutine) p(scope, continuation);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     coroutine.t(unit);
                     return unit;
                 }
@@ -116,7 +116,7 @@ public final class AccountSyncCoroutine extends nh.SuspendLambda implements wh.F
     @Override
     public final Object t(Object obj) {
         int tag = this.tag;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object fourthCapture = this.fourthCapture;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
@@ -125,7 +125,7 @@ public final class AccountSyncCoroutine extends nh.SuspendLambda implements wh.F
             case 0:
                 {
                     n7.NavHostController navController = (n7.NavHostController) firstCapture;
-                    mh.CoroutineSingletons suspended = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.c(obj);
                     Transition transition = (Transition) this.receiverValue;
                     Object currentState = transition.a.l();
@@ -180,7 +180,7 @@ public final class AccountSyncCoroutine extends nh.SuspendLambda implements wh.F
                 }
             case 1:
                 {
-                    mh.CoroutineSingletons suspended = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.c(obj);
                     Number selection = (Long) this.receiverValue;
                     if (selection != null) {
@@ -197,7 +197,7 @@ public final class AccountSyncCoroutine extends nh.SuspendLambda implements wh.F
                 }
             case 2:
                 {
-                    mh.CoroutineSingletons suspended = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.c(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiverValue;
                     w1.SharedSource source;
@@ -207,7 +207,7 @@ public final class AccountSyncCoroutine extends nh.SuspendLambda implements wh.F
             case 3:
                 {
                     CoroutineScope scope = (CoroutineScope) this.receiverValue;
-                    mh.CoroutineSingletons suspended = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.c(obj);
                     BuildersKt.z(scope, null, null, new app.coroutines.StartLambda((app.credential.passkey.DataSource) firstCapture, null, 6), 3);
                     BuildersKt.z(scope, null, null, new app.coroutines.StartLambda((app.credential.passkey.DataSource) secondCapture, null, 7), 3);
@@ -218,7 +218,7 @@ public final class AccountSyncCoroutine extends nh.SuspendLambda implements wh.F
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) this.receiverValue;
-                    mh.CoroutineSingletons suspended = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.c(obj);
                     byte[] buffer = new byte[8192];
                     return BuildersKt.f(scope, null, new ReadLambda((ni.Stream) firstCapture, (wh.Function1) secondCapture, (app.download.Listener) thirdCapture, buffer, (wh.Function1) fourthCapture, null), 3);

@@ -119,7 +119,7 @@ public final class ViewModelActionReference extends xh.i implements wh.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object receiver = Y;
         switch (actionIndex) {
             case 0: {

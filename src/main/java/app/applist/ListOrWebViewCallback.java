@@ -28,7 +28,7 @@ public final class ListOrWebViewCallback implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // kind 0 resolves the app list; any other kind loads the school URL into the web view
         switch (this.kind) {
             case 0:

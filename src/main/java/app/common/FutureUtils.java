@@ -42,7 +42,7 @@ public abstract class FutureUtils  {
       listenableFuture.addListener(new SupportTask(8, listenableFuture, suspension), SameThreadExecutor.INSTANCE);
       suspension.onCancel(new CallbackTask(20, listenableFuture));
       Object result = suspension.getResult();
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = SuspendState.COROUTINE_SUSPENDED;
       return result;
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);

@@ -222,7 +222,7 @@ public final class ComposeLambda implements ComposeFunction {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerScope.EMPTY;
       int index = 0;
-      Unit unit = Unit.UNIT;
+      kotlin.Unit unit = Unit.UNIT;
       Object secondValue = this.second;
       Object firstValue = this.first;
       switch (kind) {

@@ -32,7 +32,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
         Object invoked = li.d0_2.l(m, continuation);
 
-        mh.CoroutineSingletons a2 = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object a2 = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (invoked != a2) {
             invoked = Unit.INSTANCE;
         }

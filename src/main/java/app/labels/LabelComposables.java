@@ -41,7 +41,7 @@ import h4.NodeSetter;
 import h4.UiNode;
 import h4.UiNodeSetters;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import hp.UserSession;
 

@@ -71,7 +71,7 @@ public final class ReportContent implements wh.e_2 {
     @Override
     public final Object j(Object first, Object second) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (kind) {
             case 0:
                 p_2 composer = (p_2) first;

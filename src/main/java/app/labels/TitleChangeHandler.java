@@ -30,7 +30,7 @@ public final class TitleChangeHandler implements wh.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 String text = (String) arg;

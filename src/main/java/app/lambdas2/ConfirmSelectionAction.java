@@ -28,7 +28,7 @@ public final class ConfirmSelectionAction implements wh.a_2 {
     @Override
     public final Object a() {
         int selected = variant;
-        hh.z_2 unit = hh.z_2.a;
+        kotlin.Unit unit = hh.z_2.a;
         w0_2 showDialog = this.showDialog;
         wh.c_2 callback = onSelected;
         p2 state = pickerState;

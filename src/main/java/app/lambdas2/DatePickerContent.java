@@ -32,7 +32,7 @@ public final class DatePickerContent implements wh.f {
     @Override
     public final Object d(Object o, Object o1, Object o4) {
         int selected = variant;
-        hh.z_2 unit = hh.z_2.a;
+        kotlin.Unit unit = hh.z_2.a;
         boolean fallback = false;
         switch (selected) {
             case 0:

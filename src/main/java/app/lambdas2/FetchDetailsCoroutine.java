@@ -6,7 +6,7 @@ import app.support.og_2;
 
 import fs.a_2;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import lh.Continuation;
 

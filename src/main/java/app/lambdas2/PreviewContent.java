@@ -36,7 +36,7 @@ public final class PreviewContent implements wh.e_2 {
     @Override
     public final Object j(Object o1, Object o2) {
         int selected = variant;
-        hh.z_2 unit = hh.z_2.a;
+        kotlin.Unit unit = hh.z_2.a;
         // Read only by variant 3. Because it is false, that gate computes the same flag as the
         // other branches.
         boolean fallback = false;

@@ -12,7 +12,7 @@ import androidx.lifecycle.w_2;
 import app.accounts.AccountStore;
 import app.ui.controls.ConsumerAdapter;
 import app.base.ItemSelection;
-import app.base.Unit;
+import kotlin.Unit;
 import app.channels.ReadChannel;
 import app.checks.Checks;
 import app.collections.CollectionUtil;
@@ -178,7 +178,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
       switch (this.caseIndex) {
          case 0:
             {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                EmailLinkLauncher launcher = (EmailLinkLauncher) this.first;
                String subject = (String) this.second;
@@ -200,7 +200,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          case 1:
             {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                Iterable entries = (Iterable) (Set) ((MutableState) this.first).getValue();
                BaseStore store = (AccountStore) this.second;
@@ -214,7 +214,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          case 2:
             {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                ExecutorProvider provider = ExecutorProvider.instance;
                Context context = (Context) this.first;
@@ -248,7 +248,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          case 3:
             {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                ViewState view = (ViewState) ((MutableState) this.second).getValue();
                if (view != null) {
@@ -268,7 +268,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          case 4:
             {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                u_2 channel = (u_2) this.first;
                Checks.checkParameterNotNull("<this>", channel);
@@ -311,7 +311,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                Unit unit = Unit.INSTANCE;
                SyncCoordinator coordinator = (SyncCoordinator) this.second;
                ItemSelection selection = (ItemSelection) this.first;
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                List items = (List) selection.first;
                ProfileItem excluded = (ProfileItem) selection.second;
@@ -375,7 +375,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          default:
             {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                ScreenState scope = (ScreenState) this.first;
                StartMode mode = StartMode.UNDISPATCHED;

@@ -19,7 +19,7 @@ public final class ContentLambda implements wh.e_2 {
         q1.s_2 scope = q1.s_2.a;
         float weight = 1.0F;
         h3.o_2 modifierCompanion = h3.o_2.b;
-        hh.z_2 unit = hh.z_2.a;
+        kotlin.Unit unit = hh.z_2.a;
         d3.i content = this.content;
         switch (variant) {
             case 0:

@@ -28,14 +28,14 @@ public final class FloatValueCallback extends SuspendBlock implements ComposeFun
       float floatValue = ((Number) value).floatValue();
       FloatValueCallback callback = new FloatValueCallback(this.onValueChange, (Continuation) continuation);
       callback.value = floatValue;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       callback.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+      Object state = SuspendState.COROUTINE_SUSPENDED;
       ResultChecks.throwOnFailure(result);
       float val = this.value;
       this.onValueChange.invoke(Float.valueOf(val));

@@ -24,7 +24,7 @@ import alerts.Alert;
 
 import async.SuspendFunction;
 
-import base.Unit;
+import kotlin.Unit;
 import base.ValuePair;
 
 import builders.ElementCollector;

@@ -7,7 +7,7 @@ import app.common.PublicationMapper;
 import f4.OwnerUtils;
 import f4.NodeLayout;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 

@@ -8,7 +8,7 @@ import plugins.TimeoutPlugin;
 import app.common.ResultUtils;
 
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.e0_2;
 

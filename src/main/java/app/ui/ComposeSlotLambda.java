@@ -12,7 +12,7 @@ import app.common.StringResolver;
 import app.compose.Composer;
 import app.compose.LocalState;
 import app.compose.NodeUpdates;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.ButtonScope;
 import app.foundation.ColumnArrangement;
 import app.foundation.ColumnLayout;

@@ -77,7 +77,7 @@ public final class ComposeLambda implements wh.e_2 {
         // Kinds 0 to 7 ignore the second argument and derive the changed value from a per-kind
         // constant through v2.q_2.F; only the default case reads it, as an Integer.
         v2.p_2 composer = (v2.p_2) obj;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (kind) {
             case 0:
                 LibraryScreensKt.LibraryScreen((AppsDetailUiState) this.first, (wh.a_2) this.second, (wh.c_2) this.action, (wh.c_2) this.extra, (wh.a_2) this.third, composer, v2.q_2.F(9));

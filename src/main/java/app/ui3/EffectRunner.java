@@ -35,7 +35,7 @@ public final class EffectRunner implements wh.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         PreloadHost preloadHost = this.viewModel;
         switch (i) {
             case 0:

@@ -43,7 +43,7 @@ public final class ItemContent implements wh.g_2 {
         int variant = kind;
         v2.e_2 empty = v2.l_2.a;
         wh.c_2 callback = content;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         List list = items;
         // Compose "changed" bits for an argument: 2 = same as before, 4 = different
         int same = 2;

@@ -24,7 +24,7 @@ public final class ParamActionInvoker implements wh.e_2 {
     public final Object j(Object obj, Object obj2) {
         int i = this.kind;
         v2.p_2 composer = (v2.p_2) obj;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0:
                 // The second argument is ignored; v2.q_2.F(1) supplies the changed value in both

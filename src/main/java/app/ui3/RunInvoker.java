@@ -20,7 +20,7 @@ public final class RunInvoker implements wh.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Both kinds make the same call, so kind has no effect on the outcome.
         switch (this.kind) {
             case 0:

@@ -65,7 +65,7 @@ import h4.ComposeUiNode;
 import h4.ComposeUiNodeFns;
 import h4.NodeSetter;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import hs.ReportState;
 

@@ -4,7 +4,7 @@ import at.AppUiState;
 
 import g9.DrawerAction;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import common.ArrowDownwardIcon;
 import common.ArrowUpwardIcon;
 import app.common.StringResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dropdowns.LayoutModifiers;
 import dropdowns.SelectionMode;

@@ -21,7 +21,7 @@ public final class ModuleInstaller implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int currentVariant = this.variant;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         kl.a_2 scope = this.scope;
         switch (currentVariant) {
             case 0:

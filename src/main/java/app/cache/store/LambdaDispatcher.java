@@ -177,7 +177,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                UnitValue unitValue = (UnitValue) this.first;
+                kotlin.Unit unitValue = (kotlin.Unit) this.first;
                 ComposeFunction m10 = (ComposeFunction) this.second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();

@@ -183,7 +183,7 @@ public final class EntityRowLoader implements wh.c_2 {
     public final Object invoke(Object arg) {
         try {
             int selector = this.kind;
-            hh.z_2 unit = hh.z_2.a;
+            kotlin.Unit unit = hh.z_2.a;
             int scratch = 0;
             Object third = this.mapper;
             Object second = this.ids;

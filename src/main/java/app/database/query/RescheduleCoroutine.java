@@ -21,7 +21,7 @@ import app.util.AttributeStore;
 
 import components.ComponentSwitch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.context.Continuation;
 
@@ -138,7 +138,7 @@ public final class RescheduleCoroutine extends ContinuationImpl implements Compo
         Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 PersonPasswordEntity entity = (PersonPasswordEntity) this.payload;
                 boolean enabled = this.flag;
@@ -162,7 +162,7 @@ public final class RescheduleCoroutine extends ContinuationImpl implements Compo
             }
             case 1: {
                 HttpHeaders headers = (HttpHeaders) this.payload;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 AttributeStore store = headers.attributes;
                 AttributeKey key = AttributeKeys.FLAG;
@@ -173,7 +173,7 @@ public final class RescheduleCoroutine extends ContinuationImpl implements Compo
                 return unit;
             }
             case 2: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Only a false flag triggers reset; true leaves the controller untouched.
                 if (!this.flag) {
@@ -182,7 +182,7 @@ public final class RescheduleCoroutine extends ContinuationImpl implements Compo
                 return unit;
             }
             default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 boolean enabled = this.flag;
                 ComponentSwitch.setEnabled((Context) this.payload, RescheduleReceiver.class, enabled);

@@ -2,7 +2,7 @@ package app.mapping.ui;
 
 import actions.ItemAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ResultUtils;
 
@@ -47,7 +47,7 @@ public final class SelectionSuspendLambda extends SuspendLambda implements app.u
     public final Object invokeSuspend(Object obj) {
         ItemInfo start = this.startItem;
         ItemInfo end = this.endItem;
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        Object state = CoroutineState.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         int startIndex = start.index - 4;
         int endIndex = end.index - 4;

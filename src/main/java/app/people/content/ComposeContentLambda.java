@@ -29,7 +29,7 @@ import app.intrinsics.Intrinsics;
 import app.labels.LabelHolder;
 
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.RequestUrl;
 

@@ -11,7 +11,7 @@ import app.common.FeedStateMapper;
 
 import f4.LayoutPolicy;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import q1.Insets;
 import q1.RowContentScope;

@@ -9,7 +9,7 @@ import app.support.AnimatedHost;
 
 import app.common.ClassChainBuilder;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import i1.StateTransition;
 import i1.TransitionAnimation;

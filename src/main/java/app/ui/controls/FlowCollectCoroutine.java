@@ -4,7 +4,7 @@ import app.navigation2.NavHostKt;
 import app.state.AppUiState;
 import app.support.ResultUtil;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class FlowCollectCoroutine extends nh.SuspendLambda implements wh.C
         Unit unit = Unit.INSTANCE;
         StateValue stateValue = this.flow;
         wh.Callback callback = this.callback;
-        mh.CoroutineSingletons coroutineSingletons = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 ResultUtil.throwOnFailure(obj);

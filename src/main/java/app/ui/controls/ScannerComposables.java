@@ -354,7 +354,7 @@ public abstract class ScannerComposables {
             }
             wh.e_2 providerTask = (wh.e_2) providerTaskHolder;
 
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             v2.q_2.g(unit, composer, providerTask);
 
             Object cameraHolder = composer.L();

@@ -9,7 +9,7 @@ import app.lambda.SwitchLambda;
 import app.navigation2.OnboardingLambda;
 import app.support.ResultUtil;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import k2.TextFieldState;
 
@@ -73,7 +73,7 @@ public final class StateObserverCoroutine extends nh.SuspendLambda implements wh
         Object firstTarget = this.firstTarget;
         Object handleInfo = this.handleInfo;
         int i2 = 0;
-        mh.CoroutineSingletons coroutineSingletons = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 ResultUtil.throwOnFailure(obj);

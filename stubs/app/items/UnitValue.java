@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlin.Unit under the name app.items.UnitValue: its value is kotlin.Unit.INSTANCE itself.
+ */
+package app.items;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

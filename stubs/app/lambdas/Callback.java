@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function1 under the name app.lambdas.Callback.
+ */
+package app.lambdas;
+
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin.Unit under the name hh.Unit: its value is kotlin.Unit.INSTANCE itself.
+ */
+package hh;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name suspension.CoroutineState: COROUTINE_SUSPENDED is Kotlin's own marker.
+ */
+package suspension;
+
+public final class CoroutineState {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineState() {
+    }
+}

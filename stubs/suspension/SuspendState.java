@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name suspension.SuspendState: COROUTINE_SUSPENDED is Kotlin's own marker.
+ */
+package suspension;
+
+public final class SuspendState {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendState() {
+    }
+}

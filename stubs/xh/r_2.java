@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Ref.BooleanRef (the box a lambda shares a captured var through) under
+ * the name xh.r_2, whose users spell the box's field X. Kotlin's Ref.BooleanRef is final
+ * and a Java field cannot have two names, so each name of this box is its own class.
+ */
+package xh;
+
+public final class r_2 {
+    public boolean X;
+}
