@@ -1,8 +1,8 @@
 package auth;
 
-import time.Instant2;
+import kotlin.time.Instant;
 
 public interface FlowProvider {
-	Instant2 getPrimaryFlow();
-	Instant2 getSecondaryFlow();
+	Instant getPrimaryFlow();
+	Instant getSecondaryFlow();
 }

@@ -35,7 +35,7 @@ import enums.RecordState;
 
 import input.EditorConnection;
 
-import instants.Instant2;
+import kotlin.time.Instant;
 import instants.InstantFactory;
 
 import java.util.NoSuchElementException;
@@ -106,9 +106,9 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
          // A null date, or a conversion that yields no instant, returns null. Otherwise the date
          // is placed in the system default zone at TimeDefaults.startOfDay and turned into epoch
          // milliseconds.
-         Instant2 instant = DateConversions.toInstant(date, ZoneInfo.systemDefault, TimeDefaults.startOfDay);
+         Instant instant = DateConversions.toInstant(date, ZoneInfo.systemDefault, TimeDefaults.startOfDay);
          if(instant != null) {
-            return instant.toEpochMillis();
+            return instant.toEpochMilliseconds();
          }
       }
       return null;
@@ -211,8 +211,8 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
    public static DateValue fromMillis(final Long millis) {
       if(millis != null) {
          long value = millis.longValue();
-         InstantFactory factory = Instant2.factory;
-         Instant2 instant = InstantFactory.fromEpochMillis(value);
+         Instant.Companion factory = Instant.Companion;
+         Instant instant = InstantFactory.fromEpochMillis(value);
          ZoneInfo.Companion.getClass();
          return DateConversions.toLocalDateTime(instant, ZoneInfo.systemDefault).date();
       }else {

@@ -192,6 +192,7 @@ class TaskDispatcher(
     }
 
     override fun getValue(): Any? = (target as wh.a_2).a()
+    override fun isInitialized(): Boolean = true
     override fun h(): Boolean = true
     override fun i(): Boolean = true
 

@@ -1,6 +1,6 @@
 package person;
 
-import hi.Instant2;
+import kotlin.time.Instant;
 
 public final class PersonPasskeyEntity {
 
@@ -8,9 +8,9 @@ public final class PersonPasskeyEntity {
 
     public final String ppCredentialId;
 
-    public final Instant2 ppLastModified;
+    public final Instant ppLastModified;
 
-    public final Instant2 ppStored;
+    public final Instant ppStored;
 
     public final String ppUserHandle;
 
@@ -26,7 +26,7 @@ public final class PersonPasskeyEntity {
 
     public final String ppDeviceName;
 
-    public final Instant2 ppTimeCreated;
+    public final Instant ppTimeCreated;
 
     public final String ppAaguid;
 
@@ -39,8 +39,8 @@ public final class PersonPasskeyEntity {
     public PersonPasskeyEntity(
         long ppRowId,
         String ppCredentialId,
-        Instant2 ppLastModified,
-        Instant2 ppStored,
+        Instant ppLastModified,
+        Instant ppStored,
         String ppUserHandle,
         String ppAuthenticatorName,
         String ppDescription,
@@ -48,7 +48,7 @@ public final class PersonPasskeyEntity {
         String ppSignCount,
         int ppFlags,
         String ppDeviceName,
-        Instant2 ppTimeCreated,
+        Instant ppTimeCreated,
         String ppAaguid,
         String ppProviderName,
         String ppIconLight,

@@ -10,7 +10,7 @@ import sg.HashCombiner;
 
 import xh.Intrinsics;
 
-import hi.Instant2;
+import kotlin.time.Instant;
 
 public final class PersonQrBadgeEntity {
 
@@ -18,9 +18,9 @@ public final class PersonQrBadgeEntity {
 
     public final String pqrGuid;
 
-    public final Instant2 pqrLastModified;
+    public final Instant pqrLastModified;
 
-    public final Instant2 pqrStored;
+    public final Instant pqrStored;
 
     public final TextRange pqrQrCodeUrl;
 
@@ -28,8 +28,8 @@ public final class PersonQrBadgeEntity {
 
     public PersonQrBadgeEntity(
         long pqrGuidNum,
-        Instant2 pqrLastModified,
-        Instant2 pqrStored,
+        Instant pqrLastModified,
+        Instant pqrStored,
         String pqrGuid,
         ClazzStatus pqrStatus,
         TextRange pqrQrCodeUrl

@@ -15,8 +15,7 @@ import snapshots.Snapshot;
 import snapshots.TransparentSnapshot;
 import text.Charsets;
 import time.Clock;
-import time.Instant2;
-import time.InstantFactory;
+import kotlin.time.Instant;
 import collections.ListUtils;
 import java.util.Collection;
 import executors.ExecutorHolder;
@@ -191,8 +190,8 @@ public final class SnapshotOps implements Transform, Clock, ExecutorHolder {
     }
 
     @Override
-    public Instant2 now() {
-        InstantFactory instantFactory = Instant2.COMPANION;
-        return instantFactory.fromEpochMillis(System.currentTimeMillis());
+    public Instant now() {
+        Instant.Companion instantFactory = Instant.Companion;
+        return instantFactory.fromEpochMilliseconds(System.currentTimeMillis());
     }
 }

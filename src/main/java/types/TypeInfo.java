@@ -7,10 +7,10 @@ import xh.e_2;
 import xh.k_2;
 
 public final class TypeInfo {
-    public final b_2 javaType;
-    public final g_2 kotlinType;
+    public final kotlin.reflect.KClass javaType;
+    public final kotlin.reflect.KType kotlinType;
 
-    public TypeInfo(b_2 javaType, g_2 kotlinType) {
+    public TypeInfo(kotlin.reflect.KClass javaType, kotlin.reflect.KType kotlinType) {
         this.javaType = javaType;
         this.kotlinType = kotlinType;
     }
@@ -23,7 +23,7 @@ public final class TypeInfo {
         if (!(other instanceof TypeInfo)) {
             return false;
         }
-        g_2 ownKotlinType = this.kotlinType;
+        kotlin.reflect.KType ownKotlinType = this.kotlinType;
         if (ownKotlinType == null) {
             TypeInfo typeInfo = (TypeInfo) other;
             if (typeInfo.kotlinType == null) {
@@ -35,8 +35,8 @@ public final class TypeInfo {
 
     @Override
     public final int hashCode() {
-        g_2 ownKotlinType = this.kotlinType;
-        return ownKotlinType != null ? ownKotlinType.hashCode() : ((e_2) this.javaType).hashCode();
+        kotlin.reflect.KType ownKotlinType = this.kotlinType;
+        return ownKotlinType != null ? ownKotlinType.hashCode() : this.javaType.hashCode();
     }
 
     @Override

@@ -27,10 +27,10 @@ import xh.KotlinClass;
 import xk.AppBar;
 
 public final class ScopedViewModelFactory implements g1_2 {
-    public final KotlinClass owner;
+    public final kotlin.reflect.KClass owner;
     public final UiState registry;
 
-    public ScopedViewModelFactory(KotlinClass owner, UiState registry) {
+    public ScopedViewModelFactory(kotlin.reflect.KClass owner, UiState registry) {
         this.owner = owner;
         this.registry = registry;
     }
@@ -47,7 +47,7 @@ public final class ScopedViewModelFactory implements g1_2 {
     }
 
     @Override
-    public final d1_2 b(KotlinClass modelClass, CreationExtras viewModelOwner) {
+    public final d1_2 b(kotlin.reflect.KClass modelClass, CreationExtras viewModelOwner) {
         ViewModelOwnerFactory factory = new ViewModelOwnerFactory(viewModelOwner);
         AppBar appBar = this.registry.appBar;
         OptionRegistry optionRegistry = appBar.optionRegistry;

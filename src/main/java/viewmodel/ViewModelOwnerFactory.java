@@ -21,7 +21,7 @@ public final class ViewModelOwnerFactory extends ParameterHolder {
     }
 
     @Override
-    public final Object getOrNull(KotlinClass cls) {
+    public final Object getOrNull(kotlin.reflect.KClass cls) {
         return cls.equals(Reflection.getOrCreateKotlinClass(u0_2.class)) ? x0_2.b(this.owner) : super.getOrNull(cls);
     }
 }

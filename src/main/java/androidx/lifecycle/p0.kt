@@ -202,7 +202,7 @@ class p0 : suspend (Any?) -> Any? {
                     // receives it, so resumption comes either through the observer or through
                     // cancellation.
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        val cancellable = li.k_2<Any?>(1, i8_2.b(continuation))
+                        val cancellable = li.k_2(1, i8_2.b(continuation))
                         cancellable.v()
                         val state = k0 as p_2
                         // Event on which the block is started for the target state
@@ -264,8 +264,8 @@ class p0 : suspend (Any?) -> Any? {
                 val scope = receiver as li.a0_2
                 val iterator = channel.iterator()
                 // Loops until the channel iterator reports no further element.
-                while (iterator.b()) {
-                    val next = iterator.c()
+                while (iterator.hasNext()) {
+                    val next = iterator.next()
                     // Prefers the most recent element that is already waiting in the channel
                     val latest = ni.l_2.a(channel.a())
                     val value = latest ?: next

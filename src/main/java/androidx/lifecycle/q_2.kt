@@ -103,7 +103,7 @@ class q_2 : nh.i, wh.e_2 {
                 val deferred = li.d0_2.b()
                 li.d0_2.y(li.b1_2.X, provider, li.b0_2.UNDISPATCHED, b8.u_2(deferred, h0 as wh.e_2, null))
                 // Keep waiting on the same dispatcher while the deferred is still incomplete
-                while (n1_2.X.get(deferred) is li.d1_2) {
+                while (!deferred.isCompleted) {
                     try {
                         return li.d0_2.D(provider, ag.c_2(deferred, null, 2))
                     } catch (e: InterruptedException) {

@@ -123,7 +123,7 @@ public final class ComposeLambdaHost implements wh.ComposeFunction {
                 return Unit.INSTANCE;
             case 13:
                 String acc = (String) arg0;
-                lh.Element element = (lh.Element) arg1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg1;
                 xh.Checks.checkParameter("acc", acc);
                 xh.Checks.checkParameter("element", element);
                 if (acc.length() == 0) {
@@ -131,21 +131,21 @@ public final class ComposeLambdaHost implements wh.ComposeFunction {
                 }
                 return acc + ", " + element;
             case 14:
-                lh.CoroutineContext acc2 = (lh.CoroutineContext) arg0;
-                lh.Element element2 = (lh.Element) arg1;
+                kotlin.coroutines.CoroutineContext acc2 = (kotlin.coroutines.CoroutineContext) arg0;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) arg1;
                 xh.Checks.checkParameter("acc", acc2);
                 xh.Checks.checkParameter("element", element2);
-                lh.CoroutineContext minusKey = acc2.minusKey(element2.getKey());
-                lh.EmptyCoroutineContext emptyCoroutineContext = lh.EmptyCoroutineContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext minusKey = acc2.minusKey(element2.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = lh.EmptyCoroutineContext.INSTANCE;
                 if (minusKey == emptyCoroutineContext) {
                     return element2;
                 }
-                lh.Key key = lh.Key.INSTANCE;
-                lh.KeyedElement keyedElement = (lh.KeyedElement) minusKey.get(key);
+                kotlin.coroutines.ContinuationInterceptor.Key key = lh.Key.INSTANCE;
+                kotlin.coroutines.ContinuationInterceptor keyedElement = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(key);
                 if (keyedElement == null) {
                     return new lh.CombinedContext(element2, minusKey);
                 }
-                lh.CoroutineContext minusKey2 = minusKey.minusKey(key);
+                kotlin.coroutines.CoroutineContext minusKey2 = minusKey.minusKey(key);
                 if (minusKey2 == emptyCoroutineContext) {
                     return new lh.CombinedContext(keyedElement, element2);
                 }
@@ -153,12 +153,12 @@ public final class ComposeLambdaHost implements wh.ComposeFunction {
             case 15:
                 Boolean bool = (Boolean) arg0;
                 bool.booleanValue();
-                lh.Element element3 = (lh.Element) arg1;
+                kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) arg1;
                 return bool;
             case 16:
-                return ((lh.CoroutineContext) arg0).plus((lh.Element) arg1);
+                return ((kotlin.coroutines.CoroutineContext) arg0).plus((kotlin.coroutines.CoroutineContext.Element) arg1);
             case 17:
-                return ((lh.CoroutineContext) arg0).plus((lh.Element) arg1);
+                return ((kotlin.coroutines.CoroutineContext) arg0).plus((kotlin.coroutines.CoroutineContext.Element) arg1);
             case 18:
                 v2.Composer c14 = (v2.Composer) arg0;
                 if (c14.shouldExecute((((Integer) arg1) & 1), !((((Integer) arg1) & 3) == 2))) {

@@ -18,7 +18,7 @@ public final class PagingItemsContent implements wh.g_2 {
     public final Object first;
     public final Object second;
     public final wh.c_2 onAction;
-    public final hh.e_2 third;
+    public final kotlin.Function third;
 
     public PagingItemsContent(t7.b_2 apps, AppLauncherUiState appLauncherUiState, wh.c_2 callback, wh.c_2 callback2) {
         this.selector = 2;
@@ -101,14 +101,14 @@ public final class PagingItemsContent implements wh.g_2 {
                     boolean changed5 = composer3.f(appItem) | composer3.f(callback);
                     Object rememberedValue5 = composer3.L();
                     if (changed5 || rememberedValue5 == v2.l_2.a) {
-                        oi.i invoke = appItem != null ? (oi.i) callback.invoke(appItem) : null;
+                        kotlinx.coroutines.flow.Flow invoke = appItem != null ? (kotlinx.coroutines.flow.Flow) callback.invoke(appItem) : null;
                         if (invoke == null) {
                             invoke = oi.h_2.X;
                         }
                         rememberedValue5 = invoke;
                         composer3.i0(rememberedValue5);
                     }
-                    v2.w0_2 create = v2.q_2.l((oi.i) rememberedValue5, AppStateFactory.create(AppStateOwner.Companion), null, composer3, 0, 2);
+                    v2.w0_2 create = v2.q_2.l((kotlinx.coroutines.flow.Flow) rememberedValue5, AppStateFactory.create(AppStateOwner.Companion), null, composer3, 0, 2);
                     StateHolder stateHolder = (StateHolder) create.getValue();
                     StateHolder stateHolder2 = (StateHolder) create.getValue();
                     xh.k_2.e("appState", stateHolder2);

@@ -109,8 +109,8 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
     public final int label;
 
     public SuspendStateLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.label = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.label = i4;
     }
 
     @Override // wh.a_2
@@ -231,7 +231,7 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
                     String email = updated.email;
                     String initState = (String) personSelectHost.savedStateHandle.a("initstate");
                     List initialProfiles = initState != null ? (List) personSelectHost.json.b(wf_2.a(ProfileInfo.Companion.serializer()), initState) : null;
-                    hi.f now = hi.h_2.a.b();
+                    kotlin.time.Instant now = hi.h_2.a.b();
                     g0_2.Companion.getClass();
                     v_2 today = f6.k_2.n(now, f0_2.a()).a();
                     v_2 birthDate = updated.birthDate;

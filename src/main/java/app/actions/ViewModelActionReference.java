@@ -261,8 +261,8 @@ public final class ViewModelActionReference extends xh.i implements wh.c_2 {
                 NewUserViewModel newUserViewModel = (NewUserViewModel) receiver;
                 InviteInfo invite = (InviteInfo) ResultUtils.getDataOrNull(((NewUserState) newUserViewModel.state.getValue()).content);
                 if (invite != null) {
-                    hi.f now = hi.h_2.a.b();
-                    hi.f expiresAt;
+                    kotlin.time.Instant now = hi.h_2.a.b();
+                    kotlin.time.Instant expiresAt;
                     if (!keepCurrentTime) {
                         int durationZero = hi.b_2.e0;
                         long fifteenMinutes = hi.i.o(15, hi.d_2.MINUTES);
@@ -271,14 +271,14 @@ public final class ViewModelActionReference extends xh.i implements wh.c_2 {
                         if (seconds == 0L && nanos == 0) {
                             expiresAt = now;
                         } else {
-                            long epochSeconds = now.X;
+                            long epochSeconds = now.getEpochSeconds();
                             long sum = epochSeconds + seconds;
                             // overflow of the epoch seconds clamps to the min or max instant
                             if ((epochSeconds ^ sum) < 0L && (seconds ^ epochSeconds) >= 0L) {
-                                expiresAt = fifteenMinutes > 0L ? hi.f.f0 : hi.f.e0;
+                                expiresAt = fifteenMinutes > 0L ? kotlin.time.Instant.Companion.getMAX$kotlin_stdlib() : kotlin.time.Instant.Companion.getMIN$kotlin_stdlib();
                             } else {
-                                int nanoSum = now.Y + nanos;
-                                hi.e_2 instantCompanion = hi.f.Z;
+                                int nanoSum = now.getNanosecondsOfSecond() + nanos;
+                                kotlin.time.Instant.Companion instantCompanion = kotlin.time.Instant.Companion;
                                 expiresAt = hi.e_2.b(nanoSum, sum);
                             }
                         }

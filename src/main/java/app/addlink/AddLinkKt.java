@@ -120,7 +120,7 @@ public abstract class AddLinkKt {
         int unchanged = 0;
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
             t0_2 uiStateFlow = syncController.uiState;
-            e_2 context = o0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher context = o0_2.a;
             AddLinkUiState uiState = (AddLinkUiState) q_2.m(uiStateFlow, n_2.a.g0, $composer, 0).getValue();
             int instanceBits = dirty & 0xe;
             int invalid = instanceBits != 4 && !$composer.h(syncController) ? 0 : 1;

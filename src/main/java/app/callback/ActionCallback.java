@@ -83,9 +83,9 @@ public final class ActionCallback implements wh.c_2 {
                 float currentProgress = validProgress != null ? validProgress.floatValue() : 0.0f;
                 d_2 range = new d_2(0.0f, 1.0f);
                 g_2 target = new g_2(currentProgress, range);
-                f[] propertyDelegates = w_2.a;
+                kotlin.reflect.KProperty[] propertyDelegates = w_2.a;
                 y_2 key = u_2.c;
-                f property = w_2.a[1];
+                kotlin.reflect.KProperty property = w_2.a[1];
                 receiver.c(key, target);
                 return Unit.a;
             case 8:

@@ -111,7 +111,7 @@ public abstract class AppComposables {
                 }
                 $composer.updateRememberedValue(flow);
             }
-            LambdaFunction reportFlow = (LambdaFunction) flow;
+            kotlinx.coroutines.flow.Flow reportFlow = (kotlinx.coroutines.flow.Flow) flow;
             Object companion = ReportResult.Companion;
             // This placeholder state is shown until the flow emits. It uses the parsed id,
             // ReportOptions(15, null), requestParam and a fresh clock. For id "0" the id becomes
@@ -121,7 +121,7 @@ public abstract class AppComposables {
             Clock.Companion.getClass();
             Clock clock = ClockFactory.create();
             ReportRequest initialRequest = new ReportRequest(parsedId, defaultOptions, requestParam, clock);
-            EmptyValues emptyValues = EmptyValues.instance;
+            java.util.List emptyValues = EmptyValues.instance;
             ReportResult initialResult = new ReportResult(0L, initialRequest, emptyValues);
             State uiState = ComposerKt.produceState(reportFlow, new ReportUiState(initialResult, null, null), null, $composer, 64, 2);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;

@@ -5,7 +5,7 @@ import ni.DroppingQueue;
 import ni.OverflowStrategy;
 
 public abstract class ChannelFactory {
-    public static BufferedQueue createChannel(int capacity, int defaultsMask, OverflowStrategy onBufferOverflow) {
+    public static ni.e_2 createChannel(int capacity, int defaultsMask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         if ((defaultsMask & 1) != 0) capacity = 0;
         if ((defaultsMask & 2) != 0) onBufferOverflow = OverflowStrategy.SUSPEND;
 

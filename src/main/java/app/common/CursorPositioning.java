@@ -52,7 +52,7 @@ public abstract class CursorPositioning {
         int rawOffset = rtl ? end : start;
         LayoutMapper layout = (LayoutMapper) edges.layout;
         int previousOffset = edges.prevOffset;
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         Lazy lineLazy = ResourceLoader.lazy(mode, new IndexedCallback(edges, rawOffset, 3));
         int otherOffset = rtl ? start : end;
         Lazy anchorLazy = ResourceLoader.lazy(mode, new AdjustedAnchorProvider(edges, rawOffset, otherOffset, context, lineLazy));

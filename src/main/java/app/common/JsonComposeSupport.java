@@ -79,7 +79,7 @@ public abstract class JsonComposeSupport {
                 flow = new FlowTransform(source, model, 12);
                 composer.i0(flow);
             }
-            oi.i reportFlow = (oi.i) flow;
+            kotlinx.coroutines.flow.Flow reportFlow = (kotlinx.coroutines.flow.Flow) flow;
             Object resultCompanion = ReportResult.Companion;
             long initialId = Long.parseLong(reportId);
             ReportOptions initialOptions = new ReportOptions(15, null);
@@ -88,7 +88,7 @@ public abstract class JsonComposeSupport {
             // loaded request above uses the report's own options and 0L instead. The placeholder
             // result carries 0L and the ih.r_2.X items.
             ReportRequest initialRequest = new ReportRequest(initialId, initialOptions, reportRequestParams, initialTimeZone);
-            ih.r_2 emptyItems = ih.r_2.X;
+            java.util.List emptyItems = ih.r_2.X;
             ReportResult initialResult = new ReportResult(0L, initialRequest, emptyItems);
             v2.w0_2 reportResultState = v2.q_2.l(reportFlow, new ReportState(initialResult, null, null), null, composer, 64, 2);
             h3.r_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(h3.o_2.b, 10), 1.0F);

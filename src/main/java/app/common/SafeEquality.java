@@ -11,6 +11,6 @@ public abstract class SafeEquality {
             obj = Results.failure(th);
         }
 
-        return (Boolean) ((obj instanceof hh.Failure) ? Boolean.FALSE : obj);
+        return (Boolean) ((obj instanceof kotlin.Result.Failure) ? Boolean.FALSE : obj);
     }
 }

@@ -16,8 +16,8 @@ public abstract class ViewModelUtilsKt {
         Checks.checkParam("factory", factory);
         Checks.checkParam("extras", extras);
         ViewModelProviderImpl viewModelProvider = new ViewModelProviderImpl(owner, factory, extras);
-        ClassRef classRef = ClassRefs.of(StateViewModel.class);
-        String qualifiedName = classRef.qualifiedName();
+        kotlin.reflect.KClass classRef = ClassRefs.of(StateViewModel.class);
+        String qualifiedName = classRef.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }

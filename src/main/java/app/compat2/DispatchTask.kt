@@ -57,7 +57,7 @@ public class DispatchTask(val selector: Int, val payload: Any?) : () -> Any? {
                 h4.f.m(node)
                 true
             }
-            6 -> dc.nh_2.g(payload as hh.j_2)
+            6 -> dc.nh_2.g(payload as hh.j_2<*, *>)
             7 -> {
                 val context = (payload as f9.i).X as Context
                 var percent = 0.2
@@ -118,7 +118,7 @@ public class DispatchTask(val selector: Int, val payload: Any?) : () -> Any? {
             }
             11 -> (((payload as ListViewModel).database.value) as data.AppDatabase).listQueries()
                 .select(Mappers(3), ListRequest(null, 3))
-            12 -> ni.l_2.a((payload as ni.i).a()) as m1.q0_2
+            12 -> ni.l_2.a((payload as ni.i<*>).a()) as m1.q0_2
             13 -> (payload as m1.n1_2).o0
             14 -> {
                 val delegate = payload as m8.g_2

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import hh.Pair;
+import kotlin.Pair;
 
 import ih.EmptyList;
 

@@ -55,7 +55,7 @@ public final class LearningUnitListViewModel extends BaseViewModel implements yk
 		this.uiState = qrCodeApiService.getUiState();
 		a0_2 defaultSortOption = (a0_2) StringResources4.defaultSortOrder.getValue();
 		SortOrderOption sortOrderOption = new SortOrderOption(defaultSortOption, 1);
-		r_2 empty = r_2.X;
+		java.util.List empty = r_2.X;
 		this.mutableState = n_2.c(new LearningUnitListUiState(empty, empty, empty, empty, empty, sortOrderOption));
 		this.state = new t0_2(this.mutableState);
 		this.navigator = (Navigator) e9_2.a(savedStateHandle, w_2.a(Navigator.class));

@@ -446,7 +446,7 @@ public final class OpdsQuery implements wh.c_2 {
                 String _tmpOfmeType = _stmt.isNull(_columnIndexOfOfmeType) ? null : _stmt.d0(_columnIndexOfOfmeType);
                 String _tmpOfmeTitle = _stmt.d0(_columnIndexOfOfmeTitle);
                 String _tmpOfmeSubtitle = _stmt.isNull(_columnIndexOfOfmeSubtitle) ? null : _stmt.d0(_columnIndexOfOfmeSubtitle);
-                hi.f _tmpOfmeModified = TypefaceProvider.toTimestamp(_stmt.isNull(_columnIndexOfOfmeModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfmeModified)));
+                kotlin.time.Instant _tmpOfmeModified = TypefaceProvider.toTimestamp(_stmt.isNull(_columnIndexOfOfmeModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfmeModified)));
                 String _tmpOfmeDescription = _stmt.isNull(_columnIndexOfOfmeDescription) ? null : _stmt.d0(_columnIndexOfOfmeDescription);
                 Integer _tmpOfmeItemsPerPage = _stmt.isNull(_columnIndexOfOfmeItemsPerPage) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfOfmeItemsPerPage));
                 Integer _tmpOfmeCurrentPage = _stmt.isNull(_columnIndexOfOfmeCurrentPage) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfOfmeCurrentPage));
@@ -481,12 +481,12 @@ public final class OpdsQuery implements wh.c_2 {
                 }
                 long _tmpOfeUrlHash = _stmt.getLong(_columnIndexOfOfeUrlHash);
                 Long _tmpOfeLastModified = _stmt.isNull(_columnIndexOfOfeLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeLastModified));
-                hi.f _tmpOfeLastModified2 = TypefaceProvider.toTimestamp(_tmpOfeLastModified);
+                kotlin.time.Instant _tmpOfeLastModified2 = TypefaceProvider.toTimestamp(_tmpOfeLastModified);
                 if (_tmpOfeLastModified2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
                 Long _tmpOfeLastModifiedHeader = _stmt.isNull(_columnIndexOfOfeLastModifiedHeader) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeLastModifiedHeader));
-                hi.f _tmpOfeLastModifiedHeader2 = TypefaceProvider.toTimestamp(_tmpOfeLastModifiedHeader);
+                kotlin.time.Instant _tmpOfeLastModifiedHeader2 = TypefaceProvider.toTimestamp(_tmpOfeLastModifiedHeader);
                 if (_tmpOfeLastModifiedHeader2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -495,7 +495,7 @@ public final class OpdsQuery implements wh.c_2 {
                 if (!_stmt.isNull(_columnIndexOfOfeStored)) {
                     _tmpOfeStoredValue = Long.valueOf(_stmt.getLong(_columnIndexOfOfeStored));
                 }
-                hi.f _tmpOfeStored = TypefaceProvider.toTimestamp(_tmpOfeStoredValue);
+                kotlin.time.Instant _tmpOfeStored = TypefaceProvider.toTimestamp(_tmpOfeStoredValue);
                 if (_tmpOfeStored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -643,12 +643,12 @@ public final class OpdsQuery implements wh.c_2 {
                 }
                 long _tmpOfeUrlHash = _stmt.getLong(_columnIndexOfOfeUrlHash);
                 Long _tmpOfeLastModified = _stmt.isNull(_columnIndexOfOfeLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeLastModified));
-                hi.f _tmpOfeLastModified2 = TypefaceProvider.toTimestamp(_tmpOfeLastModified);
+                kotlin.time.Instant _tmpOfeLastModified2 = TypefaceProvider.toTimestamp(_tmpOfeLastModified);
                 if (_tmpOfeLastModified2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
                 Long _tmpOfeLastModifiedHeader = _stmt.isNull(_columnIndexOfOfeLastModifiedHeader) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeLastModifiedHeader));
-                hi.f _tmpOfeLastModifiedHeader2 = TypefaceProvider.toTimestamp(_tmpOfeLastModifiedHeader);
+                kotlin.time.Instant _tmpOfeLastModifiedHeader2 = TypefaceProvider.toTimestamp(_tmpOfeLastModifiedHeader);
                 if (_tmpOfeLastModifiedHeader2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -657,7 +657,7 @@ public final class OpdsQuery implements wh.c_2 {
                 if (!_stmt.isNull(_columnIndexOfOfeStored)) {
                     _tmpOfeStoredValue = Long.valueOf(_stmt.getLong(_columnIndexOfOfeStored));
                 }
-                hi.f _tmpOfeStored = TypefaceProvider.toTimestamp(_tmpOfeStoredValue);
+                kotlin.time.Instant _tmpOfeStored = TypefaceProvider.toTimestamp(_tmpOfeStoredValue);
                 if (_tmpOfeStored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }

@@ -365,9 +365,6 @@ class MultiStepSuspendLambda private constructor(
                     )
                 }
                 val flowArray = flows.toList().toTypedArray()
-                if (collector is oi.k1_2) {
-                    throw collector.X
-                }
                 // combine the per-server flows straight into the collector
                 pi.c_2.a(collector, bt.e_2(16, flowArray), b9.l_2(3, null, 1), flowArray)
                 return Unit

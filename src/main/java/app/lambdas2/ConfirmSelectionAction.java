@@ -49,10 +49,10 @@ public final class ConfirmSelectionAction implements wh.a_2 {
                     if (millis != null) {
                         // Converts the selected epoch millis with the time zone from f0_2.a() before reporting it.
                         long epochMillis = millis.longValue();
-                        hi.e_2 companion = hi.f.Z;
+                        kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
                         // The millis become an hi.f first, and only that value goes through
                         // f6.k_2.n.
-                        hi.f instant = hi.e_2.a(epochMillis);
+                        kotlin.time.Instant instant = hi.e_2.a(epochMillis);
                         g0_2.Companion.getClass();
                         callback.invoke(f6.k_2.n(instant, f0_2.a()).a());
                     }

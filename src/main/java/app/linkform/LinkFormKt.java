@@ -208,7 +208,7 @@ public abstract class LinkFormKt {
 
             t0_2 uiState = viewModel.uiState;
             EnterLinkUiState defaultUiState = new EnterLinkUiState();
-            si.e_2 context = o0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher context = o0_2.a;
 
             q2_2 currentUiState = q_2.l(
                 uiState, defaultUiState, n_2.a.g0, composer,

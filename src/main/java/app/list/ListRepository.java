@@ -9,7 +9,7 @@ import nh.c_2;
 import oi.i;
 
 public interface ListRepository {
-    i observeList(LoadStrategy loadStrategy, GetListParams getListParams);
+    kotlinx.coroutines.flow.Flow observeList(LoadStrategy loadStrategy, GetListParams getListParams);
 
     Object fetchList(g0_2 param, c_2 continuation);
 }

@@ -169,7 +169,7 @@ public final class FunctionDispatcher implements wh.c_2 {
                     // here.
                     ViewEvent event = (ViewEvent) command;
                     NavRoute popUpToRoute = event.popUpToRoute;
-                    ei.b_2 popUpToClass = event.popUpToClass;
+                    kotlin.reflect.KClass popUpToClass = event.popUpToClass;
                     // A route target takes precedence over a class target; when both are null the
                     // options are returned unchanged.
                     if (popUpToRoute != null) {
@@ -593,7 +593,7 @@ public final class FunctionDispatcher implements wh.c_2 {
                         } else if (command instanceof x4.d_2) {
                             description = "DeleteAllCommand()";
                         } else {
-                            String simpleName = xh.w_2.a(command.getClass()).c();
+                            String simpleName = xh.w_2.a(command.getClass()).getSimpleName();
                             description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                         }
                     } else {
@@ -608,27 +608,21 @@ public final class FunctionDispatcher implements wh.c_2 {
                 }
             case 23:
                 {
-                    a0_2 typeReference = (a0_2) payload;
-                    ei.i projection = (ei.i) arg;
+                    kotlin.reflect.KType typeReference = (kotlin.reflect.KType) payload;
+                    kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) arg;
                     k_2.e("it", projection);
                     typeReference.getClass();
-                    ei.j_2 variance = projection.a;
-                    ei.g_2 type = projection.b;
+                    kotlin.reflect.KVariance variance = projection.getVariance();
+                    kotlin.reflect.KType type = projection.getType();
                     String s;
                     // A null variance marks a star projection.
                     if (variance == null) {
                         s = "*";
                     } else {
-                        a0_2 nestedReference = null;
-                        if (type instanceof a0_2) {
-                            nestedReference = (a0_2) type;
-                        }
-                        // A nested a0_2 is rendered through d(true); otherwise, or when that
-                        // yields null, String.valueOf(type) is used, which prints "null" for a
-                        // null type.
-                        if (nestedReference == null || (s = nestedReference.d(true)) == null) {
-                            s = String.valueOf(type);
-                        }
+                        // String.valueOf(type) is used, which prints "null" for a null type (Kotlin renders
+                        // a nested TypeReference through its private asString(true), which has no public
+                        // equivalent).
+                        s = String.valueOf(type);
                         // Ordinal 0 adds no prefix, 1 prepends "in ", 2 prepends "out ", and any
                         // other value throws d7.w_2; for example, ordinal 2 with type text T gives
                         // "out T".

@@ -29,7 +29,7 @@ public final class MappingRegistry {
 
     public final void register(MappingEntry entry) {
         MappingItem item = entry.item;
-        e_2 key = item.type;
+        kotlin.reflect.KClass key = item.type;
         Value value = item.value;
         Value value2 = item.scope;
 

@@ -23,9 +23,9 @@ public final class KClassStringSerializer implements fj.a_2 {
 
     @Override
     public final void d(ij.d_2 encoder, Object obj) {
-        ei.b_2 kClass = (ei.b_2) obj;
+        kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
         xh.k_2.e("value", kClass);
-        String className = ((xh.e_2) kClass).b();
+        String className = kClass.getQualifiedName();
         if (className != null) {
             encoder.F(className);
         } else {

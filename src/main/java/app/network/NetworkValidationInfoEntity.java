@@ -2,7 +2,7 @@ package app.network;
 
 import app.common.ClassChainBuilder;
 
-import app.time.Instant2;
+import kotlin.time.Instant;
 
 import app.util.ExceptionFactory;
 
@@ -16,10 +16,10 @@ public final class NetworkValidationInfoEntity {
     public final String nviVaryHeader;
     public final long nviLastModified;
     public final String nviEtag;
-    public final Instant2 nviConsistentThrough;
+    public final Instant nviConsistentThrough;
     public final long nviLastChecked;
 
-    public NetworkValidationInfoEntity(long nviUrlHash, long nviKey, String nviVaryHeader, long nviLastModified, String nviEtag, Instant2 nviConsistentThrough, long nviLastChecked) {
+    public NetworkValidationInfoEntity(long nviUrlHash, long nviKey, String nviVaryHeader, long nviLastModified, String nviEtag, Instant nviConsistentThrough, long nviLastChecked) {
         this.nviUrlHash = nviUrlHash;
         this.nviKey = nviKey;
         this.nviVaryHeader = nviVaryHeader;

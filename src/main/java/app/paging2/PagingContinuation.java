@@ -11,8 +11,8 @@ public final class PagingContinuation extends ContinuationFrame {
     public final SchoolSetupRepository repository;
 
     public PagingContinuation(SchoolSetupRepository schoolSetupRepository, ContinuationFrame continuation) {
-        this.repository = schoolSetupRepository;
         super(continuation);
+        this.repository = schoolSetupRepository;
     }
 
     @Override

@@ -50,8 +50,8 @@ public final class PagingSourceProvider implements SourceFactory {
                 SchoolConfigLambda schoolConfigLambda = new SchoolConfigLambda(factory, query, null, 1);
                 ApiClient client = factory.client;
                 ApiConfig config = factory.config;
-                ClassRef listClass = Reflection.getOrCreateKotlinClass(List.class);
-                TypeRef listType = null;
+                kotlin.reflect.KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
+                kotlin.reflect.KType listType = null;
                 try {
                     ProjectionFactory projections = ProjectionFactory.INSTANCE;
                     listType = Reflection.typeOf(List.class, ReaderUtils.invariantProjection(Reflection.typeOf(PageItem.class)));
@@ -63,8 +63,8 @@ public final class PagingSourceProvider implements SourceFactory {
                 SchoolConfigLambda schoolConfigLambda = new SchoolConfigLambda(factory, query, null, 2);
                 ApiClient client = factory.client;
                 ApiConfig config = factory.config;
-                ClassRef listClass = Reflection.getOrCreateKotlinClass(List.class);
-                TypeRef listType = null;
+                kotlin.reflect.KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
+                kotlin.reflect.KType listType = null;
                 try {
                     ProjectionFactory projections = ProjectionFactory.INSTANCE;
                     listType = Reflection.typeOf(List.class, ReaderUtils.invariantProjection(Reflection.typeOf(PageItem.class)));

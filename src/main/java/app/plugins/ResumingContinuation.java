@@ -9,8 +9,8 @@ extends Continuation {
     public final SuspendAction owner;
 
     public ResumingContinuation(SuspendAction suspendAction, Continuation continuation) {
-        this.owner = suspendAction;
         super(continuation);
+        this.owner = suspendAction;
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class DependencyProvider implements Function0 {
             case 15:
                 return ((SchoolListViewModel) target).a().c(Reflection.getOrCreateKotlinClass(DataSource.class), null);
             case 16:
-                return new StateHolder[((oi.Flow[]) target).length];
+                return new StateHolder[((kotlinx.coroutines.flow.Flow[]) target).length];
             case 17:
                 return ((AssignmentListViewModel) target).a().c(Reflection.getOrCreateKotlinClass(DataSource.class), null);
             case 18:

@@ -51,7 +51,7 @@ public final class PreloadHost extends BaseViewModel implements yk.b_2 {
     super(savedStateHandle);
     this.scope = di2.getScope();
     this.apiClient = UnitHost.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(0, this));
-    EmptyList emptyList;
+    java.util.List emptyList;
     this.mutableUiState = StateFlowKt.MutableStateFlow(
         new AppsDetailUiState(null, emptyList = EmptyList.INSTANCE, emptyList, emptyList, false, false));
     this.uiState = new t0_2(this.mutableUiState);

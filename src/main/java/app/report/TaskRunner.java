@@ -109,7 +109,7 @@ public final class TaskRunner implements wh.a_2 {
                         return z_2.a;
                     }
                 case 2:
-                    return String.valueOf(((IdSource) ((g_2) ((ReportEditViewModel) this.payload).dataLazy).getValue()).generator.nextId(5));
+                    return String.valueOf(((IdSource) ((kotlin.Lazy) ((ReportEditViewModel) this.payload).dataLazy).getValue()).generator.nextId(5));
                 case 3:
                     {
                         s_2 client = (s_2) ((TaskRunner) this.payload).payload;

@@ -39,7 +39,7 @@ public final class ReportEditViewModel extends BaseViewModel implements yk.b_2 {
     public final kl.a_2 scope;
     public final ReportSource source;
     public final LearningUnitRepository navigator;
-    public final MutableStateFlow uiState;
+    public final oi.i1_2 uiState;
     public final t0_2 uiStateFlow;
     public final KeyedJobRunner eventQueue;
     public final String reportId;
@@ -65,7 +65,7 @@ public final class ReportEditViewModel extends BaseViewModel implements yk.b_2 {
                 ? String.valueOf(((IdSource) ((Lazy) dataLazy).getValue()).generator.next(4))
                 : restoredId;
 
-        this.uiState = StateFlowKt.MutableStateFlow(new ReportEditUiState(null, null, 31));
+        this.uiState = oi.n_2.c(new ReportEditUiState(null, null, 31));
         this.uiStateFlow = new t0_2(uiState);
         this.eventQueue = new KeyedJobRunner(x0_2.h(this));
 

@@ -1,6 +1,6 @@
 package app.request;
 
-import hi.f;
+import kotlin.time.Instant;
 
 import xh.k_2;
 
@@ -8,20 +8,20 @@ public final class GetListCommonParams {
 
 	public final String guid;
 
-	public final f since;
+	public final Instant since;
 
-	public final f sinceIfPermissionsNotChangedSince;
+	public final Instant sinceIfPermissionsNotChangedSince;
 
 	public final Boolean includeDeleted;
 
-	public GetListCommonParams(String guid, f since, f sinceIfPermissionsNotChangedSince, Boolean includeDeleted) {
+	public GetListCommonParams(String guid, Instant since, Instant sinceIfPermissionsNotChangedSince, Boolean includeDeleted) {
 		this.guid = guid;
 		this.since = since;
 		this.sinceIfPermissionsNotChangedSince = sinceIfPermissionsNotChangedSince;
 		this.includeDeleted = includeDeleted;
 	}
 
-	public GetListCommonParams(String guid, f since, f sinceIfPermissionsNotChangedSince, int mask) {
+	public GetListCommonParams(String guid, Instant since, Instant sinceIfPermissionsNotChangedSince, int mask) {
 		this((mask & 1) != 0 ? null : guid, (mask & 4) != 0 ? null : since, (mask & 8) != 0 ? null : sinceIfPermissionsNotChangedSince, (Boolean) null);
 	}
 
@@ -55,8 +55,8 @@ public final class GetListCommonParams {
 	public static GetListCommonParams withIncludeDeleted(GetListCommonParams getListCommonParams) {
 		Boolean bool = Boolean.TRUE;
 		String guid = getListCommonParams.guid;
-		f since = getListCommonParams.since;
-		f sinceIfPermissionsNotChangedSince = getListCommonParams.sinceIfPermissionsNotChangedSince;
+		Instant since = getListCommonParams.since;
+		Instant sinceIfPermissionsNotChangedSince = getListCommonParams.sinceIfPermissionsNotChangedSince;
 		return new GetListCommonParams(guid, since, sinceIfPermissionsNotChangedSince, bool);
 	}
 

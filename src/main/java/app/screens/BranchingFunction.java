@@ -5,7 +5,7 @@ import app.common.ResultUtils;
 import app.layout.LayoutScope;
 import app.layout.ViewHost;
 
-import app.core.Pair;
+import kotlin.Pair;
 import app.core.Unit;
 
 import app.cache.CacheStore;
@@ -161,8 +161,8 @@ public final class BranchingFunction implements Callback {
                     int size = measuresWithIds.size();
                     for (int n = 0; n < size; ++n) {
                         Pair pair = (Pair)measuresWithIds.get(n);
-                        ViewHost viewHost = (ViewHost)pair.first;
-                        Producer producer = (Producer)pair.second;
+                        ViewHost viewHost = (ViewHost)pair.getFirst();
+                        Producer producer = (Producer)pair.getSecond();
                         LayoutScope.i($this$measurePass, viewHost, producer != null ? ((LongValue)producer.a()).value : 0L);
                     }
                 }
@@ -254,15 +254,15 @@ public final class BranchingFunction implements Callback {
                     int size = list.size();
                     for (int n = 0; n < size; ++n) {
                         Pair pair = (Pair)list.get(n);
-                        LayoutScope.i($this$measurePass, (ViewHost)pair.first, ((LongValue)pair.second).value);
+                        LayoutScope.i($this$measurePass, (ViewHost)pair.getFirst(), ((LongValue)pair.getSecond()).value);
                     }
                 }
                 if (producedList != null) {
                     int size = producedList.size();
                     for (int n = 0; n < size; ++n) {
                         Pair pair = (Pair)producedList.get(n);
-                        ViewHost viewHost = (ViewHost)pair.first;
-                        Producer producer = (Producer)pair.second;
+                        ViewHost viewHost = (ViewHost)pair.getFirst();
+                        Producer producer = (Producer)pair.getSecond();
                         LayoutScope.i($this$measurePass, viewHost, producer != null ? ((LongValue)producer.a()).value : 0L);
                     }
                 }

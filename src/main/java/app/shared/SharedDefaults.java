@@ -1,14 +1,14 @@
 package app.shared;
 
-import hi.f;
+import kotlin.time.Instant;
 
 public abstract class SharedDefaults {
 
 	/** Instant at epoch millisecond zero. */
-	public static final f defaultKey;
+	public static final Instant defaultKey;
 
 	static {
-		hi.e_2 companion = f.Z;
+		Instant.Companion companion = Instant.Companion;
 		defaultKey = hi.e_2.a(0L);
 	}
 

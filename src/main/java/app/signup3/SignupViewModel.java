@@ -67,7 +67,7 @@ public final class SignupViewModel extends BaseViewModel implements yk.b_2 {
         this.schoolStore = (InviteRedeemArgs) e9_2.a(savedStateHandle, w_2.a(InviteRedeemArgs.class));
         this.schoolPreferences = ng_2.d(new SwitchTask(16, this));
 
-        h_2 lazyMode = h_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = h_2.SYNCHRONIZED;
         this.authService = ng_2.c(lazyMode, new ServiceProvider(this, 0));
         this.contextStore = (CredentialProvider) a().b(w_2.a(CredentialProvider.class));
         this.sessionService = ng_2.c(lazyMode, new ServiceProvider(this, 1));

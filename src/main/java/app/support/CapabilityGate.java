@@ -55,7 +55,7 @@ public abstract class CapabilityGate {
     switch (variant) {
       case 1:
         {
-          String name = ClassRefs.of(getClass()).simpleName();
+          String name = ClassRefs.of(getClass()).getSimpleName();
           return name;
         }
       default:

@@ -100,7 +100,7 @@ public abstract class ComposeDigestUtils {
       if (owner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      ClassRef modelClass = ClassRefs.of(EntryIdModel.class);
+      kotlin.reflect.KClass modelClass = ClassRefs.of(EntryIdModel.class);
       FactoryBuilder factoryBuilder = new FactoryBuilder(28);
       factoryBuilder.addInitializer(ClassRefs.of(EntryIdModel.class), initializer);
       ModelFactory factory = factoryBuilder.build();
@@ -112,7 +112,7 @@ public abstract class ComposeDigestUtils {
       }
       ViewModelStore store = owner.getViewModelStore();
       StoreModelProvider provider = new StoreModelProvider(store, factory, extras);
-      String qualifiedName = modelClass.qualifiedName();
+      String qualifiedName = modelClass.getQualifiedName();
       if (qualifiedName == null) {
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
       }

@@ -5,7 +5,7 @@ import android.content.Context;
 import fonts.ScaleConverter;
 import fonts.ScaleConverterTable;
 import auth.FlowProvider;
-import timing.Instant;
+import kotlin.time.Instant;
 import units.DensityConfig;
 import units.LinearScaleConverter;
 

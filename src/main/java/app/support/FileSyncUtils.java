@@ -5,7 +5,7 @@ import files.FilePath;
 import files.FileStore;
 import http.QueryParameters;
 import runtime.NullChecks;
-import timing.Instant;
+import kotlin.time.Instant;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;

@@ -21,7 +21,7 @@ public abstract class HeaderParser {
     public static final Map parseHeaders(String input) {
         xh.k_2.e("header", input);
 
-        Iterable headerList = gi.n_2.P(input, new String[]{","}, 6);
+        Iterable headerList = gi.n_2.P(input, new String[]{","}, 0, 6);
         ArrayList pairList = new ArrayList(ih.n_2.l(headerList, 10));
         Iterator headersItr = headerList.iterator();
         while (headersItr.hasNext()) {
@@ -36,8 +36,8 @@ public abstract class HeaderParser {
         Iterator pairItr = pairList.iterator();
         while (pairItr.hasNext()) {
             String pair = (String) pairItr.next();
-            List list = gi.n_2.P(pair, new String[]{"="}, 2);
-            hh.j_2 pair2 = list.size() == 1 ? new hh.j_2(pair, "") : new hh.j_2(list.get(0), list.get(1));
+            List list = gi.n_2.P(pair, new String[]{"="}, 2, 2);
+            kotlin.Pair pair2 = list.size() == 1 ? new kotlin.Pair(pair, "") : new kotlin.Pair(list.get(0), list.get(1));
             headersList.add(pair2);
         }
 

@@ -16,7 +16,6 @@ import lambdas.RestartLambda;
 import metadata.MetadataState;
 import metadata.UiState;
 import model.MetadataEntry;
-import time.Instant2;
 import time.Instant2Companion;
 
 // Metadata-related screen
@@ -101,7 +100,7 @@ public abstract class MetadataScreen {
     }
 
     // Converts a java.time.Instant by its epoch seconds and nanoseconds
-    public static final Instant2 toLocalDateTime(Instant instant) {
+    public static final kotlin.time.Instant toLocalDateTime(Instant instant) {
         // Nanoseconds are passed first and epoch seconds second; swapping them would give a
         // different instant. No time zone is applied.
         long epochSecond = instant.getEpochSecond();

@@ -6,7 +6,7 @@ import app.report.ReportOptions;
 import app.json.JsonFormat;
 import app.text.StringOps;
 import app.serialization.Serializer;
-import app.time.Instant2;
+import kotlin.time.Instant;
 import app.time.Instant2Factory;
 import app.util.ParamChecks;
 import datalayer.school.serialization.IndicatorRecord;
@@ -26,9 +26,9 @@ public abstract class ModelConverters {
         ReportOptions reportOptions = (ReportOptions) JsonFormat.Default.decodeFromString((Serializer) ReportOptions.Companion.serializer(), StringOps.trim(reportEntity.optionsJson).toString());
         boolean enabled = reportEntity.enabled;
         boolean pinned = reportEntity.pinned;
-        Instant2Factory instantFactory = Instant2.COMPANION;
-        Instant2 updatedAt = Instant2Factory.create(reportEntity.updatedAt);
-        Instant2 createdAt = Instant2Factory.create(reportEntity.createdAt);
+        Instant.Companion instantFactory = Instant.Companion;
+        Instant updatedAt = Instant2Factory.create(reportEntity.updatedAt);
+        Instant createdAt = Instant2Factory.create(reportEntity.createdAt);
         return new Report(id, title, summary, reportOptions, enabled, pinned, createdAt, updatedAt);
     }
 }

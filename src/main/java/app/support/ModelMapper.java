@@ -18,7 +18,7 @@ import datalayer.school.serialization.Gender;
 import datalayer.school.serialization.PersonRole;
 import datalayer.school.serialization.PersonStatus;
 import datalayer.school.serialization.ProfileInfo;
-import time.Instant2;
+import kotlin.time.Instant;
 import time.InstantCompanion;
 import ui.DateValue;
 
@@ -30,10 +30,10 @@ public abstract class ModelMapper {
         String str = personEntity.id;
         PersonStatus personStatus = personEntity.status;
         boolean z = personEntity.active;
-        InstantCompanion companion = Instant2.Companion;
+        Instant.Companion companion = Instant.Companion;
         // Both timestamps go through InstantCompanion.of to become Instant2 values.
-        Instant2 instant2A = InstantCompanion.of(personEntity.createdAt);
-        Instant2 instant2A2 = InstantCompanion.of(personEntity.updatedAt);
+        Instant instant2A = InstantCompanion.of(personEntity.createdAt);
+        Instant instant2A2 = InstantCompanion.of(personEntity.updatedAt);
         PersonDetail detail = personEntity.detail;
         String str2 = personEntity.firstName;
         String str3 = personEntity.lastName;

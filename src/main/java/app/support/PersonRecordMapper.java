@@ -14,7 +14,7 @@ import shared.Node;
 import shared.NodeGroup;
 import text.ByteStrings;
 import timing.Clock;
-import timing.Instant;
+import kotlin.time.Instant;
 import util.NodeWrapper;
 import util.WrappedNode;
 

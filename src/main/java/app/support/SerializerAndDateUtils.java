@@ -18,7 +18,7 @@ import runtime.NullChecks;
 import serial.Serializer;
 import serializers.ListSerializer;
 import serializers.NullableSerializer;
-import timing.Instant;
+import kotlin.time.Instant;
 
 import java.util.Date;
 

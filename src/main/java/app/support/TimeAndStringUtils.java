@@ -4,7 +4,7 @@ import conversions.DateTimeConversions;
 import datetime.DateValue;
 import datetime.ZoneProvider;
 import timing.Clock;
-import timing.Instant;
+import kotlin.time.Instant;
 
 public abstract class TimeAndStringUtils {
     public static final DateValue currentTimestamp() {

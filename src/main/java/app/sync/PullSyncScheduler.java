@@ -36,9 +36,9 @@ import xh.Intrinsics;
 public final class PullSyncScheduler {
     public final Application application;
     public final String scopeId;
-    public final ClassReference scopeQualifier;
+    public final kotlin.reflect.KClass scopeQualifier;
 
-    public PullSyncScheduler(Application application, String str, ClassReference scopeQualifier) {
+    public PullSyncScheduler(Application application, String str, kotlin.reflect.KClass scopeQualifier) {
         Intrinsics.checkNotNullParameter("scopeId", str);
         this.application = application;
         this.scopeId = str;

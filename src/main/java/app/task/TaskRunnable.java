@@ -352,7 +352,7 @@ public final class TaskRunnable implements Runnable {
             case 17: {
                 AtomicBoolean $cancelled = (AtomicBoolean) this.first;
                 j5.h_2 $callback = (j5.h_2) this.second;
-                xh.l_2 $command = (xh.l_2) this.third;
+                Object $command = this.third;
                 if ($cancelled.get()) break;
                 try {
                     $callback.b(((wh.a_2) $command).a());
@@ -407,7 +407,7 @@ public final class TaskRunnable implements Runnable {
         this.kind = 17;
         this.first = cancelled;
         this.second = callback;
-        this.third = (xh.l_2) command;
+        this.third = command;
     }
 
     public TaskRunnable(r0.c_2 effect, y_2 imageProxy, j5.h_2 callback) {

@@ -55,7 +55,7 @@ public final class CallbackLambda implements wh.Callback {
                 return PublicationMapper.map(publication, ((PublicationContext) this.target).options);
             case 3:
                 Throwable cause2 = (Throwable) obj;
-                ((li.Resumable) this.target).resume(unit);
+                ((kotlin.coroutines.Continuation) this.target).resumeWith(unit);
                 return unit;
             case 4:
                 long offset = ((n3.OffsetValue) obj).packed;
@@ -81,12 +81,12 @@ public final class CallbackLambda implements wh.Callback {
                 return unit;
             case 8:
                 Throwable cause4 = (Throwable) obj;
-                ((Releasable) this.target).release();
+                ((kotlinx.coroutines.DisposableHandle) this.target).dispose();
                 return unit;
             default:
                 Throwable cause5 = (Throwable) obj;
                 if (cause5 != null) {
-                    ((CancellableJob) this.target).cancel(new CancellationException(cause5.getMessage()));
+                    ((kotlinx.coroutines.Job) this.target).cancel(new CancellationException(cause5.getMessage()));
                 }
                 return unit;
         }

@@ -83,7 +83,7 @@ public final class DispatchLambda2 implements wh.Callback {
                 IntBox counter = (IntBox) this.arg0;
                 ReadableByteChannel channel = (ek.ByteBufferChannel) this.arg1;
                 RequestInfo requestInfo = (RequestInfo) this.arg2;
-                lh.CallContext callContext = (lh.CallContext) this.arg3;
+                kotlin.coroutines.CoroutineContext callContext = (kotlin.coroutines.CoroutineContext) this.arg3;
                 ByteBuffer it = (ByteBuffer) obj;
                 try {
                     counter.value = channel.read(it);
@@ -97,7 +97,7 @@ public final class DispatchLambda2 implements wh.Callback {
                         cancellation = ErrorUtils.createFailure(failure);
                     }
                     // a failed lookup counts as no cancellation
-                    CancellationException cancellationException = (CancellationException) (cancellation instanceof hh.FailureResult ? null : cancellation);
+                    CancellationException cancellationException = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                     if (cancellationException != null) {
                         thrown = cancellationException;
                     }
@@ -128,7 +128,7 @@ public final class DispatchLambda2 implements wh.Callback {
                 iHeadersBuilder.append("Content-Type", contentType);
                 iHeadersBuilder.append("Accept-Ranges", "bytes");
                 if (!PreferenceUtils.contains(headers, "age")) {
-                    long now = hi.TimeSource.SYSTEM.now().toEpochMillis();
+                    long now = hi.TimeSource.SYSTEM.now().toEpochMilliseconds();
                     xh.NullChecks.checkParameter("<this>", fileSystem);
                     iHeadersBuilder.append("Age", String.valueOf(now - new File(path.toString()).lastModified()));
                 }

@@ -13,8 +13,8 @@ public final class JContinuation extends coroutines.Continuation {
     public PendingCall pendingCall;
 
     public JContinuation(ExecutorRegistry registry, coroutines.Continuation continuation) {
-        this.registry = registry;
         super(continuation);
+        this.registry = registry;
     }
 
     @Override

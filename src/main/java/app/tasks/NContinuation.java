@@ -21,8 +21,8 @@ public final class NContinuation extends coroutines.Continuation {
     public RequestData requestData;
 
     public NContinuation(ExecutorRegistry registry, coroutines.Continuation continuation) {
-        this.registry = registry;
         super(continuation);
+        this.registry = registry;
     }
 
     @Override

@@ -27,7 +27,7 @@ import f1.ScatterMap;
 import f3.MapEntry;
 import f3.ObserverRegistry;
 
-import hh.RootEntry;
+import kotlin.Pair;
 import hh.Unit;
 
 import i1.StateHolder;
@@ -148,7 +148,7 @@ public final class SwitchTask implements Producer {
                             break;
                         default: {
                             InputStream stream = (InputStream) request.payload;
-                            ContextElement io = ByteStreamDefaults.io;
+                            kotlinx.coroutines.CoroutineDispatcher io = ByteStreamDefaults.io;
                             EmptyContext context = EmptyContext.INSTANCE;
                             BufferPool pool = BufferPools.defaultPool;
                             Intrinsics.checkNotNullParameter("<this>", stream);
@@ -246,7 +246,7 @@ public final class SwitchTask implements Producer {
                 }
                 case 15: {
                     BundleHolder holder = (BundleHolder) this.obj;
-                    Bundle bundle = BundleFactory.bundle(Arrays.copyOf(new RootEntry[0], 0));
+                    Bundle bundle = BundleFactory.bundle(Arrays.copyOf(new Pair[0], 0));
                     holder.item.writeTo(bundle);
                     return !bundle.isEmpty() ? bundle : null;
                 }
@@ -313,7 +313,7 @@ public final class SwitchTask implements Producer {
                     PolymorphicBuilder polymorphicBuilder = (PolymorphicBuilder) this.obj;
                     DescriptorImpl descriptor = DescriptorBuilder.buildSerialDescriptor("kotlinx.serialization.Polymorphic",
                             SerialKind.OPEN, new SerialDescriptor[0], new IndexedTask(15, polymorphicBuilder));
-                    SerializersModule baseClass = polymorphicBuilder.baseClass;
+                    kotlin.reflect.KClass baseClass = polymorphicBuilder.baseClass;
                     Intrinsics.checkNotNullParameter("context", baseClass);
                     return new DescriptorChild(descriptor, baseClass);
                 }
@@ -334,7 +334,7 @@ public final class SwitchTask implements Producer {
                         i++;
                         URL url = (URL) item;
                         Intrinsics.checkNotNull(url);
-                        RootEntry root;
+                        Pair root;
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
@@ -343,7 +343,7 @@ public final class SwitchTask implements Producer {
                             String file = new File(uri).toString();
                             Intrinsics.checkNotNullExpressionValue("toString(...)", file);
                             FilePath path = PathParser.toPath(file);
-                            root = new RootEntry(systemFileSystem, path);
+                            root = new Pair(systemFileSystem, path);
                         }
                         if (root != null) {
                             directoryRoots.add(root);
@@ -365,7 +365,7 @@ public final class SwitchTask implements Producer {
                         String location = url.toString();
                         Intrinsics.checkNotNullExpressionValue("toString(...)", location);
                         int bang;
-                        RootEntry root;
+                        Pair root;
                         if (Strings.startsWith(location, "jar:file:", false)
                                 && (bang = StringIndexes.lastIndexOf(location, 6, "!")) != -1) {
                             String separator = FilePath.DIRECTORY_SEPARATOR;
@@ -377,7 +377,7 @@ public final class SwitchTask implements Producer {
                             TaskHandle zip = ClassPathIndex.openZip(PathParser.toPath(file), systemFileSystem,
                                     new IndexedPredicate(27));
                             FilePath rootPath = ClassLoaderScanner.ROOT;
-                            root = new RootEntry(zip, rootPath);
+                            root = new Pair(zip, rootPath);
                         } else {
                             root = null;
                         }

@@ -22,7 +22,6 @@ import fj.DeserializationStrategy;
 import ha.LocatorFactory;
 
 import hi.Clock;
-import hi.Instant2;
 import hi.Instant2Companion;
 
 import ja.Locator;
@@ -76,7 +75,7 @@ public final class TypefaceProvider implements Clock, TagResolver, TypefaceResol
         return Typeface.create(str, androidStyle);
     }
 
-    public static Long toEpochMillis(Instant2 instant) {
+    public static Long toEpochMillis(kotlin.time.Instant instant) {
         if (instant != null) {
             return instant.toEpochMilliseconds();
         }
@@ -108,10 +107,10 @@ public final class TypefaceProvider implements Clock, TagResolver, TypefaceResol
         return CameraUseCaseType.UNDEFINED;
     }
 
-    public static Instant2 fromEpochMillis(Long millis) {
+    public static kotlin.time.Instant fromEpochMillis(Long millis) {
         if (millis != null) {
             long longValue = millis.longValue();
-            Instant2Companion companion = Instant2.Companion;
+            kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
             return Instant2Companion.fromEpochMilliseconds(longValue);
         }
         return null;
@@ -178,7 +177,7 @@ public final class TypefaceProvider implements Clock, TagResolver, TypefaceResol
     }
 
     @Override // hi.Clock
-    public Instant2 now2() {
+    public kotlin.time.Instant now2() {
         Instant now = Instant.now();
         Intrinsics.checkNotNullExpressionValue("now(...)", now);
         return InstantMapper.toInstant2(now);

@@ -74,7 +74,7 @@ class CaseSuspendFunction(
             9 -> next.n((value as Resource<*>).remapped())
             10 -> next.n((value as Resource<*>).remapped())
             11 -> {
-                val second = (value as hh.j_2<*, *>).Y
+                val second = (value as hh.j_2<*, *>).second
                 if (second != null) {
                     next.n(second)
                 }

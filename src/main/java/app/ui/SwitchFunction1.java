@@ -97,7 +97,7 @@ import languages.LanguageInfo;
 
 import state.StateHolder;
 
-import time.Instant2;
+import kotlin.time.Instant;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
@@ -245,9 +245,9 @@ public final class SwitchFunction1 implements Callback {
                             }
                             Url language5 = TypefaceProvider.toLanguage(sQLiteStatementPrepare.isNull(columnIndex5) ? null : sQLiteStatementPrepare.getText(columnIndex5));
                             String text = sQLiteStatementPrepare.isNull(columnIndex6) ? null : sQLiteStatementPrepare.getText(columnIndex6);
-                            Instant2 timestamp = TypefaceProvider.toTimestamp(sQLiteStatementPrepare.isNull(columnIndex7) ? null : Long.valueOf(sQLiteStatementPrepare.getLong(columnIndex7)));
+                            Instant timestamp = TypefaceProvider.toTimestamp(sQLiteStatementPrepare.isNull(columnIndex7) ? null : Long.valueOf(sQLiteStatementPrepare.getLong(columnIndex7)));
                             if (timestamp != null) {
-                                Instant2 timestamp2 = TypefaceProvider.toTimestamp(sQLiteStatementPrepare.isNull(columnIndex8) ? null : Long.valueOf(sQLiteStatementPrepare.getLong(columnIndex8)));
+                                Instant timestamp2 = TypefaceProvider.toTimestamp(sQLiteStatementPrepare.isNull(columnIndex8) ? null : Long.valueOf(sQLiteStatementPrepare.getLong(columnIndex8)));
                                 if (timestamp2 != null) {
                                     SchoolDirectoryEntryEntity braveZoEntryEntity = new SchoolDirectoryEntryEntity(j2, language2, language3, language4, language5, text, timestamp, timestamp2);
                                     Object obj2 = longKeyMap.get(sQLiteStatementPrepare.getLong(columnIndex));

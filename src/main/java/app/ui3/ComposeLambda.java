@@ -29,7 +29,7 @@ public final class ComposeLambda implements wh.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final hh.e_2 action;
+    public final kotlin.Function action;
     public final Object extra;
     public final Object third;
 
@@ -50,7 +50,7 @@ public final class ComposeLambda implements wh.e_2 {
      * Caller picks kind; here the second callback goes to extra, the function to second and the
      * third callback to third.
      */
-    public ComposeLambda(Object obj, wh.c_2 callback, wh.c_2 callback2, hh.e_2 function, wh.c_2 callback3, int flags, int kind) {
+    public ComposeLambda(Object obj, wh.c_2 callback, wh.c_2 callback2, kotlin.Function function, wh.c_2 callback3, int flags, int kind) {
         this.kind = kind;
         this.first = obj;
         this.action = callback;

@@ -222,10 +222,10 @@ public final class ScreenContent implements ComposeFunction3 {
                         boolean changed = composer2.changed(selectorHolder.selector) | composer2.changed(textRange);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = (LambdaFunction) selectorHolder.selector.invoke(textRange);
+                            rememberedValue2 = (kotlinx.coroutines.flow.Flow) selectorHolder.selector.invoke(textRange);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        MutableState rememberState2 = ComposerKt.rememberState2((LambdaFunction) rememberedValue2, new UiState<>(null, null, null, null, 15), null, composer2, 0, 2);
+                        MutableState rememberState2 = ComposerKt.rememberState2((kotlinx.coroutines.flow.Flow) rememberedValue2, new UiState<>(null, null, null, null, 15), null, composer2, 0, 2);
                         boolean changed2 = composer2.changed(callback) | composer2.changedInstance(textHolder);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changed2 || rememberedValue3 == empty) {

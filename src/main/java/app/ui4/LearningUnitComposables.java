@@ -28,7 +28,7 @@ import support.TimeFormat;
 import app.tasks.DispatchLambda;
 import app.tasks.DispatchLambda2;
 
-import time.Instant2;
+import kotlin.time.Instant;
 
 import ui.CacheStore;
 import ui.TimeZones;
@@ -77,10 +77,10 @@ public abstract class LearningUnitComposables {
             composer.skipToGroupEnd();
         } else {
             Assignment assignment = (Assignment) ResultUtils.getDataOrNull(uiState.assignment);
-            Instant2 deadline;
+            Instant deadline;
             long time;
             if (assignment != null && (deadline = assignment.deadline) != null) {
-                time = deadline.toEpochMillis();
+                time = deadline.toEpochMilliseconds();
             } else {
                 time = 0L;
             }

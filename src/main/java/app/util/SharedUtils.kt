@@ -313,7 +313,7 @@ fun checkedKotlinClass(
     other: gl.a_2?,
     otherName: String,
     type: Class<*>
-): xh.e_2 {
+): kotlin.reflect.KClass<*> {
     xh.k_2.e(valueName, value)
     xh.k_2.e(otherName, other)
     return xh.w_2.a(type)

@@ -8,7 +8,7 @@ import oi.i;
 
 public interface ViewActions {
 
-    i createView(g0_2 session, RequestOptions stateUpdater, g0_2 context, String param);
+    kotlinx.coroutines.flow.Flow createView(g0_2 session, RequestOptions stateUpdater, g0_2 context, String param);
 
     Object handleAction(g0_2 session, RequestOptions stateUpdater, nh.c_2 continuation);
 

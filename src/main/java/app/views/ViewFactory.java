@@ -10,6 +10,6 @@ import oi.i;
 
 public interface ViewFactory extends Step {
 
-    i buildView(g0_2 context, RequestOptions state);
+    kotlinx.coroutines.flow.Flow buildView(g0_2 context, RequestOptions state);
 
 }

@@ -10,7 +10,7 @@ import intrinsics.Checks;
 
 import models.EventDetails;
 
-import time.Instant2;
+import kotlin.time.Instant;
 
 import ui.DateTimePair;
 import ui.FormatStyle;
@@ -57,7 +57,7 @@ public final class TitleUpdateCallback implements Callback {
             DateTimePair dateTime = (DateTimePair) value;
             EventDetails details = this.source;
             if (details != null) {
-               Instant2 instant;
+               Instant instant;
                if (dateTime != null) {
                   instant = DateTimeFormatter.toInstant(dateTime, ZoneProvider.current(), FormatStyle.DEFAULT);
                } else {

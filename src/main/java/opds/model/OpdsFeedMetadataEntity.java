@@ -4,7 +4,7 @@ import app.core3.ExceptionFactory;
 
 import ha.d_2;
 
-import hi.f;
+import kotlin.time.Instant;
 
 import xh.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class OpdsFeedMetadataEntity {
 
     public final String subtitle;
 
-    public final f modified;
+    public final Instant modified;
 
     public final String description;
 
@@ -39,7 +39,7 @@ public final class OpdsFeedMetadataEntity {
 
     public final Integer numberOfItems;
 
-    public OpdsFeedMetadataEntity(long uid, long ofeUid, MetadataPropType propType, long propFk, d_2 identifier, String type, String title, String subtitle, f modified, String description, Integer itemsPerPage, Integer currentPage, Integer numberOfItems) {
+    public OpdsFeedMetadataEntity(long uid, long ofeUid, MetadataPropType propType, long propFk, d_2 identifier, String type, String title, String subtitle, Instant modified, String description, Integer itemsPerPage, Integer currentPage, Integer numberOfItems) {
         super();
         Intrinsics.e("ofmeTitle", title);
         this.uid = uid;
@@ -120,7 +120,7 @@ public final class OpdsFeedMetadataEntity {
         result = ExceptionFactory.combineHashString((result + (type == null ? 0 : type.hashCode())) * 31, title, 31);
         String subtitle = this.subtitle;
         result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
-        f modified = this.modified;
+        Instant modified = this.modified;
         result = (result + (modified == null ? 0 : modified.hashCode())) * 31;
         String description = this.description;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;

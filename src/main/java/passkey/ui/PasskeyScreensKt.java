@@ -69,7 +69,7 @@ import app.resources.StringResources2;
 
 import app.support.TimeFormatter;
 
-import app.time.Instant2;
+import kotlin.time.Instant;
 
 import app.ui.LocaleProvider;
 
@@ -300,10 +300,10 @@ public abstract class PasskeyScreensKt {
                 composer.startReplaceGroup(-780765624);
                 ProfileState profileState = (ProfileState) ResultUtils.firstOrNull(uiState.qrBadges);
                 String a = uiState.qrBadgeNumber();
-                Instant2 issuedAt;
+                Instant issuedAt;
                 long issuedMillis;
                 if (profileState != null && (issuedAt = profileState.issuedAt) != null) {
-                    issuedMillis = issuedAt.toEpochMillis();
+                    issuedMillis = issuedAt.toEpochMilliseconds();
                 } else {
                     issuedMillis = 0L;
                 }
@@ -327,9 +327,9 @@ public abstract class PasskeyScreensKt {
             composer.endGroup(false);
             PasswordState passwordState = (PasswordState) ResultUtils.firstOrNull(uiState.passwords);
             if (passwordState != null) {
-                Instant2 changedAt = passwordState.changedAt;
+                Instant changedAt = passwordState.changedAt;
                 if (changedAt != null) {
-                    l1 = changedAt.toEpochMillis();
+                    l1 = changedAt.toEpochMilliseconds();
                 }
             }
             String changedText = TimeFormatter.formatDate(l1, LocaleProvider.current().value(), composer);

@@ -220,7 +220,7 @@ public final class AppModules implements ComposeFunction {
                 if (absolutePath2.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                xh.e_2 databaseClass = w_2.a(RespectAppDatabase.class);
+                kotlin.reflect.KClass databaseClass = w_2.a(RespectAppDatabase.class);
                 z7.s_2 databaseBuilder = new z7.s_2(databaseClass, absolutePath2, databaseFactory, applicationContext4);
                 databaseBuilder.s = new g1.b_2(1);
                 StringHasher stringHasher2 = (StringHasher) singleton.c(w_2.a(StringHasher.class), null);

@@ -49,7 +49,7 @@ import support.ListUtil;
 
 import textutil.StringCombiner;
 
-import time.Instant;
+import kotlin.time.Instant;
 
 /**
  * Shared callback whose selector picks the database query or semantics binding

@@ -97,11 +97,11 @@ public final class DirectoryEntryAction implements wh.c_2 {
                         } else {
                             text = statementPrepare.d0(iColumnIndexOrThrow6);
                         }
-                        hi.f lastModified = TypefaceProvider.toTimestamp(statementPrepare.isNull(iColumnIndexOrThrow7) ? null : Long.valueOf(statementPrepare.getLong(iColumnIndexOrThrow7)));
+                        kotlin.time.Instant lastModified = TypefaceProvider.toTimestamp(statementPrepare.isNull(iColumnIndexOrThrow7) ? null : Long.valueOf(statementPrepare.getLong(iColumnIndexOrThrow7)));
                         if (lastModified == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        hi.f stored = TypefaceProvider.toTimestamp(statementPrepare.isNull(iColumnIndexOrThrow8) ? null : Long.valueOf(statementPrepare.getLong(iColumnIndexOrThrow8)));
+                        kotlin.time.Instant stored = TypefaceProvider.toTimestamp(statementPrepare.isNull(iColumnIndexOrThrow8) ? null : Long.valueOf(statementPrepare.getLong(iColumnIndexOrThrow8)));
                         if (stored == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }

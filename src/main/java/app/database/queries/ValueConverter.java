@@ -83,9 +83,9 @@ public final class ValueConverter implements wh.c_2 {
             case 3:
                 p4.z_2 semantics = (p4.z_2) obj;
                 k_2.e("$this$semantics", semantics);
-                ei.f[] kPropertyArr = x_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr = x_2.a;
                 y_2 yDiskApiImpl = v_2.a;
-                ei.f kProperty = x_2.a[0];
+                kotlin.reflect.KProperty kProperty = x_2.a[0];
                 semantics.c(yDiskApiImpl, Boolean.TRUE);
                 break;
             case 4:

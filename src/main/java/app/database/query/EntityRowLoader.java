@@ -746,7 +746,7 @@ public final class EntityRowLoader implements wh.c_2 {
                         ea_2 tooltipState = (ea_2) third;
                         p4.z_2 semantics = (p4.z_2) arg;
                         ag.i action = new ag.i(29, coroutineScope, tooltipState);
-                        ei.f[] properties = p4.w_2.a;
+                        kotlin.reflect.KProperty[] properties = p4.w_2.a;
                         semantics.c(p4.j_2.c, new p4.a_2(label, action));
                         return unit;
                     }
@@ -857,11 +857,11 @@ public final class EntityRowLoader implements wh.c_2 {
                                 EntityStatus status = Converters.toEntityStatus(statusValue);
                                 PermissionRole role = Converters.toPermissionRole((int) statement.getLong(toRoleIndex));
                                 long permissions = statement.getLong(permissionsIndex);
-                                hi.f lastModified = TypefaceProvider.toTimestamp(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                                kotlin.time.Instant lastModified = TypefaceProvider.toTimestamp(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                                 if (lastModified == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                hi.f stored = TypefaceProvider.toTimestamp(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                                kotlin.time.Instant stored = TypefaceProvider.toTimestamp(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                                 if (stored == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
@@ -923,12 +923,12 @@ public final class EntityRowLoader implements wh.c_2 {
                 String description = statement.d0(descriptionIndex);
                 String classUid = statement.d0(classUidIndex);
                 long classUidNum = statement.getLong(classUidNumIndex);
-                hi.f deadline = TypefaceProvider.toTimestamp(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
-                hi.f lastModified = TypefaceProvider.toTimestamp(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                kotlin.time.Instant deadline = TypefaceProvider.toTimestamp(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
+                kotlin.time.Instant lastModified = TypefaceProvider.toTimestamp(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                 if (lastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                hi.f stored = TypefaceProvider.toTimestamp(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                kotlin.time.Instant stored = TypefaceProvider.toTimestamp(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                 if (stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -990,11 +990,11 @@ public final class EntityRowLoader implements wh.c_2 {
                 String title = statement.d0(titleIndex);
                 EntityStatus status = Converters.toEntityStatus((int) statement.getLong(statusIndex));
                 String description = statement.isNull(descriptionIndex) ? null : statement.d0(descriptionIndex);
-                hi.f lastModified = TypefaceProvider.toTimestamp(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                kotlin.time.Instant lastModified = TypefaceProvider.toTimestamp(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                 if (lastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                hi.f stored = TypefaceProvider.toTimestamp(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                kotlin.time.Instant stored = TypefaceProvider.toTimestamp(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                 if (stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }

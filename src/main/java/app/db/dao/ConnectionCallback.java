@@ -93,7 +93,7 @@ public final class ConnectionCallback implements Function1 {
             for (ReportValue point : (List<ReportValue>) series.values.getValue()) {
                 String label = point.label;
                 Float amount = (float) point.value;
-                hh.j_2 entry = new hh.j_2(new qf.d_2(label, new qf.e_2(amount)), group.a);
+                kotlin.Pair entry = new kotlin.Pair(new qf.d_2(label, new qf.e_2(amount)), group.a);
                 group.b.put(label, entry);
             }
         }

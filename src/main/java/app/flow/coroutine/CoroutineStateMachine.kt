@@ -369,8 +369,8 @@ class CoroutineStateMachine private constructor(
             13 -> {
                 // Fills in missing sizes with a HEAD request before collecting each file.
                 val iterator = (secondArg as ni.r_2).iterator()
-                while (iterator.b()) {
-                    var file = iterator.c() as MediaFile
+                while (iterator.hasNext()) {
+                    var file = iterator.next() as MediaFile
                     if (file.size <= 0L) {
                         val client = (thirdArg as MediaFileLoader).httpClient
                         val url = file.djiUrl

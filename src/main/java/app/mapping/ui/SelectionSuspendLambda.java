@@ -26,10 +26,10 @@ public final class SelectionSuspendLambda extends SuspendLambda implements app.u
     public final ItemAction feedback;
 
     public SelectionSuspendLambda(ItemList itemList, ComposeFunction composeFunction, ItemAction itemAction, Continuation continuation) {
+        super(4, continuation);
         this.items = itemList;
         this.onSwap = composeFunction;
         this.feedback = itemAction;
-        super(4, continuation);
     }
 
     @Override // app.ui3.ScreenContent

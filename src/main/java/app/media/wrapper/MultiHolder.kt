@@ -678,9 +678,9 @@ class MultiHolder(@JvmField val kind: Int, @JvmField var value: Any?) : i, j5.i,
                     key = null
                     break
                 }
-                val pair = keyers[index] as hh.j_2
-                val keyer = pair.X as q9.a_2
-                if ((pair.Y as xh.e_2).d(data)) {
+                val pair = keyers[index] as hh.j_2<*, *>
+                val keyer = pair.first as q9.a_2
+                if ((pair.second as kotlin.reflect.KClass<*>).isInstance(data)) {
                     when (keyer.a) {
                         0 -> {
                             val uri = data as z_2
@@ -760,10 +760,10 @@ class MultiHolder(@JvmField val kind: Int, @JvmField var value: Any?) : i, j5.i,
                 val items = layoutInfo.k.invoke(index) as List<*>
                 val size = items.size
                 for (i in 0 until size) {
-                    val pair = items[i] as hh.j_2
+                    val pair = items[i] as hh.j_2<*, *>
                     val prefetchState = state.o
-                    val itemIndex = (pair.X as Number).toInt()
-                    val packedValue = (pair.Y as e5.a_2).a
+                    val itemIndex = (pair.first as Number).toInt()
+                    val packedValue = (pair.second as e5.a_2).a
                     list.add(prefetchState.a(itemIndex, packedValue, false, ag.l_2(null, counter, items, index, layoutInfo)))
                 }
             }

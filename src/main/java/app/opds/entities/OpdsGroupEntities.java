@@ -6,8 +6,6 @@ import bp.OpdsGroupEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import jh.ListBuilder;
-
 import sg.Utils;
 
 import xh.Intrinsics;
@@ -19,7 +17,7 @@ public final class OpdsGroupEntities {
     public final OpdsFeedMetadataEntity metadata;
     public final ArrayList publications;
 
-    public OpdsGroupEntities(OpdsGroupEntity opdsGroupEntity, OpdsFeedMetadataEntity opdsFeedMetadataEntity, ArrayList publications, ListBuilder links, ListBuilder langMapEntities) {
+    public OpdsGroupEntities(OpdsGroupEntity opdsGroupEntity, OpdsFeedMetadataEntity opdsFeedMetadataEntity, ArrayList publications, List links, List langMapEntities) {
         Intrinsics.checkNotNullParameter("links", links);
         Intrinsics.checkNotNullParameter("langMapEntities", langMapEntities);
         this.group = opdsGroupEntity;

@@ -20,7 +20,7 @@ import qi.CoroutineScopes;
 
 import app.cache.store.LambdaDispatcher;
 
-import si.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import v2.Composer;
 import v2.ComposerCompanion;

@@ -28,7 +28,7 @@ import app.intrinsics.Intrinsics;
 
 import app.labels.LabelHolder;
 
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.layout.RequestUrl;

@@ -181,7 +181,7 @@ class SchoolSyncTask(
         person: PersonRoleEntity
     ) {
         try {
-            val now = Instant2.now()
+            val now = kotlin.time.Clock.System.now()
             val tracks = viewModel.uiState
             val tag = viewModel.personGuid
             val values = tracks.value.familyMemberList

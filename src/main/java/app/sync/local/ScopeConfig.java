@@ -9,9 +9,9 @@ import xh.e_2;
 public final class ScopeConfig {
     public final Context context;
     public final String scopeId;
-    public final e_2 config;
+    public final kotlin.reflect.KClass config;
 
-    public ScopeConfig(Context context, String scopeId, e_2 config) {
+    public ScopeConfig(Context context, String scopeId, kotlin.reflect.KClass config) {
         Intrinsics.e("scopeId", scopeId);
         this.context = context;
         this.scopeId = scopeId;

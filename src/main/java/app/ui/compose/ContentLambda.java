@@ -162,7 +162,7 @@ public final class ContentLambda implements e_2 {
         }
     }
 
-    public ContentLambda(Object capturedA, Object capturedB, hh.e_2 capturedC, Object capturedD, int flags, int branch) {
+    public ContentLambda(Object capturedA, Object capturedB, kotlin.Function capturedC, Object capturedD, int flags, int branch) {
         this.branch = branch;
         this.capturedA = capturedA;
         this.capturedB = capturedB;

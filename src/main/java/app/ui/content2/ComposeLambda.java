@@ -60,7 +60,7 @@ import h3.o_2;
 
 import hh.z_2;
 
-import hi.f;
+import kotlin.time.Instant;
 
 import i1.c1_2;
 
@@ -174,7 +174,7 @@ public final class ComposeLambda implements e_2 {
                 IconScreen.show((OnboardingStep) this.payload, (p_2) first, q_2.F(9));
                 return z_2.a;
             case 10: {
-                f instant = (f) this.payload;
+                Instant instant = (Instant) this.payload;
                 p_2 composer = (p_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -189,7 +189,7 @@ public final class ComposeLambda implements e_2 {
                     boolean instantChanged = composer.f(instant);
                     Object rememberedTime = composer.L();
                     if (instantChanged || rememberedTime == empty) {
-                        rememberedTime = format.format(new Date(instant.c()));
+                        rememberedTime = format.format(new Date(instant.toEpochMilliseconds()));
                         composer.i0(rememberedTime);
                     }
                     String time = (String) rememberedTime;
@@ -259,22 +259,22 @@ public final class ComposeLambda implements e_2 {
                 // Counts matching context elements and rejects emissions from a foreign job.
                 t_2 collector = (t_2) this.payload;
                 int count = (Integer) first;
-                lh.f element = (lh.f) second;
-                lh.g_2 key = element.getKey();
-                lh.f collectElement = collector.f0.s0(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key<?> key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.f0.s0(key);
                 if (key == li.x_2.Y) {
-                    g1_2 collectJob = (g1_2) collectElement;
-                    g1_2 emissionJob = (g1_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
                     while (true) {
                         if (emissionJob == null) {
                             emissionJob = null;
                             break;
                         }
-                        if (emissionJob == collectJob || !(emissionJob instanceof qi.q_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        qi.q_2 scope = (qi.q_2) emissionJob;
-                        li.n_2 parentHandle = (li.n_2) li.n1_2.Y.get(scope);
+                        kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) li.n1_2.Y.get(scope);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;

@@ -15,7 +15,7 @@ public final class ConsumerAdapter implements Observer, xh.FunctionAdapter {
     }
 
     @Override
-    public final hh.Function getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 

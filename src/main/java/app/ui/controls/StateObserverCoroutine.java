@@ -89,7 +89,7 @@ public final class StateObserverCoroutine extends nh.SuspendLambda implements wh
             default:
                 ResultUtil.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 b4.ScreenViewModel screenViewModel = (b4.ScreenViewModel) handleInfo;
                 CoroutineBuilders.launch(coroutineScope, null, coroutineStart, new ScreenStateLambda(screenViewModel, (ScreenParams) firstTarget, null, i2), 1);
                 CoroutineBuilders.launch(coroutineScope, null, coroutineStart, new OnboardingLambda(screenViewModel, (TextFieldState) secondTarget, null, 15), 1);

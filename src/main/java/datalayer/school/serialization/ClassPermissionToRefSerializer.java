@@ -7,7 +7,7 @@
  */
 package datalayer.school.serialization;
 
-import ei.KClass;
+import kotlin.reflect.KClass;
 import fj.KSerializer;
 import fj.SealedClassSerializer;
 import java.lang.annotation.Annotation;
@@ -18,7 +18,7 @@ public final class ClassPermissionToRefSerializer {
     public static final ClassPermissionToRefSerializer INSTANCE = new ClassPermissionToRefSerializer();
 
     public final KSerializer serializer() {
-        xh.e_2 kClass = Reflection.getOrCreateKotlinClass(ClassPermissionToRef.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(ClassPermissionToRef.class);
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ListState.class)};
         KSerializer[] subclassSerializers = {SchoolPermissionGrantEntity.INSTANCE};
         Annotation[] annotations = new Annotation[0];

@@ -30,8 +30,8 @@ public final class ClazzSerializer implements GeneratedSerializer {
 	String title = null;
 	ClazzStatus status  = null;
 	String description = null;
-	hi.f lastModified = null;
-	hi.f stored = null;
+	kotlin.time.Instant lastModified = null;
+	kotlin.time.Instant stored = null;
 	String teacherInviteGuid = null;
 	String studentInviteGuid = null;
 	List permissions = null;
@@ -63,11 +63,11 @@ public final class ClazzSerializer implements GeneratedSerializer {
 				flag |= 8;
 				break;
 			case 4:
-				lastModified = (hi.f) reader1.decodeSerializableElement(getDescriptor(), 4, InstantSerializer.INSTANCE, lastModified);
+				lastModified = (kotlin.time.Instant) reader1.decodeSerializableElement(getDescriptor(), 4, InstantSerializer.INSTANCE, lastModified);
 				flag |= 16;
 				break;
 			case 5:
-				stored = (hi.f) reader1.decodeSerializableElement(getDescriptor(), 5, InstantSerializer.INSTANCE, stored);
+				stored = (kotlin.time.Instant) reader1.decodeSerializableElement(getDescriptor(), 5, InstantSerializer.INSTANCE, stored);
 				flag |= 32;
 				break;
 			case 6:
@@ -124,8 +124,8 @@ public final class ClazzSerializer implements GeneratedSerializer {
 	String title = self.title;
 	ClazzStatus status  = self.status;
 	String description = self.description;
-	hi.f lastModified = self.lastModified;
-	hi.f stored = self.stored;
+	kotlin.time.Instant lastModified = self.lastModified;
+	kotlin.time.Instant stored = self.stored;
 	String teacherInviteGuid = self.teacherInviteGuid;
 	String studentInviteGuid = self.studentInviteGuid;
 	List permissions = self.permissions;

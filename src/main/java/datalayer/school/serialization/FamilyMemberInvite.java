@@ -8,7 +8,7 @@
 package datalayer.school.serialization;
 
 import fj.Serializable;
-import hi.Instant;
+import kotlin.time.Instant;
 import xh.Intrinsics;
 
 @Serializable

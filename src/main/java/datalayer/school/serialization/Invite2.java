@@ -6,7 +6,7 @@ package datalayer.school.serialization;
 
 import auth.FlowProvider;
 import fj.Serializable;
-import hi.Instant;
+import kotlin.time.Instant;
 
 @Serializable
 public interface Invite2

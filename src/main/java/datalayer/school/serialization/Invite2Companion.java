@@ -7,7 +7,7 @@
  */
 package datalayer.school.serialization;
 
-import ei.KClass;
+import kotlin.reflect.KClass;
 import fj.KSerializer;
 import fj.SealedClassSerializer;
 import java.lang.annotation.Annotation;
@@ -18,7 +18,7 @@ public final class Invite2Companion {
     public static final Invite2Companion INSTANCE = new Invite2Companion();
 
     public final KSerializer serializer() {
-        xh.e_2 kClass = Reflection.getOrCreateKotlinClass(Invite2.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(Invite2.class);
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(PersonPasswordEntity.class), Reflection.getOrCreateKotlinClass(FamilyMemberInvite.class), Reflection.getOrCreateKotlinClass(SyncWorker.class)};
         KSerializer[] subclassSerializers = {PersonPasswordEntitySerializer.INSTANCE, SyncConfig.INSTANCE, NewUserSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];

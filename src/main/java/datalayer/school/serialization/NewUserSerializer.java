@@ -12,7 +12,7 @@ package datalayer.school.serialization;
 import datalayer.serializer.Instant2Serializer;
 import fj.KSerializer;
 import fj.UnknownFieldException;
-import hi.Instant;
+import kotlin.time.Instant;
 import hj.SerialDescriptor;
 import ij.schema.CompositeDecoder;
 import ij.schema.CompositeEncoder;
@@ -140,7 +140,7 @@ public final class NewUserSerializer implements GeneratedSerializer<SyncWorker> 
         beginStructure.encodeStringElement(desc, 1, value.code);
         // Optional fields are written only when they differ from their defaults, unless defaults must be written
         if (!beginStructure.l(desc)) {
-            hi.e_2 instantCompanion = Instant.Companion;
+            Instant.Companion instantCompanion = Instant.Companion;
             // approvalRequiredAfter is skipped only when it equals the instant that hi.e_2.a(0L)
             // builds.
             if (!Intrinsics.areEqual(approvalRequiredAfter, hi.e_2.a(0L))) {

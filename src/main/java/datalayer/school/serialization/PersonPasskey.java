@@ -17,9 +17,9 @@ public final class PersonPasskey implements FlowProvider {
     /**
      * The last modified time of this person passkey
      */
-    public final hi.f lastModified;
+    public final kotlin.time.Instant lastModified;
 
-    public final hi.f stored;
+    public final kotlin.time.Instant stored;
 
     public final String attestationObj;
 
@@ -37,7 +37,7 @@ public final class PersonPasskey implements FlowProvider {
 
     public final String deviceName;
 
-    public final hi.f timeCreated;
+    public final kotlin.time.Instant timeCreated;
 
     public final String aaguid;
 
@@ -49,8 +49,8 @@ public final class PersonPasskey implements FlowProvider {
 
     public PersonPasskey(
             String personGuid,
-            hi.f lastModified,
-            hi.f stored,
+            kotlin.time.Instant lastModified,
+            kotlin.time.Instant stored,
             String attestationObj,
             String clientDataJson,
             String originString,
@@ -59,7 +59,7 @@ public final class PersonPasskey implements FlowProvider {
             String publicKey,
             boolean isRevoked,
             String deviceName,
-            hi.f timeCreated,
+            kotlin.time.Instant timeCreated,
             String aaguid,
             String providerName,
             String iconLight,
@@ -92,8 +92,8 @@ public final class PersonPasskey implements FlowProvider {
     public PersonPasskey(
             int seenFields,
             String personGuid,
-            hi.f lastModified,
-            hi.f stored,
+            kotlin.time.Instant lastModified,
+            kotlin.time.Instant stored,
             String attestationObj,
             String clientDataJson,
             String originString,
@@ -102,7 +102,7 @@ public final class PersonPasskey implements FlowProvider {
             String publicKey,
             boolean isRevoked,
             String deviceName,
-            hi.f timeCreated,
+            kotlin.time.Instant timeCreated,
             String aaguid,
             String providerName,
             String iconLight,
@@ -135,18 +135,18 @@ public final class PersonPasskey implements FlowProvider {
     }
 
     @Override
-    public hi.f getPrimaryFlow() {
+    public kotlin.time.Instant getPrimaryFlow() {
         return stored;
     }
 
     @Override
-    public hi.f getSecondaryFlow() {
+    public kotlin.time.Instant getSecondaryFlow() {
         return lastModified;
     }
 
 
     public static PersonPasskey copy$default(PersonPasskey instance,
-            hi.f lastModified2, hi.f stored2, int mask)
+            kotlin.time.Instant lastModified2, kotlin.time.Instant stored2, int mask)
     {
         String personGuid2 = instance.personGuid;
         if ((mask & 2) != 0) {
@@ -163,7 +163,7 @@ public final class PersonPasskey implements FlowProvider {
         String publicKey2 = instance.publicKey;
         boolean isRevoked2 = (mask & 512) != 0 ? instance.isRevoked : true;
         String deviceName2 = instance.deviceName;
-        hi.f timeCreated2 = instance.timeCreated;
+        kotlin.time.Instant timeCreated2 = instance.timeCreated;
         String aaguid2 = instance.aaguid;
         String providerName2 = instance.providerName;
         String iconLight2 = instance.iconLight;

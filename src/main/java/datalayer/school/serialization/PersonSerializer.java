@@ -41,8 +41,8 @@ public final class PersonSerializer implements GeneratedSerializer {
     String familyName = null;
     String guid = null;
     PersonStatus status = null;
-    hi.f lastModified = null;
-    hi.f stored = null;
+    kotlin.time.Instant lastModified = null;
+    kotlin.time.Instant stored = null;
     kj.a0_2 metadata = null;
     boolean userActive = false;
     int flags = 0;
@@ -69,11 +69,11 @@ public final class PersonSerializer implements GeneratedSerializer {
         flag |= 4;
         break;
       case 3:
-        lastModified = (hi.f)reader.decodeSerializableElement(this.getDescriptor(), 3, InstantSerializer.INSTANCE, lastModified);
+        lastModified = (kotlin.time.Instant)reader.decodeSerializableElement(this.getDescriptor(), 3, InstantSerializer.INSTANCE, lastModified);
         flag |= 8;
         break;
       case 4:
-        stored = (hi.f)reader.decodeSerializableElement(this.getDescriptor(), 4, InstantSerializer.INSTANCE, stored);
+        stored = (kotlin.time.Instant)reader.decodeSerializableElement(this.getDescriptor(), 4, InstantSerializer.INSTANCE, stored);
         flag |= 16;
         break;
       case 5:

@@ -16,9 +16,9 @@ public final class ProfileInfo implements FlowProvider {
 
     public final PersonStatus status;
 
-    public final hi.f lastModified;
+    public final kotlin.time.Instant lastModified;
 
-    public final hi.f stored;
+    public final kotlin.time.Instant stored;
 
     public final kj.a0_2 metadata;
 
@@ -80,7 +80,7 @@ public final class ProfileInfo implements FlowProvider {
     /**
      * Used by the generated serializer: a clear bit in seen means the field was absent and takes its default.
      */
-    public ProfileInfo(int seen, String guid, boolean userActive, PersonStatus status, hi.f lastModified, hi.f stored, kj.a0_2 metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, ui.v_2 dateOfBirth, String email, String phoneNumber) {
+    public ProfileInfo(int seen, String guid, boolean userActive, PersonStatus status, kotlin.time.Instant lastModified, kotlin.time.Instant stored, kj.a0_2 metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, ui.v_2 dateOfBirth, String email, String phoneNumber) {
         if (68353 != (seen & 0x10b01)) {
             jj.d1_2.k(seen, 68353, PersonSerializer.INSTANCE.e());
             throw null;
@@ -108,7 +108,7 @@ public final class ProfileInfo implements FlowProvider {
         this.phoneNumber = (seen & 0x100000) == 0 ? null : phoneNumber;
     }
 
-    public ProfileInfo(String guid, boolean userActive, PersonStatus status, hi.f lastModified, hi.f stored, kj.a0_2 metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, ui.v_2 dateOfBirth, String email, String phoneNumber) {
+    public ProfileInfo(String guid, boolean userActive, PersonStatus status, kotlin.time.Instant lastModified, kotlin.time.Instant stored, kj.a0_2 metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, ui.v_2 dateOfBirth, String email, String phoneNumber) {
         xh.k_2.e("guid", guid);
         xh.k_2.e("status", status);
         xh.k_2.e("lastModified", lastModified);
@@ -148,8 +148,8 @@ public final class ProfileInfo implements FlowProvider {
             String guid,
             boolean userActive,
             PersonStatus status,
-            hi.f lastModified,
-            hi.f stored,
+            kotlin.time.Instant lastModified,
+            kotlin.time.Instant stored,
             kj.a0_2 metadata,
             String username,
             String givenName,
@@ -194,8 +194,8 @@ public final class ProfileInfo implements FlowProvider {
     public static ProfileInfo copy(
             ProfileInfo person,
             PersonStatus status,
-            hi.f lastModified,
-            hi.f stored,
+            kotlin.time.Instant lastModified,
+            kotlin.time.Instant stored,
             String username,
             String givenName,
             String familyName,
@@ -210,8 +210,8 @@ public final class ProfileInfo implements FlowProvider {
               String guid = person.guid;
               boolean userActive = person.userActive;
               PersonStatus newStatus = (seen & 4) != 0 ? person.status : status;
-              hi.f newLastModified = (seen & 8) != 0 ? person.lastModified : lastModified;
-              hi.f newStored = (seen & 0x10) != 0 ? person.stored : stored;
+              kotlin.time.Instant newLastModified = (seen & 8) != 0 ? person.lastModified : lastModified;
+              kotlin.time.Instant newStored = (seen & 0x10) != 0 ? person.stored : stored;
               kj.a0_2 metadata = person.metadata;
               String userMasterIdentifier = person.userMasterIdentifier;
               String newUsername = (seen & 0x80) != 0 ? person.username : username;
@@ -265,7 +265,7 @@ public final class ProfileInfo implements FlowProvider {
     }
 
     @Override
-    public final hi.f getPrimaryFlow() {
+    public final kotlin.time.Instant getPrimaryFlow() {
         return stored;
     }
 
@@ -347,7 +347,7 @@ public final class ProfileInfo implements FlowProvider {
     }
 
     @Override
-    public final hi.f getSecondaryFlow() {
+    public final kotlin.time.Instant getSecondaryFlow() {
         return lastModified;
     }
 

@@ -19,9 +19,9 @@ public final class SchoolClass implements FlowProvider {
 
     public final String description;
 
-    public final hi.f lastModified;
+    public final kotlin.time.Instant lastModified;
 
-    public final hi.f stored;
+    public final kotlin.time.Instant stored;
 
     public final String teacherInviteGuid;
 
@@ -45,7 +45,7 @@ public final class SchoolClass implements FlowProvider {
                                                                                           )
     };
 
-    public SchoolClass(String guid, String title, ClazzStatus status, String description, hi.f lastModified, hi.f stored, String teacherInviteGuid, String studentInviteGuid, List permissions) {
+    public SchoolClass(String guid, String title, ClazzStatus status, String description, kotlin.time.Instant lastModified, kotlin.time.Instant stored, String teacherInviteGuid, String studentInviteGuid, List permissions) {
         xh.k_2.e("guid", guid);
         xh.k_2.e("title", title);
         xh.k_2.e("status", status);
@@ -70,16 +70,16 @@ public final class SchoolClass implements FlowProvider {
             SchoolClass clazz,
             String title,
             String description,
-            hi.f lastModified,
-            hi.f stored,
+            kotlin.time.Instant lastModified,
+            kotlin.time.Instant stored,
             int seen
     ) {
               String guid = clazz.guid;
               String newTitle = (seen & 2) != 0 ? clazz.title : title;
               ClazzStatus status = clazz.status;
               String newDescription = (seen & 8) != 0 ? clazz.description : description;
-              hi.f newLastModified = (seen & 0x10) != 0 ? clazz.lastModified : lastModified;
-              hi.f newStored = (seen & 0x20) != 0 ? clazz.stored : stored;
+              kotlin.time.Instant newLastModified = (seen & 0x10) != 0 ? clazz.lastModified : lastModified;
+              kotlin.time.Instant newStored = (seen & 0x20) != 0 ? clazz.stored : stored;
               String teacherInviteGuid = clazz.teacherInviteGuid;
               String studentInviteGuid = clazz.studentInviteGuid;
               List permissions = clazz.permissions;
@@ -113,8 +113,8 @@ public final class SchoolClass implements FlowProvider {
             String title,
             ClazzStatus status,
             String description,
-            hi.f lastModified,
-            hi.f stored,
+            kotlin.time.Instant lastModified,
+            kotlin.time.Instant stored,
             String teacherInviteGuid,
             String studentInviteGuid,
             List permissions
@@ -138,7 +138,7 @@ public final class SchoolClass implements FlowProvider {
     }
 
     @Override
-    public final hi.f getPrimaryFlow() {
+    public final kotlin.time.Instant getPrimaryFlow() {
         return stored;
     }
 
@@ -184,7 +184,7 @@ public final class SchoolClass implements FlowProvider {
     }
 
     @Override
-    public final hi.f getSecondaryFlow() {
+    public final kotlin.time.Instant getSecondaryFlow() {
         return lastModified;
     }
 

@@ -49,8 +49,8 @@ public final class SchoolConfigSettingSerializer implements GeneratedSerializer 
         String key = null;
         String value = null;
         ClazzStatus status = null;
-        hi.f lastModified = null;
-        hi.f stored = null;
+        kotlin.time.Instant lastModified = null;
+        kotlin.time.Instant stored = null;
         List canRead = null;
         List canWrite = null;
         boolean decoding = true;
@@ -73,11 +73,11 @@ public final class SchoolConfigSettingSerializer implements GeneratedSerializer 
                     seenFields |= 4;
                     break;
                 case 3:
-                    lastModified = (hi.f) compositeDecoder.t(serialDesc, 3, xq.a_2.a, lastModified);
+                    lastModified = (kotlin.time.Instant) compositeDecoder.t(serialDesc, 3, xq.a_2.a, lastModified);
                     seenFields |= 8;
                     break;
                 case 4:
-                    stored = (hi.f) compositeDecoder.t(serialDesc, 4, xq.a_2.a, stored);
+                    stored = (kotlin.time.Instant) compositeDecoder.t(serialDesc, 4, xq.a_2.a, stored);
                     seenFields |= 16;
                     break;
                 case 5:
@@ -118,8 +118,8 @@ public final class SchoolConfigSettingSerializer implements GeneratedSerializer 
         String key = setting.key;
         List canWrite = setting.canWrite;
         List canRead = setting.canRead;
-        hi.f stored = setting.stored;
-        hi.f lastModified = setting.lastModified;
+        kotlin.time.Instant stored = setting.stored;
+        kotlin.time.Instant lastModified = setting.lastModified;
         ClazzStatus status = setting.status;
         compositeEncoder.encodeStringElement(serialDesc, 0, key);
         compositeEncoder.encodeStringElement(serialDesc, 1, setting.value);
