@@ -1,5 +1,5 @@
 package functions;
 
-public interface Callback extends hh.e_2 {
+public interface Callback extends hh.e_2, kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object arg);
 }

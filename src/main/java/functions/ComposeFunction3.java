@@ -1,5 +1,12 @@
 package functions;
 
-public interface ComposeFunction3 extends hh.e_2 {
-    Object apply(Object p1, Object p2, Object p3);
+public interface ComposeFunction3 extends hh.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    default Object apply(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return apply(p1, p2, p3);
+    }
 }

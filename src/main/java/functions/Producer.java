@@ -1,5 +1,16 @@
 package functions;
 
-public interface Producer extends hh.e_2 {
-    Object get();
+public interface Producer extends hh.e_2, kotlin.jvm.functions.Function0<Object> {
+    default Object get() {
+        return produce();
+    }
+
+    default Object produce() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }

@@ -1,5 +1,12 @@
 package functions;
 
-public interface SenaryFunction extends hh.e_2 {
-    Object apply(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
+public interface SenaryFunction extends hh.e_2, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+    default Object apply(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return invoke(p1, p2, p3, p4, p5, p6);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return apply(p1, p2, p3, p4, p5, p6);
+    }
 }

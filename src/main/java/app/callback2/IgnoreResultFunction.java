@@ -12,7 +12,7 @@ public final class IgnoreResultFunction implements c_2 {
 
 	@Override
 	public final Object invoke(Object p1) {
-		k_2.e("<this>", (hg.c_2) p1);
+		k_2.e("<this>", (io.ktor.client.request.HttpRequestBuilder) p1);
 		return z_2.a;
 	}
 

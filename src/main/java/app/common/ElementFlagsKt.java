@@ -3,7 +3,7 @@ package app.common;
 import java.util.List;
 
 public abstract class ElementFlagsKt {
-    public static final app.uitext.StringResourceUiText wrap(resource.Resource resource) {
+    public static final app.uitext.StringResourceUiText wrap(nk.a0_2 resource) {
         lang.Checks.checkParam("<this>", resource);
         return new app.uitext.StringResourceUiText(resource);
     }

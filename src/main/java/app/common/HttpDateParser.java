@@ -14,10 +14,10 @@ import java.util.TimeZone;
 
 public abstract class HttpDateParser {
 
-    public static final long parseLastModified(ig.a_2 response) throws ParseException {
-        sg.j_2 headers = response.a();
+    public static final long parseLastModified(io.ktor.client.statement.HttpResponse response) throws ParseException {
+        io.ktor.http.Headers headers = response.getHeaders();
         List headerList = lg.s_2.a;
-        String lastModifiedHeader = headers.a("Last-Modified");
+        String lastModifiedHeader = headers.get("Last-Modified");
 
         Date lastModified;
         if (lastModifiedHeader != null) {

@@ -3,22 +3,22 @@ package app.common;
 import java.util.List;
 
 public abstract class HttpHeaderUtils {
-    public static final Long getContentLength(ig.a_2 response) {
+    public static final Long getContentLength(io.ktor.client.statement.HttpResponse response) {
         xh.k_2.e("<this>", response);
         // value unused; the read initialises the header constants
         List headerNames = lg.s_2.a;
-        String length = response.a().a("Content-Length");
+        String length = response.getHeaders().get("Content-Length");
         if (length != null) {
             return Long.valueOf(Long.parseLong(length));
         }
         return null;
     }
 
-    public static final lg.f getContentType(hg.c_2 builder) {
+    public static final lg.f getContentType(io.ktor.client.request.HttpRequestBuilder builder) {
         xh.k_2.e("<this>", builder);
         // value unused; the read initialises the header constants
         List headerNames = lg.s_2.a;
-        String type = builder.c.h("Content-Type");
+        String type = builder.getHeaders().get("Content-Type");
         if (type == null) {
             return null;
         }
@@ -27,10 +27,10 @@ public abstract class HttpHeaderUtils {
         return MediaTypeParser.parse(type);
     }
 
-    public static final void setContentType(hg.c_2 builder, lg.f type) {
+    public static final void setContentType(io.ktor.client.request.HttpRequestBuilder builder, lg.f type) {
         xh.k_2.e("type", type);
         // value unused; the read initialises the header constants
         List headerNames = lg.s_2.a;
-        builder.c.q("Content-Type", type.toString());
+        builder.getHeaders().set("Content-Type", type.toString());
     }
 }

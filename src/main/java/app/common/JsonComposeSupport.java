@@ -35,11 +35,11 @@ public abstract class JsonComposeSupport {
         builder.c = configuration.c;
         String indent = configuration.f;
         String text = configuration.g;
-        kj.a_2 mode = configuration.j;
+        kotlinx.serialization.json.ClassDiscriminatorMode mode = configuration.j;
         boolean extraFlag = configuration.i;
         builder.d = configuration.h;
         builder.e = configuration.d;
-        jr.b_2 module = defaultJson.b;
+        kotlinx.serialization.modules.SerializersModule module = defaultJson.b;
         callback.invoke(builder);
         // The indent checked is the one read from the default configuration before the callback
         // ran. Anything other than four spaces throws IllegalArgumentException.
@@ -54,7 +54,7 @@ public abstract class JsonComposeSupport {
         if (module.equals(mj.a_2.a)) {
             return json;
         }
-        kj.a_2 noneMode = kj.a_2.NONE;
+        kotlinx.serialization.json.ClassDiscriminatorMode noneMode = kotlinx.serialization.json.ClassDiscriminatorMode.NONE;
         return json;
     }
 

@@ -330,7 +330,7 @@ public final class MenuPreviewFactory implements ComposeFunction {
                 Composer composer = (Composer) content;
                 int changed = (Integer) content2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.iconLabel(PainterLoader.loadPainter(), StringResolver.resolve((Resource) StringResources3.dismissInvite.getValue(), composer, 0), androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 24), 0L, composer, 384, 8);
+                    ButtonRow.iconLabel(PainterLoader.loadPainter(), StringResolver.resolve((nk.a0_2) StringResources3.dismissInvite.getValue(), composer, 0), androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 24), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import app.functions2.ComposableLambda;
 import app.functions2.ComposableLambdaFactory;
 import app.loading.ContentLambda2;
 import app.loading.TextFieldColors;
-import app.loading.TextFieldDefaults;
+import androidx.compose.material3.TextFieldDefaults;
 import app.loading.TextFieldKt;
 
 import callbacks.IntCallback;

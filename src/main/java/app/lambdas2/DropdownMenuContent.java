@@ -4,7 +4,7 @@ import app.functions2.ComposableLambda;
 import app.functions2.ComposableLambdaFactory;
 import app.functions2.DispatchingPairLambda;
 import app.loading.ButtonKt;
-import app.loading.TextFieldDefaults;
+import androidx.compose.material3.TextFieldDefaults;
 import app.ui.DispatchingTask;
 
 import core.Unit;

@@ -134,11 +134,11 @@ public final class FunctionDispatcher implements wh.c_2 {
                 {
                     // The payload supplies the JSON decoder used by both paths below.
                     kj.d_2 json = ((PublicationLoader) payload).json;
-                    kj.n_2 element = (kj.n_2) arg;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) arg;
                     k_2.e("element", element);
                     c0_2 publication;
                     // An app manifest is converted into a publication; anything else is parsed as a publication.
-                    if (element instanceof kj.a0_2 && ((kj.a0_2) element).containsKey("defaultLaunchUri")) {
+                    if (element instanceof kotlinx.serialization.json.JsonObject && ((kotlinx.serialization.json.JsonObject) element).containsKey("defaultLaunchUri")) {
                         AppManifest appManifest = (AppManifest) json.a((fj.a_2) AppManifest.Companion.serializer(), element);
                         k_2.e("<this>", appManifest);
                         // Only the manifest name is copied into the metadata; every other metadata

@@ -44,12 +44,12 @@ public final class AcknowledgementSerializer implements GeneratedSerializer<Ackn
     String inviteCode = value.inviteCode;
     String schoolUrlStr = value.schoolUrlStr;
     // default values are written only when the encoder asks for defaults
-    if (output.l(descriptor$) || schoolUrlStr != null) {
+    if (output.shouldEncodeElementDefault(descriptor$, 0) || schoolUrlStr != null) {
       // Both elements use the nullable string serializer, so an explicit null is written when
       // defaults are requested.
       output.encodeNullableSerializableElement(descriptor$, 0, StringSerializer.INSTANCE, schoolUrlStr);
     }
-    if (output.l(descriptor$) || inviteCode != null) {
+    if (output.shouldEncodeElementDefault(descriptor$, 1) || inviteCode != null) {
       output.encodeNullableSerializableElement(descriptor$, 1, StringSerializer.INSTANCE, inviteCode);
     }
     output.endStructure(descriptor$);

@@ -43,7 +43,7 @@ public final class CopyCodeSerializer implements GeneratedSerializer<CopyCode> {
     final CompositeEncoder output = encoder.beginStructure(descriptor$);
     String inviteCode = value.inviteCode;
     // the default value is written only when the encoder asks for defaults
-    if (output.l(descriptor$) || inviteCode != null) {
+    if (output.shouldEncodeElementDefault(descriptor$, 0) || inviteCode != null) {
       // The nullable string serializer lets a null inviteCode be written as an explicit null when
       // defaults are encoded.
       output.encodeNullableSerializableElement(descriptor$, 0, StringSerializer.INSTANCE, inviteCode);

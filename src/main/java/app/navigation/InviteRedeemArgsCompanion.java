@@ -2,6 +2,6 @@ package app.navigation;
 
 public final class InviteRedeemArgsCompanion {
     public final fj.a_2 serializer() {
-        return InviteRedeemArgsSerializer.INSTANCE;
+        return fj.a_2.of(InviteRedeemArgsSerializer.INSTANCE);
     }
 }

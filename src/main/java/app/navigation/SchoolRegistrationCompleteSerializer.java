@@ -44,11 +44,11 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
     String authToken = value.authToken;
     String schoolUrl = value.schoolUrl;
     // default values are written only when the encoder asks for defaults
-    if (output.l(descriptor$) || !Intrinsics.areEqual(schoolUrl, "")) {
+    if (output.shouldEncodeElementDefault(descriptor$, 0) || !Intrinsics.areEqual(schoolUrl, "")) {
       // schoolUrl goes through the non-nullable string encoder, unlike authToken below.
       output.encodeStringElement(descriptor$, 0, schoolUrl);
     }
-    if (output.l(descriptor$) || authToken != null) {
+    if (output.shouldEncodeElementDefault(descriptor$, 1) || authToken != null) {
       // authToken needs the nullable serializer so that, when defaults are requested, a null token
       // is written as an explicit null.
       output.encodeNullableSerializableElement(descriptor$, 1, StringSerializer.INSTANCE, authToken);

@@ -2,6 +2,6 @@ package app.navigation;
 
 public final class UrlWrapperCompanion {
     public final fj.a_2 serializer() {
-        return UrlWrapperSerializer.INSTANCE;
+        return fj.a_2.of(UrlWrapperSerializer.INSTANCE);
     }
 }

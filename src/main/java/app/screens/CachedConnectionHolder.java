@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.list.ListState;
+import state.ListState;
 
 public final class CachedConnectionHolder {
     public final ListState source;

@@ -172,7 +172,7 @@ public abstract class ComposePanels {
         wh.e_2 block,
         nh.c_2 continuation
     ) {
-        z7.h0_2 transactionType = z7.h0_2.DEFERRED;
+        androidx.room.Transactor.SQLiteTransactionType transactionType = z7.h0_2.DEFERRED;
         return ec.k6_2.c(
             database,
             new hf.a_2(

@@ -23,15 +23,15 @@ import kotlin.time.Instant;
 import java.util.Date;
 
 public abstract class SerializerAndDateUtils {
-    public static final ListSerializer wrapElementSerializer(Serializer elementSerializer) {
+    public static final ListSerializer wrapElementSerializer(kotlinx.serialization.KSerializer elementSerializer) {
         NullChecks.checkParameter("elementSerializer", elementSerializer);
         return new ListSerializer(elementSerializer, 0);
     }
 
-    public static final Serializer asNullable(Serializer serializer) {
+    public static final Serializer asNullable(kotlinx.serialization.KSerializer serializer) {
         NullChecks.checkParameter("<this>", serializer);
         if (serializer.getDescriptor().isNullable()) {
-            return serializer;
+            return fj.a_2.Bridge.of(serializer);
         }
         return new NullableSerializer(serializer);
     }

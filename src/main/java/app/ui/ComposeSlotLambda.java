@@ -29,7 +29,7 @@ import app.layout.Measurable;
 import app.layout.MeasuredChild;
 import app.lazy.ItemScope;
 import app.loading.ButtonRow;
-import app.loading.ColorScheme;
+import material.ColorScheme;
 import app.loading.ColorSchemeLocal;
 import app.loading.LoadingIndicator;
 import app.loading.TextBlock;

@@ -10,7 +10,7 @@ import app.common.ClassChainBuilder;
 import app.common.StringResolver;
 
 import app.loading.ButtonBlock;
-import app.loading.ColorScheme;
+import material.ColorScheme;
 import app.loading.DensityHolder;
 import app.loading.LocalColorScheme;
 import app.loading.LocalDensity;

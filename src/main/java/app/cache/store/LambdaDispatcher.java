@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements ComposeFunction {
             }
             case 16: {
                 StringBuilder sb2 = (StringBuilder) this.first;
-                Resource resource = (Resource) this.second;
+                resources.Resource resource = (resources.Resource) this.second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 DropdownMenusKt.appendResource(sb2, resource, composer, ComposeRuntime.changedFlags(1));

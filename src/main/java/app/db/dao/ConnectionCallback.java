@@ -338,7 +338,7 @@ public final class ConnectionCallback implements Function1 {
                             PersonStatus _status = Converters.toPersonStatus((int) _stmt.getLong(_columnIndexOfStatus));
                             long _lastModified = _stmt.getLong(_columnIndexOfLastModified);
                             long _stored = _stmt.getLong(_columnIndexOfStored);
-                            kj.a0_2 _metadata = Converters.toPersonMetadata(_stmt.isNull(_columnIndexOfMetadata) ? null : _stmt.getText(_columnIndexOfMetadata));
+                            kotlinx.serialization.json.JsonObject _metadata = Converters.toPersonMetadata(_stmt.isNull(_columnIndexOfMetadata) ? null : _stmt.getText(_columnIndexOfMetadata));
                             String _username = _stmt.isNull(_columnIndexOfUsername) ? null : _stmt.getText(_columnIndexOfUsername);
                             String _givenName = _stmt.getText(_columnIndexOfGivenName);
                             String _familyName = _stmt.getText(_columnIndexOfFamilyName);
@@ -422,7 +422,7 @@ public final class ConnectionCallback implements Function1 {
                             PersonStatus _status = Converters.toPersonStatus((int) _stmt.getLong(_columnIndexOfStatus));
                             long _lastModified = _stmt.getLong(_columnIndexOfLastModified);
                             long _stored = _stmt.getLong(_columnIndexOfStored);
-                            kj.a0_2 _metadata = Converters.toPersonMetadata(_stmt.isNull(_columnIndexOfMetadata) ? null : _stmt.getText(_columnIndexOfMetadata));
+                            kotlinx.serialization.json.JsonObject _metadata = Converters.toPersonMetadata(_stmt.isNull(_columnIndexOfMetadata) ? null : _stmt.getText(_columnIndexOfMetadata));
                             String _username = _stmt.isNull(_columnIndexOfUsername) ? null : _stmt.getText(_columnIndexOfUsername);
                             String _givenName = _stmt.getText(_columnIndexOfGivenName);
                             String _familyName = _stmt.getText(_columnIndexOfFamilyName);

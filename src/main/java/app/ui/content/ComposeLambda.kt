@@ -63,7 +63,7 @@ import q1.RowLayout
 import q1.Spacers
 import r1.InlineClassHelper
 import app.loading.Buttons
-import app.loading.ColorScheme
+import material.ColorScheme
 import app.loading.ColorSchemeLocals
 import app.loading.Icons
 import app.loading.Menus

@@ -133,33 +133,33 @@ public final class ClazzSerializer implements GeneratedSerializer {
 
       writer.encodeStringElement(getDescriptor(), 0, guid);
       writer.encodeStringElement(getDescriptor(), 1, title);
-    if (writer.l(this.getDescriptor())|| status != ClazzStatus.ACTIVE) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 2)|| status != ClazzStatus.ACTIVE) {
         writer.encodeSerializableElement(getDescriptor(), 2, ClazzStatusSerializer.INSTANCE, status);
 
     }
 
-    if (writer.l(this.getDescriptor()) || description != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 3) || description != null) {
       writer.encodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, description);
     }
 
-    if (writer.l(this.getDescriptor()) || !Intrinsics.areEqual(lastModified, hi.h_2.a.b())) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 4) || !Intrinsics.areEqual(lastModified, hi.h_2.a.b())) {
       writer.encodeSerializableElement(getDescriptor(), 4, InstantSerializer.INSTANCE, lastModified);
     }
 
-    if (writer.l(this.getDescriptor()) || !Intrinsics.areEqual(stored, hi.h_2.a.b())) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 5) || !Intrinsics.areEqual(stored, hi.h_2.a.b())) {
       writer.encodeSerializableElement(getDescriptor(), 5, InstantSerializer.INSTANCE, stored);
     }
 
-    if (writer.l(this.getDescriptor()) || teacherInviteGuid != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 6) || teacherInviteGuid != null) {
       writer.encodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, teacherInviteGuid);
     }
 
-    if (writer.l(this.getDescriptor()) || studentInviteGuid != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 7) || studentInviteGuid != null) {
       writer.encodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, studentInviteGuid);
     }
 
     // Default permissions: teachers get 2, students get 69
-    if (writer.l(this.getDescriptor()) || !Intrinsics.areEqual(permissions,
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 8) || !Intrinsics.areEqual(permissions,
             Maps.listOf(new PermissionGrant[]{new PermissionGrant(new RoleGrantee(PersonRoleEnum.TEACHER), 2L), new PermissionGrant(new RoleGrantee(PersonRoleEnum.STUDENT), 69L)}))) {
 	    writer.encodeSerializableElement(this.getDescriptor(), 8, (KSerializer) childSerializers[8].getValue(), permissions);
     }

@@ -43,7 +43,7 @@ public final class PersonSerializer implements GeneratedSerializer {
     PersonStatus status = null;
     kotlin.time.Instant lastModified = null;
     kotlin.time.Instant stored = null;
-    kj.a0_2 metadata = null;
+    kotlinx.serialization.json.JsonObject metadata = null;
     boolean userActive = false;
     int flags = 0;
     boolean process = true;
@@ -77,7 +77,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         flag |= 16;
         break;
       case 5:
-        metadata = (kj.a0_2)reader.decodeNullableSerializableElement(this.getDescriptor(), 5, kj.c0_2.a, metadata);
+        metadata = (kotlinx.serialization.json.JsonObject)reader.decodeNullableSerializableElement(this.getDescriptor(), 5, kj.c0_2.a, metadata);
         flag |= 32;
         break;
       case 6:
@@ -199,74 +199,74 @@ public final class PersonSerializer implements GeneratedSerializer {
 
     writer.encodeStringElement(this.getDescriptor(), 0, self.guid);
 
-    if (writer.l(this.getDescriptor())
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 1)
         || !self.userActive) {
       writer.encodeBooleanElement(this.getDescriptor(), 1, self.userActive);
     }
 
-    if (writer.l(this.getDescriptor())
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 2)
         || self.status != PersonStatus.ACTIVE) {
       writer.encodeSerializableElement(this.getDescriptor(), 2, PersonStatusSerializer.INSTANCE, self.status);
     }
 
-    if (writer.l(this.getDescriptor()) || !Intrinsics.areEqual(self.lastModified, hi.h_2.a.b())) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 3) || !Intrinsics.areEqual(self.lastModified, hi.h_2.a.b())) {
       writer.encodeSerializableElement(this.getDescriptor(), 3, InstantSerializer.INSTANCE, self.lastModified);
     }
 
-    if (writer.l(this.getDescriptor()) || !Intrinsics.areEqual(self.stored, hi.h_2.a.b())) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 4) || !Intrinsics.areEqual(self.stored, hi.h_2.a.b())) {
       writer.encodeSerializableElement(this.getDescriptor(), 4, InstantSerializer.INSTANCE, self.stored);
     }
 
-    if (writer.l(this.getDescriptor()) || self.metadata != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 5) || self.metadata != null) {
       writer.encodeNullableSerializableElement(this.getDescriptor(), 5, kj.c0_2.a, self.metadata);
     }
 
-    if (writer.l(this.getDescriptor()) || self.userMasterIdentifier != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 6) || self.userMasterIdentifier != null) {
       writer.encodeNullableSerializableElement(this.getDescriptor(), 6, StringSerializer.INSTANCE, self.userMasterIdentifier);
     }
 
-    if (writer.l(this.getDescriptor()) || self.username != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 7) || self.username != null) {
       writer.encodeNullableSerializableElement(this.getDescriptor(), 7, StringSerializer.INSTANCE, self.username);
     }
 
     writer.encodeStringElement(this.getDescriptor(), 8, self.givenName);
     writer.encodeStringElement(this.getDescriptor(), 9, self.familyName);
-    if (writer.l(this.getDescriptor()) || self.middleName != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 10) || self.middleName != null) {
       writer.encodeNullableSerializableElement(this.getDescriptor(), 10, StringSerializer.INSTANCE, self.middleName);
     }
 
     writer.encodeSerializableElement(this.getDescriptor(), 11, GenderSerializer.INSTANCE, self.gender);
-    if (writer.l(this.getDescriptor()) || self.preferredFirstName != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 12) || self.preferredFirstName != null) {
       writer.encodeNullableSerializableElement(this.getDescriptor(), 12, StringSerializer.INSTANCE, self.preferredFirstName);
     }
 
-    if (writer.l(this.getDescriptor()) || self.preferredMiddleName != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 13) || self.preferredMiddleName != null) {
       writer.encodeNullableSerializableElement(this.getDescriptor(), 13, StringSerializer.INSTANCE, self.preferredMiddleName);
     }
 
-    if (writer.l(this.getDescriptor()) || self.preferredLastName != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 14) || self.preferredLastName != null) {
       writer.encodeNullableSerializableElement(this.getDescriptor(), 14, StringSerializer.INSTANCE, self.preferredLastName);
     }
 
-    if (writer.l(this.getDescriptor()) || self.pronouns != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 15) || self.pronouns != null) {
       writer.encodeNullableSerializableElement(this.getDescriptor(), 15, StringSerializer.INSTANCE, self.pronouns);
     }
 
     writer.encodeSerializableElement(this.getDescriptor(), 16, (KSerializer)childSerializers[16].getValue(), self.roles);
-    if (writer.l(this.getDescriptor())
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 17)
         || !Intrinsics.areEqual(self.relatedPersonUids, ih.r_2.X)) {
       writer.encodeSerializableElement(this.getDescriptor(), 17, (KSerializer)childSerializers[17].getValue(), self.relatedPersonUids);
     }
 
-    if (writer.l(this.getDescriptor()) || self.dateOfBirth != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 18) || self.dateOfBirth != null) {
       writer.encodeNullableSerializableElement(this.getDescriptor(), 18, aj.i.a, self.dateOfBirth);
     }
 
-    if (writer.l(this.getDescriptor()) || self.email != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 19) || self.email != null) {
       writer.encodeNullableSerializableElement(this.getDescriptor(), 19, StringSerializer.INSTANCE, self.email);
     }
 
-    if (writer.l(this.getDescriptor()) || self.phoneNumber != null) {
+    if (writer.shouldEncodeElementDefault(this.getDescriptor(), 20) || self.phoneNumber != null) {
       writer.encodeNullableSerializableElement(this.getDescriptor(), 20, StringSerializer.INSTANCE, self.phoneNumber);
     }
 

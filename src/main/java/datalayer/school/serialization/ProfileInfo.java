@@ -20,7 +20,7 @@ public final class ProfileInfo implements FlowProvider {
 
     public final kotlin.time.Instant stored;
 
-    public final kj.a0_2 metadata;
+    public final kotlinx.serialization.json.JsonObject metadata;
 
     public final String userMasterIdentifier;
 
@@ -80,7 +80,7 @@ public final class ProfileInfo implements FlowProvider {
     /**
      * Used by the generated serializer: a clear bit in seen means the field was absent and takes its default.
      */
-    public ProfileInfo(int seen, String guid, boolean userActive, PersonStatus status, kotlin.time.Instant lastModified, kotlin.time.Instant stored, kj.a0_2 metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, ui.v_2 dateOfBirth, String email, String phoneNumber) {
+    public ProfileInfo(int seen, String guid, boolean userActive, PersonStatus status, kotlin.time.Instant lastModified, kotlin.time.Instant stored, kotlinx.serialization.json.JsonObject metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, ui.v_2 dateOfBirth, String email, String phoneNumber) {
         if (68353 != (seen & 0x10b01)) {
             jj.d1_2.k(seen, 68353, PersonSerializer.INSTANCE.e());
             throw null;
@@ -108,7 +108,7 @@ public final class ProfileInfo implements FlowProvider {
         this.phoneNumber = (seen & 0x100000) == 0 ? null : phoneNumber;
     }
 
-    public ProfileInfo(String guid, boolean userActive, PersonStatus status, kotlin.time.Instant lastModified, kotlin.time.Instant stored, kj.a0_2 metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, ui.v_2 dateOfBirth, String email, String phoneNumber) {
+    public ProfileInfo(String guid, boolean userActive, PersonStatus status, kotlin.time.Instant lastModified, kotlin.time.Instant stored, kotlinx.serialization.json.JsonObject metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, ui.v_2 dateOfBirth, String email, String phoneNumber) {
         xh.k_2.e("guid", guid);
         xh.k_2.e("status", status);
         xh.k_2.e("lastModified", lastModified);
@@ -150,7 +150,7 @@ public final class ProfileInfo implements FlowProvider {
             PersonStatus status,
             kotlin.time.Instant lastModified,
             kotlin.time.Instant stored,
-            kj.a0_2 metadata,
+            kotlinx.serialization.json.JsonObject metadata,
             String username,
             String givenName,
             String familyName,
@@ -212,7 +212,7 @@ public final class ProfileInfo implements FlowProvider {
               PersonStatus newStatus = (seen & 4) != 0 ? person.status : status;
               kotlin.time.Instant newLastModified = (seen & 8) != 0 ? person.lastModified : lastModified;
               kotlin.time.Instant newStored = (seen & 0x10) != 0 ? person.stored : stored;
-              kj.a0_2 metadata = person.metadata;
+              kotlinx.serialization.json.JsonObject metadata = person.metadata;
               String userMasterIdentifier = person.userMasterIdentifier;
               String newUsername = (seen & 0x80) != 0 ? person.username : username;
               String newGivenName = (seen & 0x100) != 0 ? person.givenName : givenName;
@@ -357,7 +357,7 @@ public final class ProfileInfo implements FlowProvider {
         hash = (status.hashCode() + hash) * 31;
         hash = (lastModified.hashCode() + hash) * 31;
         hash = (stored.hashCode() + hash) * 31;
-        hash = (hash + (metadata == null ? 0 : metadata.X.hashCode())) * 31;
+        hash = (hash + (metadata == null ? 0 : metadata.hashCode())) * 31;
         hash = (hash + (userMasterIdentifier == null ? 0 : userMasterIdentifier.hashCode())) * 31;
         hash = ExceptionFactory.combineHashString(ExceptionFactory.combineHashString((hash + (username == null ? 0 : username.hashCode())) * 31, givenName, 31), familyName, 31);
         hash = (hash + (middleName == null ? 0 : middleName.hashCode())) * 31;

@@ -81,11 +81,11 @@ public final class SchoolConfigSettingSerializer implements GeneratedSerializer 
                     seenFields |= 16;
                     break;
                 case 5:
-                    canRead = (List) compositeDecoder.t(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), canRead);
+                    canRead = (List) compositeDecoder.decodeSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), canRead);
                     seenFields |= 32;
                     break;
                 case 6:
-                    canWrite = (List) compositeDecoder.t(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), canWrite);
+                    canWrite = (List) compositeDecoder.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), canWrite);
                     seenFields |= 64;
                     break;
                 default:
@@ -124,22 +124,22 @@ public final class SchoolConfigSettingSerializer implements GeneratedSerializer 
         compositeEncoder.encodeStringElement(serialDesc, 0, key);
         compositeEncoder.encodeStringElement(serialDesc, 1, setting.value);
         // Optional properties are written only when forced or when they differ from their defaults
-        if (compositeEncoder.l(serialDesc) || status != ClazzStatus.ACTIVE) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || status != ClazzStatus.ACTIVE) {
             compositeEncoder.e(serialDesc, 2, ClazzStatusSerializer.INSTANCE, status);
         }
-        if (compositeEncoder.l(serialDesc) || !Intrinsics.areEqual(lastModified, hi.h_2.a.b())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(lastModified, hi.h_2.a.b())) {
             compositeEncoder.e(serialDesc, 3, xq.a_2.a, lastModified);
         }
-        if (compositeEncoder.l(serialDesc) || !Intrinsics.areEqual(stored, hi.h_2.a.b())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(stored, hi.h_2.a.b())) {
             compositeEncoder.e(serialDesc, 4, xq.a_2.a, stored);
         }
-        boolean encodeDefaults = compositeEncoder.l(serialDesc);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDesc, 5);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(canRead, emptyList)) {
-            compositeEncoder.e(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), canRead);
+            compositeEncoder.encodeSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), canRead);
         }
-        if (compositeEncoder.l(serialDesc) || !Intrinsics.areEqual(canWrite, emptyList)) {
-            compositeEncoder.e(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), canWrite);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(canWrite, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), canWrite);
         }
         compositeEncoder.endStructure(serialDesc);
     }

@@ -1,0 +1,10 @@
+package world.respect.datalayer.db;
+
+import androidx.room.RoomDatabase;
+
+/**
+ * The app-wide database (respect_3_app.db, built in AppModules): school directories, their entries
+ * and names, school configs and network validation info. Room generates RespectAppDatabase_Impl.
+ */
+public abstract class RespectAppDatabase extends RoomDatabase {
+}

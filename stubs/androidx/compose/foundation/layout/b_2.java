@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its mangled name b_2: an alias type
+ * of BoxScope, implemented by BoxScopeInstance, which field a holds; a(modifier, alignment) is align.
+ */
+package androidx.compose.foundation.layout;
+
+public interface b_2 extends BoxScope {
+    b_2 a = BoxScopeInstance.INSTANCE;
+
+    default h3.r_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return align(modifier, (androidx.compose.ui.Alignment) alignment);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-ins for androidx.compose.foundation.pager.PagerState and PagerScope under their real names. The
+ * pager state is its current page, kept in a state value (so a change composes the tree again) and its
+ * page count; scrolling goes to the target page at once (animation is not rebuilt). The page content's
+ * receiver is PagerScopeImpl. The other names (v1.w_2, paging.PagerScope) are interfaces they implement.
+ */
+package androidx.compose.foundation.pager
+
+import androidx.compose.runtime.SnapshotMutableStateImpl
+
+interface PagerScope
+
+object PagerScopeImpl : PagerScope, paging.PagerScope
+
+open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val updatedPageCount: () -> Int) : v1.w_2 {
+    private val page = SnapshotMutableStateImpl(currentPage)
+
+    val currentPage: Int
+        get() = page.value as Int
+
+    val pageCount: Int
+        get() = updatedPageCount()
+
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        this.page.value = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
+    }
+
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        scrollToPage(page, pageOffsetFraction)
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand: set as composing text the text (an AnnotatedString, field a) and
+ * place the cursor at newCursorPosition (field b), as the input method asks. Its mangled name x4.v_2
+ * extends it.
+ */
+package androidx.compose.ui.text.input;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public class SetComposingTextCommand implements x4.g_2 {
+    public final AnnotatedString a;
+    public final int b;
+
+    public SetComposingTextCommand(String text, int newCursorPosition) {
+        this.a = new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        this.b = newCursorPosition;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SetComposingTextCommand && ((SetComposingTextCommand) other).a.Y.equals(a.Y) && ((SetComposingTextCommand) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.Y.hashCode() * 31 + b;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingTextCommand(text='" + a.Y + "', newCursorPosition=" + b + ")";
+    }
+}

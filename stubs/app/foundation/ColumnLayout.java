@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.ColumnKt under the name app.foundation.ColumnLayout: an alias (columnMeasurePolicy).
+ */
+package app.foundation;
+
+public class ColumnLayout extends androidx.compose.foundation.layout.ColumnKt {
+    protected ColumnLayout() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.material3.TopAppBarColors under its mangled name app.loading.fa: the
+ * class of every TopAppBarColors.
+ */
+package app.loading;
+
+public class fa extends androidx.compose.material3.TopAppBarColors {
+    public fa(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
+            long actionIconContentColor, long subtitleContentColor) {
+        super(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
+                actionIconContentColor, subtitleContentColor);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier under the name app.modifier.Modifier: an alias that every modifier implements through h3.r_2.
+ */
+package app.modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for org.jetbrains.compose.resources.StringResource under the name
+ * app.resources.Resource: an alias in the chain of its names (see
+ * org.jetbrains.compose.resources.StringResource).
+ */
+package app.resources;
+
+import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+
+public class Resource extends res.Resource {
+    public Resource(String id, Set<ResourceItem> items) {
+        super(id, items);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.runtime.Composer.Companion under the name app.runtime.ComposerValues: an alias of v2.l_2.
+ */
+package app.runtime;
+
+public final class ComposerValues extends v2.l_2 {
+    private ComposerValues() {
+    }
+}

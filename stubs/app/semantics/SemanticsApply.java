@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name app.semantics.SemanticsApply: the constructor and setters under the
+ * spellings its callers use (constructor Constructor, setMeasurePolicy SetMeasurePolicy, setLocalMap SetResolvedCompositionLocals, setKeyHash SetCompositeKeyHash).
+ */
+package app.semantics;
+
+public final class SemanticsApply {
+    public static final h4.i constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+    public static final h4.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+    public static final h4.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+    public static final h4.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+
+    private SemanticsApply() {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the name app.support.ed_2 (the renamer's name; the
+ * call is LazyColumn's): an alias with the spelling its caller uses (b: LazyColumn).
+ */
+package app.support;
+
+public class ed_2 extends androidx.compose.foundation.lazy.LazyDslKt {
+    protected ed_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.vector.ImageVector: an alias in the chain of its names.
+ */
+package app.vector;
+
+import androidx.compose.ui.graphics.vector.ImageVector.VectorPath;
+import java.util.List;
+
+public abstract class ImageVector extends vector.ImageVector {
+    protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            List<VectorPath> paths, long tintColor, boolean autoMirror) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor, autoMirror);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name arrange.ColumnPolicy: an alias type (a
+ * MeasurePolicy, f4.r0_2), implemented by ColumnMeasurePolicy.
+ */
+package arrange;
+
+public interface ColumnPolicy extends f4.r0_2 {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for an R8 outline class (no library class of its own) under the name
+ * compat.ExceptionFactory. Its resourceItem(path, offset, size) is the outline that Compose
+ * resources' generated accessors call to build a resource's items (see resourceutil.ResourceItems).
+ */
+package compat;
+
+import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+
+public class ExceptionFactory {
+    public static Set<ResourceItem> resourceItem(String path, long offset, long size) {
+        return resourceutil.ResourceItems.of(path, offset, size);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.MeasureResult (the interface) under its mangled name f4.s0_2.
+ */
+package f4;
+
+public interface s0_2 {
+    int getWidth();
+
+    int getHeight();
+
+    java.util.Map<?, ?> getAlignmentLines();
+}

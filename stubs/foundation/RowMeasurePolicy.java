@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name foundation.RowMeasurePolicy: an alias type (a
+ * MeasurePolicy, f4.r0_2), implemented by RowMeasurePolicy.
+ */
+package foundation;
+
+public interface RowMeasurePolicy extends f4.r0_2 {
+}

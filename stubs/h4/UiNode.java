@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name h4.UiNode: the companion instance under the
+ * spellings its callers use (companion Companion, Companion Companion).
+ */
+package h4;
+
+public final class UiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlinx.serialization.json.Json under the name json.JsonFormat (real member names;
+ * DEFAULT is Json.Default): an alias of kj.d_2.
+ */
+package json;
+
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
+
+public class JsonFormat extends kj.d_2 {
+    public static final JsonFormat DEFAULT = new JsonFormat(kotlinx.serialization.json.Json.Default.getConfiguration(),
+            kotlinx.serialization.json.Json.Default.getSerializersModule());
+
+    public JsonFormat(JsonConfiguration configuration, SerializersModule module) {
+        super(configuration, module);
+    }
+}

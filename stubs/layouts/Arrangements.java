@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.Arrangement under the name layouts.Arrangements: an alias with the
+ * spellings its callers use (top: Top).
+ */
+package layouts;
+
+public class Arrangements extends androidx.compose.foundation.layout.Arrangement {
+    protected Arrangements() {
+    }
+
+    public static final Value top = Top;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.ProvidedValue under the name locals.ProvidedLocal: an alias
+ * that androidx.compose.runtime.ProvidedValue implements.
+ */
+package locals;
+
+public interface ProvidedLocal {
+}

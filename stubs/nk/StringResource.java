@@ -1,0 +1,14 @@
+/*
+ * Stand-in for org.jetbrains.compose.resources.StringResource under the name nk.StringResource: an
+ * alias in the chain of its names (see org.jetbrains.compose.resources.StringResource).
+ */
+package nk;
+
+import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+
+public class StringResource extends nk.a0_2 {
+    public StringResource(String id, Set<ResourceItem> items) {
+        super(id, items);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the type of androidx.compose.ui.node.ComposeUiNode's setters (a (node, value) -> Unit)
+ * under the name node.NodeUpdateBlock: an alias that each setter implements through h4.h_2.
+ */
+package node;
+
+public interface NodeUpdateBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

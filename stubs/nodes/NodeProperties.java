@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name nodes.NodeProperties: the constructor and setters under the
+ * spellings its callers use (CONSTRUCTOR Constructor, SET_MEASURE_POLICY SetMeasurePolicy, SET_LOCAL_MAP SetResolvedCompositionLocals, SET_HASH SetCompositeKeyHash, SET_MODIFIER SetModifier).
+ */
+package nodes;
+
+public final class NodeProperties {
+    public static final h4.i CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNode.Constructor;
+    public static final h4.h_2 SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+    public static final h4.h_2 SET_LOCAL_MAP = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+    public static final h4.h_2 SET_HASH = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    public static final h4.h_2 SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+
+    private NodeProperties() {
+    }
+}

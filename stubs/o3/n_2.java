@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.Canvas under its mangled name o3.n_2: f save, b scale,
+ * p restore (drawing is not rebuilt: nothing implements it).
+ */
+package o3;
+
+public interface n_2 {
+    void f();
+
+    void b(float sx, float sy);
+
+    void p();
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its mangled name q3.d_2: d = size
+ * (a packed Size), X = drawContext, P = drawArc, W = Dp.toPx (from Density). Drawing is not rebuilt:
+ * nothing implements it, no draw block runs.
+ */
+package q3;
+
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    long d();
+
+    androidx.compose.ui.graphics.drawscope.DrawContext X();
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, style). */
+    void P(long color, float startAngle, float sweepAngle, long topLeft, long size,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style);
+}

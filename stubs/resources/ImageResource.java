@@ -1,0 +1,15 @@
+/*
+ * Stand-in for org.jetbrains.compose.resources.DrawableResource under the name
+ * resources.ImageResource: an alias in the chain of its names (see
+ * org.jetbrains.compose.resources.DrawableResource).
+ */
+package resources;
+
+import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+
+public class ImageResource extends composeres.DrawableResource {
+    public ImageResource(String id, Set<ResourceItem> items) {
+        super(id, items);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.runtime.CompositionLocal under the name runtime.CompositionLocal: an alias in the chain
+ * of the local's names that ends in androidx.compose.runtime.ProvidableCompositionLocal, so that a
+ * local passes under each of them.
+ */
+package runtime;
+
+public abstract class CompositionLocal<T> extends v2.CompositionLocal<T> {
+    protected CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

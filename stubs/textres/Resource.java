@@ -1,0 +1,14 @@
+/*
+ * Stand-in for org.jetbrains.compose.resources.StringResource under the name textres.Resource: an
+ * alias in the chain of its names (see org.jetbrains.compose.resources.StringResource).
+ */
+package textres;
+
+import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+
+public class Resource extends resourcekit.Resource {
+    public Resource(String id, Set<ResourceItem> items) {
+        super(id, items);
+    }
+}

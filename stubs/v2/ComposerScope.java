@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.runtime.Composer.Companion under the name v2.ComposerScope: an alias of v2.l_2.
+ */
+package v2;
+
+public final class ComposerScope extends v2.l_2 {
+    private ComposerScope() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its mangled name v2.a0_2:
+ * a local made from its default factory (as staticCompositionLocalOf makes one).
+ */
+package v2;
+
+public class a0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    public a0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

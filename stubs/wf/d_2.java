@@ -1,0 +1,29 @@
+/*
+ * Stand-in for io.ktor.client.HttpClientConfig under its mangled name wf.d_2 (the real config is
+ * final): a(plugin, block) is install, d the engine block (engineConfig, applied by the caller to
+ * the engine config before the engine is made). real is the HttpClientConfig the client
+ * (wf.c_2) is made with; a plugin's block gets its config under the app's name (eg.b_2 for
+ * ContentNegotiation).
+ */
+package wf;
+
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    public final HttpClientConfig<OkHttpConfig> real = new HttpClientConfig<>();
+    @SuppressWarnings("rawtypes")
+    public Function1 d = engine -> Unit.INSTANCE;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void a(HttpClientPlugin plugin, Function1 block) {
+        real.install(plugin, config -> {
+            block.invoke(config instanceof ContentNegotiationConfig ? new eg.b_2((ContentNegotiationConfig) config) : config);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.ui.text.input.TransformedText under its mangled name x4.e0_2.
+ */
+package x4;
+
+public class e0_2 extends androidx.compose.ui.text.input.TransformedText {
+    public e0_2(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
+        super(text, offsetMapping);
+    }
+}
