@@ -84,16 +84,18 @@ public final class e_2 implements Interceptor {
             sink.writeAll(body.source());
         }
         CacheStore.Entry entry = a.j(Collections.singletonList(new se.a_2(request, response, bodyFile))).get(0);
-        return fromCache(request, entry).newBuilder()
-                .networkResponse(response.newBuilder().body(ResponseBody.create(new byte[0], null)).build())
-                .build();
+        return response.newBuilder().body(storedBody(entry)).build();
+    }
+
+    private static ResponseBody storedBody(CacheStore.Entry entry) throws IOException {
+        String contentType = entry.headers().get("content-type");
+        return ResponseBody.create(Okio.buffer(Okio.source(entry.bodyFile())), contentType != null ? MediaType.parse(contentType) : null,
+                entry.storageSize);
     }
 
     private static Response fromCache(Request request, CacheStore.Entry entry) throws IOException {
         okhttp3.Headers headers = entry.headers();
-        String contentType = headers.get("content-type");
-        ResponseBody body = ResponseBody.create(Okio.buffer(Okio.source(entry.bodyFile())), contentType != null ? MediaType.parse(contentType) : null,
-                entry.storageSize);
+        ResponseBody body = storedBody(entry);
         return new Response.Builder()
                 .request(request)
                 .protocol(okhttp3.Protocol.HTTP_1_1)

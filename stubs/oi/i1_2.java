@@ -4,7 +4,8 @@
  * Its other names (oi.MutableStateFlow, flow.LambdaFunction, flows.MutableStateFlow,
  * app.flows.MutableStateFlow, flows.StateStream) extend it. The flows the app makes (oi.n_2.c,
  * oi.StateFlowKt.MutableStateFlow) are StateFlowImpl: a real MutableStateFlow from kotlinx.coroutines
- * seen under every one of those names; of() turns a flow made by Kotlin into one.
+ * seen under every one of those names (and the Flow names flows.LambdaFunction,
+ * app.lambdas.LambdaFunction); of() turns a flow made by Kotlin into one.
  */
 package oi;
 
@@ -34,7 +35,7 @@ public interface i1_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
 
     /** A real MutableStateFlow under every name of the app; each call hands on to it. */
     final class StateFlowImpl implements oi.MutableStateFlow, flow.LambdaFunction, flows.MutableStateFlow,
-            app.flows.MutableStateFlow, flows.StateStream {
+            app.flows.MutableStateFlow, flows.StateStream, flows.LambdaFunction, app.lambdas.LambdaFunction {
         private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
         public StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {
@@ -84,6 +85,12 @@ public interface i1_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
         @Override
         @SuppressWarnings({"rawtypes", "unchecked"})
         public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        /** collect as the Flow names (oi.i) spell it. */
+        @Override
+        public Object c(oi.j_2 collector, lh.c_2 continuation) {
             return flow.collect(collector, continuation);
         }
     }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its mangled name oi.x0_2 (tryEmit
- * written g). Its other names (oi.EventFlow, oi.EventHub, flow.EventFlow, app.interaction.Sender)
- * extend it. of() turns a real MutableSharedFlow made by kotlinx.coroutines into a SharedFlowImpl:
- * that flow seen under every one of those names.
+ * written g). Its other names (oi.EventFlow, oi.EventHub, flow.EventFlow, app.interaction.Sender,
+ * app.events.EventStream) extend it. of() turns a real MutableSharedFlow made by kotlinx.coroutines
+ * into a SharedFlowImpl: that flow seen under every one of those names (and the Flow names
+ * flows.LambdaFunction, app.lambdas.LambdaFunction).
  */
 package oi;
 
@@ -23,7 +24,8 @@ public interface x0_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object> 
     }
 
     /** A real MutableSharedFlow under every name of the app; each call hands on to it. */
-    final class SharedFlowImpl implements oi.EventFlow, oi.EventHub, flow.EventFlow, app.interaction.Sender {
+    final class SharedFlowImpl implements oi.EventFlow, oi.EventHub, flow.EventFlow, app.interaction.Sender,
+            app.events.EventStream, flows.LambdaFunction, app.lambdas.LambdaFunction {
         private final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow;
 
         public SharedFlowImpl(kotlinx.coroutines.flow.MutableSharedFlow<Object> flow) {
@@ -58,6 +60,12 @@ public interface x0_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object> 
         @Override
         @SuppressWarnings({"rawtypes", "unchecked"})
         public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        /** collect as the Flow names (oi.i) spell it. */
+        @Override
+        public Object c(oi.j_2 collector, lh.c_2 continuation) {
             return flow.collect(collector, continuation);
         }
     }

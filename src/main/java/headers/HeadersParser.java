@@ -27,7 +27,7 @@ public final class HeadersParser {
             Intrinsics.checkNotNullParameter("headerLine", headerLine);
             List splitChars = StringUtils.splitChars(
                     headerLine,
-                    new char[]{},
+                    new char[]{':'},
                     2
             );
             String name = StringUtils.trim((String) ListUtils.first(splitChars)).toString();

@@ -1,8 +1,8 @@
 package person;
 
-import datalayer.school.serialization.RoleEnum;
+import datalayer.school.serialization.PersonRoleEnum;
 
-import ui.DateValue;
+import kotlinx.datetime.LocalDate;
 
 import xh.Intrinsics;
 
@@ -14,19 +14,19 @@ public final class PersonRoleEntity {
 
     public final boolean prIsPrimaryRole;
 
-    public final RoleEnum prRoleEnum;
+    public final PersonRoleEnum prRoleEnum;
 
-    public final DateValue prBeginDate;
+    public final LocalDate prBeginDate;
 
-    public final DateValue prEndDate;
+    public final LocalDate prEndDate;
 
     public PersonRoleEntity(
         int prUid,
         long prPersonGuidHash,
         boolean prIsPrimaryRole,
-        RoleEnum prRoleEnum,
-        DateValue prBeginDate,
-        DateValue prEndDate
+        PersonRoleEnum prRoleEnum,
+        LocalDate prBeginDate,
+        LocalDate prEndDate
     ) {
         super();
         this.prUid = prUid;
@@ -60,8 +60,8 @@ public final class PersonRoleEntity {
         long guidHash = prPersonGuidHash;
         hashcode = ((hashcode + (int) (guidHash ^ guidHash >>> 32)) * 31 + (prIsPrimaryRole ? 1231 : 1237)) * 31;
         hashcode = (prRoleEnum.hashCode() + hashcode) * 31;
-        hashcode = (hashcode + (prBeginDate == null ? 0 : prBeginDate.value.hashCode())) * 31;
-        return hashcode + (prEndDate != null ? prEndDate.value.hashCode() : 0);
+        hashcode = (hashcode + (prBeginDate == null ? 0 : prBeginDate.hashCode())) * 31;
+        return hashcode + (prEndDate != null ? prEndDate.hashCode() : 0);
     }
 
     @Override

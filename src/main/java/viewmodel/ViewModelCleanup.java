@@ -1,6 +1,6 @@
 package viewmodel;
 
-import il.veldevan.ScopeRegistry;
+import il.ScopeRegistry;
 
 import kl.UiState;
 

@@ -109,7 +109,7 @@ class LoginSuspendLambda private constructor(
                             // the same URL. A person whose status is PENDING_APPROVAL is sent to
                             // LoginInProgress, and every other status goes to MainRoute.
                             val authResult = authRepo.authenticate(credential, params.url)
-                            holder.events.send(
+                            holder.events.tryEmit(
                                 ViewEvent(
                                     if (authResult.person.status == PersonStatus.PENDING_APPROVAL) {
                                         LoginInProgress()

@@ -14,7 +14,7 @@ import app.invite.InviteRepository;
 import app.navigation.SchoolRoute;
 import app.prefs.Preferences;
 import app.resources.StringResources3;
-import app.scopes.SchoolScope;
+import app.school.SchoolScope;
 
 import app.common.b0_2;
 import app.common.e9_2;
@@ -62,7 +62,7 @@ public final class AcceptInviteViewModel extends BaseViewModel implements yk.b_2
             old = stateFlow.getValue();
             updated = AppUiState.copy((AppUiState) old, null, null,
                     b0_2.a((a0_2) StringResources3.invitation.getValue()), false, true, Boolean.FALSE, false,
-                    null, null, schoolState.displayName, null, null, null, null, 63403);
+                    null, null, schoolState.canGoBack, null, null, null, null, 63403);
         } while (!stateFlow.compareAndSet(old, updated));
 
         BaseViewModel.launchAction(this, new CallbackLambda(9, this), new ActionBlock(this, null, 6), 1);

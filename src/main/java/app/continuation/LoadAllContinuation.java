@@ -1,6 +1,6 @@
 package app.continuation;
 
-import entity.OpdsFeedEntity;
+import opds.OpdsFeedEntity;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.continuation;
 
-import entity.OpdsPublicationEntity;
+import opds.model.OpdsPublicationEntity;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

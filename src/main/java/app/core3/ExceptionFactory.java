@@ -449,4 +449,28 @@ public abstract class ExceptionFactory {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static ClassCastException create(Object obj) {
+        return castFailure(obj);
+    }
+
+    public static ClassCastException forValue(Object obj) {
+        return castFailure(obj);
+    }
+
+    public static int mixHash(int rseed, String key, int multiplier) {
+        return combineHashString(rseed, key, multiplier);
+    }
+
+    public static String concat(String prefix, String value) {
+        return concatStrings(prefix, value);
+    }
+
+    public static String concat(int value, String prefix) {
+        return appendInt(value, prefix);
+    }
+
+    public static String appendLongAndFinish(long value, String separator, StringBuilder builder) {
+        return appendLong(value, separator, builder);
+    }
 }

@@ -1,6 +1,6 @@
 package app.dao;
 
-import cache.CacheEntry;
+import cache2.CacheEntry;
 
 import checks.ParamChecks;
 
@@ -17,7 +17,7 @@ import errors.UnmatchedBranchException;
 import app.indicator.IndicatorEntity;
 
 import json.JsonFormat;
-import json.MetadataObject;
+import kotlinx.serialization.json.JsonObject;
 
 import langmap.LangMapEntity;
 import langmap.LangMapParentType;
@@ -26,15 +26,15 @@ import langmap.LangMapPropType;
 import mapping.Converters;
 
 import model.EnrollmentRole;
-import model.Gender;
-import model.InviteMode;
-import model.PersonRole;
-import model.PersonStatus;
+import datalayer.school.serialization.Gender;
+import datalayer.school.serialization.ClassInviteMode;
+import datalayer.school.serialization.PersonRoleEnum;
+import datalayer.school.serialization.PersonStatus;
 
 import opds.OpdsFeedEntity;
-import opds.OpdsFeedMetadataEntity;
-import opds.OpdsGroupEntity;
-import opds.OpdsPublicationEntity;
+import opds.model.OpdsFeedMetadataEntity;
+import opds.model.OpdsGroupEntity;
+import opds.model.OpdsPublicationEntity;
 import opds.ReadiumLinkEntity;
 
 import opdsmodel.OpdsParentType;
@@ -45,30 +45,30 @@ import school.ClassEntity;
 import school.ClassPermissionEntity;
 import school.EnrollmentEntity;
 import school.InviteEntity;
-import school.PersonEntity;
-import school.PersonPasskeyEntity;
+import person.PersonEntity;
+import person.PersonPasskeyEntity;
 import school.PersonPasswordEntity;
-import school.PersonQrBadgeEntity;
-import school.PersonRelatedPersonEntity;
-import school.PersonRoleEntity;
+import person.PersonQrBadgeEntity;
+import person.PersonRelatedPersonEntity;
+import person.PersonRoleEntity;
 import school.PullSyncStatusEntity;
 import school.ReportEntity;
 import school.SchoolAppEntity;
 import school.SchoolConfigSettingEntity;
 import school.SchoolPermissionGrantEntity;
-import school.WriteQueueItemEntity;
+import person.WqiEntity;
 
 import serial.SerialStrategy;
 
 import sql.SqlStatement;
 
-import uris.UriValue;
+import ha.d_2;
 
 import urls.WebUrl;
 
 import app.network.NetworkValidationInfoEntity;
 
-import writequeue.WriteQueueModel;
+import pq.WqiModel;
 
 public final class EntityInsertAdapter extends InsertAdapter {
     // Selects which entity type (and insert statement) this adapter handles.
@@ -116,11 +116,11 @@ public final class EntityInsertAdapter extends InsertAdapter {
         OpdsFeedMetadataEntity entityObj = (OpdsFeedMetadataEntity) entity;
         ParamChecks.checkNotNull("statement", statementObj);
         ParamChecks.checkNotNull("entity", entityObj);
-        statementObj.bindLong(1, entityObj.ofmeUid);
-        statementObj.bindLong(2, entityObj.ofmeOfeUid);
-        statementObj.bindLong(3, entityObj.ofmePropType.code);
-        statementObj.bindLong(4, entityObj.ofmePropFk);
-        UriValue identifier = entityObj.ofmeIdentifier;
+        statementObj.bindLong(1, entityObj.uid);
+        statementObj.bindLong(2, entityObj.ofeUid);
+        statementObj.bindLong(3, entityObj.propType.code);
+        statementObj.bindLong(4, entityObj.propFk);
+        d_2 identifier = entityObj.identifier;
         String identifierText;
         if (identifier != null) {
             identifierText = identifier.toString();
@@ -132,44 +132,44 @@ public final class EntityInsertAdapter extends InsertAdapter {
         } else {
             statementObj.bindText(5, identifierText);
         }
-        String type = entityObj.ofmeType;
+        String type = entityObj.type;
         if (type == null) {
             statementObj.bindNull(6);
         } else {
             statementObj.bindText(6, type);
         }
-        statementObj.bindText(7, entityObj.ofmeTitle);
-        String subtitle = entityObj.ofmeSubtitle;
+        statementObj.bindText(7, entityObj.title);
+        String subtitle = entityObj.subtitle;
         if (subtitle == null) {
             statementObj.bindNull(8);
         } else {
             statementObj.bindText(8, subtitle);
         }
-        Long modified = TypeConverters.fromTimestamp(entityObj.ofmeModified);
+        Long modified = TypeConverters.fromTimestamp(entityObj.modified);
         if (modified == null) {
             statementObj.bindNull(9);
         } else {
             statementObj.bindLong(9, modified);
         }
-        String description = entityObj.ofmeDescription;
+        String description = entityObj.description;
         if (description == null) {
             statementObj.bindNull(10);
         } else {
             statementObj.bindText(10, description);
         }
-        Integer itemsPerPage = entityObj.ofmeItemsPerPage;
+        Integer itemsPerPage = entityObj.itemsPerPage;
         if (itemsPerPage == null) {
             statementObj.bindNull(11);
         } else {
             statementObj.bindLong(11, itemsPerPage.intValue());
         }
-        Integer currentPage = entityObj.ofmeCurrentPage;
+        Integer currentPage = entityObj.currentPage;
         if (currentPage == null) {
             statementObj.bindNull(12);
         } else {
             statementObj.bindLong(12, currentPage.intValue());
         }
-        Integer numberOfItems = entityObj.ofmeNumberOfItems;
+        Integer numberOfItems = entityObj.numberOfItems;
         if (numberOfItems == null) {
             statementObj.bindNull(13);
         } else {
@@ -181,20 +181,20 @@ public final class EntityInsertAdapter extends InsertAdapter {
         OpdsGroupEntity entityObj = (OpdsGroupEntity) entity;
         ParamChecks.checkNotNull("statement", statementObj);
         ParamChecks.checkNotNull("entity", entityObj);
-        statementObj.bindLong(1, entityObj.ogeUid);
-        statementObj.bindLong(2, entityObj.ogeOfeUid);
-        statementObj.bindLong(3, entityObj.ogeIndex);
+        statementObj.bindLong(1, entityObj.uid);
+        statementObj.bindLong(2, entityObj.ofeUid);
+        statementObj.bindLong(3, entityObj.index);
     }
 
     private final void bindOpdsPublicationEntity(SqlStatement statementObj, Object entity) {
         OpdsPublicationEntity entityObj = (OpdsPublicationEntity) entity;
         ParamChecks.checkNotNull("statement", statementObj);
         ParamChecks.checkNotNull("entity", entityObj);
-        statementObj.bindLong(1, entityObj.opeUid);
-        statementObj.bindLong(2, entityObj.opeOfeUid);
-        statementObj.bindLong(3, entityObj.opeOgeUid);
-        statementObj.bindLong(4, entityObj.opeIndex);
-        WebUrl url = entityObj.opeUrl;
+        statementObj.bindLong(1, entityObj.uid);
+        statementObj.bindLong(2, entityObj.feedUid);
+        statementObj.bindLong(3, entityObj.publicationUid);
+        statementObj.bindLong(4, entityObj.type);
+        WebUrl url = entityObj.textRange;
         String urlString;
         if (url != null) {
             urlString = url.urlString;
@@ -206,15 +206,15 @@ public final class EntityInsertAdapter extends InsertAdapter {
         } else {
             statementObj.bindText(5, urlString);
         }
-        statementObj.bindLong(6, entityObj.opeUrlHash);
-        statementObj.bindLong(7, entityObj.opeLastModified);
-        String etag = entityObj.opeEtag;
+        statementObj.bindLong(6, entityObj.created);
+        statementObj.bindLong(7, entityObj.modified);
+        String etag = entityObj.title;
         if (etag == null) {
             statementObj.bindNull(8);
         } else {
             statementObj.bindText(8, etag);
         }
-        UriValue identifier = entityObj.opeMdIdentifier;
+        d_2 identifier = entityObj.identifier;
         String identifierText;
         if (identifier != null) {
             identifierText = identifier.toString();
@@ -226,13 +226,13 @@ public final class EntityInsertAdapter extends InsertAdapter {
         } else {
             statementObj.bindText(9, identifierText);
         }
-        String language = TypeConverters.fromList(entityObj.opeMdLanguage);
+        String language = TypeConverters.fromList(entityObj.keywords);
         if (language == null) {
             statementObj.bindNull(10);
         } else {
             statementObj.bindText(10, language);
         }
-        UriValue type = entityObj.opeMdType;
+        d_2 type = entityObj.locator;
         String typeText = null;
         if (type != null) {
             typeText = type.toString();
@@ -242,19 +242,19 @@ public final class EntityInsertAdapter extends InsertAdapter {
         } else {
             statementObj.bindText(11, typeText);
         }
-        String description = entityObj.opeMdDescription;
+        String description = entityObj.subtitle;
         if (description == null) {
             statementObj.bindNull(12);
         } else {
             statementObj.bindText(12, description);
         }
-        Integer numberOfPages = entityObj.opeMdNumberOfPages;
+        Integer numberOfPages = entityObj.position;
         if (numberOfPages == null) {
             statementObj.bindNull(13);
         } else {
             statementObj.bindLong(13, numberOfPages.intValue());
         }
-        Double duration = entityObj.opeMdDuration;
+        Double duration = entityObj.progress;
         if (duration == null) {
             statementObj.bindNull(14);
         } else {
@@ -266,7 +266,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
         PersonPasskeyEntity entityObj = (PersonPasskeyEntity) entity;
         ParamChecks.checkNotNull("statement", statementObj);
         ParamChecks.checkNotNull("entity", entityObj);
-        statementObj.bindLong(1, entityObj.ppPersonUidNum);
+        statementObj.bindLong(1, entityObj.ppRowId);
         statementObj.bindText(2, entityObj.ppCredentialId);
         Long lastModified = TypeConverters.fromTimestamp(entityObj.ppLastModified);
         if (lastModified == null) {
@@ -280,37 +280,37 @@ public final class EntityInsertAdapter extends InsertAdapter {
         } else {
             statementObj.bindLong(4, stored);
         }
-        String attestationObj = entityObj.ppAttestationObj;
+        String attestationObj = entityObj.ppUserHandle;
         if (attestationObj == null) {
             statementObj.bindNull(5);
         } else {
             statementObj.bindText(5, attestationObj);
         }
-        String clientDataJson = entityObj.ppClientDataJson;
+        String clientDataJson = entityObj.ppAuthenticatorName;
         if (clientDataJson == null) {
             statementObj.bindNull(6);
         } else {
             statementObj.bindText(6, clientDataJson);
         }
-        String originString = entityObj.ppOriginString;
+        String originString = entityObj.ppDescription;
         if (originString == null) {
             statementObj.bindNull(7);
         } else {
             statementObj.bindText(7, originString);
         }
-        String challengeString = entityObj.ppChallengeString;
+        String challengeString = entityObj.ppTransports;
         if (challengeString == null) {
             statementObj.bindNull(8);
         } else {
             statementObj.bindText(8, challengeString);
         }
-        String publicKey = entityObj.ppPublicKey;
+        String publicKey = entityObj.ppSignCount;
         if (publicKey == null) {
             statementObj.bindNull(9);
         } else {
             statementObj.bindText(9, publicKey);
         }
-        statementObj.bindLong(10, entityObj.isRevoked);
+        statementObj.bindLong(10, entityObj.ppFlags);
         statementObj.bindText(11, entityObj.ppDeviceName);
         Long timeCreated = TypeConverters.fromTimestamp(entityObj.ppTimeCreated);
         if (timeCreated == null) {
@@ -765,11 +765,11 @@ public final class EntityInsertAdapter extends InsertAdapter {
         } else {
             statementObj.bindLong(5, stored);
         }
-        MetadataObject metadata = entityObj.eMetadata;
+        JsonObject metadata = entityObj.eMetadata;
         String metadataJson;
         if (metadata != null) {
             JsonFormat json = JsonFormat.DEFAULT;
-            metadataJson = json.encode((SerialStrategy) MetadataObject.Companion.serializer(), metadata);
+            metadataJson = json.encode((SerialStrategy) JsonObject.Companion.serializer(), metadata);
         } else {
             metadataJson = null;
         }
@@ -855,13 +855,13 @@ public final class EntityInsertAdapter extends InsertAdapter {
             statementObj.bindLong(6, stored);
         }
         statementObj.bindLong(7, Converters.fromStatus(entityObj.iStatus));
-        PersonRole newUserRole = entityObj.iNewUserRole;
+        PersonRoleEnum newUserRole = entityObj.iNewUserRole;
         Integer forClassRoleCode = null;
         Integer newUserRoleCode;
         if (newUserRole == null) {
             newUserRoleCode = null;
         } else {
-            newUserRoleCode = newUserRole.code;
+            newUserRoleCode = newUserRole.mask;
         }
         if (newUserRoleCode == null) {
             statementObj.bindNull(8);
@@ -893,7 +893,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
         } else {
             statementObj.bindText(13, forClassName);
         }
-        InviteMode inviteMode = entityObj.iInviteMode;
+        ClassInviteMode inviteMode = entityObj.iInviteMode;
         Integer inviteModeCode;
         if (inviteMode == null) {
             inviteModeCode = null;
@@ -940,11 +940,11 @@ public final class EntityInsertAdapter extends InsertAdapter {
         statementObj.bindLong(4, status.code);
         statementObj.bindLong(5, entityObj.pLastModified);
         statementObj.bindLong(6, entityObj.pStored);
-        MetadataObject metadata = entityObj.pMetadata;
+        JsonObject metadata = entityObj.pMetadata;
         String metadataJson;
         if (metadata != null) {
             JsonFormat json = JsonFormat.DEFAULT;
-            metadataJson = json.encode((SerialStrategy) MetadataObject.Companion.serializer(), metadata);
+            metadataJson = json.encode((SerialStrategy) JsonObject.Companion.serializer(), metadata);
         } else {
             metadataJson = null;
         }
@@ -1065,9 +1065,9 @@ public final class EntityInsertAdapter extends InsertAdapter {
         statementObj.bindLong(1, entityObj.prUid);
         statementObj.bindLong(2, entityObj.prPersonGuidHash);
         statementObj.bindLong(3, entityObj.prIsPrimaryRole ? 1L : 0L);
-        PersonRole roleEnum = entityObj.prRoleEnum;
+        PersonRoleEnum roleEnum = entityObj.prRoleEnum;
         ParamChecks.checkNotNull("value", roleEnum);
-        statementObj.bindLong(4, roleEnum.code);
+        statementObj.bindLong(4, roleEnum.mask);
         Long beginDate = Converters.fromDate(entityObj.prBeginDate);
         if (beginDate == null) {
             statementObj.bindNull(5);
@@ -1181,9 +1181,9 @@ public final class EntityInsertAdapter extends InsertAdapter {
         statementObj.bindText(1, entityObj.spgUid);
         statementObj.bindLong(2, entityObj.spgUidNum);
         statementObj.bindLong(3, Converters.fromStatus(entityObj.spgStatusEnum));
-        PersonRole toRole = entityObj.spgToRole;
+        PersonRoleEnum toRole = entityObj.spgToRole;
         ParamChecks.checkNotNull("value", toRole);
-        statementObj.bindLong(4, toRole.code);
+        statementObj.bindLong(4, toRole.mask);
         statementObj.bindLong(5, entityObj.spgPermissions);
         Long lastModified = TypeConverters.fromTimestamp(entityObj.spgLastModified);
         if (lastModified == null) {
@@ -1200,17 +1200,17 @@ public final class EntityInsertAdapter extends InsertAdapter {
     }
 
     private final void bindWriteQueueItemEntity(SqlStatement statementObj, Object entity) {
-        WriteQueueItemEntity entityObj = (WriteQueueItemEntity) entity;
+        WqiEntity entityObj = (WqiEntity) entity;
         ParamChecks.checkNotNull("statement", statementObj);
         ParamChecks.checkNotNull("entity", entityObj);
-        statementObj.bindLong(1, entityObj.wqiQueueItemId);
-        WriteQueueModel model = entityObj.wqiModel;
+        statementObj.bindLong(1, entityObj.wqiId);
+        WqiModel model = entityObj.wqiModel;
         ParamChecks.checkNotNull("value", model);
         statementObj.bindLong(2, model.code);
         statementObj.bindText(3, entityObj.wqiUid);
-        statementObj.bindLong(4, entityObj.wqiTimeQueued);
-        statementObj.bindLong(5, entityObj.wqiAttemptCount);
-        statementObj.bindLong(6, entityObj.wqiTimeWritten);
+        statementObj.bindLong(4, entityObj.wqiUidNum);
+        statementObj.bindLong(5, entityObj.wqiState);
+        statementObj.bindLong(6, entityObj.wqiTimestamp);
         statementObj.bindText(7, entityObj.wqiAccountGuid);
     }
 

@@ -1,18 +1,18 @@
 package app.dao;
 
-import app.screens.ContinuationMapper;
+import converters.TypeConverters;
 
 import app.text.TypefaceProvider;
 
 import app.support.mf_2;
 
-import entities.FeedMetadataType;
-import entities.LinkRelation;
-import entities.OpdsFeedEntity;
-import entities.OpdsFeedMetadataEntity;
-import entities.OpdsGroupEntity;
-import entities.OpdsPublicationEntity;
-import entities.ReadiumLinkEntity;
+import opds.model.MetadataPropType;
+import links.LinkRelation;
+import opds.OpdsFeedEntity;
+import opds.model.OpdsFeedMetadataEntity;
+import opds.model.OpdsGroupEntity;
+import opds.model.OpdsPublicationEntity;
+import opds.ReadiumLinkEntity;
 
 import hh.z_2;
 
@@ -28,7 +28,7 @@ import langmap.LangMapPropType;
 
 import lg.g0_2;
 
-import links.OpdsParentType;
+import opdsmodel.OpdsParentType;
 
 import validation.ValidationInfo;
 
@@ -104,11 +104,11 @@ public final class OpdsQuery implements wh.c_2 {
             while (_stmt.r0()) {
                 long _tmpId = _stmt.getLong(_columnIndexOfId);
                 long _tmpTopParentType = _stmt.getLong(_columnIndexOfTopParentType);
-                LangMapParentType _tmpTopParentType2 = TypefaceProvider.findSubjectByValue((int) _tmpTopParentType);
+                LangMapParentType _tmpTopParentType2 = TypeConverters.toLangMapParentType((int) _tmpTopParentType);
                 long _tmpTopParentUid1 = _stmt.getLong(_columnIndexOfTopParentUid1);
                 long _tmpTopParentUid2 = _stmt.getLong(_columnIndexOfTopParentUid2);
                 long _tmpPropType = _stmt.getLong(_columnIndexOfPropType);
-                LangMapPropType _tmpPropType2 = TypefaceProvider.findAudienceByValue((int) _tmpPropType);
+                LangMapPropType _tmpPropType2 = TypeConverters.toLangMapPropType((int) _tmpPropType);
                 long _tmpPropFk = _stmt.getLong(_columnIndexOfPropFk);
                 String _tmpLang = _stmt.d0(_columnIndexOfLang);
                 String _tmpRegion = _stmt.isNull(_columnIndexOfRegion) ? null : _stmt.d0(_columnIndexOfRegion);
@@ -141,11 +141,11 @@ public final class OpdsQuery implements wh.c_2 {
             while (_stmt.r0()) {
                 long _tmpId = _stmt.getLong(_columnIndexOfId);
                 long _tmpTopParentType = _stmt.getLong(_columnIndexOfTopParentType);
-                LangMapParentType _tmpTopParentType2 = TypefaceProvider.findSubjectByValue((int) _tmpTopParentType);
+                LangMapParentType _tmpTopParentType2 = TypeConverters.toLangMapParentType((int) _tmpTopParentType);
                 long _tmpTopParentUid1 = _stmt.getLong(_columnIndexOfTopParentUid1);
                 long _tmpTopParentUid2 = _stmt.getLong(_columnIndexOfTopParentUid2);
                 long _tmpPropType = _stmt.getLong(_columnIndexOfPropType);
-                LangMapPropType _tmpPropType2 = TypefaceProvider.findAudienceByValue((int) _tmpPropType);
+                LangMapPropType _tmpPropType2 = TypeConverters.toLangMapPropType((int) _tmpPropType);
                 long _tmpPropFk = _stmt.getLong(_columnIndexOfPropFk);
                 String _tmpLang = _stmt.d0(_columnIndexOfLang);
                 String _tmpRegion = _stmt.isNull(_columnIndexOfRegion) ? null : _stmt.d0(_columnIndexOfRegion);
@@ -186,7 +186,7 @@ public final class OpdsQuery implements wh.c_2 {
             while (_stmt.r0()) {
                 long _tmpRleId = _stmt.getLong(_columnIndexOfRleId);
                 long _tmpRleOpdsParentType = _stmt.getLong(_columnIndexOfRleOpdsParentType);
-                OpdsParentType _tmpRleOpdsParentType2 = ContinuationMapper.fromValue((int) _tmpRleOpdsParentType);
+                OpdsParentType _tmpRleOpdsParentType2 = TypeConverters.toOpdsParentType((int) _tmpRleOpdsParentType);
                 long _tmpRleOpdsParentUid = _stmt.getLong(_columnIndexOfRleOpdsParentUid);
                 String _tmpRlePropType = _stmt.d0(_columnIndexOfRlePropType);
                 LinkRelation _tmpRlePropType2 = LinkRelationConverter.fromName(_tmpRlePropType);
@@ -195,7 +195,7 @@ public final class OpdsQuery implements wh.c_2 {
                 int _tmpRleIndex2 = (int) _tmpRleIndex;
                 String _tmpRleHref = _stmt.d0(_columnIndexOfRleHref);
                 String _tmpRleRel = _stmt.isNull(_columnIndexOfRleRel) ? null : _stmt.d0(_columnIndexOfRleRel);
-                List _tmpRleRel2 = TypefaceProvider.fromJsonList(_tmpRleRel);
+                List _tmpRleRel2 = TypeConverters.toList(_tmpRleRel);
                 String _tmpRleType = _stmt.isNull(_columnIndexOfRleType) ? null : _stmt.d0(_columnIndexOfRleType);
                 String _tmpRleTitle = _stmt.isNull(_columnIndexOfRleTitle) ? null : _stmt.d0(_columnIndexOfRleTitle);
                 Integer _tmpRleTemplated = _stmt.isNull(_columnIndexOfRleTemplated) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfRleTemplated));
@@ -207,7 +207,7 @@ public final class OpdsQuery implements wh.c_2 {
                 Double _tmpRleBitrate = _stmt.isNull(_columnIndexOfRleBitrate) ? null : Double.valueOf(_stmt.getDouble(_columnIndexOfRleBitrate));
                 Double _tmpRleDuration = _stmt.isNull(_columnIndexOfRleDuration) ? null : Double.valueOf(_stmt.getDouble(_columnIndexOfRleDuration));
                 String _tmpRleLanguage = _stmt.isNull(_columnIndexOfRleLanguage) ? null : _stmt.d0(_columnIndexOfRleLanguage);
-                List _tmpRleLanguage2 = TypefaceProvider.fromJsonList(_tmpRleLanguage);
+                List _tmpRleLanguage2 = TypeConverters.toList(_tmpRleLanguage);
                 ReadiumLinkEntity item = new ReadiumLinkEntity(_tmpRleId, _tmpRleOpdsParentType2, _tmpRleOpdsParentUid, _tmpRlePropType2, _tmpRlePropFk, _tmpRleIndex2, _tmpRleHref, _tmpRleRel2, _tmpRleType, _tmpRleTitle, _tmpRleTemplated2, _tmpRleProperties, _tmpRleHeight, _tmpRleWidth, _tmpRleSize, _tmpRleBitrate, _tmpRleDuration, _tmpRleLanguage2);
                 _result.add(item);
             }
@@ -243,7 +243,7 @@ public final class OpdsQuery implements wh.c_2 {
             while (_stmt.r0()) {
                 long _tmpRleId = _stmt.getLong(_columnIndexOfRleId);
                 long _tmpRleOpdsParentType = _stmt.getLong(_columnIndexOfRleOpdsParentType);
-                OpdsParentType _tmpRleOpdsParentType2 = ContinuationMapper.fromValue((int) _tmpRleOpdsParentType);
+                OpdsParentType _tmpRleOpdsParentType2 = TypeConverters.toOpdsParentType((int) _tmpRleOpdsParentType);
                 long _tmpRleOpdsParentUid = _stmt.getLong(_columnIndexOfRleOpdsParentUid);
                 String _tmpRlePropType = _stmt.d0(_columnIndexOfRlePropType);
                 LinkRelation _tmpRlePropType2 = LinkRelationConverter.fromName(_tmpRlePropType);
@@ -252,7 +252,7 @@ public final class OpdsQuery implements wh.c_2 {
                 int _tmpRleIndex2 = (int) _tmpRleIndex;
                 String _tmpRleHref = _stmt.d0(_columnIndexOfRleHref);
                 String _tmpRleRel = _stmt.isNull(_columnIndexOfRleRel) ? null : _stmt.d0(_columnIndexOfRleRel);
-                List _tmpRleRel2 = TypefaceProvider.fromJsonList(_tmpRleRel);
+                List _tmpRleRel2 = TypeConverters.toList(_tmpRleRel);
                 String _tmpRleType = _stmt.isNull(_columnIndexOfRleType) ? null : _stmt.d0(_columnIndexOfRleType);
                 String _tmpRleTitle = _stmt.isNull(_columnIndexOfRleTitle) ? null : _stmt.d0(_columnIndexOfRleTitle);
                 Integer _tmpRleTemplated = _stmt.isNull(_columnIndexOfRleTemplated) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfRleTemplated));
@@ -264,7 +264,7 @@ public final class OpdsQuery implements wh.c_2 {
                 Double _tmpRleBitrate = _stmt.isNull(_columnIndexOfRleBitrate) ? null : Double.valueOf(_stmt.getDouble(_columnIndexOfRleBitrate));
                 Double _tmpRleDuration = _stmt.isNull(_columnIndexOfRleDuration) ? null : Double.valueOf(_stmt.getDouble(_columnIndexOfRleDuration));
                 String _tmpRleLanguage = _stmt.isNull(_columnIndexOfRleLanguage) ? null : _stmt.d0(_columnIndexOfRleLanguage);
-                List _tmpRleLanguage2 = TypefaceProvider.fromJsonList(_tmpRleLanguage);
+                List _tmpRleLanguage2 = TypeConverters.toList(_tmpRleLanguage);
                 ReadiumLinkEntity item = new ReadiumLinkEntity(_tmpRleId, _tmpRleOpdsParentType2, _tmpRleOpdsParentUid, _tmpRlePropType2, _tmpRlePropFk, _tmpRleIndex2, _tmpRleHref, _tmpRleRel2, _tmpRleType, _tmpRleTitle, _tmpRleTemplated2, _tmpRleProperties, _tmpRleHeight, _tmpRleWidth, _tmpRleSize, _tmpRleBitrate, _tmpRleDuration, _tmpRleLanguage2);
                 _result.add(item);
             }
@@ -300,14 +300,14 @@ public final class OpdsQuery implements wh.c_2 {
                 long _tmpOpeIndex = _stmt.getLong(_columnIndexOfOpeIndex);
                 int _tmpOpeIndex2 = (int) _tmpOpeIndex;
                 String _tmpOpeUrl = _stmt.isNull(_columnIndexOfOpeUrl) ? null : _stmt.d0(_columnIndexOfOpeUrl);
-                g0_2 _tmpOpeUrl2 = TypefaceProvider.toLanguage(_tmpOpeUrl);
+                g0_2 _tmpOpeUrl2 = TypeConverters.toUrl(_tmpOpeUrl);
                 long _tmpOpeUrlHash = _stmt.getLong(_columnIndexOfOpeUrlHash);
                 long _tmpOpeLastModified = _stmt.getLong(_columnIndexOfOpeLastModified);
                 String _tmpOpeEtag = _stmt.isNull(_columnIndexOfOpeEtag) ? null : _stmt.d0(_columnIndexOfOpeEtag);
                 String _tmpOpeMdIdentifier = _stmt.isNull(_columnIndexOfOpeMdIdentifier) ? null : _stmt.d0(_columnIndexOfOpeMdIdentifier);
                 ja.c_2 _tmpOpeMdIdentifier2 = TypefaceProvider.toLocatorFromString(_tmpOpeMdIdentifier);
                 String _tmpOpeMdLanguage = _stmt.isNull(_columnIndexOfOpeMdLanguage) ? null : _stmt.d0(_columnIndexOfOpeMdLanguage);
-                List _tmpOpeMdLanguage2 = TypefaceProvider.fromJsonList(_tmpOpeMdLanguage);
+                List _tmpOpeMdLanguage2 = TypeConverters.toList(_tmpOpeMdLanguage);
                 String _tmpOpeMdType = _stmt.isNull(_columnIndexOfOpeMdType) ? null : _stmt.d0(_columnIndexOfOpeMdType);
                 ja.c_2 _tmpOpeMdType2 = TypefaceProvider.toLocatorFromString(_tmpOpeMdType);
                 String _tmpOpeMdDescription = _stmt.isNull(_columnIndexOfOpeMdDescription) ? null : _stmt.d0(_columnIndexOfOpeMdDescription);
@@ -430,9 +430,9 @@ public final class OpdsQuery implements wh.c_2 {
                 long _tmpOfmeOfeUid = _stmt.getLong(_columnIndexOfOfmeOfeUid);
                 long _tmpOfmePropType = _stmt.getLong(_columnIndexOfOfmePropType);
                 // First entry whose kind matches the stored value.
-                FeedMetadataType _tmpOfmePropType2 = null;
-                for (FeedMetadataType type : (Iterable<FeedMetadataType>) FeedMetadataType.entries) {
-                    if (type.kind == (int) _tmpOfmePropType) {
+                MetadataPropType _tmpOfmePropType2 = null;
+                for (MetadataPropType type : (Iterable<MetadataPropType>) MetadataPropType.entries) {
+                    if (type.code == (int) _tmpOfmePropType) {
                         _tmpOfmePropType2 = type;
                         break;
                     }
@@ -446,7 +446,7 @@ public final class OpdsQuery implements wh.c_2 {
                 String _tmpOfmeType = _stmt.isNull(_columnIndexOfOfmeType) ? null : _stmt.d0(_columnIndexOfOfmeType);
                 String _tmpOfmeTitle = _stmt.d0(_columnIndexOfOfmeTitle);
                 String _tmpOfmeSubtitle = _stmt.isNull(_columnIndexOfOfmeSubtitle) ? null : _stmt.d0(_columnIndexOfOfmeSubtitle);
-                kotlin.time.Instant _tmpOfmeModified = TypefaceProvider.toTimestamp(_stmt.isNull(_columnIndexOfOfmeModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfmeModified)));
+                kotlin.time.Instant _tmpOfmeModified = TypeConverters.toTimestamp(_stmt.isNull(_columnIndexOfOfmeModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfmeModified)));
                 String _tmpOfmeDescription = _stmt.isNull(_columnIndexOfOfmeDescription) ? null : _stmt.d0(_columnIndexOfOfmeDescription);
                 Integer _tmpOfmeItemsPerPage = _stmt.isNull(_columnIndexOfOfmeItemsPerPage) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfOfmeItemsPerPage));
                 Integer _tmpOfmeCurrentPage = _stmt.isNull(_columnIndexOfOfmeCurrentPage) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfOfmeCurrentPage));
@@ -475,18 +475,18 @@ public final class OpdsQuery implements wh.c_2 {
             if (_stmt.r0()) {
                 long _tmpOfeUid = _stmt.getLong(_columnIndexOfOfeUid);
                 String _tmpOfeUrl = _stmt.isNull(_columnIndexOfOfeUrl) ? null : _stmt.d0(_columnIndexOfOfeUrl);
-                g0_2 _tmpOfeUrl2 = TypefaceProvider.toLanguage(_tmpOfeUrl);
+                g0_2 _tmpOfeUrl2 = TypeConverters.toUrl(_tmpOfeUrl);
                 if (_tmpOfeUrl2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                 }
                 long _tmpOfeUrlHash = _stmt.getLong(_columnIndexOfOfeUrlHash);
                 Long _tmpOfeLastModified = _stmt.isNull(_columnIndexOfOfeLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeLastModified));
-                kotlin.time.Instant _tmpOfeLastModified2 = TypefaceProvider.toTimestamp(_tmpOfeLastModified);
+                kotlin.time.Instant _tmpOfeLastModified2 = TypeConverters.toTimestamp(_tmpOfeLastModified);
                 if (_tmpOfeLastModified2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
                 Long _tmpOfeLastModifiedHeader = _stmt.isNull(_columnIndexOfOfeLastModifiedHeader) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeLastModifiedHeader));
-                kotlin.time.Instant _tmpOfeLastModifiedHeader2 = TypefaceProvider.toTimestamp(_tmpOfeLastModifiedHeader);
+                kotlin.time.Instant _tmpOfeLastModifiedHeader2 = TypeConverters.toTimestamp(_tmpOfeLastModifiedHeader);
                 if (_tmpOfeLastModifiedHeader2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -495,7 +495,7 @@ public final class OpdsQuery implements wh.c_2 {
                 if (!_stmt.isNull(_columnIndexOfOfeStored)) {
                     _tmpOfeStoredValue = Long.valueOf(_stmt.getLong(_columnIndexOfOfeStored));
                 }
-                kotlin.time.Instant _tmpOfeStored = TypefaceProvider.toTimestamp(_tmpOfeStoredValue);
+                kotlin.time.Instant _tmpOfeStored = TypeConverters.toTimestamp(_tmpOfeStoredValue);
                 if (_tmpOfeStored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -637,18 +637,18 @@ public final class OpdsQuery implements wh.c_2 {
             if (_stmt.r0()) {
                 long _tmpOfeUid = _stmt.getLong(_columnIndexOfOfeUid);
                 String _tmpOfeUrl = _stmt.isNull(_columnIndexOfOfeUrl) ? null : _stmt.d0(_columnIndexOfOfeUrl);
-                g0_2 _tmpOfeUrl2 = TypefaceProvider.toLanguage(_tmpOfeUrl);
+                g0_2 _tmpOfeUrl2 = TypeConverters.toUrl(_tmpOfeUrl);
                 if (_tmpOfeUrl2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                 }
                 long _tmpOfeUrlHash = _stmt.getLong(_columnIndexOfOfeUrlHash);
                 Long _tmpOfeLastModified = _stmt.isNull(_columnIndexOfOfeLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeLastModified));
-                kotlin.time.Instant _tmpOfeLastModified2 = TypefaceProvider.toTimestamp(_tmpOfeLastModified);
+                kotlin.time.Instant _tmpOfeLastModified2 = TypeConverters.toTimestamp(_tmpOfeLastModified);
                 if (_tmpOfeLastModified2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
                 Long _tmpOfeLastModifiedHeader = _stmt.isNull(_columnIndexOfOfeLastModifiedHeader) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfOfeLastModifiedHeader));
-                kotlin.time.Instant _tmpOfeLastModifiedHeader2 = TypefaceProvider.toTimestamp(_tmpOfeLastModifiedHeader);
+                kotlin.time.Instant _tmpOfeLastModifiedHeader2 = TypeConverters.toTimestamp(_tmpOfeLastModifiedHeader);
                 if (_tmpOfeLastModifiedHeader2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -657,7 +657,7 @@ public final class OpdsQuery implements wh.c_2 {
                 if (!_stmt.isNull(_columnIndexOfOfeStored)) {
                     _tmpOfeStoredValue = Long.valueOf(_stmt.getLong(_columnIndexOfOfeStored));
                 }
-                kotlin.time.Instant _tmpOfeStored = TypefaceProvider.toTimestamp(_tmpOfeStoredValue);
+                kotlin.time.Instant _tmpOfeStored = TypeConverters.toTimestamp(_tmpOfeStoredValue);
                 if (_tmpOfeStored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -696,14 +696,14 @@ public final class OpdsQuery implements wh.c_2 {
                 long _tmpOpeIndex = _stmt.getLong(_columnIndexOfOpeIndex);
                 int _tmpOpeIndex2 = (int) _tmpOpeIndex;
                 String _tmpOpeUrl = _stmt.isNull(_columnIndexOfOpeUrl) ? null : _stmt.d0(_columnIndexOfOpeUrl);
-                g0_2 _tmpOpeUrl2 = TypefaceProvider.toLanguage(_tmpOpeUrl);
+                g0_2 _tmpOpeUrl2 = TypeConverters.toUrl(_tmpOpeUrl);
                 long _tmpOpeUrlHash = _stmt.getLong(_columnIndexOfOpeUrlHash);
                 long _tmpOpeLastModified = _stmt.getLong(_columnIndexOfOpeLastModified);
                 String _tmpOpeEtag = _stmt.isNull(_columnIndexOfOpeEtag) ? null : _stmt.d0(_columnIndexOfOpeEtag);
                 String _tmpOpeMdIdentifier = _stmt.isNull(_columnIndexOfOpeMdIdentifier) ? null : _stmt.d0(_columnIndexOfOpeMdIdentifier);
                 ja.c_2 _tmpOpeMdIdentifier2 = TypefaceProvider.toLocatorFromString(_tmpOpeMdIdentifier);
                 String _tmpOpeMdLanguage = _stmt.isNull(_columnIndexOfOpeMdLanguage) ? null : _stmt.d0(_columnIndexOfOpeMdLanguage);
-                List _tmpOpeMdLanguage2 = TypefaceProvider.fromJsonList(_tmpOpeMdLanguage);
+                List _tmpOpeMdLanguage2 = TypeConverters.toList(_tmpOpeMdLanguage);
                 String _tmpOpeMdType = _stmt.isNull(_columnIndexOfOpeMdType) ? null : _stmt.d0(_columnIndexOfOpeMdType);
                 ja.c_2 _tmpOpeMdType2 = TypefaceProvider.toLocatorFromString(_tmpOpeMdType);
                 String _tmpOpeMdDescription = _stmt.isNull(_columnIndexOfOpeMdDescription) ? null : _stmt.d0(_columnIndexOfOpeMdDescription);
@@ -813,14 +813,14 @@ public final class OpdsQuery implements wh.c_2 {
                 long _tmpOpeIndex = _stmt.getLong(_columnIndexOfOpeIndex);
                 int _tmpOpeIndex2 = (int) _tmpOpeIndex;
                 String _tmpOpeUrl = _stmt.isNull(_columnIndexOfOpeUrl) ? null : _stmt.d0(_columnIndexOfOpeUrl);
-                g0_2 _tmpOpeUrl2 = TypefaceProvider.toLanguage(_tmpOpeUrl);
+                g0_2 _tmpOpeUrl2 = TypeConverters.toUrl(_tmpOpeUrl);
                 long _tmpOpeUrlHash = _stmt.getLong(_columnIndexOfOpeUrlHash);
                 long _tmpOpeLastModified = _stmt.getLong(_columnIndexOfOpeLastModified);
                 String _tmpOpeEtag = _stmt.isNull(_columnIndexOfOpeEtag) ? null : _stmt.d0(_columnIndexOfOpeEtag);
                 String _tmpOpeMdIdentifier = _stmt.isNull(_columnIndexOfOpeMdIdentifier) ? null : _stmt.d0(_columnIndexOfOpeMdIdentifier);
                 ja.c_2 _tmpOpeMdIdentifier2 = TypefaceProvider.toLocatorFromString(_tmpOpeMdIdentifier);
                 String _tmpOpeMdLanguage = _stmt.isNull(_columnIndexOfOpeMdLanguage) ? null : _stmt.d0(_columnIndexOfOpeMdLanguage);
-                List _tmpOpeMdLanguage2 = TypefaceProvider.fromJsonList(_tmpOpeMdLanguage);
+                List _tmpOpeMdLanguage2 = TypeConverters.toList(_tmpOpeMdLanguage);
                 String _tmpOpeMdType = _stmt.isNull(_columnIndexOfOpeMdType) ? null : _stmt.d0(_columnIndexOfOpeMdType);
                 ja.c_2 _tmpOpeMdType2 = TypefaceProvider.toLocatorFromString(_tmpOpeMdType);
                 String _tmpOpeMdDescription = _stmt.isNull(_columnIndexOfOpeMdDescription) ? null : _stmt.d0(_columnIndexOfOpeMdDescription);

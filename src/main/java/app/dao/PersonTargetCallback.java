@@ -4,9 +4,9 @@ import androidx.sqlite.SQLiteConnection;
 
 import androidx.sqlite.SQLiteStatement;
 
-import entities.PersonPasskeyEntity;
+import person.PersonPasskeyEntity;
 
-import entities.PullSyncStatusEntity;
+import school.PullSyncStatusEntity;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import kotlin.time.Instant;
 
 import support.CursorUtil;
 
-import app.text.TypefaceProvider;
+import converters.TypeConverters;
 
 public final class PersonTargetCallback implements Function1 {
    public final int mode;
@@ -100,7 +100,7 @@ public final class PersonTargetCallback implements Function1 {
                timeValue = statement.getLong(lastModifiedIndex);
             }
 
-            Instant lastModified = TypefaceProvider.toTimestamp(timeValue);
+            Instant lastModified = TypeConverters.toTimestamp(timeValue);
             if (lastModified == null) {
                throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
             }
@@ -111,7 +111,7 @@ public final class PersonTargetCallback implements Function1 {
                timeValue = statement.getLong(storedIndex);
             }
 
-            Instant stored = TypefaceProvider.toTimestamp(timeValue);
+            Instant stored = TypeConverters.toTimestamp(timeValue);
             if (stored == null) {
                throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
             }
@@ -159,7 +159,7 @@ public final class PersonTargetCallback implements Function1 {
                timeValue = statement.getLong(timeCreatedIndex);
             }
 
-            Instant timeCreated = TypefaceProvider.toTimestamp(timeValue);
+            Instant timeCreated = TypeConverters.toTimestamp(timeValue);
             if (timeCreated == null) {
                throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
             }
@@ -196,7 +196,7 @@ public final class PersonTargetCallback implements Function1 {
                timeValue = statement.getLong(lastConsistentThroughIndex);
             }
 
-            Instant lastConsistentThrough = TypefaceProvider.toTimestamp(timeValue);
+            Instant lastConsistentThrough = TypeConverters.toTimestamp(timeValue);
             if (lastConsistentThrough == null) {
                throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
             }
@@ -207,7 +207,7 @@ public final class PersonTargetCallback implements Function1 {
                timeValue = statement.getLong(permissionsLastModifiedIndex);
             }
 
-            Instant permissionsLastModified = TypefaceProvider.toTimestamp(timeValue);
+            Instant permissionsLastModified = TypeConverters.toTimestamp(timeValue);
             if (permissionsLastModified == null) {
                throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
             }

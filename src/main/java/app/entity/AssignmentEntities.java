@@ -2,17 +2,17 @@ package app.entity;
 
 import java.util.List;
 
-import app.database.Assignment;
+import school.AssignmentEntity;
 
 import xh.k_2;
 
 public final class AssignmentEntities {
 
-	public final Assignment assignment;
+	public final AssignmentEntity assignment;
 
 	public final List learningUnits;
 
-	public AssignmentEntities(Assignment assignment, List learningUnits) {
+	public AssignmentEntities(AssignmentEntity assignment, List learningUnits) {
 		this.assignment = assignment;
 		this.learningUnits = learningUnits;
 	}

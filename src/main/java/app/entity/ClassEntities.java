@@ -2,7 +2,7 @@ package app.entity;
 
 import java.util.List;
 
-import app.database.ClassEntity;
+import school.ClassEntity;
 
 import xh.k_2;
 

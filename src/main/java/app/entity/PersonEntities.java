@@ -2,7 +2,7 @@ package app.entity;
 
 import java.util.List;
 
-import app.database.PersonEntity;
+import person.PersonEntity;
 
 import xh.k_2;
 

@@ -25,7 +25,7 @@ public final class AppLauncherActions implements a_2 {
 	@Override
 	public final Object a() {
 		if (this.kind != 0) {
-			this.viewModel.navCommand.send(new NavigateCommand(AddAppRoute.INSTANCE, false, null, null, 62));
+			this.viewModel.navCommand.g(new NavigateCommand(AddAppRoute.INSTANCE, false, null, null, 62));
 			return z_2.a;
 		}
 		return ((ListState) ((g_2) this.viewModel.lazyDelegate).getValue()).source().pagingSource(new ListFilter(3), new QueryOptions());

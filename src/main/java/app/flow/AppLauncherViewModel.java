@@ -81,7 +81,7 @@ public final class AppLauncherViewModel extends BaseViewModel implements b_2 {
 			state = (AppUiState) value;
 			title = ElementFlagsKt.wrap(StringResources2.title());
 			onClickSettings = new ActionHandler(0, this, AppLauncherViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 12);
-			ActionIcon icon = ActionIcon.ADD;
+			app.scaffold.FabIcon icon = ActionIcon.ADD;
 			StringResourceUiText addLabel = ElementFlagsKt.wrap((a0_2) StringResources2.addLabel.getValue());
 			actionButton = new ToolbarActionButton(addLabel, icon, new AppLauncherActions(this, 1), 1);
 			session = sessionController.activeSession;

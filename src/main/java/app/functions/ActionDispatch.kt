@@ -230,7 +230,7 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                     // A navigation event is posted only when a self link exists and its href is
                     // non-null; otherwise the message is ignored.
                     if (href != null) {
-                        vm.events.post(ViewEvent.Navigate(AppsDetail(PersonQrLocalSource.parse(href).path, null), false, null, null, 62))
+                        vm.events.tryEmit(ViewEvent.Navigate(AppsDetail(PersonQrLocalSource.parse(href).path, null), false, null, null, 62))
                     }
                 }
                 return Unit

@@ -525,7 +525,7 @@ public final class FunctionDispatcher implements wh.c_2 {
                     // The Android context is declared in its own module, and that module is loaded
                     // before AppModule.
                     xk.a_2 koin = koinApplication.a;
-                    pr.a_2 logger = koin.a;
+                    dl.Logger logger = koin.a;
                     dl.a_2 info = dl.a_2.INFO;
                     logger.getClass();
                     dl.a_2 none = dl.a_2.NONE;

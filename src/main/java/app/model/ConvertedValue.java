@@ -1,14 +1,14 @@
 package app.model;
 
 import internal.Intrinsics;
-import internal.TypeRef;
+import kotlin.reflect.KClass;
 
 import reflect.TypeNames;
 
 public final class ConvertedValue implements Value {
    public final String value;
 
-   public ConvertedValue(TypeRef value) {
+   public ConvertedValue(KClass value) {
       this.value = TypeNames.nameOf(value);
    }
 

@@ -22,7 +22,7 @@ public final class InviteRedeemArgs implements NavDestination {
     public InviteRedeemArgs(String urlStr, int seenMask, String inviteRedeemRequestStr) {
         super();
         if ((seenMask & 3) != 3) {
-            jj.d1_2.k(seenMask, 3, InviteRedeemArgsSerializer.INSTANCE.e());
+            jj.d1_2.k(seenMask, 3, InviteRedeemArgsSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
 

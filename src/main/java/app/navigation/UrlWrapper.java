@@ -16,7 +16,7 @@ public final class UrlWrapper implements NavDestination {
     public UrlWrapper(int seenMask, String urlString) {
         super();
         if ((seenMask & 1) != 1) {
-            jj.d1_2.k(seenMask, 1, UrlWrapperSerializer.INSTANCE.e());
+            jj.d1_2.k(seenMask, 1, UrlWrapperSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.urlString = urlString;

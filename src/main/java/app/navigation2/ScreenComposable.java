@@ -107,7 +107,7 @@ public final class ScreenComposable implements ComposeContent {
                 UiState scope3 = ScopeProvider.uiState(composer3);
                 ScopeViewModel scopeViewModel = (ScopeViewModel) ViewModelResolver.resolve(ClassRef.of(ScopeViewModel.class), current3.f(), extrasFor3, scope3);
                 composer3.end(false);
-                AppUiStateComposables.ObserveAppUiState(scopeViewModel.stateFlow, this.onCommand, composer3, 0);
+                AppUiStateComposables.ObserveAppUiState(scopeViewModel.appUiState, this.onCommand, composer3, 0);
                 BannerHost.show(this.screenState, scopeViewModel.commands, composer3, 8);
                 ScopeScreens.show(this.destination, scopeViewModel, composer3, 64);
                 break;

@@ -12,7 +12,7 @@ import app.common.SavedStateRoutes;
 
 import app.coroutine3.BaseViewModel;
 
-import app.navigation.AppsDetailRoute;
+import app.navigation.AppsDetail;
 
 import app.resources.StringResources2;
 
@@ -45,7 +45,7 @@ public final class PreloadHost extends BaseViewModel implements yk.b_2 {
   public final Object apiClient;
   public final MutableStateFlow mutableUiState;
   public final t0_2 uiState;
-  public final AppsDetailRoute appRepository;
+  public final AppsDetail appRepository;
 
   public PreloadHost(SavedStateHandle savedStateHandle, ScopeProvider di2) {
     super(savedStateHandle);
@@ -55,8 +55,8 @@ public final class PreloadHost extends BaseViewModel implements yk.b_2 {
     this.mutableUiState = StateFlowKt.MutableStateFlow(
         new AppsDetailUiState(null, emptyList = EmptyList.INSTANCE, emptyList, emptyList, false, false));
     this.uiState = new t0_2(this.mutableUiState);
-    this.appRepository = (AppsDetailRoute) SavedStateRoutes.toRoute(savedStateHandle,
-        Reflection.getOrCreateKotlinClass(AppsDetailRoute.class));
+    this.appRepository = (AppsDetail) SavedStateRoutes.toRoute(savedStateHandle,
+        Reflection.getOrCreateKotlinClass(AppsDetail.class));
     MutableStateFlow mutableStateFlow = this.appUiState;
     Object value;
     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),

@@ -130,7 +130,7 @@ class ReportSuspendAction(private val viewModel: ReportEditViewModel, private va
                     // reportId; editing an existing report emits a plain ViewEvent.
                     if (viewModel.route.existing == null) {
                         viewModel.navigationEvents.tryEmit(
-                            NavDestination(ReportFilter(viewModel.reportId), false, viewModel.route, null)
+                            ViewEvent(ReportFilter(viewModel.reportId), false, viewModel.route, null, 0)
                         )
                     } else {
                         viewModel.navigationEvents.tryEmit(ViewEvent())

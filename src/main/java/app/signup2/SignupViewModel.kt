@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import route.SignupRoute
-import school.SchoolScope
+import app.school.SchoolScope
 import screen.ActionButton
 import strings.ActionStrings
 import strings.CommonStrings
@@ -54,7 +54,7 @@ class SignupViewModel(
                 )
             }
         }
-        screenState.update {
+        (screenState as kotlinx.coroutines.flow.MutableStateFlow<states.AppUiState>).update {
             val actionLabel = when (args.route) {
                 SignupRoute.SCHOOL -> uiText(ActionStrings.save())
                 else -> uiText(CommonStrings.save())

@@ -98,7 +98,7 @@ import runtime.StateValue;
 import runtime.SyncWorker;
 import runtime.ValueSource;
 
-import il.veldevan.ScopeRegistry;
+import il.ScopeRegistry;
 
 import sessions.Session;
 

@@ -20,7 +20,7 @@ import app.signup.SignupState;
 import app.signup.SignupViewModel;
 import app.support.CursorUtil;
 import app.support.ErrorMapper;
-import app.text.TypefaceProvider;
+import converters.TypeConverters;
 import app.ui.controls.ActionFailure;
 import app.ui.controls.ActionIdle;
 import app.ui.controls.ActionResult;
@@ -102,8 +102,8 @@ import kotlin.time.Instant;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
-import entities.SchoolDirectoryEntity;
-import entities.SchoolDirectoryEntryEntity;
+import directory.BraveZoEntity;
+import directory.BraveZoEntryEntity;
 
 import relations.SchoolDirectoryEntryWithLangs;
 
@@ -193,7 +193,7 @@ public final class SwitchFunction1 implements Callback {
                 SQLiteConnection sQLiteConnection7 = (SQLiteConnection) obj;
                 Preconditions.requireParameter("_connection", sQLiteConnection7);
                 DirectoryDao directoryDao = (DirectoryDao) this.first;
-                directoryDao.lazy.insert(sQLiteConnection7, (SchoolDirectoryEntity) this.second);
+                directoryDao.lazy.insert(sQLiteConnection7, (BraveZoEntity) this.second);
                 return Unit.INSTANCE;
             case 9:
                 SQLiteConnection sQLiteConnection8 = (SQLiteConnection) obj;
@@ -233,23 +233,23 @@ public final class SwitchFunction1 implements Callback {
                     ArrayList arrayList = new ArrayList();
                     while (sQLiteStatementPrepare.step()) {
                         long j2 = sQLiteStatementPrepare.getLong(columnIndex);
-                        Url language2 = TypefaceProvider.toLanguage(sQLiteStatementPrepare.isNull(columnIndex2) ? null : sQLiteStatementPrepare.getText(columnIndex2));
+                        Url language2 = TypeConverters.toUrl(sQLiteStatementPrepare.isNull(columnIndex2) ? null : sQLiteStatementPrepare.getText(columnIndex2));
                         if (language2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        Url language3 = TypefaceProvider.toLanguage(sQLiteStatementPrepare.isNull(columnIndex3) ? null : sQLiteStatementPrepare.getText(columnIndex3));
+                        Url language3 = TypeConverters.toUrl(sQLiteStatementPrepare.isNull(columnIndex3) ? null : sQLiteStatementPrepare.getText(columnIndex3));
                         if (language3 != null) {
-                            Url language4 = TypefaceProvider.toLanguage(sQLiteStatementPrepare.isNull(columnIndex4) ? null : sQLiteStatementPrepare.getText(columnIndex4));
+                            Url language4 = TypeConverters.toUrl(sQLiteStatementPrepare.isNull(columnIndex4) ? null : sQLiteStatementPrepare.getText(columnIndex4));
                             if (language4 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            Url language5 = TypefaceProvider.toLanguage(sQLiteStatementPrepare.isNull(columnIndex5) ? null : sQLiteStatementPrepare.getText(columnIndex5));
+                            Url language5 = TypeConverters.toUrl(sQLiteStatementPrepare.isNull(columnIndex5) ? null : sQLiteStatementPrepare.getText(columnIndex5));
                             String text = sQLiteStatementPrepare.isNull(columnIndex6) ? null : sQLiteStatementPrepare.getText(columnIndex6);
-                            Instant timestamp = TypefaceProvider.toTimestamp(sQLiteStatementPrepare.isNull(columnIndex7) ? null : Long.valueOf(sQLiteStatementPrepare.getLong(columnIndex7)));
+                            Instant timestamp = TypeConverters.toTimestamp(sQLiteStatementPrepare.isNull(columnIndex7) ? null : Long.valueOf(sQLiteStatementPrepare.getLong(columnIndex7)));
                             if (timestamp != null) {
-                                Instant timestamp2 = TypefaceProvider.toTimestamp(sQLiteStatementPrepare.isNull(columnIndex8) ? null : Long.valueOf(sQLiteStatementPrepare.getLong(columnIndex8)));
+                                Instant timestamp2 = TypeConverters.toTimestamp(sQLiteStatementPrepare.isNull(columnIndex8) ? null : Long.valueOf(sQLiteStatementPrepare.getLong(columnIndex8)));
                                 if (timestamp2 != null) {
-                                    SchoolDirectoryEntryEntity braveZoEntryEntity = new SchoolDirectoryEntryEntity(j2, language2, language3, language4, language5, text, timestamp, timestamp2);
+                                    BraveZoEntryEntity braveZoEntryEntity = new BraveZoEntryEntity(j2, language2, language3, language4, language5, text, timestamp, timestamp2);
                                     Object obj2 = longKeyMap.get(sQLiteStatementPrepare.getLong(columnIndex));
                                     if (obj2 == null) {
                                         throw new IllegalStateException("Required value was null.");
@@ -280,7 +280,7 @@ public final class SwitchFunction1 implements Callback {
                 SQLiteConnection sQLiteConnection10 = (SQLiteConnection) obj;
                 Preconditions.requireParameter("_connection", sQLiteConnection10);
                 LangMapLoader langMapLoader3 = (LangMapLoader) this.first;
-                langMapLoader3.lazy.insert(sQLiteConnection10, (SchoolDirectoryEntryEntity) this.second);
+                langMapLoader3.lazy.insert(sQLiteConnection10, (BraveZoEntryEntity) this.second);
                 return Unit.INSTANCE;
             case 12:
                 SQLiteConnection sQLiteConnection11 = (SQLiteConnection) obj;

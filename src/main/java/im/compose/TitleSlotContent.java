@@ -36,7 +36,7 @@ public final class TitleSlotContent implements ComposeFunction {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                UiText error = this.content.error;
-               TextBlock.render(DropdownMenusKt.resolveText(error == null ? UiTextFactory.fromResource(StringResources5.defaultText()) : error, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+               TextBlock.render(DropdownMenusKt.resolveUiText(error == null ? UiTextFactory.fromResource(StringResources5.defaultText()) : error, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                      0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class TitleSlotContent implements ComposeFunction {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                UiText label = this.content.label;
-               TextBlock.render(DropdownMenusKt.resolveText(label == null ? UiTextFactory.fromResource(StringResources5.defaultText()) : label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+               TextBlock.render(DropdownMenusKt.resolveUiText(label == null ? UiTextFactory.fromResource(StringResources5.defaultText()) : label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                      0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();

@@ -209,8 +209,8 @@ public final class KoinDefinitionFactory implements wh.e_2 {
             // single { client built from an engine and its configuration }
             case 25: {
                 wf.d_2 pluginRegistry = new wf.d_2();
-                pluginRegistry.a(h_2.d, new ScopeCallback(scope, 0));
-                ScopeCallback engineCallback = new ScopeCallback(scope, 1);
+                pluginRegistry.a(h_2.d, new ModuleInstaller(scope, 0));
+                ModuleInstaller engineCallback = new ModuleInstaller(scope, 1);
                 // Chain the new engine block after the one already configured
                 wh.c_2 previousCallback = pluginRegistry.d;
                 we.k_2 combinedCallback = new we.k_2(3, previousCallback, engineCallback);

@@ -1,7 +1,7 @@
 package app.database.queries;
 
-import cache.CacheEntry;
-import cache.RetentionLockEntity;
+import cache2.CacheEntry;
+import cache2.RetentionLockEntity;
 
 import converters.InviteConverters;
 
@@ -11,8 +11,8 @@ import dao.InviteDao;
 
 import dates.InstantConverter;
 
-import entities.InviteEntity;
-import entities.ReportEntity;
+import school.InviteEntity;
+import school.ReportEntity;
 
 import filter.TermFilter;
 
@@ -24,10 +24,10 @@ import items.TextItem;
 
 import java.util.ArrayList;
 
-import model.ClassRole;
-import model.InviteMode;
-import model.InviteStatus;
-import model.UserRole;
+import model.EnrollmentRole;
+import datalayer.school.serialization.ClassInviteMode;
+import datalayer.school.serialization.ClazzStatus;
+import datalayer.school.serialization.PersonRoleEnum;
 
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
@@ -257,14 +257,14 @@ public final class DbQueryFunction implements Callback {
                                 if (stored == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                InviteStatus status = InviteConverters.toInviteStatus((int) statement.getLong(statusIndex));
+                                ClazzStatus status = InviteConverters.toInviteStatus((int) statement.getLong(statusIndex));
                                 Integer newUserRoleValue;
                                 if (statement.isNull(newUserRoleIndex)) {
                                     newUserRoleValue = null;
                                 } else {
                                     newUserRoleValue = (int) statement.getLong(newUserRoleIndex);
                                 }
-                                UserRole newUserRole = newUserRoleValue == null ? null : InviteConverters.toUserRole(newUserRoleValue.intValue());
+                                PersonRoleEnum newUserRole = newUserRoleValue == null ? null : InviteConverters.toUserRole(newUserRoleValue.intValue());
                                 boolean newUserFirstInvite = (int) statement.getLong(newUserFirstInviteIndex) != 0;
                                 String forFamilyOfGuid = statement.isNull(forFamilyOfGuidIndex) ? null : statement.getText(forFamilyOfGuidIndex);
                                 Long forFamilyOfGuidHash = statement.isNull(forFamilyOfGuidHashIndex) ? null : Long.valueOf(statement.getLong(forFamilyOfGuidHashIndex));
@@ -276,7 +276,7 @@ public final class DbQueryFunction implements Callback {
                                 } else {
                                     inviteModeValue = (int) statement.getLong(inviteModeIndex);
                                 }
-                                InviteMode inviteMode = inviteModeValue == null ? null : InviteConverters.toInviteMode(inviteModeValue.intValue());
+                                ClassInviteMode inviteMode = inviteModeValue == null ? null : InviteConverters.toInviteMode(inviteModeValue.intValue());
                                 String schoolName = statement.isNull(schoolNameIndex) ? null : statement.getText(schoolNameIndex);
                                 Long forClassGuidHash = statement.isNull(forClassGuidHashIndex) ? null : Long.valueOf(statement.getLong(forClassGuidHashIndex));
                                 Integer forClassRoleValue;
@@ -285,7 +285,7 @@ public final class DbQueryFunction implements Callback {
                                 } else {
                                     forClassRoleValue = (int) statement.getLong(forClassRoleIndex);
                                 }
-                                ClassRole forClassRole = forClassRoleValue == null ? null : InviteConverters.toClassRole(forClassRoleValue.intValue());
+                                EnrollmentRole forClassRole = forClassRoleValue == null ? null : InviteConverters.toClassRole(forClassRoleValue.intValue());
                                 results2 = new InviteEntity(guid, guidHash, code, approvalRequiredAfter, lastModified, stored, status, newUserRole, newUserFirstInvite, forFamilyOfGuid, forFamilyOfGuidHash, forClassGuid, forClassName, inviteMode, schoolName, forClassGuidHash, forClassRole);
                             } else {
                                 results2 = null;

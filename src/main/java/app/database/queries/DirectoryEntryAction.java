@@ -1,13 +1,13 @@
 package app.database.queries;
 
-import app.text.TypefaceProvider;
+import converters.TypeConverters;
 
 import app.support.mc_2;
 import app.support.mf_2;
 
 import e5.j_2;
 
-import entities.SchoolDirectoryEntryEntity;
+import directory.BraveZoEntryEntity;
 
 import f1.r_2;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import lg.g0_2;
 
-import relations.DirectoryEntryResult;
+import relations.SchoolDirectoryEntryWithLangs;
 
 import u1.t_2;
 
@@ -78,39 +78,39 @@ public final class DirectoryEntryAction implements wh.c_2 {
                             return null;
                         }
                         long j4 = statementPrepare.getLong(iColumnIndexOrThrow);
-                        g0_2 urlKotlin = TypefaceProvider.toLanguage(statementPrepare.isNull(iColumnIndexOrThrow2) ? null : statementPrepare.d0(iColumnIndexOrThrow2));
+                        g0_2 urlKotlin = TypeConverters.toUrl(statementPrepare.isNull(iColumnIndexOrThrow2) ? null : statementPrepare.d0(iColumnIndexOrThrow2));
                         if (urlKotlin == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        g0_2 urlKotlin2 = TypefaceProvider.toLanguage(statementPrepare.isNull(iColumnIndexOrThrow3) ? null : statementPrepare.d0(iColumnIndexOrThrow3));
+                        g0_2 urlKotlin2 = TypeConverters.toUrl(statementPrepare.isNull(iColumnIndexOrThrow3) ? null : statementPrepare.d0(iColumnIndexOrThrow3));
                         if (urlKotlin2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        g0_2 urlKotlin3 = TypefaceProvider.toLanguage(statementPrepare.isNull(iColumnIndexOrThrow4) ? null : statementPrepare.d0(iColumnIndexOrThrow4));
+                        g0_2 urlKotlin3 = TypeConverters.toUrl(statementPrepare.isNull(iColumnIndexOrThrow4) ? null : statementPrepare.d0(iColumnIndexOrThrow4));
                         if (urlKotlin3 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        g0_2 textRange = TypefaceProvider.toLanguage(statementPrepare.isNull(iColumnIndexOrThrow5) ? null : statementPrepare.d0(iColumnIndexOrThrow5));
+                        g0_2 textRange = TypeConverters.toUrl(statementPrepare.isNull(iColumnIndexOrThrow5) ? null : statementPrepare.d0(iColumnIndexOrThrow5));
                         String text = null;
                         if (statementPrepare.isNull(iColumnIndexOrThrow6)) {
                             text = null;
                         } else {
                             text = statementPrepare.d0(iColumnIndexOrThrow6);
                         }
-                        kotlin.time.Instant lastModified = TypefaceProvider.toTimestamp(statementPrepare.isNull(iColumnIndexOrThrow7) ? null : Long.valueOf(statementPrepare.getLong(iColumnIndexOrThrow7)));
+                        kotlin.time.Instant lastModified = TypeConverters.toTimestamp(statementPrepare.isNull(iColumnIndexOrThrow7) ? null : Long.valueOf(statementPrepare.getLong(iColumnIndexOrThrow7)));
                         if (lastModified == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        kotlin.time.Instant stored = TypefaceProvider.toTimestamp(statementPrepare.isNull(iColumnIndexOrThrow8) ? null : Long.valueOf(statementPrepare.getLong(iColumnIndexOrThrow8)));
+                        kotlin.time.Instant stored = TypeConverters.toTimestamp(statementPrepare.isNull(iColumnIndexOrThrow8) ? null : Long.valueOf(statementPrepare.getLong(iColumnIndexOrThrow8)));
                         if (stored == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        SchoolDirectoryEntryEntity braveZoEntryEntity = new SchoolDirectoryEntryEntity(j4, urlKotlin, urlKotlin2, urlKotlin3, textRange, text, lastModified, stored);
+                        BraveZoEntryEntity braveZoEntryEntity = new BraveZoEntryEntity(j4, urlKotlin, urlKotlin2, urlKotlin3, textRange, text, lastModified, stored);
                         Object obj2 = longSparseMap.e(statementPrepare.getLong(iColumnIndexOrThrow));
                         if (obj2 == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        return new DirectoryEntryResult(braveZoEntryEntity, (List) obj2);
+                        return new SchoolDirectoryEntryWithLangs(braveZoEntryEntity, (List) obj2);
                     } finally {
                         statementPrepare.close();
                     }

@@ -7,7 +7,7 @@ import app.support.kf_2;
 import app.support.mf_2;
 import app.support.of_2;
 
-import entities.SchoolDirectoryEntryLangMapEntity;
+import directory.BraveZoEntryLangMapEntity;
 
 import f1.r_2;
 
@@ -57,7 +57,7 @@ public final class LangMapLoader {
             while (sQLiteStatementPrepare.r0()) {
                 List list = (List) longSparseMap.e(sQLiteStatementPrepare.getLong(iColumnIndex));
                 if (list != null) {
-                    list.add(new SchoolDirectoryEntryLangMapEntity((int) sQLiteStatementPrepare.getLong(0), sQLiteStatementPrepare.getLong(1), sQLiteStatementPrepare.d0(2), sQLiteStatementPrepare.isNull(3) ? null : sQLiteStatementPrepare.d0(3), sQLiteStatementPrepare.d0(4), (int) sQLiteStatementPrepare.getLong(5)));
+                    list.add(new BraveZoEntryLangMapEntity((int) sQLiteStatementPrepare.getLong(0), sQLiteStatementPrepare.getLong(1), sQLiteStatementPrepare.d0(2), sQLiteStatementPrepare.isNull(3) ? null : sQLiteStatementPrepare.d0(3), sQLiteStatementPrepare.d0(4), (int) sQLiteStatementPrepare.getLong(5)));
                 }
             }
         } finally {

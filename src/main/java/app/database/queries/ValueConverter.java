@@ -1,12 +1,12 @@
 package app.database.queries;
 
-import app.text.TypefaceProvider;
+import converters.TypeConverters;
 
 import app.support.mf_2;
 
 import app.common.q9_2;
 
-import entities.SchoolDirectoryEntity;
+import directory.BraveZoEntity;
 
 import f3.w_2;
 
@@ -60,11 +60,11 @@ public final class ValueConverter implements wh.c_2 {
                     ArrayList arrayList = new ArrayList();
                     while (statementPrepare.r0()) {
                         long j = statementPrepare.getLong(iColumnIndexOrThrow);
-                        g0_2 urlKotlin = TypefaceProvider.toLanguage(statementPrepare.isNull(iColumnIndexOrThrow2) ? null : statementPrepare.d0(iColumnIndexOrThrow2));
+                        g0_2 urlKotlin = TypeConverters.toUrl(statementPrepare.isNull(iColumnIndexOrThrow2) ? null : statementPrepare.d0(iColumnIndexOrThrow2));
                         if (urlKotlin == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        arrayList.add(new SchoolDirectoryEntity(j, urlKotlin, statementPrepare.d0(iColumnIndexOrThrow3)));
+                        arrayList.add(new BraveZoEntity(j, urlKotlin, statementPrepare.d0(iColumnIndexOrThrow3)));
                     }
                     return arrayList;
                 } finally {

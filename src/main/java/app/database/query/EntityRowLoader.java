@@ -43,12 +43,12 @@ import e5.q_2;
 
 import app.common.f9_2;
 
-import entity.Assignment2;
-import entity.ClassEntities;
-import entity.ClassEntity;
-import entity.PermissionGrant;
-import entity.Person2;
-import entity.PersonEntities;
+import school.AssignmentEntity;
+import app.entity.ClassEntities;
+import school.ClassEntity;
+import school.SchoolPermissionGrantEntity;
+import person.PersonEntity;
+import app.entity.PersonEntities;
 
 import f1.l0_2;
 import f1.r_2;
@@ -102,12 +102,12 @@ import app.lambda.q1_2;
 import app.lambda.s1_2;
 import app.lambda.v1_2;
 
-import metadata.PersonMetadata;
+import kotlinx.serialization.json.JsonObject;
 
-import model.EntityStatus;
-import model.Gender;
-import model.PermissionRole;
-import model.PersonStatus;
+import datalayer.school.serialization.ClazzStatus;
+import datalayer.school.serialization.Gender;
+import datalayer.school.serialization.PersonRoleEnum;
+import datalayer.school.serialization.PersonStatus;
 
 import pageditems.PagedItemContent;
 
@@ -131,9 +131,9 @@ import s4.y_2;
 import scanner.BarcodeScannedEvent;
 import scanner.ScannedBarcode;
 
-import ui.DateValue;
+import kotlinx.datetime.LocalDate;
 
-import app.text.TypefaceProvider;
+import converters.TypeConverters;
 
 import v2.h0_2;
 import v2.q2_2;
@@ -854,18 +854,18 @@ public final class EntityRowLoader implements wh.c_2 {
                                 long uidNum = statement.getLong(uidNumIndex);
                                 int statusValue = (int) statement.getLong(statusIndex);
                                 Converters converters = grantDao.converters;
-                                EntityStatus status = Converters.toEntityStatus(statusValue);
-                                PermissionRole role = Converters.toPermissionRole((int) statement.getLong(toRoleIndex));
+                                ClazzStatus status = Converters.toEntityStatus(statusValue);
+                                PersonRoleEnum role = Converters.toPermissionRole((int) statement.getLong(toRoleIndex));
                                 long permissions = statement.getLong(permissionsIndex);
-                                kotlin.time.Instant lastModified = TypefaceProvider.toTimestamp(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                                kotlin.time.Instant lastModified = TypeConverters.toTimestamp(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                                 if (lastModified == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                kotlin.time.Instant stored = TypefaceProvider.toTimestamp(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                                kotlin.time.Instant stored = TypeConverters.toTimestamp(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                                 if (stored == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                result.add(new PermissionGrant(uid, uidNum, status, role, permissions, lastModified, stored));
+                                result.add(new SchoolPermissionGrantEntity(uid, uidNum, status, role, permissions, lastModified, stored));
                             }
                         } finally {
                             statement.close();
@@ -923,16 +923,16 @@ public final class EntityRowLoader implements wh.c_2 {
                 String description = statement.d0(descriptionIndex);
                 String classUid = statement.d0(classUidIndex);
                 long classUidNum = statement.getLong(classUidNumIndex);
-                kotlin.time.Instant deadline = TypefaceProvider.toTimestamp(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
-                kotlin.time.Instant lastModified = TypefaceProvider.toTimestamp(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                kotlin.time.Instant deadline = TypeConverters.toTimestamp(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
+                kotlin.time.Instant lastModified = TypeConverters.toTimestamp(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                 if (lastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                kotlin.time.Instant stored = TypefaceProvider.toTimestamp(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                kotlin.time.Instant stored = TypeConverters.toTimestamp(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                 if (stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                Assignment2 assignment = new Assignment2(uid, uidNum, title, description, classUid, classUidNum, deadline, lastModified, stored);
+                AssignmentEntity assignment = new AssignmentEntity(uid, uidNum, title, description, classUid, classUidNum, deadline, lastModified, stored);
                 Object related = map.e(statement.getLong(uidNumIndex));
                 if (related == null) {
                     throw new IllegalStateException("Required value was null.");
@@ -988,13 +988,13 @@ public final class EntityRowLoader implements wh.c_2 {
                 String guid = statement.d0(guidIndex);
                 long guidHash = statement.getLong(guidHashIndex);
                 String title = statement.d0(titleIndex);
-                EntityStatus status = Converters.toEntityStatus((int) statement.getLong(statusIndex));
+                ClazzStatus status = Converters.toEntityStatus((int) statement.getLong(statusIndex));
                 String description = statement.isNull(descriptionIndex) ? null : statement.d0(descriptionIndex);
-                kotlin.time.Instant lastModified = TypefaceProvider.toTimestamp(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                kotlin.time.Instant lastModified = TypeConverters.toTimestamp(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                 if (lastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                kotlin.time.Instant stored = TypefaceProvider.toTimestamp(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                kotlin.time.Instant stored = TypeConverters.toTimestamp(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                 if (stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -1071,16 +1071,16 @@ public final class EntityRowLoader implements wh.c_2 {
                 PersonStatus status = Converters.toPersonStatus((int) statement.getLong(statusIndex));
                 long lastModified = statement.getLong(lastModifiedIndex);
                 long stored = statement.getLong(storedIndex);
-                PersonMetadata metadata = Converters.toPersonMetadata(statement.isNull(metadataIndex) ? null : statement.d0(metadataIndex));
+                JsonObject metadata = Converters.toPersonMetadata(statement.isNull(metadataIndex) ? null : statement.d0(metadataIndex));
                 String username = statement.isNull(usernameIndex) ? null : statement.d0(usernameIndex);
                 String givenName = statement.d0(givenNameIndex);
                 String familyName = statement.d0(familyNameIndex);
                 String middleName = statement.isNull(middleNameIndex) ? null : statement.d0(middleNameIndex);
                 Gender gender = Converters.toGender((int) statement.getLong(genderIndex));
-                DateValue dateOfBirth = Converters.toDateValue(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex)));
+                LocalDate dateOfBirth = Converters.toDateValue(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex)));
                 String email = statement.isNull(emailIndex) ? null : statement.d0(emailIndex);
                 String phoneNumber = statement.isNull(phoneNumberIndex) ? null : statement.d0(phoneNumberIndex);
-                Person2 person = new Person2(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
+                PersonEntity person = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
                 Object related = map.e(statement.getLong(guidHashIndex));
                 if (related == null) {
                     throw new IllegalStateException("Required value was null.");

@@ -6,7 +6,7 @@ package app.passkey.holder;
 
 import app.dao.EntityInsertAdapter;
 
-import database.TransactionRunner;
+import app.room.TransactionRunner;
 
 public final class PasskeyComponents {
     public final TransactionRunner client;

@@ -19,7 +19,7 @@ public final class ClassPermissionToRefSerializer {
 
     public final KSerializer serializer() {
         KClass kClass = Reflection.getOrCreateKotlinClass(ClassPermissionToRef.class);
-        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ListState.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(RoleGrantee.class)};
         KSerializer[] subclassSerializers = {SchoolPermissionGrantEntity.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("world.respect.datalayer.school.model.ClassPermission.ClassPermissionToRef", kClass, subclasses, subclassSerializers);

@@ -25,7 +25,7 @@ public final class ClazzSerializer implements GeneratedSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
 	CompositeDecoder reader1 = decoder.beginStructure(getDescriptor());
-	Lazy[] childSerializers = Clazz.childSerializers;
+	Lazy[] childSerializers = SchoolClass.childSerializers;
 	String guid = null;
 	String title = null;
 	ClazzStatus status  = null;
@@ -91,7 +91,7 @@ public final class ClazzSerializer implements GeneratedSerializer {
 
 
 	reader1.endStructure(getDescriptor());
-	return new Clazz(flags, guid, title, status, description, lastModified, stored, teacherInviteGuid, studentInviteGuid, permissions);
+	return new SchoolClass(flags, guid, title, status, description, lastModified, stored, teacherInviteGuid, studentInviteGuid, permissions);
 
   }
 
@@ -102,7 +102,7 @@ public final class ClazzSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer<?>[] childSerializers() {
-		Lazy[] childSerializers = Clazz.childSerializers;
+		Lazy[] childSerializers = SchoolClass.childSerializers;
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		return new KSerializer[]{
 				stringSerializer, stringSerializer, ClazzStatusSerializer.INSTANCE,
@@ -114,11 +114,11 @@ public final class ClazzSerializer implements GeneratedSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    Clazz self = (Clazz)value;
+    SchoolClass self = (SchoolClass)value;
     Intrinsics.e("value", self);
     CompositeEncoder writer = encoder.beginStructure(this.getDescriptor());
 
-	Lazy[] childSerializers = Clazz.childSerializers;
+	Lazy[] childSerializers = SchoolClass.childSerializers;
 
 	String guid = self.guid;
 	String title = self.title;
@@ -160,7 +160,7 @@ public final class ClazzSerializer implements GeneratedSerializer {
 
     // Default permissions: teachers get 2, students get 69
     if (writer.shouldEncodeElementDefault(this.getDescriptor(), 8) || !Intrinsics.areEqual(permissions,
-            Maps.listOf(new PermissionGrant[]{new PermissionGrant(new RoleGrantee(PersonRoleEnum.TEACHER), 2L), new PermissionGrant(new RoleGrantee(PersonRoleEnum.STUDENT), 69L)}))) {
+            Maps.listOf(new ClassPermission[]{new ClassPermission(new RoleGrantee(model.EnrollmentRole.TEACHER), 2L), new ClassPermission(new RoleGrantee(model.EnrollmentRole.STUDENT), 69L)}))) {
 	    writer.encodeSerializableElement(this.getDescriptor(), 8, (KSerializer) childSerializers[8].getValue(), permissions);
     }
 

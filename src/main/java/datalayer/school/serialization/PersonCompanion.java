@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class PersonCompanion {
 
   public final KSerializer serializer() {
-    return PersonSerializerInstance.INSTANCE;
+    return PersonSerializer.INSTANCE;
   }
 
 }

@@ -16,7 +16,7 @@ public final class PersonRoleEnumCompanion {
         // Walks PersonRoleEnum.entries in order and returns the first constant whose value equals
         // the input exactly. No match throws NoSuchElementException.
         Intrinsics.checkNotNullParameter("value", value);
-        oh.b_2 enumEntries = PersonRoleEnum.entries;
+        kotlin.enums.EnumEntries enumEntries = PersonRoleEnum.entries;
         enumEntries.getClass();
         f1.y0_2 enumEntriesIterator = new f1.y0_2(6, enumEntries);
         while (enumEntriesIterator.hasNext()) {
@@ -34,7 +34,7 @@ public final class PersonRoleEnumCompanion {
 
     // Returns every role whose mask bits are all set in the given mask
     public static ArrayList valuesForMask(int mask) {
-        oh.b_2 enumEntries = PersonRoleEnum.entries;
+        kotlin.enums.EnumEntries enumEntries = PersonRoleEnum.entries;
         ArrayList arrayList = new ArrayList();
         enumEntries.getClass();
         f1.y0_2 enumEntriesIterator = new f1.y0_2(6, enumEntries);

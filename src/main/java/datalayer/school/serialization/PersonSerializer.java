@@ -48,7 +48,7 @@ public final class PersonSerializer implements GeneratedSerializer {
     int flags = 0;
     boolean process = true;
     CompositeDecoder reader = decoder.beginStructure(this.getDescriptor());
-    Lazy[] childSerializers = Person.childSerializers;
+    Lazy[] childSerializers = ProfileInfo.childSerializers;
     while (process) {
       int readIndex = reader.decodeElementIndex(this.getDescriptor());
       int flag = 0;
@@ -149,7 +149,7 @@ public final class PersonSerializer implements GeneratedSerializer {
 
     reader.endStructure(this.getDescriptor());
 
-    return new Person(
+    return new ProfileInfo(
              flags, guid, userActive, status,
              lastModified, stored, metadata, userMasterIdentifier,
              username, givenName, familyName, middleName,
@@ -165,7 +165,7 @@ public final class PersonSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer<?>[] childSerializers() {
-    Lazy[] childSerializers = Person.childSerializers;
+    Lazy[] childSerializers = ProfileInfo.childSerializers;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
     return new KSerializer[]{
@@ -192,10 +192,10 @@ public final class PersonSerializer implements GeneratedSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    Person self = (Person)value;
+    ProfileInfo self = (ProfileInfo)value;
     Intrinsics.e("value", self);
     CompositeEncoder writer = encoder.beginStructure(this.getDescriptor());
-    Lazy[] childSerializers = Person.childSerializers;
+    Lazy[] childSerializers = ProfileInfo.childSerializers;
 
     writer.encodeStringElement(this.getDescriptor(), 0, self.guid);
 

@@ -131,9 +131,9 @@ public final class SchoolClass implements FlowProvider {
             this.stored = (seen & 0x20) == 0 ? hi.h_2.a.b() : stored;
             this.teacherInviteGuid = (seen & 0x40) == 0 ? null : teacherInviteGuid;
             this.studentInviteGuid = (seen & 0x80) == 0 ? null : studentInviteGuid;
-            this.permissions = (seen & 0x100) == 0 ? CollectionHelper.listOf(new PermissionGrant[] {
-                                                                     new PermissionGrant(new ListState(MemberRole.TEACHER), 2L),
-                                                                     new PermissionGrant(new ListState(MemberRole.STUDENT), 69L)
+            this.permissions = (seen & 0x100) == 0 ? CollectionHelper.listOf(new ClassPermission[] {
+                                                                     new ClassPermission(new RoleGrantee(model.EnrollmentRole.TEACHER), 2L),
+                                                                     new ClassPermission(new RoleGrantee(model.EnrollmentRole.STUDENT), 69L)
                                                              }) : permissions;
     }
 

@@ -13,12 +13,14 @@ import androidx.sqlite.SQLiteStatement;
 
 import app.cache.di.DatabaseFactory;
 import app.common.j6_2;
+import app.dao.PersonTargetCallback;
 import app.dao.QueryCallback;
 
 import cache.DeleteNeighborCacheMigration;
 
 import com.ustadmobile.libcache.db.UstadCacheDb;
 
+import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -35,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import person.PersonPasskeyEntity;
 
 import sql.SqlExecutor;
 
@@ -118,5 +122,26 @@ public class DatabasesTest {
             assertTrue(expected.getMessage(), expected.getMessage().endsWith(
                     "Expected identity hash: 5743446f4e471787e8b043ab3497bb84, found: 00000000000000000000000000000000"));
         }
+    }
+
+    @Test
+    public void revokedPasskeysAreListedOnlyWhenAskedFor() throws Exception {
+        RespectSchoolDatabase db = RespectSchoolDatabase.build(context, "https://school.example/");
+        perform(db, false, true, connection -> {
+            SqlExecutor.execute(connection, "INSERT INTO PersonPasskeyEntity (ppPersonUidNum, ppCredentialId, ppLastModified, "
+                    + "ppStored, isRevoked, ppDeviceName) VALUES (7, 'kept', 1000, 1000, 0, 'Phone'), "
+                    + "(7, 'revoked', 1000, 1000, 1, 'Tablet'), (8, 'other', 1000, 1000, 0, 'Laptop')");
+            return Unit.INSTANCE;
+        });
+
+        List<?> active = (List<?>) perform(db, true, false, new PersonTargetCallback(7L, 0, null, 0));
+        assertEquals(1, active.size());
+        PersonPasskeyEntity passkey = (PersonPasskeyEntity) active.get(0);
+        assertEquals("kept", passkey.ppCredentialId);
+        assertEquals("Phone", passkey.ppDeviceName);
+        assertEquals(1000L, passkey.ppLastModified.toEpochMilliseconds());
+
+        List<?> all = (List<?>) perform(db, true, false, new PersonTargetCallback(7L, 1, null, 0));
+        assertEquals(2, all.size());
     }
 }

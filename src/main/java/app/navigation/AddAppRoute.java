@@ -1,0 +1,33 @@
+package app.navigation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/** The route object of the screen that adds an app to the school (the app catalogue). */
+@Serializable
+public final class AddAppRoute implements NavDestination {
+    public static final AddAppRoute INSTANCE = new AddAppRoute();
+    public static final Object serializerDelegate = app.support.ResourceLoader.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer<>("world.respect.shared.navigation.AddApp", AddAppRoute.INSTANCE, new java.lang.annotation.Annotation[0]));
+
+    private AddAppRoute() {
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((hh.g_2) serializerDelegate).getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AddAppRoute;
+    }
+
+    @Override
+    public int hashCode() {
+        return 562646072;
+    }
+
+    @Override
+    public String toString() {
+        return "AddApp";
+    }
+}

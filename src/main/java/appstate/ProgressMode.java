@@ -1,0 +1,7 @@
+package appstate;
+
+/** Whether the app bar shows its indeterminate progress bar. */
+public enum ProgressMode {
+    INDETERMINATE,
+    NOT_LOADING
+}

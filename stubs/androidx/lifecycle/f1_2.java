@@ -1,0 +1,60 @@
+/*
+ * Stand-in for an R8 merged outline class under the mangled name androidx.lifecycle.f1_2 (no library
+ * class of its own; R8 put outlines from several libraries here):
+ * u(sb, a, b) = sb.append(a).append(b).toString(); t(sb, a, c) the same ending in a char;
+ * q(c, a, b) = a + b + c;
+ * A(changed, content, composer, isNode) = content(composer, changed) then composer.end(isNode), the
+ * tail of an inlined Layout call;
+ * x, p, B, y = FieldDescriptor.Builder outlines of firebase-encoders (binding.TypeBinder: x = bind,
+ * p = wrap, B and y = seal).
+ */
+package androidx.lifecycle;
+
+import androidx.compose.runtime.Composer;
+import app.common.IndexedHandler;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class f1_2 extends binding.TypeBinder {
+    protected f1_2() {
+    }
+
+    public static String u(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String t(StringBuilder builder, String value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    public static String q(char last, String prefix, String value) {
+        return prefix + value + last;
+    }
+
+    public static void A(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
+
+    public static HashMap x(Class type, Object property) {
+        return bind(type, property);
+    }
+
+    public static IndexedHandler p(HashMap properties, int tag) {
+        return wrap(properties, tag);
+    }
+
+    public static Map B(HashMap properties) {
+        return seal(properties);
+    }
+
+    public static Map y(HashMap properties) {
+        return seal(properties);
+    }
+}

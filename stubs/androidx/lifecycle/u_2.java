@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.lifecycle.LifecycleObserver under its mangled name u_2: an alias of it.
+ */
+package androidx.lifecycle;
+
+public interface u_2 extends LifecycleObserver {
+}

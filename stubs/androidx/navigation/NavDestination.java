@@ -1,0 +1,68 @@
+/*
+ * Stand-in for androidx.navigation.NavDestination (navigation-common): one place of a navigation graph,
+ * with its navigator's name, its route (a type-safe route's pattern, see RouteSerializerKt) and its
+ * id; two destinations are equal when their ids and routes are. Its impl Y keeps the route as Y.e.
+ * Its mangled name n7.v_2 extends it, and NavGraph and ComposeNavigator.Destination extend n7.v_2.
+ */
+package androidx.navigation;
+
+import java.util.Objects;
+
+public class NavDestination {
+    public final NavDestinationImpl Y = new NavDestinationImpl();
+    private final String navigatorName;
+    private int id;
+    private NavGraph parent;
+
+    public NavDestination(String navigatorName) {
+        this.navigatorName = navigatorName;
+    }
+
+    public final String getNavigatorName() {
+        return navigatorName;
+    }
+
+    public final String getRoute() {
+        return Y.e;
+    }
+
+    public final void setRoute(String route) {
+        Y.e = route;
+        id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final void setId(int id) {
+        this.id = id;
+    }
+
+    public final NavGraph getParent() {
+        return parent;
+    }
+
+    final void setParent(NavGraph parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof NavDestination)) {
+            return false;
+        }
+        NavDestination destination = (NavDestination) other;
+        return id == destination.id && Objects.equals(getRoute(), destination.getRoute());
+    }
+
+    @Override
+    public int hashCode() {
+        return id * 31 + Objects.hashCode(getRoute());
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(0x" + Integer.toHexString(id) + ") route=" + getRoute();
+    }
+}

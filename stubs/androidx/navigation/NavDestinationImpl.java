@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.navigation.NavDestinationImpl (navigation-common): the route of a destination,
+ * in the field e that the app's files read (destination.Y.e).
+ */
+package androidx.navigation;
+
+public final class NavDestinationImpl {
+    public String e;
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.navigation.NavBackStackEntry under the name app.navigation.BackStackEntry: one link of the chain of
+ * its names (see androidx.navigation.NavBackStackEntry).
+ */
+package app.navigation;
+
+public class BackStackEntry extends app.routes.BackStackEntry {
+    protected BackStackEntry(n7.v_2 destination, android.os.Bundle arguments, androidx.lifecycle.Lifecycle.State hostLifecycleState,
+            androidx.navigation.NavControllerViewModel viewModelStoreProvider, String id) {
+        super(destination, arguments, hostLifecycleState, viewModelStoreProvider, id);
+    }
+}

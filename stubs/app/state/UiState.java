@@ -1,0 +1,11 @@
+/*
+ * Stand-in for org.koin.core.scope.Scope under the name app.state.UiState: an alias in the chain of the Scope's names
+ * (see kl.a_2).
+ */
+package app.state;
+
+public abstract class UiState extends kl.DiScope {
+    protected UiState(org.koin.core.scope.Scope scope, xk.KoinImpl koin) {
+        super(scope, koin);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for an R8 merged outline class under the mangled name j0.d1_2 (no library class of its own):
+ * O(seed, s, m) = (s.hashCode() + seed) * m and M(seed, m, v) = (Long.hashCode(v) + seed) * m, the
+ * steps of a data class's hashCode (v a packed Color); T(a, b, c) = a + b + c; U(s) = a StringBuilder
+ * holding s; K(scope, key, content, mask) = LazyListScope.item with defaults (j0.LazyListItems);
+ * e0(weight) = ColumnScope's Modifier.weight(weight) on the empty modifier.
+ */
+package j0;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
+
+public class d1_2 {
+    protected d1_2() {
+    }
+
+    public static int O(int seed, String value, int multiplier) {
+        return (value.hashCode() + seed) * multiplier;
+    }
+
+    public static int M(int seed, int multiplier, long value) {
+        return (Long.hashCode(value) + seed) * multiplier;
+    }
+
+    public static String T(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder U(String prefix) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        return builder;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void K(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        LazyListItems.item(scope, key, content, mask);
+    }
+
+    public static Modifier e0(float weight) {
+        return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    }
+}
