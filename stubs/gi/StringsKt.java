@@ -64,11 +64,12 @@ public class StringsKt {
         return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
     }
 
-    // substring(text, range); a range made as a plain IntProgression is read as the same IntRange
-    public static String T(CharSequence text, kotlin.ranges.IntProgression range) {
+    // substring(text, range); a range made as a plain IntProgression is read as the same IntRange. The
+    // text is any CharSequence, also one typed under a name that is not (an AnnotatedString as s4.g_2).
+    public static String T(Object text, kotlin.ranges.IntProgression range) {
         kotlin.ranges.IntRange intRange = range instanceof kotlin.ranges.IntRange ? (kotlin.ranges.IntRange) range
                 : new kotlin.ranges.IntRange(range.getFirst(), range.getLast());
-        return kotlin.text.StringsKt.substring(text, intRange);
+        return kotlin.text.StringsKt.substring((CharSequence) text, intRange);
     }
 
     public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {

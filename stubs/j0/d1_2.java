@@ -3,7 +3,8 @@
  * O(seed, s, m) = (s.hashCode() + seed) * m and M(seed, m, v) = (Long.hashCode(v) + seed) * m, the
  * steps of a data class's hashCode (v a packed Color); T(a, b, c) = a + b + c; U(s) = a StringBuilder
  * holding s; K(scope, key, content, mask) = LazyListScope.item with defaults (j0.LazyListItems);
- * e0(weight) = ColumnScope's Modifier.weight(weight) on the empty modifier.
+ * e0(weight) = ColumnScope's Modifier.weight(weight) on the empty modifier; Q(n, s) = s + n. Its other
+ * name app.core3.d1_2 extends it.
  */
 package j0;
 
@@ -21,6 +22,10 @@ public class d1_2 {
 
     public static int M(int seed, int multiplier, long value) {
         return (Long.hashCode(value) + seed) * multiplier;
+    }
+
+    public static String Q(int value, String prefix) {
+        return prefix + value;
     }
 
     public static String T(String first, String second, String third) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.serialization.json.Json under the name json.JsonFormat (real member names;
- * DEFAULT is Json.Default): an alias of kj.d_2.
+ * DEFAULT is Json.Default): an alias of kj.d_2. encode(serializer, value) is encodeToString.
  */
 package json;
 
@@ -13,5 +13,10 @@ public class JsonFormat extends kj.d_2 {
 
     public JsonFormat(JsonConfiguration configuration, SerializersModule module) {
         super(configuration, module);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return encodeToString(serializer, value);
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for io.ktor.http.Url under its mangled name lg.g0_2 (the real Url is final): it holds the
- * real Url (real), with the fields R8 left the app reading: i0 (urlString, also toString()),
+ * real Url (real), with the fields R8 left the app reading: i0 (urlString, also toString(); read as text
+ * under the alias names TextRange, and as value under app.url.TextRange),
  * Z (parameters; a(name) is get) and j0_3 (the lazily split path segments). Equal when the URL
- * strings are equal, as Url is.
+ * strings are equal, as Url is. It extends urls.WebUrl, whose urlString is i0.
  */
 package lg;
 
@@ -11,15 +12,20 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class g0_2 {
+public class g0_2 extends urls.WebUrl {
     public final Url real;
     public final String i0;
+    public final String text;
+    public final String value;
     public final Parameters Z;
     public final Lazy<List<String>> j0_3;
 
     public g0_2(Url real) {
+        super(real.toString());
         this.real = real;
         this.i0 = real.toString();
+        this.text = this.i0;
+        this.value = this.i0;
         this.Z = new Parameters(real.getParameters());
         this.j0_3 = LazyKt.lazy(real::getSegments);
     }

@@ -13,8 +13,9 @@ public interface g1_2 extends kotlinx.coroutines.Job, lh.Element {
         cancel(cause);
     }
 
-    /** invokeOnCompletion(handler). */
-    default kotlinx.coroutines.DisposableHandle l0(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+    /** invokeOnCompletion(handler); the handler's result is ignored, as Kotlin's Unit is. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default kotlinx.coroutines.DisposableHandle l0(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
 

@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     public final HttpClientConfig<OkHttpConfig> real = new HttpClientConfig<>();
-    @SuppressWarnings("rawtypes")
-    public Function1 d = engine -> Unit.INSTANCE;
+    public wh.c_2 d = engine -> Unit.INSTANCE;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void a(HttpClientPlugin plugin, Function1 block) {

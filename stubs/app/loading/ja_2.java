@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.material3.Typography under its mangled name app.loading.ja_2: the last
- * of the chain of the typography's names, the class of every typography (Typography.defaults makes
- * them so).
+ * Stand-in for androidx.compose.material3.Typography under its mangled name app.loading.ja_2: an alias
+ * in the chain of the typography's names (see Typography; app.loading.TypeScale, which extends it, is
+ * the class of every typography).
  */
 package app.loading;
 

@@ -5,7 +5,7 @@
  * h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium,
  * o labelSmall); the Kotlin files under the real names. The defaults are the baseline styles of
  * TypographyTokens. Its other names (app.loading.Typography, app.loading.ja_2, ...) extend it;
- * app.loading.ja_2 is the class of every Typography.
+ * app.loading.TypeScale, the last of them, is the class of every Typography.
  */
 package androidx.compose.material3;
 
@@ -65,11 +65,16 @@ public class Typography {
 
     /** Typography() with the baseline styles. */
     public static Typography defaults() {
-        return new app.loading.ja_2(new TextStyle[] {
+        return new app.loading.TypeScale(baselineStyles());
+    }
+
+    /** The baseline styles of TypographyTokens, in declaration order. */
+    public static TextStyle[] baselineStyles() {
+        return new TextStyle[] {
             TypographyTokens.getDisplayLarge(), TypographyTokens.getDisplayMedium(), TypographyTokens.getDisplaySmall(), TypographyTokens.getHeadlineLarge(), TypographyTokens.getHeadlineMedium(),
             TypographyTokens.getHeadlineSmall(), TypographyTokens.getTitleLarge(), TypographyTokens.getTitleMedium(), TypographyTokens.getTitleSmall(), TypographyTokens.getBodyLarge(),
             TypographyTokens.getBodyMedium(), TypographyTokens.getBodySmall(), TypographyTokens.getLabelLarge(), TypographyTokens.getLabelMedium(), TypographyTokens.getLabelSmall(),
-        });
+        };
     }
 
     public final TextStyle getDisplayLarge() {

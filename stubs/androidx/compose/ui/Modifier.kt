@@ -44,7 +44,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : h3.r_2 {
+open class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : h3.r_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

@@ -26,11 +26,11 @@ class BuildInfoProvider(val context: Context) {
         }
 
         return AppVersionInfo(
-            versionCode = info,
-            versionName = packageInfo.versionName ?: "",
-            packageName = context.packageName,
-            buildTag = properties.getProperty("buildtag"),
-            buildDate = properties.getProperty("buildtime")
+            /* versionCode = */ info,
+            /* versionName = */ packageInfo.versionName ?: "",
+            /* packageName = */ context.packageName,
+            /* buildTag = */ properties.getProperty("buildtag"),
+            /* buildDate = */ properties.getProperty("buildtime")
         )
     }
 }

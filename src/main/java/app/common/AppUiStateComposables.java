@@ -42,7 +42,7 @@ public abstract class AppUiStateComposables {
       composer.skipGroup();
     }
 
-    RestartScope scope = composer.endGroup();
+    RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.updateBlock = new LambdaDispatcher(
           (Object) appUiStateFlow,

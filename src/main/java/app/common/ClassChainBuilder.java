@@ -7,7 +7,7 @@ import app.core3.FeatureMap;
 import app.core3.FeatureMapBuilder;
 import app.core3.FeatureMapResult;
 import app.core3.StandardKeys;
-import app.core3.StateValue;
+import config.OptionPriority;
 import app.holder.DecoderRef;
 import app.support.Logger;
 import ij.schema.ValueBuilder;
@@ -62,7 +62,7 @@ import java.util.Objects;
 
 import org.xml.sax.Attributes;
 
-public abstract class ClassChainBuilder {
+public abstract class ClassChainBuilder extends ClassChainOutlines {
     public static ClassCastException castFailure(Iterator it) {
         it.next().getClass();
         return new ClassCastException();
@@ -86,6 +86,11 @@ public abstract class ClassChainBuilder {
 
     public static StringBuilder buildLongString(long j, String str, String str2) {
         return new StringBuilder(str).append(j).append(str2);
+    }
+
+    /** buildLongString under the name the entities' toString uses. */
+    public static StringBuilder start(long j, String str, String str2) {
+        return buildLongString(j, str, str2);
     }
 
     public static void putTwoEntries(int i, HashMap hashMap, String str, int i2, String str2) {
@@ -122,7 +127,7 @@ public abstract class ClassChainBuilder {
         if (Objects.equals(key, StandardKeys.MERGEABLE)) {
             MergeValue mergeValue3 = (MergeValue) map2.getOrDefault(key, null);
             MergeValue mergeValue4 = (MergeValue) map1.getOrDefault(key, null);
-            StateValue stateValue = map2.get(key);
+            OptionPriority stateValue = map2.get(key);
             if (mergeValue3 == null) {
                 mergeValue3 = mergeValue4;
             } else if (mergeValue4 != null) {

@@ -8,7 +8,7 @@ import app.support.IndexChecks;
 
 import java.util.AbstractMap;
 
-public final class ElementsListView extends ImmutableListBase {
+public class ElementsListView extends ImmutableList {
     public final ImmutableEntrySet backing;
 
     public ElementsListView(ImmutableEntrySet immutableEntrySet) {
@@ -22,7 +22,7 @@ public final class ElementsListView extends ImmutableListBase {
         ImmutableEntrySet immutableEntrySet = this.backing;
         // Indices at or beyond the entry count throw before the array is read.
         IndexChecks.checkElementIndex(i, immutableEntrySet.size);
-        Object[] objArr = immutableEntrySet.elements;
+        Object[] objArr = immutableEntrySet.entries;
         Object obj = objArr[i * 2];
         // Null keys or values throw rather than producing an entry.
         obj.getClass();

@@ -2,7 +2,7 @@ package app.common;
 
 import app.support.IndexChecks;
 
-public final class OffsetListView extends ImmutableListBase {
+public class OffsetListView extends ImmutableListBase {
     public final ImmutableListBase parent;
     public final transient int offset;
     public final transient int length;

@@ -769,7 +769,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
         String metadataJson;
         if (metadata != null) {
             JsonFormat json = JsonFormat.DEFAULT;
-            metadataJson = json.encode((SerialStrategy) JsonObject.Companion.serializer(), metadata);
+            metadataJson = json.encode((kotlinx.serialization.SerializationStrategy) JsonObject.Companion.serializer(), metadata);
         } else {
             metadataJson = null;
         }
@@ -944,7 +944,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
         String metadataJson;
         if (metadata != null) {
             JsonFormat json = JsonFormat.DEFAULT;
-            metadataJson = json.encode((SerialStrategy) JsonObject.Companion.serializer(), metadata);
+            metadataJson = json.encode((kotlinx.serialization.SerializationStrategy) JsonObject.Companion.serializer(), metadata);
         } else {
             metadataJson = null;
         }

@@ -6,7 +6,7 @@ import h3.Modifier;
 
 import hh.Unit;
 
-import ui.LocalDate;
+import kotlinx.datetime.LocalDate;
 
 import wh.Function1;
 import wh.Function2;

@@ -54,7 +54,7 @@ public final class ConfirmSelectionAction implements wh.a_2 {
                         // f6.k_2.n.
                         kotlin.time.Instant instant = hi.e_2.a(epochMillis);
                         g0_2.Companion.getClass();
-                        callback.invoke(f6.k_2.n(instant, f0_2.a()).a());
+                        callback.invoke(f6.k_2.n(instant, f0_2.a()).getDate());
                     }
                     // As in variant 0, this happens with or without a selection.
                     showDialog.setValue(Boolean.FALSE);

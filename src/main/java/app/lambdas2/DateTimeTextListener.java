@@ -2,8 +2,8 @@ package app.lambdas2;
 
 import hh.Unit;
 
-import ui.LocalDate;
-import ui.LocalTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 import v2.MutableState;
 

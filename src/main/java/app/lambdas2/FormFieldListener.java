@@ -2,9 +2,9 @@ package app.lambdas2;
 
 import hh.Unit;
 
-import ui.LocalDate;
-import ui.LocalDateTime;
-import ui.LocalTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 
 import v2.MutableState;
 

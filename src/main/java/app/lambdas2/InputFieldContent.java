@@ -4,7 +4,7 @@ import h3.Modifier;
 
 import hh.Unit;
 
-import ui.LocalDateTime;
+import kotlinx.datetime.LocalDateTime;
 
 import wh.Function1;
 import wh.Function2;

@@ -7,7 +7,7 @@
 package app.navigation;
 
 import app.common.TextRangeUtils;
-import app.text.TextRange;
+import lg.TextRange;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

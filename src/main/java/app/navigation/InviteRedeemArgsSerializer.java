@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class InviteRedeemArgsSerializer implements GeneratedSerializer<CreateAccount> {
+public final class InviteRedeemArgsSerializer implements GeneratedSerializer<InviteRedeemArgs> {
   public static final InviteRedeemArgsSerializer INSTANCE;
 
   public KSerializer<?>[] typeParametersSerializers() {
@@ -37,16 +37,16 @@ public final class InviteRedeemArgsSerializer implements GeneratedSerializer<Cre
   }
 
   @Override
-  public void serialize(final Encoder encoder, final CreateAccount value) {
+  public void serialize(final Encoder encoder, final InviteRedeemArgs value) {
     final SerialDescriptor descriptor$ = getDescriptor();
     final CompositeEncoder output = encoder.beginStructure(descriptor$);
     // No default check is made; both elements are written every time.
-    output.encodeStringElement(descriptor$, 0, value.schoolUrlStr);
+    output.encodeStringElement(descriptor$, 0, value.urlStr);
     output.encodeStringElement(descriptor$, 1, value.inviteRedeemRequestStr);
     output.endStructure(descriptor$);
   }
 
-  public CreateAccount deserialize(final Decoder decoder) {
+  public InviteRedeemArgs deserialize(final Decoder decoder) {
     String schoolUrlStr = null;
     String inviteRedeemRequestStr = null;
     int flags$ = 0;
@@ -81,7 +81,7 @@ public final class InviteRedeemArgsSerializer implements GeneratedSerializer<Cre
       }
     }
     input.endStructure(descriptor$);
-    return new CreateAccount(schoolUrlStr, flags$, inviteRedeemRequestStr);
+    return new InviteRedeemArgs(schoolUrlStr, flags$, inviteRedeemRequestStr);
   }
 
   public KSerializer<?>[] childSerializers() {

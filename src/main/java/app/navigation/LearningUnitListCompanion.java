@@ -5,7 +5,7 @@
 package app.navigation;
 
 import app.support.ResultDestinationEncoding;
-import app.text.TextRange;
+import lg.TextRange;
 import kotlinx.serialization.KSerializer;
 
 public final class LearningUnitListCompanion {

@@ -11,10 +11,10 @@
 package app.navigation;
 
 import app.common.TextRangeUtils;
-import app.model.InviteRedeemRequest;
+import app.invite.InviteRedeemRequest;
 import app.signup3.SignupScreenMode;
 import app.signup3.SignupScreenModeCompanion;
-import app.text.TextRange;
+import lg.TextRange;
 import datalayer.school.serialization.ProfileInfo;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -95,13 +95,13 @@ public final class SignupScreenSerializer implements jj.d0_2 {
 
         ij.b_2 encode = encoder.c(desc);
 
-        encode.r(desc, 0, value.schoolUrlStr);
+        encode.r(desc, 0, value.manifestUrlStr);
 
         encode.r(desc, 1, value.inviteRedeemRequestStr);
 
         encode.r(desc, 2, value.signupModeStr);
 
-        encode.C(desc, 3, jj.r1_2.a, value.parentPersonStr);
+        encode.C(desc, 3, jj.r1_2.a, value.profileInfoStr);
 
         encode.b(desc);
     }

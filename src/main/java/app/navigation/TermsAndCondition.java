@@ -7,8 +7,8 @@
 package app.navigation;
 
 import app.common.TextRangeUtils;
-import app.model.InviteRedeemRequest;
-import app.text.TextRange;
+import app.invite.InviteRedeemRequest;
+import lg.TextRange;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;

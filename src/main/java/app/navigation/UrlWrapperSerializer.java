@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class UrlWrapperSerializer implements GeneratedSerializer<ReportEditFilter> {
+public final class UrlWrapperSerializer implements GeneratedSerializer<UrlWrapper> {
   public static final UrlWrapperSerializer INSTANCE;
 
   public KSerializer<?>[] typeParametersSerializers() {
@@ -35,15 +35,15 @@ public final class UrlWrapperSerializer implements GeneratedSerializer<ReportEdi
   }
 
   @Override
-  public void serialize(final Encoder encoder, final ReportEditFilter value) {
+  public void serialize(final Encoder encoder, final UrlWrapper value) {
     final SerialDescriptor descriptor$ = getDescriptor();
     final CompositeEncoder output = encoder.beginStructure(descriptor$);
     // The JSON text is written as an ordinary string element; it is not parsed here.
-    output.encodeStringElement(descriptor$, 0, value.reportFilterJson);
+    output.encodeStringElement(descriptor$, 0, value.urlString);
     output.endStructure(descriptor$);
   }
 
-  public ReportEditFilter deserialize(final Decoder decoder) {
+  public UrlWrapper deserialize(final Decoder decoder) {
     String reportFilterJson = null;
     int flags$ = 0;
     final SerialDescriptor descriptor$ = getDescriptor();
@@ -71,7 +71,7 @@ public final class UrlWrapperSerializer implements GeneratedSerializer<ReportEdi
       }
     }
     input.endStructure(descriptor$);
-    return new ReportEditFilter(flags$, reportFilterJson);
+    return new UrlWrapper(flags$, reportFilterJson);
   }
 
   public KSerializer<?>[] childSerializers() {

@@ -28,7 +28,7 @@ class MapPagingSource<Key : Any, Value : Any> : PagingSourceBase<Key, Value> {
         this.mode = Mode.DELEGATE
         this.localSource = local
         this.mediator = remoteMediator
-        this.tag = lazy(SwitchFunction0(2, initialKey))
+        this.tag = lazy(SwitchFunction0(2, object : functions.Producer { override fun produce(): Any = initialKey() }))
     }
 
     constructor(

@@ -26,6 +26,8 @@ class PagingSourceFactoryHolder<Key : Any, Value : Any> : PagingSourceFactory<Ke
     private val source: Any
     private val secondarySource: Any
     private val lock: Any
+    @JvmField var tag: Any? = null
+    @JvmField var logPrefix: Any? = null
 
     constructor(
         primarySource: suspend (PagingSource.LoadParams<Key>) -> Unit,
@@ -47,6 +49,8 @@ class PagingSourceFactoryHolder<Key : Any, Value : Any> : PagingSourceFactory<Ke
 
         this.secondarySource = holder
         this.lock = lazy(PagingSourceLabel(this, 1))
+        this.tag = config()
+        this.logPrefix = this.lock
     }
 
     constructor(config: () -> PagingSourceFactory<Key, Value>) {
@@ -63,7 +67,7 @@ class PagingSourceFactoryHolder<Key : Any, Value : Any> : PagingSourceFactory<Ke
     }
 
     private fun local(): PagingSource<Key, Value> {
-        Napier.d(tag = "RespectDatalayerTag", message = PagingSourceLabel(this, 0))
+        Napier.d(tag = "RespectDatalayerTag", message = PagingSourceLabel(this, 0).a() as String)
 
         val source = source as PagingSourceFactory<Key, Value>
         val delegate = source.createPagingSource()

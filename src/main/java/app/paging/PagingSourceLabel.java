@@ -1,6 +1,5 @@
 package app.paging;
 
-import app.common.ClassChainBuilder;
 
 import hh.o_2;
 
@@ -20,6 +19,6 @@ public final class PagingSourceLabel implements a_2 {
 		if (this.kind != 0) {
 			return "RPaging/RepositoryPagingSourceFactory(tag = " + this.holder.tag + "):";
 		}
-		return ClassChainBuilder.append((String) ((o_2) this.holder.logPrefix).getValue(), " invoke()");
+		return (String) ((kotlin.Lazy) this.holder.logPrefix).getValue() + " invoke()";
 	}
 }

@@ -1,6 +1,5 @@
 package app.paging;
 
-import app.worker.WorkerSession;
 
 import nh.c_2;
 
@@ -8,7 +7,7 @@ public final class RepositoryRefreshContinuation extends c_2 {
 	public Object result;
 
 	public int label;
-	public WorkerSession session;
+	public Object session;
 	public final MapPagingSource this$0;
 
 	public RepositoryRefreshContinuation(MapPagingSource pagingSource, c_2 completion) {

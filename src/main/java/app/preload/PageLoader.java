@@ -16,7 +16,7 @@ import java.util.List;
 
 import lh.Continuation;
 
-import loading.DataReadyState;
+import datalayer.state.DataReadyState;
 
 import loading.StateHolder;
 

@@ -145,13 +145,13 @@ public class NestedListView extends AbstractCollection implements List {
     @Override
     public final ListIterator listIterator() {
         refreshDelegate();
-        return new ReportEntity(this);
+        return new WrappedListIterator(this);
     }
 
     @Override
     public final ListIterator listIterator(int i) {
         refreshDelegate();
-        return new ReportEntity(this, i);
+        return new WrappedListIterator(this, i);
     }
 
     @Override

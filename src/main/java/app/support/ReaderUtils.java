@@ -5,8 +5,8 @@ import java.io.Reader;
 import java.io.StringWriter;
 
 public abstract class ReaderUtils {
-    public static reflection.TypeProjection invariantProjection(intrinsics.TypeReference kType) {
-        return new reflection.TypeProjection(reflection.Variance.INVARIANT, kType);
+    public static kotlin.reflect.KTypeProjection invariantProjection(kotlin.reflect.KType kType) {
+        return new kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.INVARIANT, kType);
     }
 
     public static final String readAll(Reader in) throws IOException {

@@ -9,10 +9,10 @@ import composition.Composer;
 import composition.ComposerConstants;
 import composition.EmptyMarker;
 import conversions.DateTimeConversions;
-import datetime.DateTimePair;
-import datetime.DateValue;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalDate;
 import datetime.OffsetPolicy;
-import datetime.TimeValue;
+import kotlinx.datetime.LocalTime;
 import datetime.ZoneProvider;
 import runtime.NullChecks;
 import serial.Serializer;
@@ -36,7 +36,7 @@ public abstract class SerializerAndDateUtils {
         return new NullableSerializer(serializer);
     }
 
-    public static final String formatDate(DateValue dateValue, Composer composer) {
+    public static final String formatDate(LocalDate dateValue, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object cachedFormat = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -49,7 +49,7 @@ public abstract class SerializerAndDateUtils {
         boolean changed = composer.changed(dateValue);
         Object cachedText = composer.rememberedValue();
         if (changed || cachedText == empty) {
-            DateTimePair pair = new DateTimePair(dateValue, new TimeValue(0, 0, 0, 0));
+            LocalDateTime pair = new LocalDateTime(dateValue, new LocalTime(0, 0, 0, 0));
             Instant instant = DateTimeConversions.toInstant(pair, ZoneProvider.systemDefault(), OffsetPolicy.DEFAULT);
             cachedText = dateFormat.format(new Date(instant.toEpochMilliseconds()));
             composer.updateRememberedValue(cachedText);

@@ -1,13 +1,13 @@
 package app.support;
 
 import conversions.DateTimeConversions;
-import datetime.DateValue;
+import kotlinx.datetime.LocalDate;
 import datetime.ZoneProvider;
 import timing.Clock;
 import kotlin.time.Instant;
 
 public abstract class TimeAndStringUtils {
-    public static final DateValue currentTimestamp() {
+    public static final LocalDate currentTimestamp() {
         Instant now = Clock.SYSTEM.now();
         return DateTimeConversions.toLocalDateTime(now, ZoneProvider.systemDefault()).getDate();
     }

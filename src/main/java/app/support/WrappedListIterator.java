@@ -28,7 +28,7 @@ public final class WrappedListIterator extends PersonQrBadgeEntity implements Li
         ((ListIterator) delegate).add(p0);
         // The count is raised on root, not on parent, so every view sharing that root sees the
         // structural change.
-        model.root.modCount++;
+        model.root.totalSize++;
         if (wasEmpty) {
             parent.storeDelegate();
         }

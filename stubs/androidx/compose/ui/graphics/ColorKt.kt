@@ -1,11 +1,13 @@
 /*
- * Stand-in for androidx.compose.ui.graphics's Color(red, green, blue, alpha) builders and Color.copy(alpha)
+ * Stand-in for androidx.compose.ui.graphics's Color(argb: Int) and Color(red, green, blue, alpha) builders and Color.copy(alpha)
  * under their real names (ColorKt), made as sRGB Colors (see o3.p_2). Color(Long) is the Color class's own constructor,
  * which takes the packed value, as the Kotlin files call it; the Java files' Color(argb) is o3.g0_2.d.
  */
 @file:JvmName("ColorKt")
 
 package androidx.compose.ui.graphics
+
+fun Color(color: Int): Color = Color(o3.p_2.pack(color.toLong()))
 
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color = Color(o3.p_2.rgb(red, green, blue, alpha))
 

@@ -228,7 +228,7 @@ public final class KoinDefinitionFactory implements wh.e_2 {
                                 .s0(x_2.Y);
                 k_2.b(workDirFlow);
                 ((g1_2) workDirFlow)
-                        .l0(new sp.f(20, taskRunner));
+                        .l0(new app.main.FunctionDispatcher(20, taskRunner));
                 return pluginHost;
             }
 

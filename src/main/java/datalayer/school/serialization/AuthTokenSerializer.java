@@ -1,6 +1,6 @@
 package datalayer.school.serialization;
 
-import kotlin.jvm.internal.Intrinsics;
+import xh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,7 +85,7 @@ public final class AuthTokenSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         compositeEncoder.encodeStringElement(serialDesc, 0, authToken.accessToken);
         compositeEncoder.encodeLongElement(serialDesc, 1, authToken.timeCreated);
-        compositeEncoder.o(2, authToken.ttl, serialDesc);
+        compositeEncoder.encodeIntElement(serialDesc, 2, authToken.ttl);
         compositeEncoder.endStructure(serialDesc);
     }
 }

@@ -8,7 +8,7 @@
 package datalayer.school.serialization;
 
 import fj.Serializable;
-import ui.LocalDate;
+import kotlinx.datetime.LocalDate;
 import xh.Intrinsics;
 
 @Serializable
@@ -75,9 +75,9 @@ public final class PersonRole {
         // otherwise the hash of the date's value field is added.
         int hashCode = ((this.roleEnum.hashCode() + ((this.isPrimaryRole ? 1231 : 1237) * 31)) * 31) + 0;
         LocalDate dateValue = this.beginDate;
-        int hashCode2 = (((dateValue == null ? 0 : dateValue.value.hashCode()) + hashCode) * 31) + 0;
+        int hashCode2 = (((dateValue == null ? 0 : dateValue.hashCode()) + hashCode) * 31) + 0;
         LocalDate dateValue2 = this.endDate;
-        return hashCode2 + (dateValue2 != null ? dateValue2.value.hashCode() : 0);
+        return hashCode2 + (dateValue2 != null ? dateValue2.hashCode() : 0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package datalayer.school.serialization;
 
 import app.support.SerializerAndDateUtils;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import xh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +32,7 @@ public final class PersonSerializer implements GeneratedSerializer {
     String preferredFirstName = null;
     List relatedPersonUids = null;
     String preferredMiddleName = null;
-    ui.v_2 dateOfBirth = null;
+    kotlinx.datetime.LocalDate dateOfBirth = null;
     String email = null;
     String phoneNumber = null;
     String userMasterIdentifier = null;
@@ -129,7 +129,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         flag |= 131072;
         break;
       case 18:
-        dateOfBirth = (ui.v_2)reader.decodeNullableSerializableElement(this.getDescriptor(), 18, aj.i.a, dateOfBirth);
+        dateOfBirth = (kotlinx.datetime.LocalDate)reader.decodeNullableSerializableElement(this.getDescriptor(), 18, aj.i.a, dateOfBirth);
         flag |= 262144;
         break;
       case 19:

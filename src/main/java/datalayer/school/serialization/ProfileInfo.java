@@ -46,7 +46,7 @@ public final class ProfileInfo implements FlowProvider {
 
     public final List relatedPersonUids;
 
-    public final ui.v_2 dateOfBirth;
+    public final kotlinx.datetime.LocalDate dateOfBirth;
 
     public final String email;
 
@@ -80,9 +80,9 @@ public final class ProfileInfo implements FlowProvider {
     /**
      * Used by the generated serializer: a clear bit in seen means the field was absent and takes its default.
      */
-    public ProfileInfo(int seen, String guid, boolean userActive, PersonStatus status, kotlin.time.Instant lastModified, kotlin.time.Instant stored, kotlinx.serialization.json.JsonObject metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, ui.v_2 dateOfBirth, String email, String phoneNumber) {
+    public ProfileInfo(int seen, String guid, boolean userActive, PersonStatus status, kotlin.time.Instant lastModified, kotlin.time.Instant stored, kotlinx.serialization.json.JsonObject metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, kotlinx.datetime.LocalDate dateOfBirth, String email, String phoneNumber) {
         if (68353 != (seen & 0x10b01)) {
-            jj.d1_2.k(seen, 68353, PersonSerializer.INSTANCE.e());
+            jj.d1_2.k(seen, 68353, PersonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.guid = guid;
@@ -108,7 +108,7 @@ public final class ProfileInfo implements FlowProvider {
         this.phoneNumber = (seen & 0x100000) == 0 ? null : phoneNumber;
     }
 
-    public ProfileInfo(String guid, boolean userActive, PersonStatus status, kotlin.time.Instant lastModified, kotlin.time.Instant stored, kotlinx.serialization.json.JsonObject metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, ui.v_2 dateOfBirth, String email, String phoneNumber) {
+    public ProfileInfo(String guid, boolean userActive, PersonStatus status, kotlin.time.Instant lastModified, kotlin.time.Instant stored, kotlinx.serialization.json.JsonObject metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, kotlinx.datetime.LocalDate dateOfBirth, String email, String phoneNumber) {
         xh.k_2.e("guid", guid);
         xh.k_2.e("status", status);
         xh.k_2.e("lastModified", lastModified);
@@ -158,7 +158,7 @@ public final class ProfileInfo implements FlowProvider {
             Gender gender,
             List roles,
             ArrayList relatedPersonUids,
-            ui.v_2 dateOfBirth,
+            kotlinx.datetime.LocalDate dateOfBirth,
             String email,
             String phoneNumber,
             int seen
@@ -202,7 +202,7 @@ public final class ProfileInfo implements FlowProvider {
             Gender gender,
             List roles,
             ArrayList relatedPersonUids,
-            ui.v_2 dateOfBirth,
+            kotlinx.datetime.LocalDate dateOfBirth,
             String email,
             String phoneNumber,
             int seen
@@ -225,7 +225,7 @@ public final class ProfileInfo implements FlowProvider {
               String pronouns = person.pronouns;
               List newRoles = (seen & 0x10000) != 0 ? person.roles : roles;
               List newRelatedPersonUids = (seen & 0x20000) != 0 ? person.relatedPersonUids : relatedPersonUids;
-              ui.v_2 newDateOfBirth = (seen & 0x40000) != 0 ? person.dateOfBirth : dateOfBirth;
+              kotlinx.datetime.LocalDate newDateOfBirth = (seen & 0x40000) != 0 ? person.dateOfBirth : dateOfBirth;
               String newEmail = (seen & 0x80000) != 0 ? person.email : email;
               String newPhoneNumber = (seen & 0x100000) != 0 ? person.phoneNumber : phoneNumber;
 
@@ -368,7 +368,7 @@ public final class ProfileInfo implements FlowProvider {
         hash = (hash + (pronouns == null ? 0 : pronouns.hashCode())) * 31;
         hash = (roles.hashCode() + hash) * 31;
         hash = (relatedPersonUids.hashCode() + hash) * 31;
-        hash = (hash + (dateOfBirth == null ? 0 : dateOfBirth.X.hashCode())) * 31;
+        hash = (hash + (dateOfBirth == null ? 0 : dateOfBirth.hashCode())) * 31;
         hash = (hash + (email == null ? 0 : email.hashCode())) * 31;
         return hash + (phoneNumber == null ? 0 : phoneNumber.hashCode());
     }

@@ -7,6 +7,7 @@
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.List;
 
 public final class SafeParcelReader {
@@ -53,6 +54,86 @@ public final class SafeParcelReader {
         }
         parcel.readList(list, loader);
         parcel.setDataPosition(position + size);
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static double readDouble(Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readDouble();
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static String[] createStringArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** Reads what ParcelWriter.writeTypedArray wrote: the count, then each item as a flag (its size) and its fields. */
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int count = parcel.readInt();
+        T[] value = creator.newArray(count);
+        for (int i = 0; i < count; i++) {
+            int itemSize = parcel.readInt();
+            if (itemSize != 0) {
+                int itemStart = parcel.dataPosition();
+                value[i] = creator.createFromParcel(parcel);
+                parcel.setDataPosition(itemStart + itemSize);
+            }
+        }
+        parcel.setDataPosition(position + size);
+        return value;
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {

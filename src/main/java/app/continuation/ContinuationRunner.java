@@ -1,0 +1,26 @@
+package app.continuation;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The owner of the suspend functions whose frames are AwaitContinuation, WatchContinuation and
+ * LoadAllContinuation (each calls it again when resumed). The build kept only those frames, so
+ * only the form of the functions is known.
+ */
+public interface ContinuationRunner {
+    /** Waits for the result of request (Kotlin: a suspend fun). */
+    Object awaitResult(Object request, Continuation continuation);
+
+    /** Watches source, handing what it emits to collector (Kotlin: a suspend fun). */
+    Object watch(Object source, Object collector, Continuation continuation);
+
+    /** Loads the given OPDS feeds, batch by batch (Kotlin: an open suspend fun). */
+    Object loadAll(List feeds, Continuation continuation);
+
+    /** The static body of the open loadAll, as Kotlin emits it for the frame to call. */
+    static Object loadAll(ContinuationRunner runner, List feeds, Continuation continuation) {
+        return runner.loadAll(feeds, continuation);
+    }
+}

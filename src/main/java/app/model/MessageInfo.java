@@ -1,0 +1,13 @@
+package app.model;
+
+import java.util.List;
+
+import app.messages.MessageItem;
+import app.model.MessageSummary;
+
+/** An OPDS publication under the name app.model.MessageInfo: an alias of app.messages.MessageInfo. */
+public class MessageInfo extends app.messages.MessageInfo {
+    public MessageInfo(MessageSummary metadata, List<MessageItem> links, List<MessageItem> images) {
+        super(metadata, links, images);
+    }
+}

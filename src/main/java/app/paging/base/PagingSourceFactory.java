@@ -1,0 +1,8 @@
+package app.paging.base;
+
+import androidx.paging.PagingSource;
+
+// Makes a new PagingSource each time the pager asks for one (after each invalidation).
+public interface PagingSourceFactory<Key, Value> {
+    PagingSource<Key, Value> createPagingSource();
+}

@@ -1,0 +1,13 @@
+package messages;
+
+import java.util.List;
+
+import app.messages.MessageItem;
+import app.model.MessageSummary;
+
+/** An OPDS publication under the name messages.MessageInfo: an alias of app.messages.MessageInfo. */
+public class MessageInfo extends app.model.MessageInfo {
+    public MessageInfo(MessageSummary metadata, List<MessageItem> links, List<MessageItem> images) {
+        super(metadata, links, images);
+    }
+}

@@ -1,0 +1,10 @@
+package messages;
+
+import java.util.List;
+
+/** An OPDS link under the name messages.MessageItem: an alias of app.messages.MessageItem. */
+public class MessageItem extends app.model.MessageItem {
+    public MessageItem(String href, String type, String title, List<String> rel, List<app.messages.MessageItem> children) {
+        super(href, type, title, rel, children);
+    }
+}

@@ -1,0 +1,30 @@
+package webauthn;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * A WebAuthn response (the authentication/registration response JSON) as the credential manager
+ * returns it. The app passes it on to the school server unchanged, so it is kept as the JSON object.
+ */
+public final class WebAuthNResponse {
+    public final JsonObject json;
+
+    public WebAuthNResponse(JsonObject json) {
+        this.json = json;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof WebAuthNResponse && json.equals(((WebAuthNResponse) other).json));
+    }
+
+    @Override
+    public int hashCode() {
+        return json.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "WebAuthNResponse(json=" + json + ")";
+    }
+}

@@ -1,0 +1,150 @@
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComposeHost;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.LayoutNode;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host of the start command (host.Start): the app under Robolectric, MainActivity launched with
+ * its intent, the screen printed, then steps from a file or standard input, the screen printed after
+ * each. Its name doesn't end in Test, so `mvn test` doesn't run it.
+ * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, wait [MS], screen, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    private final PrintStream out = Start.OUT;
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        String link = System.getProperty("host.link");
+        if (link != null) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("world.respect.MainActivity");
+        controller = Robolectric.buildActivity(main, intent).setup();
+        waitIdle(1000);
+        printScreen();
+        String steps = System.getProperty("host.steps");
+        Reader in = steps == null ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
+                : Files.newBufferedReader(Path.of(steps));
+        try (BufferedReader reader = new BufferedReader(in)) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                out.println("> " + line);
+                if (line.equals("quit")) {
+                    break;
+                }
+                try {
+                    step(line);
+                } catch (RuntimeException e) {
+                    out.println("! " + e);
+                }
+                waitIdle(500);
+                printScreen();
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private void step(String line) throws InterruptedException {
+        int space = line.indexOf(' ');
+        String verb = space < 0 ? line : line.substring(0, space);
+        String arg = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (verb) {
+            case "tap":
+                LayoutNode node = find(arg, true);
+                node.onClick.invoke();
+                break;
+            case "type":
+                int eq = arg.indexOf(" = ");
+                if (eq < 0) {
+                    throw new IllegalArgumentException("type FIELD = VALUE");
+                }
+                LayoutNode field = find(arg.substring(0, eq).trim(), false);
+                field.onValueChange.invoke(arg.substring(eq + 3));
+                break;
+            case "back":
+                Activity activity = controller.get();
+                if (activity instanceof ComponentActivity) {
+                    ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                } else {
+                    activity.onBackPressed();
+                }
+                break;
+            case "link":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            case "wait":
+                waitIdle(arg.isEmpty() ? 2000 : Long.parseLong(arg));
+                break;
+            case "screen":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + verb);
+        }
+    }
+
+    /** The node whose text, test tag or description is the given one: with a click handler, or a field. */
+    private LayoutNode find(String name, boolean clickable) {
+        Composition composition = ComposeHost.compositionOf(controller.get());
+        if (composition == null) {
+            throw new IllegalStateException("nothing composed");
+        }
+        for (LayoutNode node : composition.getRoot().all()) {
+            if (name.equals(node.text) || name.equals(node.testTag) || name.equals(node.contentDescription)
+                    || name.equals(node.label())) {
+                for (LayoutNode n = node; n != null; n = n.parent) {
+                    if (clickable ? n.onClick != null : n.onValueChange != null) {
+                        return n;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no " + (clickable ? "clickable" : "field") + " node \"" + name + "\"");
+    }
+
+    /** Runs the main looper and lets the app's background work go on for up to the given time. */
+    private void waitIdle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void printScreen() {
+        Activity activity = controller.get();
+        Composition composition = ComposeHost.compositionOf(activity);
+        out.println("== " + activity.getClass().getSimpleName()
+                + (composition == null ? " (nothing composed)" : ""));
+        if (composition != null) {
+            out.print(composition.getRoot().dump());
+        }
+        out.flush();
+    }
+}

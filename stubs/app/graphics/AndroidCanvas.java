@@ -1,0 +1,25 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.AndroidCanvas under the name app.graphics.AndroidCanvas:
+ * the Compose canvas over an android.graphics.Canvas (internalCanvas), to which save, scale and
+ * restore hand on.
+ */
+package app.graphics;
+
+public class AndroidCanvas implements CanvasCompose {
+    public android.graphics.Canvas internalCanvas = new android.graphics.Canvas();
+
+    @Override
+    public void f() {
+        internalCanvas.save();
+    }
+
+    @Override
+    public void b(float sx, float sy) {
+        internalCanvas.scale(sx, sy);
+    }
+
+    @Override
+    public void p() {
+        internalCanvas.restore();
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.material3.SnackbarHostState under the name app.loading.HostState, as
+ * a composition local's default makes one (app.loading.ResourceProvider case 5): the host of the
+ * snackbars a screen shows. The code calls none of its members.
+ */
+package app.loading;
+
+public final class HostState {
+    public HostState() {
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for io.ktor.client.plugins.api.ClientPluginImpl (internal in ktor) under its mangled name
+ * dg.c_2: a client plugin made from a name, a configuration factory and a body; it hands on to the
+ * plugin that ktor's own createClientPlugin builds from them.
+ */
+package dg;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientPlugin;
+import io.ktor.client.plugins.api.ClientPluginInstance;
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import io.ktor.util.AttributeKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements ClientPlugin<Object> {
+    private final ClientPlugin<Object> plugin;
+
+    public c_2(String name, Function0 createConfiguration, Function1 body) {
+        this.plugin = CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body);
+    }
+
+    @Override
+    public AttributeKey<ClientPluginInstance<Object>> getKey() {
+        return plugin.getKey();
+    }
+
+    @Override
+    public ClientPluginInstance<Object> prepare(Function1<? super Object, Unit> block) {
+        return plugin.prepare(block);
+    }
+
+    @Override
+    public void install(ClientPluginInstance<Object> instance, HttpClient scope) {
+        plugin.install(instance, scope);
+    }
+}

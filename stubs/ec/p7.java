@@ -1,0 +1,18 @@
+/*
+ * Stand-in for io.ktor.http.URLParserKt / URLUtilsKt under the mangled name ec.p7: b is parseUrl, the Url
+ * of a string (seen as lg.g0_2), or null when it is not a URL. It hands on to ktor.
+ */
+package ec;
+
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
+public final class p7 {
+    private p7() {
+    }
+
+    public static lg.g0_2 b(String urlString) {
+        Url url = URLUtilsKt.parseUrl(urlString);
+        return url != null ? new lg.g0_2(url) : null;
+    }
+}

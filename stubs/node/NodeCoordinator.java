@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.node.NodeCoordinator (a LayoutCoordinates) under the name
+ * node.NodeCoordinator: where a modifier node's content is laid out. Layout is not rebuilt, so it only
+ * has its measured size (width, height) and whether it is attached.
+ */
+package node;
+
+public class NodeCoordinator {
+    public int width;
+    public int height;
+    public boolean isAttached;
+}

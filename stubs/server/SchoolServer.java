@@ -1,0 +1,161 @@
+/*
+ * Stand-in for one school's server that the RESPECT app calls (see RespectServer). The school lives
+ * at SELF = <base>school/<id>/ on this machine:
+ *   GET  SELF                       its directory entry (name, self, xapi, oneRoster, respectExt, rpId,
+ *                                   lastModified, stored), the same one the directory lists;
+ *   GET  SELF api/<ns>/<resource>   the kept entities of the resource, filtered (EntityStore.list);
+ *        the app's data sources resolve their paths against respectExt = SELF api/respect/
+ *        (assignment, schoolpermissiongrant, SchoolConfigSetting?key=app-catalogs, invite?inviteCode=,
+ *        schoolappsetup, person, class, enrollment, report, indicator, ...); a GET of the invite
+ *        resource naming an invite code the school doesn't know answers 404 with an empty list;
+ *   POST/PUT the same path          keeps the entity or list of entities sent (replacing by identity);
+ *   DELETE   the same path ?guid=X  drops the entity named X.
+ * Resource names are matched ignoring case. Kept under <data>/schools/<id>/ when there is a data folder.
+ */
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class SchoolServer {
+    static final String API = "api/";
+    static final String RESPECT_EXT = API + "respect/";
+    static final String XAPI = API + "xapi/";
+    static final String ONE_ROSTER = API + "oneroster/";
+    static final String PERMISSION_GRANTS = "respect/schoolpermissiongrant";
+
+    final String id;
+    final String self;
+    private final File folder;
+    private final Map<String, EntityStore> stores = new LinkedHashMap<>();
+    private JsonObject name;
+    private Instant lastModified;
+
+    SchoolServer(String id, String self, JsonObject name, Instant lastModified, File folder) {
+        this.id = id;
+        this.self = self;
+        this.name = name;
+        this.lastModified = lastModified;
+        this.folder = folder;
+        if (folder != null && folder.isDirectory()) {
+            File[] files = folder.listFiles((dir, f) -> f.endsWith(".json"));
+            if (files != null) {
+                for (File f : files) {
+                    String key = f.getName().substring(0, f.getName().length() - ".json".length()).replace('~', '/');
+                    stores.put(key, new EntityStore(key, f));
+                }
+            }
+        }
+    }
+
+    synchronized JsonObject name() {
+        return name;
+    }
+
+    synchronized void rename(JsonObject newName) {
+        name = newName;
+        lastModified = EntityStore.nextStamp();
+    }
+
+    synchronized Instant lastModified() {
+        return lastModified;
+    }
+
+    /** The school's directory entry: its names and the URLs of its services on this server. */
+    synchronized JsonObject entry() {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("name", name);
+        fields.put("self", JsonElementKt.JsonPrimitive(self));
+        fields.put("xapi", JsonElementKt.JsonPrimitive(self + XAPI));
+        fields.put("oneRoster", JsonElementKt.JsonPrimitive(self + ONE_ROSTER));
+        fields.put("respectExt", JsonElementKt.JsonPrimitive(self + RESPECT_EXT));
+        fields.put("rpId", JsonElementKt.JsonPrimitive(java.net.URI.create(self).getHost()));
+        fields.put("lastModified", JsonElementKt.JsonPrimitive(lastModified.toString()));
+        fields.put("stored", JsonElementKt.JsonPrimitive(lastModified.toString()));
+        return new JsonObject(fields);
+    }
+
+    /** The store of a resource path (after api/), made on first use. */
+    synchronized EntityStore store(String resource) {
+        String key = resource.toLowerCase(Locale.ROOT);
+        return stores.computeIfAbsent(key, k -> new EntityStore(k, folder == null ? null : new File(folder, k.replace('/', '~') + ".json")));
+    }
+
+    /** True when an invite kept by this school has the code. */
+    boolean knowsInviteCode(String code) {
+        for (JsonObject invite : store("respect/invite").all()) {
+            if (code.equals(EntityStore.text(invite.get("code"))) || code.equals(EntityStore.text(invite.get("inviteCode")))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Answers a request whose path is below SELF; rest is that part of the path. */
+    void handle(HttpExchange exchange, String rest) throws IOException {
+        String method = exchange.getRequestMethod();
+        if (rest.isEmpty()) {
+            if (!method.equals("GET") && !method.equals("HEAD")) {
+                Http.sendText(exchange, 405, "Method not allowed");
+                return;
+            }
+            Http.sendJson(exchange, 200, entry(), lastModified());
+            return;
+        }
+        if (!rest.startsWith(API) || rest.length() == API.length()) {
+            Http.sendText(exchange, 404, "Not found: " + exchange.getRequestURI().getPath());
+            return;
+        }
+        String resource = rest.substring(API.length());
+        while (resource.endsWith("/")) {
+            resource = resource.substring(0, resource.length() - 1);
+        }
+        EntityStore store = store(resource);
+        Map<String, List<String>> query = Http.query(exchange);
+        switch (method) {
+            case "GET":
+            case "HEAD": {
+                List<JsonObject> list = store.list(query, store(PERMISSION_GRANTS).lastStored());
+                String inviteCode = Http.first(query, "inviteCode");
+                int status = inviteCode != null && list.isEmpty() && store.name.endsWith("invite") ? 404 : 200;
+                Http.sendJson(exchange, status, new JsonArray(new ArrayList<JsonElement>(list)), store.lastStored());
+                return;
+            }
+            case "POST":
+            case "PUT": {
+                JsonElement body = Http.readJson(exchange);
+                if (body == null) {
+                    Http.sendText(exchange, 400, "No entity in the request");
+                    return;
+                }
+                List<JsonObject> kept = store.put(body);
+                Http.sendJson(exchange, 200, new JsonArray(new ArrayList<JsonElement>(kept)), store.lastStored());
+                return;
+            }
+            case "DELETE": {
+                String guid = Http.first(query, "guid");
+                if (guid == null) {
+                    Http.sendText(exchange, 400, "guid is required");
+                    return;
+                }
+                Http.sendText(exchange, store.remove(guid) ? 200 : 404, guid);
+                return;
+            }
+            default:
+                Http.sendText(exchange, 405, "Method not allowed");
+        }
+    }
+}
