@@ -4,7 +4,7 @@
  */
 package compose;
 
-public abstract class Composer extends app.runtime.Renderer {
+public abstract class Composer extends app.compose.UiComposer {
     protected Composer(androidx.compose.runtime.Composer.Init init) {
         super(init);
     }

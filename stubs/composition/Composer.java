@@ -4,7 +4,7 @@
  */
 package composition;
 
-public abstract class Composer extends composition.UiComposer {
+public abstract class Composer extends compose.Composer {
     protected Composer(androidx.compose.runtime.Composer.Init init) {
         super(init);
     }

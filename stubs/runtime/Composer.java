@@ -4,7 +4,7 @@
  */
 package runtime;
 
-public abstract class Composer extends v2.Composer {
+public abstract class Composer extends composition.UiComposer {
     protected Composer(androidx.compose.runtime.Composer.Init init) {
         super(init);
     }

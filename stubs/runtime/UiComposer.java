@@ -4,7 +4,7 @@
  */
 package runtime;
 
-public abstract class UiComposer extends app.compose.UiComposer {
+public abstract class UiComposer extends app.runtime.Renderer {
     protected UiComposer(androidx.compose.runtime.Composer.Init init) {
         super(init);
     }

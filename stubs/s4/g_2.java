@@ -11,4 +11,7 @@ public abstract class g_2 {
     protected g_2(String text) {
         this.Y = text;
     }
+
+    /** subSequence(start, end): the part of the text (with its styles) between the two offsets. */
+    public abstract g_2 subSequence(int start, int end);
 }

@@ -4,7 +4,7 @@
  */
 package app.runtime;
 
-public abstract class Composer extends runtime.Composer {
+public abstract class Composer extends v2.Composer {
     protected Composer(androidx.compose.runtime.Composer.Init init) {
         super(init);
     }

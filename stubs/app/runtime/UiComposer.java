@@ -4,7 +4,7 @@
  */
 package app.runtime;
 
-public abstract class UiComposer extends compose.Composer {
+public abstract class UiComposer extends runtime.Composer {
     protected UiComposer(androidx.compose.runtime.Composer.Init init) {
         super(init);
     }

@@ -8,6 +8,7 @@ import androidx.activity.compose.ComposeHost;
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
@@ -22,8 +23,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The host of the start command (host.Start): the app under Robolectric, MainActivity launched with
- * its intent, the screen printed, then steps from a file or standard input, the screen printed after
+ * The host of the start command (host.Start): the stand-in servers (stubs/server) on 127.0.0.1, the
+ * app under Robolectric, MainActivity launched with its intent (the directory server in its
+ * respect_directory extra), the screen printed, then steps from a file or standard input, the screen printed after
  * each. Its name doesn't end in Test, so `mvn test` doesn't run it.
  * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, wait [MS], screen, quit.
  */
@@ -34,11 +36,16 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
+        String data = System.getProperty("host.data");
+        String directory = server.RespectServer.start(data == null ? null : new File(data));
+        out.println("servers: " + directory);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         String link = System.getProperty("host.link");
         if (link != null) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         }
+        // MainActivity loads the directory named by this extra into the app's list of directories.
+        intent.putExtra("respect_directory", directory);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("world.respect.MainActivity");
         controller = Robolectric.buildActivity(main, intent).setup();
@@ -68,6 +75,7 @@ public class AppHost {
             }
         }
         controller.pause().stop().destroy();
+        server.RespectServer.running().stop();
     }
 
     private void step(String line) throws InterruptedException {

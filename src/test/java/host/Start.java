@@ -8,7 +8,8 @@ import org.junit.runner.notification.Failure;
 /**
  * The start command's entry (start.sh): runs AppHost under Robolectric. The screens go to the
  * standard output as it was at start; what the app and Robolectric log goes to standard error.
- * Arguments: [STEPS_FILE]; -Dhost.link=URI starts the app with a deep link instead of the launcher.
+ * Arguments: [STEPS_FILE]; -Dhost.link=URI starts the app with a deep link instead of the launcher;
+ * -Dhost.data=DIR keeps the servers' data in DIR.
  */
 public final class Start {
     static final PrintStream OUT = System.out;

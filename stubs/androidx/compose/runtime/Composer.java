@@ -165,8 +165,9 @@ public abstract class Composer {
         p(isNode);
     }
 
-    public void endGroup() {
-        p(false);
+    /** endGroup(): also written for endRestartGroup, whose scope some files keep; ending a group is the same work. */
+    public RecomposeScopeImpl endGroup() {
+        return r();
     }
 
     public void endReplaceGroup(boolean isNode) {

@@ -10,10 +10,10 @@ public final class ComposeModifierFactory implements wh.f {
         h3.r_2 element = (h3.r_2) p0;
         v2.p_2 c = (v2.p_2) p1;
         ((Number) p2).intValue();
-        app.database.query.X(-2126899193);
+        c.X(-2126899193);
         long color = ((k2.e1_2) c.j(k2.f1_2.a)).a;
         boolean changed = c.e(color);
-        Object rememberedValue = app.database.query.L();
+        Object rememberedValue = c.L();
         if (changed || rememberedValue == v2.l_2.a) {
             rememberedValue = new ColorLambda(21, color);
             c.i0(rememberedValue);

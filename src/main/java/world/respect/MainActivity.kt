@@ -130,7 +130,7 @@ class MainActivity : AppCompatActivity(), AndroidScopeComponent {
         super.onCreate(savedInstanceState)
         val urlEntry = this.referenceHolder
         val currentReference = intent
-        val launchUriReference = urlEntry.launchUri
+        val launchUriReference = urlEntry.reference
         var urlEntryId = currentReference.data
         if (urlEntryId == null) {
             // Fall back to a launch URL passed as a string extra

@@ -3,13 +3,15 @@
  * app's block) with its group key. Invoked with any number of arguments of which the last two are the
  * composer and the changed flags, it runs the block inside a group of its key, as Compose does. Its
  * other names (d3.i, app.functions2.ComposableLambda, ...) extend it in one chain that ends in
- * app.functions2.i; ComposableLambdaKt and its names make them (rememberComposableLambda).
+ * app.functions2.i; ComposableLambdaKt and its names make them (rememberComposableLambda). It passes
+ * under the function names the app's files give it (wh.f, functions.ComposeFunction3, ...), as Compose's
+ * own implements each FunctionN.
  */
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, wh.e_2, wh.f, wh.g_2 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, wh.e_2, wh.f, wh.g_2, functions.ComposeFunction, functions.ComposeFunction3 {
     protected final Object block;
 
     final Object block() {

@@ -70,7 +70,7 @@ open class AnnotatedString(
 
     override fun toString(): String = text
 
-    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String) {
+    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String) : s4.e_2(item, start, end) {
         constructor(item: T, start: Int, end: Int) : this(item, start, end, "")
     }
 
