@@ -76,8 +76,9 @@ public class StringsKt {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
-    // substringAfterLast$default(text, delimiter): missingDelimiterValue defaults to text
-    public static String substringAfterLast(String text, String delimiter) {
+    // substringAfterLast$default as its one caller passes it (app/text/PublicationLinkFilter:
+    // delimiter "/" first, then the path): missingDelimiterValue defaults to text
+    public static String substringAfterLast(String delimiter, String text) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
     }
 

@@ -18,7 +18,7 @@ public final class PasswordValidator {
         Checks.checkNotNull("password", password);
         if (StringExtensions.trim(password).toString().length() < 6) {
             IllegalArgumentException error = new IllegalArgumentException("Password too short");
-            StringResourceUiText stringResourceUiText = ElementFlagsKt.toUiText((Resource) StringResources4.stringEntry76.getValue());
+            StringResourceUiText stringResourceUiText = ElementFlagsKt.wrap((Resource) StringResources4.STRING_ENTRY_76.getValue());
             throw new ValidationException(error, error.getMessage(), stringResourceUiText);
         }
     }

@@ -57,9 +57,9 @@ import oi.x0_2;
 import query.QueryUiState;
 import query.QueryViewModel;
 
-import reports.OptionSelection;
-import reports.ReportOptions;
-import reports.ReportSettings;
+import datalayer.school.serialization.OptionSelection;
+import datalayer.school.serialization.ReportOptions;
+import datalayer.school.serialization.ReportSettings;
 
 import s4.m0_2;
 

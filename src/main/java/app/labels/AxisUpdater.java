@@ -2,11 +2,11 @@ package app.labels;
 
 import hh.z_2;
 
-import domain.YAxisType;
+import datalayer.school.serialization.YAxisType;
 
-import reports.ReportSettings;
-import reports.VisualType;
-import reports.XAxisType;
+import datalayer.school.serialization.ReportSettings;
+import datalayer.school.serialization.VisualType;
+import datalayer.school.serialization.XAxisType;
 
 public final class AxisUpdater implements wh.c_2 {
     public final int kind;

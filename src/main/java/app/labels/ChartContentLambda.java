@@ -25,7 +25,7 @@ import layout.Placeable;
 import layout.PlacementScope;
 import lazy.ExceptionFactory;
 import lazylist.LazyScope;
-import report.ReportSettings;
+import datalayer.school.serialization.ReportSettings;
 import unit.ConstraintsFactory;
 import unit.Density;
 import unit.Preconditions;

@@ -52,15 +52,15 @@ import node.NodeSetter;
 
 import options.OptionContentLambda;
 
-import report.OptionCategory;
+import datalayer.school.serialization.OptionCategory;
 import report.OptionGroup;
-import report.OptionSelection;
-import report.OptionType;
-import report.ReportOptions;
-import report.ReportSettings;
-import report.ReportUnit;
-import report.VisualType;
-import report.XAxisType;
+import datalayer.school.serialization.OptionSelection;
+import datalayer.school.serialization.OptionType;
+import datalayer.school.serialization.ReportOptions;
+import datalayer.school.serialization.ReportSettings;
+import datalayer.school.serialization.ReportUnit;
+import datalayer.school.serialization.VisualType;
+import datalayer.school.serialization.XAxisType;
 
 import resources.StringResource;
 

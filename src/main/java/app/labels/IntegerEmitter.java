@@ -2,7 +2,7 @@ package app.labels;
 
 import hh.z_2;
 
-import reports.ReportSettings;
+import datalayer.school.serialization.ReportSettings;
 
 public final class IntegerEmitter implements wh.a_2 {
     public final int kind;

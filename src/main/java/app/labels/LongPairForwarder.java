@@ -2,7 +2,7 @@ package app.labels;
 
 import hh.z_2;
 
-import reports.DateRange;
+import datalayer.school.serialization.DateRange;
 
 public final class LongPairForwarder implements wh.c_2 {
     public final int kind;

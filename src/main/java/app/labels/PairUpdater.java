@@ -2,10 +2,10 @@ package app.labels;
 
 import hh.z_2;
 
-import reports.DateRange;
-import reports.ReportOptions;
-import reports.ReportUnit;
-import reports.UnitValue;
+import datalayer.school.serialization.DateRange;
+import datalayer.school.serialization.ReportOptions;
+import datalayer.school.serialization.ReportUnit;
+import datalayer.school.serialization.UnitValue;
 
 import app.report2.ReportEditUiState;
 

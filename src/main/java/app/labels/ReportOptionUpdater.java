@@ -2,9 +2,9 @@ package app.labels;
 
 import hh.z_2;
 
-import reports.PeriodOption;
-import reports.ReportOptions;
-import reports.XAxisType;
+import datalayer.school.serialization.PeriodOption;
+import datalayer.school.serialization.ReportOptions;
+import datalayer.school.serialization.XAxisType;
 
 import app.report2.ReportEditUiState;
 

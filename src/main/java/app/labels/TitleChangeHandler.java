@@ -4,7 +4,7 @@ import gi.u_2;
 
 import hh.z_2;
 
-import reports.ReportUnit;
+import datalayer.school.serialization.ReportUnit;
 
 import v2.w0_2;
 

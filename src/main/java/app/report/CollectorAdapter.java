@@ -12,7 +12,7 @@ import app.reports.ReportResult;
 
 import app.reportmodel.Report;
 
-import app.reportoptions.ReportOptions;
+import datalayer.school.serialization.ReportOptions;
 
 import oi.i1_2;
 import oi.j_2;

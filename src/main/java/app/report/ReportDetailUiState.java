@@ -4,7 +4,7 @@ import app.format.ValueFormatter;
 
 import app.model.Report;
 
-import app.options.ReportOptions;
+import datalayer.school.serialization.ReportOptions;
 
 import app.result.ReportResult;
 

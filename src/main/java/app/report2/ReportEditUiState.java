@@ -2,7 +2,7 @@ package app.report2;
 
 import androidx.lifecycle.f1_2;
 
-import app.reports.ReportOptions;
+import datalayer.school.serialization.ReportOptions;
 import app.uitext.StringResourceUiText;
 import app.uitext.UiText;
 

@@ -11,7 +11,7 @@ import app.holder.KeyedJobRunner;
 import app.ids.IdSource;
 import app.navigation.LearningUnitRepository;
 import app.navigation.ReportEditRoute;
-import app.reports.ReportOptions;
+import datalayer.school.serialization.ReportOptions;
 import app.resources.StringResources3;
 import app.sources.ReportSource;
 import app.uitext.StringResourceUiText;

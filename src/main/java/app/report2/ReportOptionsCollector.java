@@ -3,9 +3,9 @@ package app.report2;
 import app.callbacks.CallbackLambda;
 import app.data.StateHolder;
 import app.navigation.NavigationResult;
-import app.reports.OptionSelection;
-import app.reports.ReportOptions;
-import app.reports.ReportSettings;
+import datalayer.school.serialization.OptionSelection;
+import datalayer.school.serialization.ReportOptions;
+import datalayer.school.serialization.ReportSettings;
 
 import app.common.c6_2;
 import app.common.q9_2;

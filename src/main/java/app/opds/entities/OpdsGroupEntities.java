@@ -1,7 +1,7 @@
 package app.opds.entities;
 
-import bp.OpdsFeedMetadataEntity;
-import bp.OpdsGroupEntity;
+import opds.model.OpdsFeedMetadataEntity;
+import opds.model.OpdsGroupEntity;
 
 import java.util.ArrayList;
 import java.util.List;

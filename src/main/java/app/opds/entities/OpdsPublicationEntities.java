@@ -1,6 +1,6 @@
 package app.opds.entities;
 
-import bp.OpdsPublicationEntity;
+import opds.model.OpdsPublicationEntity;
 
 import java.util.List;
 
