@@ -1,8 +1,16 @@
 package di;
 
+import app.credential.passkey.ResultChannelHolder;
+import app.invite3.AcceptInviteStateFactory;
 import app.school.SchoolScope;
 import app.support.se_2;
+import app.text.PublicationLinkFilter;
+import app.text.ReferenceHolder;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import text.ReferenceSource;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /**
@@ -20,10 +28,32 @@ public final class AppModule {
     private static el.a_2 create() {
         el.a_2 module = new el.a_2();
         module.single(Reflection.getOrCreateKotlinClass(app.credential.passkey.ListState.class), (scope, parameters) -> new app.credential.passkey.ListState()).single(Reflection.getOrCreateKotlinClass(session.SessionState.class), (scope, parameters) -> new session.SessionState()).single(Reflection.getOrCreateKotlinClass(app.events.PersonPasswordEntity.class), (scope, parameters) -> new app.events.PersonPasswordEntity());
+        // The app's singles that MainActivity asks for, as app/cache/di/KoinDefinitionFactory defines them
+        // (cases 5, 16, 17 with 18, and its last case), and the Json that the other definitions get.
+        module.single(Reflection.getOrCreateKotlinClass(ResultChannelHolder.class), (scope, parameters) -> new ResultChannelHolder())
+                .single(Reflection.getOrCreateKotlinClass(AcceptInviteStateFactory.class), (scope, parameters) -> new AcceptInviteStateFactory())
+                .single(Reflection.getOrCreateKotlinClass(ReferenceHolder.class), (scope, parameters) -> new ReferenceHolder(),
+                        Reflection.getOrCreateKotlinClass(ReferenceSource.class))
+                .single(Reflection.getOrCreateKotlinClass(PublicationLinkFilter.class),
+                        (scope, parameters) -> new PublicationLinkFilter(se_2.a((kl.a_2) scope).getPackageName()))
+                .single(Reflection.getOrCreateKotlinClass(kj.d_2.class), (scope, parameters) -> json());
         hl.c_2 schoolScope = new hl.c_2(Reflection.getOrCreateKotlinClass(SchoolScope.class));
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
                 (scope, parameters) -> RespectSchoolDatabase.build(se_2.b((kl.a_2) scope), schoolUrl((kl.a_2) scope)));
         return module;
+    }
+
+    /**
+     * The app's Json, the one Json { } block of its code (app/lambda2/LambdaSwitch case 16):
+     * encodeDefaults = false, ignoreUnknownKeys = true.
+     */
+    static kj.d_2 json() {
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(false);
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
+        return new kj.d_2(json.getConfiguration(), json.getSerializersModule());
     }
 
     /** The school URL of a school scope: its id after "s:". */

@@ -7,51 +7,52 @@ import flows.FlowTracker;
 import flows.LambdaFunction;
 import flows.TrackedFlow;
 import functions.Callback;
-import results.DataResponse;
-import results.ErrorResponse;
-import results.LoadingResponse;
-import results.MissingReason;
-import results.MissingResponse;
-import results.Response;
-import results.ResponseMeta;
+import datalayer.state.DataReadyState;
+import datalayer.state.DataErrorResult;
+import datalayer.state.DataLoadingState;
+import datalayer.state.SchoolConfigSettingEntity;
+import datalayer.state.NoDataLoadedState;
+import datalayer.state.DataLoadState;
+import datalayer.state.StateHolder;
+import datalayer.state.ExecutorRegistry;
 import runtime.Checks;
 
 import java.util.List;
 
 public abstract class ResultUtils  {
-   public static final Response copyWithRemote(Response local, Response remote) {
+   public static final StateHolder copyWithRemote(DataLoadState local, DataLoadState remote) {
        Checks.checkParameter("<this>", local);
        Checks.checkParameter("remote", remote);
-       var meta = local.metadata();
-       var nextRemote = remote.metadata().origin;
+       var meta = local.getMetaInfo();
+       var nextRemote = remote.getMetaInfo().url;
 
-       var newMetadata = new ResponseMeta(
-           meta.startedAt,
-           meta.finishedAt,
-           meta.label,
+       var newMetadata = new ExecutorRegistry(
+           meta.lastModified,
+           meta.lastStored,
+           meta.etag,
            nextRemote,
-           meta.createdAt,
-           meta.duration,
-           meta.note,
-           meta.source,
-           meta.updatedAt
+           meta.consistentThrough,
+           meta.nextRefreshTime,
+           meta.varyHeader,
+           meta.permissionsLastModified,
+           meta.authenticatedPersonLastModified
        );
 
-       if (local instanceof DataResponse) {
-           var data = ((DataResponse) local).data;
+       if (local instanceof DataReadyState) {
+           var data = ((DataReadyState) local).data;
            Checks.checkParameter("data", data);
-           return new DataResponse(data, newMetadata, local, remote);
-       } else if(local instanceof LoadingResponse) {
-           var data = ((LoadingResponse) local).data;
-           return new LoadingResponse(data, newMetadata, local, remote);
-       } else if (local instanceof ErrorResponse) {
-           var error = ((ErrorResponse) local).error;
+           return new DataReadyState(data, newMetadata, (StateHolder) local, (StateHolder) remote);
+       } else if(local instanceof DataLoadingState) {
+           var data = ((DataLoadingState) local).data;
+           return new DataLoadingState(data, newMetadata, (StateHolder) local, (StateHolder) remote);
+       } else if (local instanceof DataErrorResult) {
+           var error = ((DataErrorResult) local).error;
            Checks.checkParameter("error", (Object) error);
-           return new ErrorResponse(error, newMetadata, local, remote);
-       } else if (local instanceof MissingResponse) {
-           var reason = ((MissingResponse) local).reason;
+           return new DataErrorResult(error, newMetadata, (StateHolder) local, (StateHolder) remote);
+       } else if (local instanceof NoDataLoadedState) {
+           var reason = ((NoDataLoadedState) local).reason;
            Checks.checkParameter("reason", reason);
-           return new MissingResponse(reason, newMetadata, local, (Response) remote);
+           return new NoDataLoadedState(reason, newMetadata, (StateHolder) local, (StateHolder) remote);
        } else {
            throw new NoMatchingBranch();
        }
@@ -62,9 +63,9 @@ public abstract class ResultUtils  {
         return new TrackedFlow(source, tracker, ks);
     }
 
-    public static final Object getDataOrNull(Response result) {
+    public static final Object getDataOrNull(DataLoadState result) {
         Checks.checkParameter("<this>", result);
-        DataResponse s = result instanceof DataResponse ? (DataResponse) result : null;
+        DataReadyState s = result instanceof DataReadyState ? (DataReadyState) result : null;
         if (s != null) {
             var value = s.data;
             if (value != null) {
@@ -72,26 +73,26 @@ public abstract class ResultUtils  {
             }
         }
 
-        LoadingResponse f = result instanceof LoadingResponse ? (LoadingResponse) result : null;
+        DataLoadingState f = result instanceof DataLoadingState ? (DataLoadingState) result : null;
         return f != null ? f.data : null;
     }
 
-    public static final Response removeEmptyData(Response result) {
+    public static final StateHolder removeEmptyData(DataLoadState result) {
         Checks.checkParameter("<this>", result);
-        Response next = null;
-        if (result instanceof DataResponse) {
-            DataResponse state = (DataResponse) result;
+        StateHolder next = null;
+        if (result instanceof DataReadyState) {
+            DataReadyState state = (DataReadyState) result;
             if (!((List<?>) state.data).isEmpty()) {
-                Object companion = DataResponse.Companion;
+                Object companion = DataReadyState.Companion;
                 var data = (List<?>) state.data;
-                var metadata = state.meta;
-                var append = state.local;
+                var metadata = state.metaInfo;
+                var append = state.localState;
                 if (append != null) {
                     var fetchNext = removeEmptyData(append);
                     next = fetchNext;
                 }
-                var renderGraph = state.remote;
-                return new DataResponse<>(
+                var renderGraph = state.remoteState;
+                return new DataReadyState<>(
                     ListAccess.firstItem(data),
                     metadata,
                     next,
@@ -100,53 +101,53 @@ public abstract class ResultUtils  {
             }
         }
 
-        if (result instanceof DataResponse) {
-            Object companion = MissingResponse.Companion;
-            MissingReason reason = MissingReason.NOT_FOUND;
-            DataResponse state = (DataResponse) result;
-            var metadata = state.meta;
-            var append = state.local;
+        if (result instanceof DataReadyState) {
+            Object companion = NoDataLoadedState.Companion;
+            SchoolConfigSettingEntity reason = SchoolConfigSettingEntity.NOT_FOUND;
+            DataReadyState state = (DataReadyState) result;
+            var metadata = state.metaInfo;
+            var append = state.localState;
             if (append != null) {
                 var fetchNext = removeEmptyData(append);
                 next = fetchNext;
             }
-            var renderGraph = state.remote;
-            return new MissingResponse(reason, metadata, next, renderGraph);
-        } else if (result instanceof LoadingResponse) {
-            Object companion = LoadingResponse.Companion;
-            var state = (LoadingResponse) result;
-            var metadata = state.meta;
-            var append = state.local;
+            var renderGraph = state.remoteState;
+            return new NoDataLoadedState(reason, metadata, next, renderGraph);
+        } else if (result instanceof DataLoadingState) {
+            Object companion = DataLoadingState.Companion;
+            var state = (DataLoadingState) result;
+            var metadata = state.metaInfo;
+            var append = state.localState;
             if (append != null) {
                 var fetchNext = removeEmptyData(append);
                 next = fetchNext;
             }
-            var renderGraph = state.remote;
-            return new LoadingResponse(metadata, next, renderGraph, null, 8);
-        } else if (result instanceof ErrorResponse) {
-            var state = (ErrorResponse) result;
+            var renderGraph = state.remoteState;
+            return new DataLoadingState(metadata, next, renderGraph, null, 8);
+        } else if (result instanceof DataErrorResult) {
+            var state = (DataErrorResult) result;
             var error = state.error;
-            var metadata = state.meta;
-            var append = state.local;
+            var metadata = state.metaInfo;
+            var append = state.localState;
             if (append != null) {
                 var fetchNext = removeEmptyData(append);
                 next = fetchNext;
             }
-            var renderGraph = state.remote;
-            return new ErrorResponse(error, metadata, next, renderGraph);
-        } else if (result instanceof MissingResponse) {
-            Object companion = MissingResponse.Companion;
-            var state = (MissingResponse) result;
+            var renderGraph = state.remoteState;
+            return new DataErrorResult(error, metadata, next, renderGraph);
+        } else if (result instanceof NoDataLoadedState) {
+            Object companion = NoDataLoadedState.Companion;
+            var state = (NoDataLoadedState) result;
             var reason = state.reason;
-            var metadata = state.meta;
-            var append = state.local;
+            var metadata = state.metaInfo;
+            var append = state.localState;
             try {
                 if (append != null) {
                     var fetchNext = removeEmptyData(append);
                     next = fetchNext;
                 }
-                var renderGraph = state.remote;
-                return new MissingResponse(reason, metadata, next, renderGraph);
+                var renderGraph = state.remoteState;
+                return new NoDataLoadedState(reason, metadata, next, renderGraph);
             } catch (Throwable e1) {
                 throw e1;
             }
@@ -155,57 +156,57 @@ public abstract class ResultUtils  {
         }
     }
 
-    public static final boolean isDataAvailable(Response result) {
+    public static final boolean isDataAvailable(DataLoadState result) {
         Checks.checkParameter("<this>", result);
-        return (result instanceof DataResponse && !(((DataResponse) result).remote instanceof LoadingResponse));
+        return (result instanceof DataReadyState && !(((DataReadyState) result).remoteState instanceof DataLoadingState));
     }
 
-    public static final Response mapData(Response result, Callback mapper) {
+    public static final StateHolder mapData(DataLoadState result, Callback mapper) {
         Checks.checkParameter("<this>", result);
-        Response next = null;
-        if (result instanceof DataResponse) {
-            var state = (DataResponse) result;
+        StateHolder next = null;
+        if (result instanceof DataReadyState) {
+            var state = (DataReadyState) result;
             var value = mapper.invoke(state.data);
-            var metadata = state.meta;
-            var append = state.local;
+            var metadata = state.metaInfo;
+            var append = state.localState;
             if (append != null) {
                 var fetchNext = mapData(append, mapper);
                 next = fetchNext;
             }
-            var renderGraph = state.remote;
-            return new DataResponse<>(value, metadata, next, renderGraph);
-        } else if (result instanceof LoadingResponse) {
-            var state = (LoadingResponse) result;
-            var metadata = state.meta;
-            var append = state.local;
+            var renderGraph = state.remoteState;
+            return new DataReadyState<>(value, metadata, next, renderGraph);
+        } else if (result instanceof DataLoadingState) {
+            var state = (DataLoadingState) result;
+            var metadata = state.metaInfo;
+            var append = state.localState;
             if (append != null) {
                 var fetchNext = mapData(append, mapper);
                 next = fetchNext;
             }
-            var renderGraph = state.remote;
-            return new LoadingResponse(metadata, next, renderGraph, null, 8);
-        } else if (result instanceof ErrorResponse) {
-            var state = (ErrorResponse) result;
+            var renderGraph = state.remoteState;
+            return new DataLoadingState(metadata, next, renderGraph, null, 8);
+        } else if (result instanceof DataErrorResult) {
+            var state = (DataErrorResult) result;
             var error = state.error;
-            var metadata = state.meta;
-            var append = state.local;
+            var metadata = state.metaInfo;
+            var append = state.localState;
             if (append != null) {
                 var fetchNext = mapData(append, mapper);
                 next = fetchNext;
             }
-            var renderGraph = state.remote;
-            return new ErrorResponse(error, metadata, next, renderGraph);
-        } else if (result instanceof MissingResponse) {
-            var state = (MissingResponse) result;
+            var renderGraph = state.remoteState;
+            return new DataErrorResult(error, metadata, next, renderGraph);
+        } else if (result instanceof NoDataLoadedState) {
+            var state = (NoDataLoadedState) result;
             var reason = state.reason;
-            var metadata = state.meta;
-            var append = state.local;
+            var metadata = state.metaInfo;
+            var append = state.localState;
             if (append != null) {
                 var fetchNext = mapData(append, mapper);
                 next = fetchNext;
             }
-            var renderGraph = state.remote;
-            return new MissingResponse(reason, metadata, next, renderGraph);
+            var renderGraph = state.remoteState;
+            return new NoDataLoadedState(reason, metadata, next, renderGraph);
         } else {
             throw new NoMatchingBranch();
         }

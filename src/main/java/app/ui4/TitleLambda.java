@@ -26,7 +26,7 @@ public final class TitleLambda implements ComposeFunction {
 
     public TitleLambda(MutableState state, int variant) {
         this.variant = variant;
-        this.state = state;
+        this.state = (StateValue) state;
     }
 
     @Override
