@@ -37,6 +37,7 @@ public final class AppModule {
                 .single(Reflection.getOrCreateKotlinClass(PublicationLinkFilter.class),
                         (scope, parameters) -> new PublicationLinkFilter(se_2.a((kl.a_2) scope).getPackageName()))
                 .single(Reflection.getOrCreateKotlinClass(kj.d_2.class), (scope, parameters) -> json());
+        module.single(Reflection.getOrCreateKotlinClass(world.respect.DirectoryLoader.class), (scope, parameters) -> new world.respect.DirectoryLoader((wf.c_2) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(wf.c_2.class), null), (world.respect.datalayer.db.RespectAppDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectAppDatabase.class), null), (app.hashing.StringHasher) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.hashing.StringHasher.class), null)));
         hl.c_2 schoolScope = new hl.c_2(Reflection.getOrCreateKotlinClass(SchoolScope.class));
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
                 (scope, parameters) -> RespectSchoolDatabase.build(se_2.b((kl.a_2) scope), schoolUrl((kl.a_2) scope)));

@@ -6,4 +6,9 @@
 package lo;
 
 public interface StateHolder<T> extends datalayer.state.DataLoadState<T> {
+
+    /** remoteState under the spelling the onboarding screens read. */
+    default datalayer.state.DataLoadState getSource() {
+        return getRemoteState();
+    }
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
@@ -31,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
-    private final PrintStream out = Start.OUT;
+    /** The process's standard output itself: System.out is sent to standard error for the logs. */
+    private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private ActivityController<? extends Activity> controller;
 
     @Test

@@ -77,6 +77,15 @@ public abstract class ResultUtils  {
         return f != null ? f.data : null;
     }
 
+    /** getDataOrNull under the other spellings its callers use. */
+    public static final Object dataOrNull(DataLoadState result) {
+        return getDataOrNull(result);
+    }
+
+    public static final Object valueOrNull(DataLoadState result) {
+        return getDataOrNull(result);
+    }
+
     public static final StateHolder removeEmptyData(DataLoadState result) {
         Checks.checkParameter("<this>", result);
         StateHolder next = null;

@@ -34,4 +34,15 @@ public final class TextStyleResolver {
         }
         return new g0_2(URLUtilsKt.Url(schoolUrl.toString()));
     }
+
+    /**
+     * A link's href, as written in a manifest or feed, resolved against the URL of the document it
+     * came from (the href as is when it is already absolute), as a browser resolves a relative link.
+     */
+    public static net.Link resolve(String href, g0_2 baseUrl) {
+        xh.Intrinsics.checkNotNullParameter("href", href);
+        xh.Intrinsics.checkNotNullParameter("baseUrl", baseUrl);
+        String resolved = java.net.URI.create(baseUrl.i0).resolve(href).toString();
+        return new net.Link(URLUtilsKt.Url(resolved));
+    }
 }

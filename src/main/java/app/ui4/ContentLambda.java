@@ -35,7 +35,7 @@ public final class ContentLambda implements ComposeFunction {
 
     public ContentLambda(MutableState state, LearningUnitRef unitRef, int variant) {
         this.variant = variant;
-        this.state = state;
+        this.state = (StateValue) state;
         this.unitRef = unitRef;
     }
 
