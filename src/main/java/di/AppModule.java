@@ -37,6 +37,13 @@ public final class AppModule {
                 .single(Reflection.getOrCreateKotlinClass(PublicationLinkFilter.class),
                         (scope, parameters) -> new PublicationLinkFilter(se_2.a((kl.a_2) scope).getPackageName()))
                 .single(Reflection.getOrCreateKotlinClass(kj.d_2.class), (scope, parameters) -> json());
+        // KoinDefinitionFactory case 0 (the string hash), AppModules case 20 (the app database, built as
+        // the school database is) and case 25 (the Ktor client: content negotiation on the OkHttp engine).
+        module.single(Reflection.getOrCreateKotlinClass(app.hashing.StringHasher.class), (scope, parameters) -> new app.hashing.StringHasher())
+                .single(Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectAppDatabase.class),
+                        (scope, parameters) -> androidx.room.Room.databaseBuilder(se_2.b((kl.a_2) scope).getApplicationContext(),
+                                world.respect.datalayer.db.RespectAppDatabase.class, "respect_3_app.db").fallbackToDestructiveMigration(true).build())
+                .single(Reflection.getOrCreateKotlinClass(wf.c_2.class), (scope, parameters) -> httpClient((kl.a_2) scope));
         module.single(Reflection.getOrCreateKotlinClass(world.respect.DirectoryLoader.class), (scope, parameters) -> new world.respect.DirectoryLoader((wf.c_2) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(wf.c_2.class), null), (world.respect.datalayer.db.RespectAppDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectAppDatabase.class), null), (app.hashing.StringHasher) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.hashing.StringHasher.class), null)));
         hl.c_2 schoolScope = new hl.c_2(Reflection.getOrCreateKotlinClass(SchoolScope.class));
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
@@ -55,6 +62,13 @@ public final class AppModule {
             return Unit.INSTANCE;
         });
         return new kj.d_2(json.getConfiguration(), json.getSerializersModule());
+    }
+
+    /** The app's Ktor client (KoinDefinitionFactory case 25): ContentNegotiation with the app's Json, OkHttp. */
+    static wf.c_2 httpClient(kl.a_2 scope) {
+        wf.d_2 config = new wf.d_2();
+        config.a(eg.h_2.d, new app.cache.di.ModuleInstaller(scope, 0));
+        return new wf.c_2(new ag.g_2(new ag.a_2()), config);
     }
 
     /** The school URL of a school scope: its id after "s:". */
