@@ -2,18 +2,18 @@ package onboarding;
 
 import androidx.lifecycle.f1_2;
 
-import app.images.OnboardingImage;
+import app.images.ImageKey;
 
 import j0.d1_2;
 
 import xh.k_2;
 
 public final class OnboardingItem {
-    public final OnboardingImage image;
+    public final ImageKey image;
     public final String title;
     public final String description;
 
-    public OnboardingItem(OnboardingImage image, String title, String description) {
+    public OnboardingItem(ImageKey image, String title, String description) {
         k_2.e("onboardingTitle", title);
         k_2.e("onboardingDescription", description);
         this.image = image;

@@ -50,7 +50,7 @@ import v2.q_2;
 
 import xh.k_2;
 
-import app.images.OnboardingImage;
+import app.images.ImageKey;
 import app.viewmodel.OnboardingUiState;
 import app.viewmodel.OnboardingViewModel;
 
@@ -87,10 +87,10 @@ public abstract class OnboardingKt {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
 
             final List list = nh_2.h(new OnboardingItem[]{
-                    new OnboardingItem(OnboardingImage.DIGITAL_LIBRARY, n9_2.d((a0_2) StringResources4.stringEntry53.getValue(), composer, 0), n9_2.d((a0_2) StringResources4.stringEntry49.getValue(), composer, 0)),
-                    new OnboardingItem(OnboardingImage.WORKS_OFFLINE, n9_2.d((a0_2) StringResources4.stringEntry54.getValue(), composer, 0), n9_2.d((a0_2) StringResources4.stringEntry50.getValue(), composer, 0)),
-                    new OnboardingItem(OnboardingImage.ASSIGNMENTS, n9_2.d((a0_2) StringResources4.stringEntry55.getValue(), composer, 0), n9_2.d((a0_2) StringResources4.stringEntry51.getValue(), composer, 0)),
-                    new OnboardingItem(OnboardingImage.DATA_REPORTING, n9_2.d((a0_2) StringResources4.stringEntry56.getValue(), composer, 0), n9_2.d((a0_2) StringResources4.stringEntry52.getValue(), composer, 0))});
+                    new OnboardingItem(ImageKey.DIGITAL_LIBRARY, n9_2.d((a0_2) StringResources4.stringEntry53.getValue(), composer, 0), n9_2.d((a0_2) StringResources4.stringEntry49.getValue(), composer, 0)),
+                    new OnboardingItem(ImageKey.WORKS_OFFLINE, n9_2.d((a0_2) StringResources4.stringEntry54.getValue(), composer, 0), n9_2.d((a0_2) StringResources4.stringEntry50.getValue(), composer, 0)),
+                    new OnboardingItem(ImageKey.ASSIGNMENTS, n9_2.d((a0_2) StringResources4.stringEntry55.getValue(), composer, 0), n9_2.d((a0_2) StringResources4.stringEntry51.getValue(), composer, 0)),
+                    new OnboardingItem(ImageKey.DATA_REPORTING, n9_2.d((a0_2) StringResources4.stringEntry56.getValue(), composer, 0), n9_2.d((a0_2) StringResources4.stringEntry52.getValue(), composer, 0))});
 
             boolean listChanged = composer.f(list);
             Object pageCount = composer.L();
