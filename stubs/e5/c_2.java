@@ -4,5 +4,5 @@
  */
 package e5;
 
-public interface c_2 extends androidx.compose.ui.unit.Density, DensityInfo, units.PixelDensity {
+public interface c_2 extends androidx.compose.ui.unit.Density, DensityInfo, units.PixelDensity, units.ScreenDensity {
 }

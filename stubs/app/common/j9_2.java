@@ -57,6 +57,16 @@ public abstract class j9_2 extends AbstractCollection {
         return i;
     }
 
+    /** copyIntoArray(dst, offset): writes the elements into dst from slot offset; returns offset plus how many were written. */
+    public int copyIntoArray(int offset, Object[] dst) {
+        int i = offset;
+        Iterator it = iterator();
+        while (it.hasNext()) {
+            dst[i++] = it.next();
+        }
+        return i;
+    }
+
     /** The array that holds the elements, or null when there is none. */
     public Object[] internalArray() {
         return null;

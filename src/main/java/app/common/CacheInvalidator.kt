@@ -3,6 +3,7 @@ package app.common
 import policy.ResponseCache
 import result.DataResult
 import result.LoadResult
+import result.metadata
 import storage.ResponseStore
 
 internal object CacheInvalidator {

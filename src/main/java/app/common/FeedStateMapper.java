@@ -2,12 +2,12 @@ package app.common;
 
 public abstract class FeedStateMapper {
 
-    public static final db.OpdsFeedMetadataEntity toEntryState(model.FeedMetadata metadata, long id, db.FetchTime fetchTime, long seq) {
-        return new db.OpdsFeedMetadataEntity(0L, id, fetchTime, seq, metadata.feedId, metadata.title, metadata.subtitle, metadata.updated, metadata.icon, metadata.logo, metadata.rights, metadata.author, metadata.generator);
+    public static final opds.model.OpdsFeedMetadataEntity toEntryState(model.FeedMetadata metadata, long id, opds.model.MetadataPropType fetchTime, long seq) {
+        return new opds.model.OpdsFeedMetadataEntity(0L, id, fetchTime, seq, metadata.identifier, metadata.type, metadata.title, metadata.subtitle, metadata.modified, metadata.description, metadata.itemsPerPage, metadata.currentPage, metadata.numberOfItems);
     }
 
-    public static final model.FeedMetadata fromEntryState(db.OpdsFeedMetadataEntity entity) {
-        return new model.FeedMetadata(entity.feedId, entity.title, entity.subtitle, entity.updated, entity.icon, entity.logo, entity.rights, entity.author, entity.generator);
+    public static final model.FeedMetadata fromEntryState(opds.model.OpdsFeedMetadataEntity entity) {
+        return new model.FeedMetadata(entity.identifier, entity.type, entity.title, entity.subtitle, entity.modified, entity.description, entity.itemsPerPage, entity.currentPage, entity.numberOfItems);
     }
 
     public static final ui.Modifier copyWithLayerBlock(ui.Modifier modifier, graphics.Shape shape) {

@@ -4,9 +4,9 @@ import futures.CompleterFuture;
 import futures.FutureCompleter;
 import futures.Resolver;
 import futures.SettableResult;
-import profiles.ProfileInfo;
-import profiles.Role;
-import profiles.RoleScope;
+import datalayer.school.serialization.PersonRole;
+import datalayer.school.serialization.PersonRoleEnum;
+import datalayer.school.serialization.ProfileInfo;
 import runtime.Checks;
 
 import java.util.Iterator;
@@ -16,11 +16,11 @@ public abstract class ModelUtils  {
     public static final String describe(ProfileInfo info) {
         Checks.checkParameter("<this>", info);
         var text = new StringBuilder();
-        text.append(info.firstName).append(" ");
+        text.append(info.givenName).append(" ");
         if (info.middleName != null) {
             text.append(info.middleName).append(" ");
         }
-        text.append(info.lastName);
+        text.append(info.familyName);
         return text.toString();
     }
 
@@ -46,12 +46,12 @@ public abstract class ModelUtils  {
 
     public static final boolean hasSystemAdmin(ProfileInfo profileInfo) {
         Checks.checkParameter("<this>",profileInfo );
-        List<RoleScope> rs = profileInfo.roles;
+        List<PersonRole> rs = profileInfo.roles;
         if (rs == null || !rs.isEmpty()) {
-            Iterator<RoleScope> iter = rs.iterator();
+            Iterator<PersonRole> iter = rs.iterator();
             while (iter.hasNext()) {
-                RoleScope r = iter.next();
-                if (r.role == Role.SYSTEM_ADMINISTRATOR) {
+                PersonRole r = iter.next();
+                if (r.roleEnum == PersonRoleEnum.SYSTEM_ADMINISTRATOR) {
                     return true;
                 }
             }
@@ -61,12 +61,12 @@ public abstract class ModelUtils  {
 
     public static final boolean hasTeacherOrAdmin(ProfileInfo profileInfo) {
         Checks.checkParameter("<this>",profileInfo );
-        List<RoleScope> rs = profileInfo.roles;
+        List<PersonRole> rs = profileInfo.roles;
         if (rs == null || !rs.isEmpty()) {
-            Iterator<RoleScope> iter = rs.iterator();
+            Iterator<PersonRole> iter = rs.iterator();
             while (iter.hasNext()) {
-                RoleScope r = iter.next();
-                if (r.role == Role.SYSTEM_ADMINISTRATOR || r.role== Role.TEACHER) {
+                PersonRole r = iter.next();
+                if (r.roleEnum == PersonRoleEnum.SYSTEM_ADMINISTRATOR || r.roleEnum== PersonRoleEnum.TEACHER) {
                     return true;
                 }
             }
@@ -76,12 +76,12 @@ public abstract class ModelUtils  {
 
     public static final boolean hasStudent(ProfileInfo profileInfo) {
         Checks.checkParameter("<this>",profileInfo );
-        List<RoleScope> rs = profileInfo.roles;
+        List<PersonRole> rs = profileInfo.roles;
         if (rs == null || !rs.isEmpty()) {
-            Iterator<RoleScope> iter = rs.iterator();
+            Iterator<PersonRole> iter = rs.iterator();
             while (iter.hasNext()) {
-                RoleScope r = iter.next();
-                if (r.role == Role.STUDENT) {
+                PersonRole r = iter.next();
+                if (r.roleEnum == PersonRoleEnum.STUDENT) {
                     return true;
                 }
             }

@@ -52,7 +52,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.Slots
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -60,6 +62,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -80,7 +83,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import androidx.paging.compose.LazyPagingItems
-import app.actions.DeferredContent
+import datalayer.school.serialization.Gender as DeferredContent
 import app.buildinfo.AppVersionInfo
 import app.buildinfo.BuildInfoProvider
 import app.compat2.TextRange
@@ -104,7 +107,7 @@ import app.resources.passkey_description
 import app.resources.passkey_signup
 import app.resources.passkey_title
 import app.resources.time
-import app.selection.SelectableItem
+import app.filter.SortOrderOption as SelectableItem
 import app.uitext.UiText
 import app.uitext.toUiText
 import java.text.SimpleDateFormat
@@ -239,10 +242,10 @@ fun LabeledRow(
     modifier: Modifier,
 ) {
     Column(modifier = modifier) {
-        CompositionLocalProvider(LocalTextStyle provides MaterialTheme.typography.bodySmall) {
+        CompositionLocalProvider(LocalTextStyle.provides(MaterialTheme.typography.bodySmall)) {
             label()
         }
-        CompositionLocalProvider(LocalTextStyle provides MaterialTheme.typography.bodyMedium) {
+        CompositionLocalProvider(LocalTextStyle.provides(MaterialTheme.typography.bodyMedium)) {
             content()
         }
     }
@@ -840,4 +843,348 @@ fun <Key : Any, Value : Any> pagingFlow(
     return remember(pagingSourceFactory) {
         Pager(PagingConfig(pageSize = 20), pagingSourceFactory = pagingSourceFactory)
     }
+}
+
+/**
+ * The composables of this file in the form the Java files call them: under the class name
+ * FormComponents, with the composer and the $changed flags (and, where a parameter has a default, the
+ * $default mask, one bit a parameter) as last arguments, slots as the composable lambdas the Java files
+ * pass, Dp as plain floats; and the composable lambdas the Java files read as its fields. Each hands on
+ * to the Kotlin composable (which composes into the running composition, the composer passed here).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST", "FunctionName")
+object FormComponents {
+    /** A slot as the Java files pass it ((Composer, Int) -> Unit), as a Kotlin composable lambda. */
+    private fun slot(content: Any?): () -> Unit = { Slots.compose(content, Composer.current()) }
+
+    private fun optionalSlot(content: Any?): (() -> Unit)? = if (content == null) null else slot(content)
+
+    private fun callback(onClick: Function0<*>?): () -> Unit = { onClick?.invoke() }
+
+    private fun <T> callback1(onChange: Function1<*, *>): (T) -> Unit = { value -> (onChange as Function1<Any?, Any?>).invoke(value) }
+
+    /** How BottomSheet shows its options: the enum the caller passes, by name; a bottom sheet otherwise. */
+    private fun sheetStyle(style: Any?): AppBar = when (style) {
+        is AppBar -> style
+        is Enum<*> -> AppBar.entries.firstOrNull { it.name == style.name } ?: AppBar.BOTTOM_SHEET
+        else -> AppBar.BOTTOM_SHEET
+    }
+
+    private fun bit(defaults: Int, index: Int): Boolean = defaults and (1 shl index) != 0
+
+    // The composable lambdas the Java files pass as a date picker dialog's title and confirm button label.
+    @JvmField
+    val datePickerTitle = d3.i({ _: Any?, _: Any? -> Text(stringResource(Res.string.date)) }, false, 1420412311)
+
+    @JvmField
+    val dateTimePickerTitle = d3.i({ _: Any?, _: Any? -> Text(stringResource(Res.string.date)) }, false, -1297417448)
+
+    @JvmField
+    val confirmButtonLabel = d3.i({ _: Any?, _: Any? -> Text(stringResource(Res.string.confirm)) }, false, -1702411850)
+
+    @JvmField
+    val dateTimeConfirmButtonLabel = d3.i({ _: Any?, _: Any? -> Text(stringResource(Res.string.confirm)) }, false, 1533806967)
+
+    @JvmStatic
+    fun AndroidViewHost(state: lg.g0_2, modifier: Modifier, composer: Composer, changed: Int) =
+        app.lambdas2.AndroidViewHost(state as? TextRange ?: TextRange(state.real), modifier)
+
+    @JvmStatic
+    fun ConfirmDialog(
+        title: String,
+        bodyText: String,
+        onConfirm: Function0<*>,
+        onDismissRequest: Function0<*>,
+        confirmText: String?,
+        dismissText: String?,
+        composer: Composer,
+        changed: Int,
+    ) = app.lambdas2.ConfirmDialog(
+        title,
+        bodyText,
+        callback(onConfirm),
+        callback(onDismissRequest),
+        confirmText ?: stringResource(Res.string.confirm),
+        dismissText ?: stringResource(Res.string.cancel),
+    )
+
+    @JvmStatic
+    fun ContentCard(changed: Int, content: Any?, modifier: Modifier, composer: Composer) =
+        app.lambdas2.ContentCard(slot(content), modifier)
+
+    @JvmStatic
+    fun LabeledRow(label: Any?, content: Any?, modifier: Modifier, composer: Composer, changed: Int) =
+        app.lambdas2.LabeledRow(slot(label), slot(content), modifier)
+
+    // The same row under the names other Java files use.
+    @JvmStatic
+    fun section(label: Any?, content: Any?, modifier: Modifier, composer: Composer, changed: Int) =
+        LabeledRow(label, content, modifier, composer, changed)
+
+    @JvmStatic
+    fun form(label: Any?, content: Any?, modifier: Modifier, composer: Composer, changed: Int) =
+        LabeledRow(label, content, modifier, composer, changed)
+
+    @JvmStatic
+    fun BottomSheet(
+        selected: SelectableItem,
+        modifier: Modifier?,
+        style: Any?,
+        items: List<*>,
+        onSelect: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = app.lambdas2.BottomSheet(
+        selected,
+        modifier ?: Modifier,
+        enabled = true,
+        style = sheetStyle(style),
+        items = items as List<SelectableItem>,
+        onSelect = callback1(onSelect),
+    )
+
+    @JvmStatic
+    fun bottomSheet(
+        selected: SelectableItem,
+        modifier: Modifier?,
+        style: Any?,
+        items: List<*>,
+        onSelect: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = BottomSheet(selected, modifier, style, items, onSelect, composer, changed, defaults)
+
+    @JvmStatic
+    fun DateInputField(
+        value: LocalDate?,
+        label: Any?,
+        modifier: Modifier,
+        enabled: Boolean,
+        isError: Boolean,
+        onValueChange: Function1<*, *>,
+        supportingText: Any?,
+        keyboardOptions: Any?,
+        keyboardActions: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = app.lambdas2.DateInputField(
+        value,
+        slot(label),
+        modifier,
+        if (bit(defaults, 3)) true else enabled,
+        if (bit(defaults, 4)) false else isError,
+        callback1(onValueChange),
+        if (bit(defaults, 6)) null else optionalSlot(supportingText),
+        keyboardOptions as? KeyboardOptions ?: KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number),
+        keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
+    )
+
+    @JvmStatic
+    fun TimeRangeRow(
+        modifier: Modifier,
+        dateWeight: Float,
+        value: LocalDateTime?,
+        onValueChanged: Function1<*, *>,
+        dateTestTag: String?,
+        timeTestTag: String?,
+        composer: Composer,
+        changed: Int,
+    ) = app.lambdas2.TimeRangeRow(modifier, dateWeight, value, callback1(onValueChanged), dateTestTag, timeTestTag)
+
+    @JvmStatic
+    fun TimeField(
+        value: LocalTime?,
+        onValueChange: Function1<*, *>,
+        modifier: Modifier,
+        keyboardOptions: Any?,
+        keyboardActions: Any?,
+        composer: Composer,
+        changed: Int,
+    ) = app.lambdas2.TimeField(
+        value,
+        callback1(onValueChange),
+        modifier,
+        keyboardOptions as? KeyboardOptions ?: KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number),
+        keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
+    )
+
+    @JvmStatic
+    fun ErrorBanner(modifier: Modifier?, onClick: Function0<*>?, composer: Composer, changed: Int) =
+        app.lambdas2.ErrorBanner(modifier ?: Modifier, callback(onClick))
+
+    // The app version list item at the head of a list (ErrorBanner).
+    @JvmStatic
+    fun formHeader(modifier: Modifier?, onClick: Function0<*>?, composer: Composer, changed: Int) =
+        ErrorBanner(modifier, onClick, composer, changed)
+
+    @JvmStatic
+    fun ErrorLabel(modifier: Modifier?, onClick: Function0<*>?, composer: Composer, changed: Int) =
+        app.lambdas2.ErrorLabel(modifier ?: Modifier, callback(onClick))
+
+    @JvmStatic
+    fun StatusIcon(state: PullSyncStatusEntity, modifier: Modifier?, composer: Composer, changed: Int) =
+        app.lambdas2.StatusIcon(state, modifier ?: Modifier)
+
+    @JvmStatic
+    fun TextInputField(
+        value: String,
+        onValueChange: Function1<*, *>,
+        label: Any?,
+        modifier: Modifier,
+        keyboardOptions: Any?,
+        keyboardActions: Any?,
+        isError: Boolean,
+        enabled: Boolean,
+        supportingText: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = app.lambdas2.TextInputField(
+        value,
+        callback1(onValueChange),
+        slot(label),
+        modifier,
+        keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+        keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
+        isError,
+        if (bit(defaults, 7)) true else enabled,
+        optionalSlot(supportingText),
+    )
+
+    // Java callers pass null and 0 for the modifier and font scale they leave at their defaults.
+    @JvmStatic
+    fun InitialsAvatar(name: String, modifier: Modifier?, fontScale: Float, composer: Composer, changed: Int) =
+        app.lambdas2.InitialsAvatar(
+            name,
+            modifier ?: Modifier.size40(),
+            if (fontScale > 0f) fontScale else 1f,
+        )
+
+    @JvmStatic
+    fun text(name: String, modifier: Modifier?, fontScale: Float, composer: Composer, changed: Int) =
+        InitialsAvatar(name, modifier, fontScale, composer, changed)
+
+    private fun Modifier.size40(): Modifier = size(40.dp)
+
+    @JvmStatic
+    fun PhoneNumberField(
+        value: String,
+        onValueChange: Function1<*, *>,
+        onNumberChange: Function1<*, *>,
+        label: Any?,
+        modifier: Modifier,
+        isError: Boolean,
+        supportingText: Any?,
+        countryCodeTestTag: String?,
+        numberTestTag: String?,
+        composer: Composer,
+        changed: Int,
+    ) = app.lambdas2.PhoneNumberField(
+        value,
+        callback1(onValueChange),
+        callback1(onNumberChange),
+        optionalSlot(label),
+        modifier,
+        isError,
+        optionalSlot(supportingText),
+        countryCodeTestTag,
+        numberTestTag,
+    )
+
+    @JvmStatic
+    fun QrCodeBadgeSection(
+        onClickLearnMore: Function0<*>,
+        onClickAssignQrCodeBadge: Function0<*>,
+        modifier: Modifier,
+        hasBadge: Boolean?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = app.lambdas2.QrCodeBadgeSection(
+        callback(onClickLearnMore),
+        callback(onClickAssignQrCodeBadge),
+        modifier,
+        if (bit(defaults, 3)) null else hasBadge,
+    )
+
+    @JvmStatic
+    fun LabelButton(
+        labelText: String,
+        modifier: Modifier?,
+        icon: Any?,
+        enabled: Boolean,
+        onClick: Function0<*>,
+        composer: Composer,
+        changed: Int,
+    ) = app.lambdas2.LabelButton(labelText, modifier ?: Modifier, slot(icon), enabled, callback(onClick))
+
+    @JvmStatic
+    fun IconLabelButton(
+        icon: ImageVector,
+        labelText: String,
+        enabled: Boolean,
+        onClick: Function0<*>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = app.lambdas2.IconLabelButton(icon, labelText, if (bit(defaults, 2)) true else enabled, callback(onClick))
+
+    /**
+     * A one-line text field with its label and trailing slot (InputFieldRecompose recomposes it);
+     * color is the packed colour of its text (Color.Unspecified, 16, for the theme's).
+     */
+    @JvmStatic
+    fun InputField(
+        color: Long,
+        label: Any?,
+        value: String,
+        modifier: Modifier,
+        enabled: Boolean,
+        onValueChange: Function1<*, *>,
+        trailing: Any?,
+        keyboardOptions: Any?,
+        keyboardActions: Any?,
+        composer: Composer,
+        changed: Int,
+    ) = OutlinedTextField(
+        value = value,
+        onValueChange = callback1<String>(onValueChange),
+        modifier = modifier,
+        enabled = enabled,
+        label = optionalSlot(label),
+        trailingIcon = optionalSlot(trailing),
+        keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+        keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
+        singleLine = true,
+    )
+
+    /** defaultItemPadding as the Java files call it: (modifier, horizontal, vertical, $default). */
+    @JvmStatic
+    fun defaultItemPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier {
+        val h = if (bit(defaults, 0)) 16.dp else horizontal.dp
+        val v = if (bit(defaults, 1)) 8.dp else vertical.dp
+        return modifier.defaultItemPadding(h, v, h, v)
+    }
+
+    // The same padding under the names other Java files use.
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        defaultItemPadding(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        defaultItemPadding(modifier, horizontal, vertical, defaults)
+
+    /** addPagedItems as the Java files call it: itemContent is a composable (scope, item, Composer, Int). */
+    @JvmStatic
+    fun items(scope: LazyListScope, items: LazyPagingItems<*>, key: Function2<*, *, *>, contentType: Function1<*, *>, itemContent: Any) =
+        scope.addPagedItems(
+            items as LazyPagingItems<Any>,
+            { index, item -> (key as Function2<Any?, Any?, Any>).invoke(index, item) },
+            { item -> (contentType as Function1<Any?, Any?>).invoke(item) },
+            { item -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, item, Composer.current(), 0) },
+        )
 }

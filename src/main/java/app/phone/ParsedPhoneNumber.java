@@ -7,9 +7,12 @@ import java.util.Objects;
 // A phone number read by PhoneNumberHelper.parse.
 public final class ParsedPhoneNumber {
     private final Phonenumber.PhoneNumber number;
+    // the number under its mangled name, with the country code and national number as fields
+    public final bh.j_2 a;
 
     public ParsedPhoneNumber(Phonenumber.PhoneNumber number) {
         this.number = number;
+        this.a = new bh.j_2(number);
     }
 
     public final Phonenumber.PhoneNumber getNumber() {

@@ -6,7 +6,7 @@ import com.google.i18n.phonenumbers.Phonenumber;
 
 // Parses the international numbers the phone field holds ("+", country code, national number)
 // with libphonenumber; util is handed on for region/country-code look-ups and as-you-type formatting.
-public final class PhoneNumberHelper {
+public class PhoneNumberHelper {
     private final PhoneNumberUtil util;
 
     public PhoneNumberHelper(PhoneNumberUtil util) {

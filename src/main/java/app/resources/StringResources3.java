@@ -117,4 +117,6 @@ public static final Resource getcommonStringEntry2() {return (Resource)commonStr
 
 public static final Resource getextraStringEntry19() {return (Resource)extraStringEntry19.getValue();}
 
+// The title of the enter link screen (EnterLinkViewModel): string:enter_link.
+public static final lazy.LazyResource enterLinkTitle = commonStringEntry25;
 }

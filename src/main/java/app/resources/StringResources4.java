@@ -281,4 +281,9 @@ public abstract class StringResources4 {
     public static final Resource getStringEntry75() {
         return (Resource) STRING_ENTRY_75.getValue();
     }
+
+    // SignupOptionsViewModel's title (string:other_options) and its text when no passkey manager is at hand
+    // (string:passkey_not_supported).
+    public static final LazyResource otherOptionsTitle = STRING_ENTRY_59;
+    public static final LazyResource passkeyUnavailable = STRING_ENTRY_69;
 }

@@ -189,4 +189,7 @@ public abstract class StringResources5 {
     public static final Resource getPrimaryString24() {
         return (Resource) primaryString24.getValue();
     }
+
+    // The title of the app list screen (AppListViewModel): string:select_app.
+    public static final LazyResource title = secondaryString19;
 }

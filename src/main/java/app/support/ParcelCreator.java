@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ParcelCreator implements Parcelable.Creator {
+public class ParcelCreator implements Parcelable.Creator {
     public final int selector;
 
     public ParcelCreator(int selector) {
@@ -252,6 +252,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Object[] v = readFields(parcel, "-iiiiiizs", null);
                 return new SettingsParcel(i(v[1]), i(v[2]), i(v[3]), i(v[4]), i(v[5]), i(v[6]), z(v[7]), (String) v[8]);
             }
+            case 19: {
+                Object[] v = readFields(parcel, "-isss", null);
+                return new OutputEntry(i(v[1]), (String) v[2], (String) v[3], (String) v[4]);
+            }
+            case 20: {
+                Object[] v = readFields(parcel, "-iS", null);
+                return new OptionEntry(i(v[1]), (String[]) v[2]);
+            }
             case 22: {
                 Object[] v = readFields(parcel, "-sssssss", null);
                 // Fields 5 to 7 hold userAgent, locale and region; the constructor takes userAgent after deviceId.
@@ -303,6 +311,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new SourceInfo[size];
             case 16:
                 return new SettingsParcel[size];
+            case 19:
+                return new OutputEntry[size];
+            case 20:
+                return new OptionEntry[size];
             case 22:
                 return new SevenStringParcelable[size];
             case 23:

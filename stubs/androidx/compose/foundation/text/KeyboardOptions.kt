@@ -36,7 +36,7 @@ interface KeyboardActionScope {
  * Stand-in for androidx.compose.foundation.text.KeyboardActions under its real name: what a text field
  * runs on an IME action (onDone, onGo, ...).
  */
-class KeyboardActions(
+open class KeyboardActions(
     val onDone: (KeyboardActionScope.() -> Unit)? = null,
     val onGo: (KeyboardActionScope.() -> Unit)? = null,
     val onNext: (KeyboardActionScope.() -> Unit)? = null,

@@ -43,6 +43,11 @@ public class Rect {
         return d - b;
     }
 
+    /** Rect.size: the width and height as a packed Size. */
+    public final long size() {
+        return Size.pack(getWidth(), getHeight());
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Rect)) {

@@ -52,7 +52,7 @@ open class AnnotatedString(
     @JvmField val text: String,
     val spanStyles: List<Range<SpanStyle>> = emptyList(),
     val annotations: List<Range<out Any>> = emptyList(),
-) : s4.g_2(text), CharSequence {
+) : app.text.StyledString(text), CharSequence {
     override val length: Int get() = text.length
 
     override fun get(index: Int): Char = text[index]

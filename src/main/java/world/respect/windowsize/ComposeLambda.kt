@@ -6,15 +6,15 @@ import android.graphics.Rect
 import android.os.Build
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import actionrow.ActionRowState
-import actionrowui.ActionRowComposables
+import app.actionrow.ActionRowViewModel as ActionRowState
+import app.common.ActionRow as ActionRowComposables
 import app.addlink.AddLinkKt
 import animator.AnimatorState
 import app.applist.AppListViewModel
-import applistui.AppListComposables
-import banner.BannerState
+import app.applist.ui.AppListScreenKt as AppListComposables
+import app.directory.Directory as BannerState
 import common.DisplayBounds
-import common.ErrorComposables
+import app.screens.SignupScreenKt as ErrorComposables
 import common.HeightBreakpoints
 import common.ProgressComposables
 import common.SettingsComposables
@@ -23,37 +23,37 @@ import composables.ComposableLambdas
 import composition.CompositionState
 import compositionui.CompositionComposables
 import content.MainContent
-import detail.DetailState
-import detailui.DetailComposables
+import app.detail.DetailViewModel as DetailState
+import app.detail.screens.DetailScreens as DetailComposables
 import app.ui2.DirectoryController
 import app.compose.ScreenComposables
-import dropdown.DropdownComposables
+import app.signupoptions.SignupOptionsScreenKt as DropdownComposables
 import app.signup.link.EnterLinkViewModel
 import functions.ComposeFunction
 import graphics.RectConversions
 import app.flow.AppLauncherViewModel
-import launcherui.LauncherComposables
-import learningunit.LearningUnitState
+import app.dropdown.AppLauncherScreens as LauncherComposables
+import assignment.AssignmentViewModel as LearningUnitState
 import app.ui4.LearningUnitComposables
 import app.linkform.LinkFormKt
 import list.ListState
 import listui.ListComposables
 import locals.CompositionLocals
-import member.MembershipState
-import membership.MembershipComposables
+import membership.MembershipViewModel as MembershipState
+import app.actions.MembershipScreens as MembershipComposables
 import modifier.ModifierCompanion
 import onboarding.OnboardingKt
-import onboardingstate.OnboardingState
-import permission.PermissionScreenState
+import app.viewmodel.OnboardingViewModel as OnboardingState
+import signup.SignUpViewModel as PermissionScreenState
 import app.ui.PermissionScreens
 import app.preload.PreloadHost
-import preloadui.PreloadComposables
+import app.ui3.LibraryScreensKt as PreloadComposables
 import progress.ProgressInfo
 import progress.ProgressState
-import resource.ResourceState
-import app.ui.resource.ResourceComposables
-import result.ResultHost
-import resultui.ResultComposables
+import text.TextSource as ResourceState
+import app.ui.resource.ResourceComposablesKt as ResourceComposables
+import app.results.ResultHost
+import app.results.screens.ResultScreens as ResultComposables
 import runtime.Composer
 import runtime.ComposerKt
 import runtime.RuntimeErrors
@@ -70,7 +70,7 @@ import sizeclass.WindowSizeClass
 import slots.ContentSlot
 import snapshots.ExecutorRegistry
 import snapshots.Subject
-import sync.SyncController
+import viewmodel.SyncController
 import app.tasks.SwitchTask
 import app.loading.TextBlock
 import theme.ThemeDefaults
@@ -253,7 +253,7 @@ class ComposeLambda(val index: Int, val captured: Any?) : ComposeFunction {
     }
 
     private fun invoke11(composer: Composer, changed: Int) {
-        LinkFormKt.EnterLinkScreen(captured as EnterLinkViewModel, composer, ComposerKt.updateChangedFlags(9))
+        LinkFormKt.LinkFormScreen(captured as EnterLinkViewModel, composer, ComposerKt.updateChangedFlags(9))
     }
 
     private fun invoke12(composer: Composer, changed: Int) {
@@ -426,7 +426,7 @@ class ComposeLambda(val index: Int, val captured: Any?) : ComposeFunction {
         }
 
         val sizeClass = WindowSizeClass(widthClass, heightClass)
-        ThemeDefaults.applyTheme(
+        ThemeDefaults.ThemedContent(
             48,
             ComposableLambdas.rememberLambda(258068360, MainContent(activity, sizeClass, 0), composer),
             composer,
@@ -496,11 +496,11 @@ class ComposeLambda(val index: Int, val captured: Any?) : ComposeFunction {
     }
 
     private fun invoke21(composer: Composer, changed: Int) {
-        ResourceComposables.ResourceScreen(captured as ResourceState, composer, ComposerKt.updateChangedFlags(9))
+        ResourceComposables.stringResourceLabel(captured as ResourceState, composer, ComposerKt.updateChangedFlags(9))
     }
 
     private fun invoke22(composer: Composer, changed: Int) {
-        LearningUnitComposables.LearningUnitScreen(
+        LearningUnitComposables.AssignmentScreen(
             captured as LearningUnitState,
             composer,
             ComposerKt.updateChangedFlags(9)
@@ -555,7 +555,7 @@ class ComposeLambda(val index: Int, val captured: Any?) : ComposeFunction {
         val banner = captured as BannerState
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             TextBlock.Text(
-                banner.host.url,
+                banner.baseUrl.toString(),
                 androidx.compose.ui.platform.a_2.a(
                     ModifierCompanion.INSTANCE,
                     "host_url"
@@ -582,10 +582,10 @@ class ComposeLambda(val index: Int, val captured: Any?) : ComposeFunction {
     }
 
     private fun invoke8(composer: Composer, changed: Int) {
-        ScreenComposables.DirectoryScreen(captured as DirectoryController, composer, ComposerKt.updateChangedFlags(9))
+        ScreenComposables.StateScreen(captured as DirectoryController, composer, ComposerKt.updateChangedFlags(9))
     }
 
     private fun invoke9(composer: Composer, changed: Int) {
-        PreloadComposables.PreloadScreen(captured as PreloadHost, composer, ComposerKt.updateChangedFlags(9))
+        PreloadComposables.LibraryRoute(captured as PreloadHost, composer, ComposerKt.updateChangedFlags(9))
     }
 }

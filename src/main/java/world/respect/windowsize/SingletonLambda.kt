@@ -7,15 +7,15 @@ import app.common.n9_2
 import app.common.t7_2
 import f1.l0_2
 import f3.o_2
-import feed.Navigation
-import feed.Publication
+import app.messages.MessageItem as Navigation
+import app.messages.MessageInfo as Publication
 import fj.i
 import k0.d_2
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import nk.a0_2
 import nk.s_2
-import previews.PreviewContent
+import app.ui.PermissionScreens as PreviewContent
 import app.loading.k4
 import app.loading.m0_2
 import app.loading.n0_2
@@ -147,7 +147,7 @@ class SingletonLambda(val index: Int) : (Any?, Any?) -> Any? {
 
             9 -> {
                 val composer = p1 as p_2
-                PreviewContent.show(q_2.F(1), composer)
+                PreviewContent.showEmptyState(q_2.F(1), composer)
                 Unit
             }
 
@@ -236,7 +236,7 @@ class SingletonLambda(val index: Int) : (Any?, Any?) -> Any? {
 
             17 -> {
                 val navigation = p2 as Navigation
-                navigation.key
+                navigation.href
             }
 
             18 -> {
@@ -246,7 +246,7 @@ class SingletonLambda(val index: Int) : (Any?, Any?) -> Any? {
 
             19 -> {
                 val navigation = p2 as Navigation
-                navigation.key
+                navigation.href
             }
 
             20 -> {
@@ -301,7 +301,7 @@ class SingletonLambda(val index: Int) : (Any?, Any?) -> Any? {
 
             23 -> {
                 val scope = p1 as e3.c_2
-                val state = p2 as w0_2<*>
+                val state = p2 as w0_2
                 if (state !is o_2<*>) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }

@@ -1,0 +1,33 @@
+package app.account;
+
+import app.common.y5_2;
+import app.school.SchoolScope;
+
+import xh.w_2;
+
+/**
+ * The app's accounts: the account that is active (a person signed in at a school) and the Koin scope
+ * that the screens of that account resolve their data sources in. The scope of an account is its
+ * school's scope, id "s:" + school URL with the SchoolScope qualifier, the one the view models that
+ * carry a school URL in their route open for themselves; while no account is active the screens use
+ * Koin's root scope.
+ */
+public class AccountManager {
+    /** The school URL of the active account; null while no account is active. */
+    public volatile String activeSchoolUrl;
+
+    /** The Koin scope of the active account: its school's scope, created on first use. */
+    public final kl.a_2 currentScope() {
+        xk.a_2 koin = y5_2.b();
+        String schoolUrl = this.activeSchoolUrl;
+        if (schoolUrl == null) {
+            return koin.c.d;
+        }
+        String scopeId = "s:" + schoolUrl;
+        kl.a_2 scope = koin.c.b(scopeId);
+        if (scope == null) {
+            scope = koin.b(scopeId, new hl.c_2(w_2.a(SchoolScope.class)), null, null);
+        }
+        return scope;
+    }
+}

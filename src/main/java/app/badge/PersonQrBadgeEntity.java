@@ -1,0 +1,17 @@
+package app.badge;
+
+import app.account.AccountManager;
+
+/**
+ * The account manager (app.account.AccountManager) under the name the onboarding and learning unit
+ * view models take it by; scope() and getUiState() are its currentScope().
+ */
+public class PersonQrBadgeEntity extends AccountManager {
+    public final kl.a_2 scope() {
+        return currentScope();
+    }
+
+    public final kl.a_2 getUiState() {
+        return currentScope();
+    }
+}
