@@ -7,6 +7,9 @@ package hi;
 public final class h_2 implements kotlin.time.Clock {
     public static final h_2 a = new h_2();
 
+    // INSTANCE: the same clock under the Kotlin object's own field name.
+    public static final h_2 INSTANCE = a;
+
     private h_2() {
     }
 

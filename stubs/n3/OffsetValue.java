@@ -4,7 +4,7 @@
  */
 package n3;
 
-public final class OffsetValue extends Offset {
+public final class OffsetValue extends geometry.Position {
     public OffsetValue(long packedValue) {
         super(packedValue);
     }

@@ -4,7 +4,7 @@
  */
 package p4;
 
-public interface z_2 extends semantics.SemanticsReceiver {
+public interface z_2 extends semantics.SemanticsReceiver, semantics.Encoder {
     @SuppressWarnings("unchecked")
     default void c(androidx.compose.ui.semantics.SemanticsPropertyKey<?> key, Object value) {
         set((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key, value);

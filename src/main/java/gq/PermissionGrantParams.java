@@ -5,7 +5,7 @@ import app.request.GetListCommonParams;
 import java.util.Objects;
 
 /** The parameters of a list request for school permission grants: the ones every list endpoint of the school server takes. */
-public final class PermissionGrantParams {
+public class PermissionGrantParams {
     public final GetListCommonParams commonParams;
 
     public PermissionGrantParams(GetListCommonParams commonParams) {

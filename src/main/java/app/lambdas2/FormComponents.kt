@@ -287,11 +287,11 @@ fun BottomSheet(
     val expanded = remember { mutableStateOf(false) }
     Box(modifier = modifier) {
         Card(onClick = { expanded.value = true }, enabled = enabled) {
-            Text(selected.toString())
+            Text(stringResource(selected.fieldMessageId))
             val options: @Composable ColumnScope.() -> Unit = {
                 items.forEach { item ->
                     DropdownMenuItem(
-                        text = { Text(item.toString()) },
+                        text = { Text(stringResource(item.fieldMessageId)) },
                         onClick = {
                             expanded.value = false
                             onSelect(item)

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.invite.InviteRedeemRequest;
-import app.model.ProfileInfo;
+import datalayer.school.serialization.ProfileInfo;
 import app.signup.SignupMode;
 
 public final class SignupScreenCompanion {
@@ -12,7 +12,7 @@ public final class SignupScreenCompanion {
         kj.d_2 companion = kj.d_2.d;
         String inviteRedeemRequestStr = companion.c((fj.a_2) InviteRedeemRequest.Companion.serializer(), inviteRedeemRequest);
         String signupModeStr = signupMode.value;
-        String parentPersonStr = profileInfo != null ? companion.c((fj.a_2) ProfileInfo.Companion.serializer(), profileInfo) : null;
+        String parentPersonStr = profileInfo != null ? companion.c(fj.a_2.of(ProfileInfo.Companion.serializer()), profileInfo) : null;
         SignupScreen screen = new SignupScreen(schoolUrlStr, inviteRedeemRequestStr, signupModeStr, parentPersonStr);
         return screen;
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.options.OptionSelection;
+import datalayer.school.serialization.OptionSelection;
 
 @fj.g_2
 public final class UrlWrapper implements NavDestination {
@@ -11,7 +11,7 @@ public final class UrlWrapper implements NavDestination {
         super();
         this.urlString = urlString;
         kj.d_2 format = kj.d_2.d;
-        this.url = (OptionSelection) format.b((fj.a_2) OptionSelection.Companion.serializer(), urlString);
+        this.url = (OptionSelection) format.b(fj.a_2.of(OptionSelection.Companion.serializer()), urlString);
     }
     public UrlWrapper(int seenMask, String urlString) {
         super();
@@ -21,7 +21,7 @@ public final class UrlWrapper implements NavDestination {
         } else {
             this.urlString = urlString;
             kj.d_2 format = kj.d_2.d;
-            this.url = (OptionSelection) format.b((fj.a_2) OptionSelection.Companion.serializer(), urlString);
+            this.url = (OptionSelection) format.b(fj.a_2.of(OptionSelection.Companion.serializer()), urlString);
         }
     }
 }

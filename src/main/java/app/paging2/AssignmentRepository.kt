@@ -19,7 +19,7 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.flow.filterNotNull
 import kq.AssignmentItem
-import lo.StateHolder
+import datalayer.state.DataLoadParams as StateHolder
 import continuation.CacheStore
 import app.list.ListRepository
 import sq.FlowStream

@@ -16,7 +16,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
 import kq.SchoolConfigItem
-import lo.StateHolder
+import datalayer.state.DataLoadParams as StateHolder
 import continuation.CacheStore
 import app.list.ListRepository
 

@@ -19,6 +19,6 @@ public final class StateContinuation1 extends Continuation {
         result = $result;
         // Marks the call as resumed from this continuation
         label |= Integer.MIN_VALUE;
-        return repository.postPermissionGrant(null, this);
+        return repository.permissionGrantUrl(null, this);
     }
 }

@@ -21,6 +21,11 @@ public final class GetListCommonParams {
 		this.includeDeleted = includeDeleted;
 	}
 
+	/** Only the guid given: the other parameters take their defaults (none). */
+	public GetListCommonParams(String guid) {
+		this(guid, null, null, (Boolean) null);
+	}
+
 	public GetListCommonParams(String guid, Instant since, Instant sinceIfPermissionsNotChangedSince, int mask) {
 		this((mask & 1) != 0 ? null : guid, (mask & 4) != 0 ? null : since, (mask & 8) != 0 ? null : sinceIfPermissionsNotChangedSince, (Boolean) null);
 	}

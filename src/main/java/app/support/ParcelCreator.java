@@ -252,6 +252,18 @@ public class ParcelCreator implements Parcelable.Creator {
                 Object[] v = readFields(parcel, "-iiiiiizs", null);
                 return new SettingsParcel(i(v[1]), i(v[2]), i(v[3]), i(v[4]), i(v[5]), i(v[6]), z(v[7]), (String) v[8]);
             }
+            case 18: {
+                // ModelSpec: the contact of the ParcelableBase family (name, organization, title,
+                // phones, e-mails, urls, addresses as fields 1 to 7).
+                Parcelable.Creator[] creators = new Parcelable.Creator[8];
+                creators[1] = SevenStringParcelable.CREATOR;
+                creators[4] = IntStringParcelable.CREATOR;
+                creators[5] = OutputEntry.CREATOR;
+                creators[7] = OptionEntry.CREATOR;
+                Object[] v = readFields(parcel, "-PssAASA", creators);
+                return new ModelSpec((SevenStringParcelable) v[1], (String) v[2], (String) v[3],
+                        (IntStringParcelable[]) v[4], (OutputEntry[]) v[5], (String[]) v[6], (OptionEntry[]) v[7]);
+            }
             case 19: {
                 Object[] v = readFields(parcel, "-isss", null);
                 return new OutputEntry(i(v[1]), (String) v[2], (String) v[3], (String) v[4]);
@@ -311,6 +323,8 @@ public class ParcelCreator implements Parcelable.Creator {
                 return new SourceInfo[size];
             case 16:
                 return new SettingsParcel[size];
+            case 18:
+                return new ModelSpec[size];
             case 19:
                 return new OutputEntry[size];
             case 20:

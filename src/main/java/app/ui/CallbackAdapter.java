@@ -10,7 +10,7 @@ import input.TextFieldState;
 
 import kotlin.Unit;
 
-import roles.Role;
+import datalayer.school.serialization.PersonRoleEnum;
 
 import snapshot.Request;
 import snapshot.Result;
@@ -18,7 +18,7 @@ import snapshot.Store;
 
 import sqlite.SQLiteStatement;
 
-import ui.DateValue;
+import kotlinx.datetime.LocalDate;
 
 import util.Checks;
 
@@ -44,7 +44,7 @@ public final class CallbackAdapter implements Callback {
                 }
             case 1:
                 {
-                    this.callback.invoke((DateValue) obj);
+                    this.callback.invoke((LocalDate) obj);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -73,7 +73,7 @@ public final class CallbackAdapter implements Callback {
             case 5:
                 {
                     Callback callback = this.callback;
-                    Role newRole = (Role) obj;
+                    PersonRoleEnum newRole = (PersonRoleEnum) obj;
                     Checks.checkNotNullParameter("newRole", newRole);
                     callback.invoke(newRole);
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.phone.transform;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TransformedText;
@@ -38,7 +39,7 @@ public final class PhoneNumberVisualTransformation implements VisualTransformati
         }
         String digits = digitsBuilder.toString();
         if (!digits.equals(original)) {
-            onNormalized.invoke(new TextFieldValue(digits));
+            onNormalized.invoke(new TextFieldValue(digits, TextRangeKt.TextRange(digits.length()), null));
         }
         String formatted = formatter.format(prefix + digits);
         // The formatter's output starts with the country code; the field shows the national part.

@@ -3,7 +3,7 @@ package datalayer.school.serialization;
 import app.support.Maps;
 import app.support.SerializerAndDateUtils;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import xh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

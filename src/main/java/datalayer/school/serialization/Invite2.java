@@ -21,4 +21,19 @@ public interface Invite2
     String getCode();
 
     Instant getApprovalRequiredAfter();
+
+    Instant getStored();
+
+    Instant getLastModified();
+
+    // FlowProvider's two instants are stored and lastModified.
+    @Override
+    default Instant getPrimaryFlow() {
+        return getStored();
+    }
+
+    @Override
+    default Instant getSecondaryFlow() {
+        return getLastModified();
+    }
 }

@@ -1,7 +1,7 @@
 package datalayer.school.serialization;
 
 import auth.FlowProvider;
-import kotlin.jvm.internal.Intrinsics;
+import xh.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -120,7 +120,7 @@ public final class SchoolClass implements FlowProvider {
             List permissions
     ) {
             if (3 != (seen & 3)) {
-                jj.d1_2.k(seen, 3, ClazzSerializer.INSTANCE.e());
+                jj.d1_2.k(seen, 3, ClazzSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.guid = guid;

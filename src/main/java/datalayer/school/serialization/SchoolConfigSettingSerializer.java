@@ -3,7 +3,7 @@ package datalayer.school.serialization;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import xh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class SchoolConfigSettingSerializer implements GeneratedSerializer 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        ij.a_2 compositeDecoder = ij.a_2.of(decoder.beginStructure(serialDesc));
         Lazy[] lazySerializers = SchoolConfigSetting.lazySerializers;
         int seenFields = 0;
         String key = null;
@@ -113,7 +113,7 @@ public final class SchoolConfigSettingSerializer implements GeneratedSerializer 
         SchoolConfigSetting setting = (SchoolConfigSetting) value;
         Intrinsics.e("value", setting);
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        ij.b_2 compositeEncoder = ij.b_2.of(encoder.beginStructure(serialDesc));
         Lazy[] lazySerializers = SchoolConfigSetting.lazySerializers;
         String key = setting.key;
         List canWrite = setting.canWrite;

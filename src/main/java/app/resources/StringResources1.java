@@ -1,0 +1,18 @@
+package app.resources;
+
+import app.support.ResourceLoader;
+
+import lazy.LazyResource;
+
+/**
+ * Strings of the app's compose resources (Res.string) under the name StringResources1: the username
+ * checks' messages (UsernameValidationResult). These are the entries that ResourceHolder keeps as
+ * usernameTooShort, usernameTooLong and usernameStartsWithNumber (StringResourceSupplier 6, 5
+ * and 4); ResourceHolder can't compile yet, so this holder makes them itself. Once ResourceHolder
+ * compiles, StringResources1 becomes its alias (extends it) and these fields go.
+ */
+public abstract class StringResources1 {
+    public static final LazyResource usernameTooShort = ResourceLoader.lazy(new StringResourceSupplier(6));
+    public static final LazyResource usernameTooLong = ResourceLoader.lazy(new StringResourceSupplier(5));
+    public static final LazyResource usernameStartsWithDigit = ResourceLoader.lazy(new StringResourceSupplier(4));
+}
