@@ -3,13 +3,13 @@
  * Central; the camera is a plain stand-in) under the name config.ConfigOption: an option key of a
  * camera configuration, named by its id and typed by its value class. Options are equal when id,
  * value class and token are, and bundles keep them in the order of their ids. Its other name
- * app.core3.FeatureKey is an interface it implements.
+ * app.core3.FeatureKey and app.core3.ExecutorRegistry are interfaces it implements.
  */
 package config;
 
 import java.util.Objects;
 
-public final class ConfigOption implements app.core3.FeatureKey {
+public final class ConfigOption implements app.core3.ExecutorRegistry {
     public final String id;
     public final Class valueClass;
     public final Object token;

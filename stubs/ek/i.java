@@ -2,12 +2,13 @@
  * Stand-in for okio.Buffer under its mangled name ek.i (the real Buffer is final): it holds the real
  * Buffer (real) and hands on to it under the spellings the app's files use: B0(begin, s, end) is
  * writeUtf8(s, begin, end), C0 writeUtf8, D0 writeUtf8CodePoint, s0 writeByte, d exhausted, K readUtf8.
+ * app.io.DataBuffer is an alias of it (a subclass), so the class is not final.
  */
 package ek;
 
 import okio.Buffer;
 
-public final class i {
+public class i {
     public final Buffer real;
 
     public i() {

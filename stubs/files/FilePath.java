@@ -1,10 +1,11 @@
 /*
  * Stand-in for okio.Path under the name files.FilePath (okio's Path is final): it holds the real
  * okio Path; toString() is the path.
+ * app.io.FilePath is an alias of it (a subclass), so the class is not final.
  */
 package files;
 
-public final class FilePath {
+public class FilePath {
     public final okio.Path path;
 
     public FilePath(okio.Path path) {

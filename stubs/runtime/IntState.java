@@ -5,4 +5,8 @@
 package runtime;
 
 public interface IntState extends androidx.compose.runtime.MutableState<Object> {
+    /** intValue: the value of a mutableIntStateOf, as an int. */
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
 }

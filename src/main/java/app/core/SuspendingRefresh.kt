@@ -2,6 +2,7 @@ package app.core
 
 import app.geometry.PointerOffset
 import app.lambda.RefreshState
+import kotlin.Unit
 import kotlinx.coroutines.coroutineScope
 
 class SuspendingRefresh(private val owner: SheetHost) : suspend (RefreshState, PointerOffset) -> Unit {

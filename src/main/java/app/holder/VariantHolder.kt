@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.credentials.CreateCredentialException
 import androidx.credentials.CreateCredentialNoCreateOptionException
 import androidx.credentials.CredentialManager
+import app.events.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
@@ -12,11 +13,14 @@ import kotlinx.coroutines.launch
  * MainActivity's password saver: saves each save-password request sent into passwordValue
  * (app.events.PersonPasswordEntity) through Credential Manager with the activity's context, as
  * the save-password block does (app/compat2/CoroutineBlock.kt kind 12), printing the outcome.
+ * Its biometric prompter shows each biometric prompt request of biometricPrompts (EventBus.requests);
+ * the prompt's callback completes the request's response with the outcome.
  */
 class VariantHolder(
     private val context: Context,
     private val passwordValue: ReceiveChannel<Any?>,
     private val lifecycleScope: CoroutineScope,
+    private val biometricPrompts: EventBus? = null,
 ) {
     private val credentialManager = CredentialManager.create(context)
 
@@ -35,5 +39,10 @@ class VariantHolder(
                 }
             }
         }
+    }
+
+    suspend fun collectRequests() {
+        val bus = biometricPrompts ?: return
+        bus.requests.collect { job -> EventBus.prompt(job) }
     }
 }

@@ -6,7 +6,7 @@ import app.model.Report;
 
 import datalayer.school.serialization.ReportOptions;
 
-import app.result.ReportResult;
+import app.reports.ReportResult;
 
 import xh.k_2;
 

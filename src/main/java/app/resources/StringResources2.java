@@ -276,4 +276,9 @@ public abstract class StringResources2 {
     public static final Resource loadDeltaSlot18() {
         return (Resource) deltaSlot18.getValue();
     }
+
+    // The QR code badge line of the passkey screen (SubtitleTextLambda): "Badge #N assigned DATE",
+    // string:badge and string:assigned.
+    public static final LazyResource badgeTitle = gammaSlot4;
+    public static final LazyResource badgeDateLabel = betaSlot19;
 }

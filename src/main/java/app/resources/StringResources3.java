@@ -119,4 +119,7 @@ public static final Resource getextraStringEntry19() {return (Resource)extraStri
 
 // The title of the enter link screen (EnterLinkViewModel): string:enter_link.
 public static final lazy.LazyResource enterLinkTitle = commonStringEntry25;
+
+// The text app.screens.ResourceLoader gives the value "1": string:female.
+public static final lazy.LazyResource optionOne = extraStringEntry14;
 }

@@ -286,4 +286,9 @@ public abstract class StringResources4 {
     // (string:passkey_not_supported).
     public static final LazyResource otherOptionsTitle = STRING_ENTRY_59;
     public static final LazyResource passkeyUnavailable = STRING_ENTRY_69;
+    // The passkey count line of the passkey screen (UiStateTextLambda): string:passkeys.
+    public static final LazyResource passkeyCountLabel = STRING_ENTRY_74;
+    // The texts app.screens.ResourceLoader gives the value "2" (string:male) and any other value (string:other).
+    public static final LazyResource optionTwo = STRING_ENTRY_27;
+    public static final LazyResource optionOther = STRING_ENTRY_58;
 }

@@ -29,7 +29,7 @@ import app.locale.LocaleWrapper;
 import app.mlkit.CleanerReference;
 import app.mlkit.CleanerRegistry;
 import app.support.CollectionUtil;
-import app.support.TaskRunnable;
+import app.mlkit.TaskRunnable;
 import app.tasks.CleanupAction;
 import app.uitext.StringUiText;
 import app.uitext.UiText;

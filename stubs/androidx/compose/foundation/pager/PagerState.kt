@@ -12,7 +12,7 @@ interface PagerScope
 
 object PagerScopeImpl : PagerScope, paging.PagerScope
 
-open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val updatedPageCount: () -> Int) : v1.w_2 {
+open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val updatedPageCount: () -> Int) : v1.w_2, app.slider2.SliderState {
     private val page = SnapshotMutableStateImpl(currentPage)
 
     val currentPage: Int
@@ -27,5 +27,19 @@ open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         scrollToPage(page, pageOffsetFraction)
+    }
+
+    override fun currentStep(): Int = currentPage
+
+    override fun stepCount(): Int = pageCount
+
+    override suspend fun animateToStep(step: Int) = animateScrollToPage(step)
+
+    /** scroll: runs the block on a scroll scope; pages are not laid out, so no pixel is consumed. */
+    override suspend fun scroll(scrollPriority: androidx.compose.foundation.MutatePriority,
+            block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) {
+        block(object : androidx.compose.foundation.gestures.ScrollScope {
+            override fun scrollBy(pixels: Float): Float = 0f
+        })
     }
 }

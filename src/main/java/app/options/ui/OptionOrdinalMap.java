@@ -1,6 +1,6 @@
 package app.options.ui;
 
-import mq.OptionType;
+import datalayer.school.serialization.OptionType;
 
 // Maps option type ordinals to switch case numbers.
 public abstract class OptionOrdinalMap {
@@ -9,7 +9,7 @@ public abstract class OptionOrdinalMap {
     static {
         int[] ordinals = new int[OptionType.values().length];
         try {
-            OptionType[] values = OptionType.$VALUES;
+            OptionType[] values = OptionType.values();
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$mq$OptionType = ordinals;

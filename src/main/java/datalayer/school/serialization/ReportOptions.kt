@@ -101,9 +101,9 @@ data class ReportOptions(
     }
 }
 
-/** Option filter kinds and their categories. */
+/** Option filter kinds (the options screen shows the gender picker for ordinal 1) and their categories. */
 @Serializable
-enum class OptionType { GENDER, AGE, CLASS }
+enum class OptionType { AGE, GENDER, CLASS }
 
 @Serializable
 enum class OptionCategory { IS, IS_NOT }

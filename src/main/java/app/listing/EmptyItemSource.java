@@ -1,0 +1,11 @@
+package app.listing;
+
+import androidx.paging.PagingSource;
+
+// The factory a list shows before its real one is set: each source it makes gives one empty page.
+public final class EmptyItemSource<Key, Value> implements ItemSource<Key, Value> {
+    @Override
+    public PagingSource<Key, Value> createPagingSource() {
+        return new sq.c_2<Key, Value>();
+    }
+}

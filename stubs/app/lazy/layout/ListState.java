@@ -1,0 +1,21 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under the name
+ * app.lazy.layout.ListState: the grid's scroll position and the layout info of its last measure
+ * pass. Layout is not rebuilt, so the layout info is the empty one until a measure pass sets it.
+ */
+package app.lazy.layout;
+
+import java.util.Collections;
+
+public class ListState {
+    public final GridScrollPosition position;
+    public SizeState layoutInfo = new SizeState(Collections.emptyList(), 0, 0);
+
+    public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.position = new GridScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public SizeState getLayoutInfo() {
+        return layoutInfo;
+    }
+}
