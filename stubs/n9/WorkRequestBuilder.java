@@ -18,6 +18,23 @@ public final class WorkRequestBuilder {
         this.spec = new WorkSpec(UUID.randomUUID(), workerClass.getName());
     }
 
+    public WorkRequestBuilder setInputData(w8.WorkData inputData) {
+        spec.input = inputData;
+        return this;
+    }
+
+    public WorkRequestBuilder setConstraints(w8.WorkConstraints constraints) {
+        spec.constraints = constraints;
+        return this;
+    }
+
+    public WorkRequestBuilder setBackoffCriteria(androidx.work.BackoffPolicy backoffPolicy, long backoffDelay,
+            java.util.concurrent.TimeUnit timeUnit) {
+        spec.backoffPolicy = backoffPolicy;
+        spec.backoffDelayMillis = timeUnit.toMillis(backoffDelay);
+        return this;
+    }
+
     public OneTimeWorkRequest build() {
         OneTimeWorkRequest request = new OneTimeWorkRequest(UUID.fromString(spec.id), workerClass, spec);
         // a builder used again makes a new request with a new id, as WorkRequest.Builder does
@@ -26,6 +43,8 @@ public final class WorkRequestBuilder {
         next.constraints = spec.constraints;
         next.expedited = spec.expedited;
         next.expeditedPolicy = spec.expeditedPolicy;
+        next.backoffPolicy = spec.backoffPolicy;
+        next.backoffDelayMillis = spec.backoffDelayMillis;
         this.spec = next;
         return request;
     }

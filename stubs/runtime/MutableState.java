@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState: an alias that
- * androidx.compose.runtime.SnapshotMutableStateImpl implements.
+ * androidx.compose.runtime.SnapshotMutableStateImpl implements; it extends runtime.State, the same
+ * state's other name in this package, so a runtime.MutableState passes as a runtime.State.
  */
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends State {
 }

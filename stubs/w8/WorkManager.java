@@ -42,6 +42,18 @@ public class WorkManager {
         return job;
     }
 
+    /** Unique work under a policy: REPLACE cancels a run of the same name still going, KEEP keeps it. */
+    public synchronized Job enqueueUniqueWork(String uniqueWorkName, androidx.work.ExistingWorkPolicy policy,
+            OneTimeWorkRequest request) {
+        if (policy == androidx.work.ExistingWorkPolicy.REPLACE) {
+            Job running = uniqueWork.remove(uniqueWorkName);
+            if (running != null) {
+                running.cancel((java.util.concurrent.CancellationException) null);
+            }
+        }
+        return enqueueUniqueWork(uniqueWorkName, request);
+    }
+
     public Job enqueue(OneTimeWorkRequest request) {
         final CoroutineWorker worker;
         try {

@@ -2,13 +2,13 @@
  * Stand-in for io.ktor.client.HttpClient under its mangled name wf.c_2 (the real client is final): it
  * holds the one real HttpClient, made from the app's engine (ag.g_2) and config (wf.d_2); Kotlin code
  * that takes an io.ktor.client.HttpClient is given client. e0 is its coroutineContext, j0 its
- * attributes.
+ * attributes. It implements the client's other names app.plugins.PluginHost and plugins.AppContext.
  */
 package wf;
 
 import io.ktor.client.HttpClient;
 
-public final class c_2 {
+public final class c_2 implements app.plugins.PluginHost {
     public final HttpClient client;
     public final lh.h_2 e0;
     public final io.ktor.util.Attributes j0;

@@ -15,7 +15,7 @@ public final class WorkManagerHelper {
 
     public static synchronized WorkManager getInstance(Context context) {
         if (instance == null) {
-            instance = new WorkManager(context);
+            instance = new androidx.work.WorkManager(context);
         }
         return instance;
     }

@@ -13,6 +13,8 @@ public final class WorkSpec {
     public w8.WorkConstraints constraints = new w8.WorkConstraints(new g9.NetworkRequestCompat(null), 1, false, false, false, false, -1L, -1L, java.util.Collections.emptySet());
     public boolean expedited;
     public int expeditedPolicy;
+    public androidx.work.BackoffPolicy backoffPolicy = androidx.work.BackoffPolicy.EXPONENTIAL;
+    public long backoffDelayMillis = 30_000L;
 
     public WorkSpec(UUID id, String workerClassName) {
         this.id = id.toString();

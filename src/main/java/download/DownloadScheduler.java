@@ -5,10 +5,8 @@ import android.content.Context;
 /**
  * Schedules downloads with the Android context, a single (KoinDefinitionFactory case 22) that DownloadJobScheduler gets.
  */
-public final class DownloadScheduler {
-    public final Context context;
-
+public final class DownloadScheduler extends app.download.TaggedHolder {
     public DownloadScheduler(Context context) {
-        this.context = context;
+        super(context);
     }
 }

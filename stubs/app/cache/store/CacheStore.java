@@ -29,12 +29,13 @@ import kotlin.coroutines.Continuation;
 import okhttp3.Headers;
 import okhttp3.Response;
 
-public class CacheStore implements se.l_2 {
+public class CacheStore implements store.PersonPasswordEntity {
     static final String SELECT_BY_KEY = "\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE CacheEntry.key = ?\n    ";
     static final String INSERT = "INSERT OR REPLACE INTO `CacheEntry` (`key`,`url`,`message`,`statusCode`,`cacheFlags`,`method`,`lastAccessed`,`lastValidated`,`integrity`,`responseHeaders`,`storageUri`,`storageSize`,`uncompressedSize`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
     static final String UPDATE_LAST_ACCESSED = "\n        UPDATE CacheEntry\n           SET lastAccessed = ?\n         WHERE key = ?  \n    ";
     static final String UPDATE_VALIDATED = "UPDATE CacheEntry SET lastValidated = ?, responseHeaders = ? WHERE key = ?";
     static final String DELETE = "DELETE FROM `CacheEntry` WHERE `key` = ?";
+    static final String INSERT_LOCK = "INSERT INTO `RetentionLock` (`lockKey`,`lockRemark`,`lockPublicationUid`) VALUES (?,?,?)";
     static final String SELECT_UNLOCKED_BY_ACCESS = "\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key) \n      ORDER BY lastAccessed ASC           \n         LIMIT ?       \n      \n    ";
     static final String SUM_UNLOCKED_SIZE = "\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    ";
 
@@ -154,6 +155,36 @@ public class CacheStore implements se.l_2 {
         } finally {
             lock.unlock();
         }
+    }
+
+    /**
+     * Locks the cache entry of each request's URL against eviction (purgeEntries skips locked keys): one
+     * RetentionLock row each, in one transaction. The result is the locks made, with their ids.
+     */
+    public List<cache2.RetentionLockEntity> addRetentionLocks(List<app.cache.TransferRequestRequest> requests) {
+        return run(false, true, connection -> {
+            List<cache2.RetentionLockEntity> locks = new ArrayList<>();
+            for (app.cache.TransferRequestRequest request : requests) {
+                SQLiteStatement insert = connection.prepare(INSERT_LOCK);
+                try {
+                    insert.bindText(1, request.url);
+                    insert.bindText(2, "");
+                    insert.bindLong(3, request.publicationUid);
+                    insert.step();
+                } finally {
+                    insert.close();
+                }
+                long lockId;
+                SQLiteStatement rowId = connection.prepare("SELECT last_insert_rowid()");
+                try {
+                    lockId = rowId.step() ? rowId.getLong(0) : 0L;
+                } finally {
+                    rowId.close();
+                }
+                locks.add(new cache2.RetentionLockEntity(lockId, request.url, "", request.publicationUid));
+            }
+            return locks;
+        });
     }
 
     private <R> R run(boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, R> block) {

@@ -8,8 +8,8 @@
 package app.common;
 
 import app.flow.FlowTransform;
-import app.reportdata.ReportRequest;
-import app.reportdata.ReportResult;
+import app.reports.ReportRequest;
+import app.reports.ReportResult;
 import app.reportlist.ReportListModel;
 import app.reportlist.ReportListState;
 import app.reportoptions.ReportOptions;

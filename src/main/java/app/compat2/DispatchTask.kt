@@ -19,7 +19,7 @@ import data.Mappers
 import enrollment.EnrollmentDataSourceDb
 import io.github.aakira.napier.Napier
 import java.io.File
-import module.RepositoryModule
+import directory.HttpDirectoryDataSource
 import paging.LoggingPagingSource
 import query.DetailRequest
 import query.ListRequest
@@ -304,8 +304,8 @@ public class DispatchTask(val selector: Int, val payload: Any?) : () -> Any? {
             }
             17 -> dc.v2_2.a(payload as Context)
             18 -> {
-                val repositoryModule = payload as RepositoryModule
-                Repository(repositoryModule.client, repositoryModule.preferences)
+                val repositoryModule = payload as HttpDirectoryDataSource
+                Repository(repositoryModule.source, repositoryModule.resolver)
             }
             19 -> {
                 h4.f.m(payload as q2.a_2)

@@ -1,20 +1,7 @@
 /*
- * A saved report: its id (ReportEntity.rGuid), its title and its options (stored as JSON in
- * ReportEntity.rOptions), and when it was last changed (epoch milliseconds).
+ * The saved report under the name the report repository uses: the model itself is
+ * datalayer.school.serialization.Report.
  */
 package app.model
 
-import datalayer.school.serialization.ReportOptions
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
-
-@Serializable
-data class Report(
-    @JvmField val id: String,
-    @JvmField val title: String,
-    @JvmField val options: ReportOptions = ReportOptions(),
-    @JvmField val lastModified: Long = 0L,
-) {
-    /** The options under the name the report detail screen reads them by. */
-    @JvmField @Transient val reportOptions: ReportOptions = options
-}
+typealias Report = datalayer.school.serialization.Report

@@ -10,7 +10,7 @@ import hh.z_2;
 import app.reports.ReportRequest;
 import app.reports.ReportResult;
 
-import app.reportmodel.Report;
+import datalayer.school.serialization.Report;
 
 import datalayer.school.serialization.ReportOptions;
 
@@ -105,7 +105,7 @@ public final class CollectorAdapter implements j_2 {
                         reportOptions = new ReportOptions(15, null);
                     }
                     g0_2.Companion.getClass();
-                    g0_2 timeZone = f0_2.a();
+                    kotlinx.datetime.TimeZone timeZone = f0_2.a();
                     ReportRequest reportRequest = new ReportRequest(parseLong, reportOptions, 0L, timeZone);
                     Object result = scopeViewModel.source.run(reportRequest).c(new CollectorAdapter(scopeViewModel, 0), continuation);
                     return result != mh.a_2.COROUTINE_SUSPENDED ? z_2.a : result;

@@ -2,7 +2,7 @@ package app.report;
 
 import app.format.ValueFormatter;
 
-import app.model.Report;
+import datalayer.school.serialization.Report;
 
 import datalayer.school.serialization.ReportOptions;
 

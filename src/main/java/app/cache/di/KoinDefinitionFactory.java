@@ -180,7 +180,7 @@ public final class KoinDefinitionFactory implements wh.e_2 {
                         w_2.a(PersonPasswordEntity.class), null);
                 DownloadScheduler scheduler = (DownloadScheduler) scope.c(
                         w_2.a(DownloadScheduler.class), null);
-                return new DownloadJobScheduler(pluginHost, db, personPasswordEntity, scheduler);
+                return new DownloadJobScheduler(pluginHost.client, db, personPasswordEntity, scheduler);
             }
 
             // single { DownloadScheduler(androidContext()) }
@@ -228,7 +228,7 @@ public final class KoinDefinitionFactory implements wh.e_2 {
                                 .s0(x_2.Y);
                 k_2.b(workDirFlow);
                 ((g1_2) workDirFlow)
-                        .l0(new app.main.FunctionDispatcher(20, taskRunner));
+                        .l0(cause -> { taskRunner.close(); return kotlin.Unit.INSTANCE; });
                 return pluginHost;
             }
 
