@@ -1,6 +1,6 @@
 /*
  * Stand-in for okio.internal's decodeHexDigit (ByteString.kt) under the name
- * app.io.internal.HexDigits: the value of one hex digit, either case.
+ * app.io.internal.HexDigits: the value of one hex digit, either case (pj.c_2.l reads it).
  */
 package app.io.internal;
 
@@ -9,15 +9,10 @@ public final class HexDigits {
     }
 
     public static int decode(char c) {
-        if (c >= '0' && c <= '9') {
-            return c - '0';
+        int value = pj.c_2.l(c);
+        if (value < 0) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + c);
         }
-        if (c >= 'a' && c <= 'f') {
-            return c - 'a' + 10;
-        }
-        if (c >= 'A' && c <= 'F') {
-            return c - 'A' + 10;
-        }
-        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        return value;
     }
 }
