@@ -21,6 +21,11 @@ public class WorkData {
         return value instanceof String ? (String) value : null;
     }
 
+    public int getInt(String key, int defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Integer ? (Integer) value : defaultValue;
+    }
+
     public Map<String, Object> getKeyValueMap() {
         return values;
     }

@@ -8,4 +8,20 @@ import androidx.room.RoomDatabase;
  * UstadCacheDb_Impl.
  */
 public abstract class UstadCacheDb extends RoomDatabase {
+    private volatile TransferJobDao transferJobDao;
+    private volatile TransferJobItemDao transferJobItemDao;
+
+    public TransferJobDao transferJobDao() {
+        if (transferJobDao == null) {
+            transferJobDao = new TransferJobDao(this);
+        }
+        return transferJobDao;
+    }
+
+    public TransferJobItemDao transferJobItemDao() {
+        if (transferJobItemDao == null) {
+            transferJobItemDao = new TransferJobItemDao(this);
+        }
+        return transferJobItemDao;
+    }
 }
