@@ -4,7 +4,8 @@
  * steps of a data class's hashCode (v a packed Color); T(a, b, c) = a + b + c; U(s) = a StringBuilder
  * holding s; K(scope, key, content, mask) = LazyListScope.item with defaults (j0.LazyListItems);
  * e0(weight) = ColumnScope's Modifier.weight(weight) on the empty modifier; Q(n, s) = s + n. Its other
- * name app.core3.d1_2 extends it.
+ * name app.core3.d1_2 extends it. B(scope, color, radius, center, style, mask) = DrawScope.drawCircle with
+ * defaults (mask bit 4: the scope's center; the style is not kept, drawing is not rebuilt).
  */
 package j0;
 
@@ -45,5 +46,9 @@ public class d1_2 {
 
     public static Modifier e0(float weight) {
         return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    }
+
+    public static void B(q3.d_2 scope, long color, float radius, long center, Object style, int mask) {
+        scope.drawCircle(new androidx.compose.ui.graphics.Color(color), radius, (mask & 4) != 0 ? scope.getCenter() : center, 1f);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.material3.ButtonKt (with IconButtonKt) under its invented name
- * material.Controls: TextButton and IconButton.
+ * material.Controls: TextButton and IconButton, and SnackbarHost.
  * Spellings (R8's reduced argument lists, see the real classes): button TextButton; iconButton
- * IconButton.
+ * IconButton; host SnackbarHost.
  */
 package material;
 
@@ -24,5 +24,20 @@ public class Controls {
                 content, composer, changed, defaults);
     }
 
-    // host(pagerState, scope, content, composer, $changed) is not a material3 composable: see the report.
+    /**
+     * SnackbarHost(hostState, modifier, snackbar): composes the snackbar slot for the host's current
+     * snackbar, if there is one.
+     */
+    @SuppressWarnings("unchecked")
+    public static void host(HostState hostState, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> snackbar, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1425284713);
+        Object data = hostState.getCurrentSnackbarData();
+        if (data != null) {
+            composer.emit("layout", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                    () -> snackbar.invoke(data, composer, 0));
+        }
+        composer.endRestartGroup();
+    }
 }

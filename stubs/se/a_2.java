@@ -8,7 +8,7 @@ import java.io.File;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class a_2 {
+public class a_2 {
     public final Request request;
     public final Response response;
     public final File responseBodyFile;

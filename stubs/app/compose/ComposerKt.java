@@ -33,6 +33,10 @@ public class ComposerKt extends v2.q_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    public static void provide(app.locals.ProvidedValue value, kotlin.jvm.functions.Function2<?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed) {
+        provide((androidx.compose.runtime.ProvidedValue<?>) value, content, composer, changed);
+    }
+
     public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
         return m(flow, context, composer, changed);
     }

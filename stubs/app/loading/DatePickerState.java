@@ -5,7 +5,7 @@
  */
 package app.loading;
 
-public class DatePickerState extends p2 {
+public class DatePickerState extends DispatchHost {
     public DatePickerState(Long initialSelectedDateMillis) {
         super(initialSelectedDateMillis);
     }

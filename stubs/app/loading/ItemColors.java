@@ -4,7 +4,7 @@
  */
 package app.loading;
 
-public class ItemColors extends androidx.compose.material3.MenuItemColors {
+public class ItemColors extends d5_2 {
     public ItemColors(long textColor, long leadingIconColor, long trailingIconColor, long disabledTextColor,
             long disabledLeadingIconColor, long disabledTrailingIconColor) {
         super(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor,

@@ -4,7 +4,7 @@
  */
 package app.loading;
 
-public class d1_2 extends androidx.compose.material3.DatePickerColors {
+public class d1_2 extends ElevationDefaults {
     public d1_2(long containerColor, long titleContentColor, long headlineContentColor, long weekdayContentColor,
             long subheadContentColor, long navigationContentColor, long yearContentColor, long disabledYearContentColor,
             long currentYearContentColor, long selectedYearContentColor, long disabledSelectedYearContentColor,

@@ -4,7 +4,7 @@
  */
 package app.loading;
 
-public class fa extends androidx.compose.material3.TopAppBarColors {
+public class fa extends StringSet {
     public fa(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
             long actionIconContentColor, long subtitleContentColor) {
         super(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,

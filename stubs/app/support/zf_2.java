@@ -3,6 +3,7 @@
  * HorizontalPager in the form the files call it (pageSpacing, beyondViewportPageCount, default mask,
  * contentPadding, pageContent, pageSize, modifier, verticalAlignment, flingBehavior, key,
  * pageNestedScrollConnection, snapPosition, state, composer, reverseLayout). It composes the current page.
+ * The state is taken under its mangled name v1.w_2, which every PagerState implements.
  */
 package app.support;
 
@@ -19,7 +20,7 @@ public final class zf_2 {
     @SuppressWarnings("rawtypes")
     public static void a(float pageSpacing, int beyondViewportPageCount, int mask, Object contentPadding, Function4 pageContent, Object pageSize,
             Modifier modifier, Object verticalAlignment, Object flingBehavior, Object key, Object pageNestedScrollConnection, Object snapPosition,
-            PagerState state, Composer composer, boolean reverseLayout) {
-        PagerKt.HorizontalPager(state, modifier, pageContent, composer);
+            v1.w_2 state, Composer composer, boolean reverseLayout) {
+        PagerKt.HorizontalPager((PagerState) state, modifier, pageContent, composer);
     }
 }

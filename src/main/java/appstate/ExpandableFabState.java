@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** The expandable floating action button of the app bar state: shown or not, open or not, its items. */
-public class ExpandableFabState {
+public class ExpandableFabState extends AuthUiState {
     public final boolean visible;
     public final boolean expanded;
     public final List items;

@@ -13,4 +13,9 @@ public final class UidLookup {
 		checks.Checks.checkNotNullParameter("uid", uid);
 		return store.hash(uid);
 	}
+
+	/** lookupUid(uid), as Kotlin callers write it: mapper(uid). */
+	public final long invoke(String uid) {
+		return lookupUid(uid);
+	}
 }

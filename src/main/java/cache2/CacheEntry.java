@@ -8,7 +8,7 @@ import runtime.RuntimeChecks;
 
 import textutil.StringBuilders;
 
-public final class CacheEntry {
+public class CacheEntry {
     public final String key;
     public final String url;
     public final String message;

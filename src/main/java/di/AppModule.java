@@ -28,18 +28,30 @@ public final class AppModule {
     private static el.a_2 create() {
         el.a_2 module = new el.a_2();
         module.single(Reflection.getOrCreateKotlinClass(app.credential.passkey.ListState.class), (scope, parameters) -> new app.credential.passkey.ListState()).single(Reflection.getOrCreateKotlinClass(session.SessionState.class), (scope, parameters) -> new session.SessionState()).single(Reflection.getOrCreateKotlinClass(app.events.PersonPasswordEntity.class), (scope, parameters) -> new app.events.PersonPasswordEntity());
-        // The app's singles that MainActivity asks for, as app/cache/di/KoinDefinitionFactory defines them
-        // (cases 5, 16, 17 with 18, and its last case), and the Json that the other definitions get.
-        module.single(Reflection.getOrCreateKotlinClass(ResultChannelHolder.class), (scope, parameters) -> new ResultChannelHolder())
-                .single(Reflection.getOrCreateKotlinClass(AcceptInviteStateFactory.class), (scope, parameters) -> new AcceptInviteStateFactory())
-                .single(Reflection.getOrCreateKotlinClass(ReferenceHolder.class), (scope, parameters) -> new ReferenceHolder(),
-                        Reflection.getOrCreateKotlinClass(ReferenceSource.class))
-                .single(Reflection.getOrCreateKotlinClass(PublicationLinkFilter.class),
-                        (scope, parameters) -> new PublicationLinkFilter(se_2.a((kl.a_2) scope).getPackageName()))
-                .single(Reflection.getOrCreateKotlinClass(kj.d_2.class), (scope, parameters) -> json());
-        // KoinDefinitionFactory case 0 (the string hash), AppModules case 20 (the app database, built as
-        // the school database is) and case 25 (the Ktor client: content negotiation on the OkHttp engine).
-        module.single(Reflection.getOrCreateKotlinClass(app.hashing.StringHasher.class), (scope, parameters) -> new app.hashing.StringHasher())
+        // KoinDefinitionFactory's definitions (app/cache/di), each case under the type it returns: single,
+        // but cases 6 and 7 are factories. Case 25, its Ktor client, gets the OkHttp client that
+        // AppModules defines; while AppModules is out of the build the client is httpClient() below.
+        Class<?>[] types = {app.hashing.StringHasher.class, platform.ContextService.class, platform.ContextStorage.class,
+                services.AppService.class, device.DeviceContextService.class, ResultChannelHolder.class,
+                authenticators.AuthenticatorHelper.class, authenticators.AaguidLookup.class,
+                app.buildinfo.BuildInfoProvider.class, common.SharedState.class, app.core2.PackageMarker.class,
+                password.PasswordValidator.class, app.links.ContextHolder.class, sync.ReportEntity.class,
+                state.StateStore.class, sync.PullSyncStatusEntity.class, AcceptInviteStateFactory.class,
+                ReferenceHolder.class, ReferenceSource.class, data.DataRepository.class, data.DataStore.class,
+                app.download.DownloadJobScheduler.class, download.DownloadScheduler.class,
+                download.PersonQrBadgeEntity.class, app.links.EmailLinkLauncher.class, wf.c_2.class,
+                publications.ContentService.class, publications.ContentIndex.class, text.DefaultTextProvider.class,
+                PublicationLinkFilter.class};
+        for (int ordinal = 0; ordinal < types.length; ordinal++) {
+            if (ordinal == 6 || ordinal == 7) {
+                module.factory(Reflection.getOrCreateKotlinClass(types[ordinal]), new app.cache.di.KoinDefinitionFactory(ordinal));
+            } else if (ordinal != 25) {
+                module.single(Reflection.getOrCreateKotlinClass(types[ordinal]), new app.cache.di.KoinDefinitionFactory(ordinal));
+            }
+        }
+        // The Json that the other definitions get, the app database (AppModules case 20, built as the
+        // school database is) and the Ktor client.
+        module.single(Reflection.getOrCreateKotlinClass(kj.d_2.class), (scope, parameters) -> json())
                 .single(Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectAppDatabase.class),
                         (scope, parameters) -> androidx.room.Room.databaseBuilder(se_2.b((kl.a_2) scope).getApplicationContext(),
                                 world.respect.datalayer.db.RespectAppDatabase.class, "respect_3_app.db").fallbackToDestructiveMigration(true).build())
@@ -64,7 +76,7 @@ public final class AppModule {
         return new kj.d_2(json.getConfiguration(), json.getSerializersModule());
     }
 
-    /** The app's Ktor client (KoinDefinitionFactory case 25): ContentNegotiation with the app's Json, OkHttp. */
+    /** The app's Ktor client as KoinDefinitionFactory case 25 makes it: ContentNegotiation with the app's Json, OkHttp. */
     static wf.c_2 httpClient(kl.a_2 scope) {
         wf.d_2 config = new wf.d_2();
         config.a(eg.h_2.d, new app.cache.di.ModuleInstaller(scope, 0));

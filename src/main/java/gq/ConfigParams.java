@@ -5,7 +5,7 @@ import app.request.GetListCommonParams;
 import java.util.Objects;
 
 /** The parameters of a list request for school config settings: the ones every list endpoint of the school server takes. */
-public final class ConfigParams {
+public class ConfigParams implements app.model.ListParams {
     public final GetListCommonParams commonParams;
 
     public ConfigParams(GetListCommonParams commonParams) {

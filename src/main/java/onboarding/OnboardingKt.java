@@ -199,7 +199,7 @@ public abstract class OnboardingKt {
             composer.p(false);
             composer.p(true);
 
-            r_2 buttonModifier = FormComponents.defaultItemPadding(o_2.b, 0.0f, 0.0f, 15);
+            r_2 buttonModifier = (r_2) FormComponents.defaultItemPadding(o_2.b, 0.0f, 0.0f, 15);
             boolean getStartedChanged = (dirty & 0x70) == 32;
             Object onGetStarted = composer.L();
             if (getStartedChanged || onGetStarted == empty) {
@@ -208,7 +208,7 @@ public abstract class OnboardingKt {
             }
             r2.o_2.a((wh.a_2) onGetStarted, buttonModifier, false, null, null, null, null, null, null, switchColors, composer, 805306368, 508);
 
-            r_2 optInPadding = FormComponents.defaultItemPadding(o_2.b, 0.0f, 0.0f, 15);
+            r_2 optInPadding = (r_2) FormComponents.defaultItemPadding(o_2.b, 0.0f, 0.0f, 15);
             int optInDirty = dirty & 0x380;
             boolean optInChanged = optInDirty == 256;
             Object onOptInClick = composer.L();

@@ -5,7 +5,7 @@
  */
 package androidx.compose.runtime;
 
-public final class ProvidedValue<T> implements app.presets.Preset, locals.ProvidedLocal, locals.ProvidedValue {
+public final class ProvidedValue<T> implements app.presets.Preset, locals.ProvidedLocal, locals.ProvidedValue, app.locals.ProvidedValue {
     final CompositionLocal<T> local;
     final T value;
 

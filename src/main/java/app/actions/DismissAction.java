@@ -2,7 +2,7 @@ package app.actions;
 
 import app.functional.Callback;
 import app.functional.Producer;
-import app.profile.ProfileInfo;
+import datalayer.school.serialization.ProfileInfo;
 
 import hh.z_2;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.w_2;
 import accountstate.AccountUiState;
 import accountui.AccountScreens;
 
-import addlinkstate.AddLinkUiState;
+import viewmodel.AddLinkUiState;
 
 import animation.AnimatedValue;
 import animation.SettleTask;
@@ -84,7 +84,7 @@ import layout.Spacers;
 import linkstate.LinkUiState;
 import linkui.LinkScreens;
 
-import loginstate.LoginUiState;
+import viewmodel.LoginUiState;
 import ui.login.LoginScreenKt;
 
 import material.Controls;
@@ -98,7 +98,7 @@ import node.NodeSetters;
 
 import onboarding.OnboardingUiState;
 import onboardingflow.OnboardingFlowScreens;
-import onboardingui.OnboardingScreens;
+import onboarding.OnboardingKt;
 
 import passkey.ui.PasskeyScreensKt;
 import passkeylist.PasskeyListScreens;
@@ -171,7 +171,7 @@ public final class DispatchLambda implements ComposeFunction {
                 AddLinkUiState addLinkUiState = (AddLinkUiState) first;
                 Callback listener = (Callback) second;
                 Producer action = (Producer) third;
-                AddLinkScreens.content(addLinkUiState, listener, action, (Composer) obj, ComposerKt.updateChangedFlags(9));
+                AddLinkKt.AddLinkContent(addLinkUiState, (wh.c_2) listener, (wh.a_2) action, (Composer) obj, ComposerKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1:{
@@ -206,7 +206,7 @@ public final class DispatchLambda implements ComposeFunction {
                 OnboardingUiState screen = (OnboardingUiState) first;
                 Producer callback = (Producer) second;
                 Producer onBackClicked = (Producer) third;
-                OnboardingScreens.content(screen, onBackClicked, callback, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                OnboardingKt.OnboardingContent(screen, (wh.a_2) onBackClicked, (wh.a_2) callback, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6:{
@@ -329,7 +329,7 @@ public final class DispatchLambda implements ComposeFunction {
                 Producer recoveryCodesScreen = (Producer) first;
                 Producer loginScreen = (Producer) second;
 
-                PasskeyScreensKt.content(onAction, recoveryCodesScreen, loginScreen, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                PasskeyScreensKt.QrBadgeSheet((app.lambdas.Producer) onAction, (app.lambdas.Producer) recoveryCodesScreen, (app.lambdas.Producer) loginScreen, (app.compose.UiComposer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14:{
@@ -496,7 +496,7 @@ public final class DispatchLambda implements ComposeFunction {
                 Producer onLogin = (Producer) third;
                 Callback onAlreadyLoggedIn = (Callback) second;
 
-                AppScreens.content(state, onLogin, onAlreadyLoggedIn, (Composer) obj, ComposerKt.updateChangedFlags(441));
+                AppScreens.ExpandableFab((appstate.ExpandableFabState) state, (wh.a_2) onLogin, (wh.c_2) onAlreadyLoggedIn, (Composer) obj, ComposerKt.updateChangedFlags(441));
                 return Unit.INSTANCE;
             }
             case 22:{
@@ -520,7 +520,7 @@ public final class DispatchLambda implements ComposeFunction {
                 Callback onStudentSelected = (Callback) second;
                 Producer modifier = (Producer) third;
 
-                DropdownMenusKt.dropdown(students, onStudentSelected, modifier, (Composer) obj, ComposerKt.updateChangedFlags(385));
+                DropdownMenusKt.DropdownDialog(students, onStudentSelected, modifier, (Composer) obj, ComposerKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 25:{
@@ -528,7 +528,7 @@ public final class DispatchLambda implements ComposeFunction {
                 Callback onAction = (Callback) second;
                 Producer callback = (Producer) third;
 
-                LoginScreenKt.content(state, onAction, callback, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                LoginScreenKt.LoginContent(state, onAction, callback, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 26:{
@@ -536,7 +536,7 @@ public final class DispatchLambda implements ComposeFunction {
                 Callback onTabSelected = (Callback) second;
                 Modifier modifier = (Modifier) third;
 
-                ScreensKt.items(tabLinks, onTabSelected, modifier, (Composer) obj, ComposerKt.updateChangedFlags(385));
+                ScreensKt.ListContent(tabLinks, onTabSelected, (uicore.Modifier) modifier, (Composer) obj, ComposerKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             default:{

@@ -4,7 +4,7 @@
  * default) and a flow of navigation commands that the nav host carries out. The screen host reads
  * the app bar state as state or appUiState and the commands as events, navigationEvents or
  * bannerState; subclasses and their actions write the state as appUiState, appState, mutableState,
- * loadState or screenState, and emit commands as navCommand, navCommandFlow or commands. Each group
+ * loadState or screenState, and emit commands as navCommand, navCommandFlow, navigation or commands. Each group
  * of names is one flow.
  *
  * Commands are kept for one replay, so a command emitted before the screen starts collecting
@@ -53,6 +53,7 @@ public abstract class BaseViewModel extends d1_2 {
     public final SharedFlowImpl events;
     public final SharedFlowImpl bannerState;
     public final SharedFlowImpl commands;
+    public final SharedFlowImpl navigation;
 
     public BaseViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
@@ -68,6 +69,7 @@ public abstract class BaseViewModel extends d1_2 {
         events = navCommandFlow;
         bannerState = navCommandFlow;
         commands = navCommandFlow;
+        navigation = navCommandFlow;
     }
 
     /**

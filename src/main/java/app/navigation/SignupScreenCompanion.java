@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.invite.InviteRedeemRequest;
 import datalayer.school.serialization.ProfileInfo;
-import app.signup.SignupMode;
+import app.signup3.SignupScreenModeEnum;
 
 public final class SignupScreenCompanion {
-    public static SignupScreen create(lg.g0_2 schoolUrl, InviteRedeemRequest inviteRedeemRequest, SignupMode signupMode, ProfileInfo profileInfo) {
+    public static SignupScreen create(lg.g0_2 schoolUrl, InviteRedeemRequest inviteRedeemRequest, SignupScreenModeEnum signupMode, ProfileInfo profileInfo) {
         xh.k_2.e("schoolUrl", schoolUrl);
         xh.k_2.e("inviteRequest", inviteRedeemRequest);
         String schoolUrlStr = schoolUrl.i0;

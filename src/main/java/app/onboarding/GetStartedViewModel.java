@@ -34,7 +34,7 @@ import xh.Reflection;
 
 import xr.SchoolRepository;
 
-public final class GetStartedViewModel extends BaseViewModel {
+public final class GetStartedViewModel extends BaseViewModel implements vault.VaultViewModel {
     public final ErrorFlowHolder errorFlow;
     public final Repository repository;
     public final GetStartedScreen schoolService;

@@ -29,8 +29,8 @@ class AssignmentRepository(
     private val gradeClient: Url,
     private val braveZoEntryDataSource: ListRepository,
     private val assignmentRepository: HttpClient,
-    private val dispatcher: RequestDecorator,
-    private val cacheStore: CacheStore
+    @JvmField val dispatcher: RequestDecorator,
+    @JvmField val cacheStore: CacheStore
 ) : AssignmentGateway {
 
     override fun assignmentFlow(lifecycle: StateHolder, assignmentPost: AssignmentRequest) =

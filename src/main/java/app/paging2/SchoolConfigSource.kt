@@ -5,6 +5,7 @@ import app.support.appendParameter
 import app.support.resolveEntityUrl
 import app.common.cachedRequestFlow
 import app.common.decorate
+import app.common.requestResource
 import er.RequestDecorator
 import gq.ConfigParams
 import gq.SchoolConfigRepository
@@ -15,17 +16,18 @@ import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
+import io.ktor.util.reflect.typeInfo
 import kq.SchoolConfigItem
 import datalayer.state.DataLoadParams as StateHolder
 import continuation.CacheStore
 import app.list.ListRepository
 
-class SchoolConfigSource(
+open class SchoolConfigSource(
     private val gradeClient: Url,
     private val braveZoEntryDataSource: ListRepository,
     private val schoolRepository: HttpClient,
-    private val dispatcher: RequestDecorator,
-    private val cacheStore: CacheStore
+    protected val dispatcher: RequestDecorator,
+    protected val cacheStore: CacheStore
 ) : SchoolConfigRepository {
 
     // Posts the items as JSON to the entity endpoint of the school directory entry.
@@ -39,7 +41,7 @@ class SchoolConfigSource(
         }
     }
 
-    private suspend fun fetchSchoolConfig(sourceParams: ConfigParams): Url {
+    suspend fun fetchSchoolConfig(sourceParams: ConfigParams): Url {
         val builder = URLBuilder(
             resolveEntityUrl(braveZoEntryDataSource, gradeClient, "SchoolConfigSetting")
         )
@@ -57,4 +59,13 @@ class SchoolConfigSource(
         schoolRepository,
         cacheStore,
     ) { decorate(dispatcher) }
+
+    // The settings the params select, loaded once (from the HTTP cache when the server can't be reached).
+    suspend fun loadSchoolConfig(lifecycle: StateHolder, sourceParams: ConfigParams) =
+        requestResource(
+            schoolRepository,
+            fetchSchoolConfig(sourceParams),
+            typeInfo<List<SchoolConfigItem>>(),
+            cacheStore,
+        ) { decorate(dispatcher) }
 }

@@ -12,4 +12,7 @@ import kotlin.coroutines.Continuation;
 public interface LinkResolver {
     /** Takes in the batch items (Kotlin: suspend fun collect(items: List<*>)); Unit when done. */
     Object collect(List items, Continuation continuation);
+
+    /** Resolves a node (Kotlin: suspend fun resolveNode(params, node)); its frame is ResolveNodeContinuation. */
+    Object resolveNode(Object params, Object node, Continuation continuation);
 }

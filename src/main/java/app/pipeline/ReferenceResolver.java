@@ -12,4 +12,10 @@ import kotlin.coroutines.Continuation;
 public interface ReferenceResolver {
     /** Takes in the batch items (Kotlin: suspend fun collect(items: List<*>)); Unit when done. */
     Object collect(List items, Continuation continuation);
+
+    /** Resolves a reference (Kotlin: suspend fun resolveReference(params, reference)); its frame is ResolveRefContinuation. */
+    Object resolveReference(Object params, Object reference, Continuation continuation);
+
+    /** Resolves a link by name (Kotlin: suspend fun resolveLink(params, name)); its frame is ResolveLinkContinuation. */
+    Object resolveLink(Object params, Object name, Continuation continuation);
 }

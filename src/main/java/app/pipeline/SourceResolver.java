@@ -12,4 +12,10 @@ import kotlin.coroutines.Continuation;
 public interface SourceResolver {
     /** Takes in the batch items (Kotlin: suspend fun collect(items: List<*>)); Unit when done. */
     Object collect(List items, Continuation continuation);
+
+    /** Resolves a source (Kotlin: suspend fun resolveSource(params, source)); its frame is ResolveSourceContinuation. */
+    Object resolveSource(Object params, Object source, Continuation continuation);
+
+    /** Resolves the URL of a named entry (Kotlin: suspend fun resolveUrl(params, name)); its frame is ResolveUrlContinuation. */
+    Object resolveUrl(Object params, Object name, Continuation continuation);
 }

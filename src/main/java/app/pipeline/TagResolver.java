@@ -12,4 +12,7 @@ import kotlin.coroutines.Continuation;
 public interface TagResolver {
     /** Takes in the batch items (Kotlin: suspend fun collect(items: List<*>)); Unit when done. */
     Object collect(List items, Continuation continuation);
+
+    /** Resolves a tag by name (Kotlin: suspend fun resolveTag(name)); its frame is ResolveTagContinuation. */
+    Object resolveTag(Object name, Continuation continuation);
 }

@@ -291,4 +291,18 @@ public abstract class StringResources4 {
     // The texts app.screens.ResourceLoader gives the value "2" (string:male) and any other value (string:other).
     public static final LazyResource optionTwo = STRING_ENTRY_27;
     public static final LazyResource optionOther = STRING_ENTRY_58;
+    // The onboarding pages (onboarding/OnboardingKt): titles onboardingTitle1-4 and descriptions
+    // onboardingDescription1-4, one page each.
+    public static final LazyResource stringEntry49 = STRING_ENTRY_49;
+    public static final LazyResource stringEntry50 = STRING_ENTRY_50;
+    public static final LazyResource stringEntry51 = STRING_ENTRY_51;
+    public static final LazyResource stringEntry52 = STRING_ENTRY_52;
+    public static final LazyResource stringEntry53 = STRING_ENTRY_53;
+    public static final LazyResource stringEntry54 = STRING_ENTRY_54;
+    public static final LazyResource stringEntry55 = STRING_ENTRY_55;
+    public static final LazyResource stringEntry56 = STRING_ENTRY_56;
+    // The title of the school search (GetStartedViewModel): string:get_started.
+    public static final LazyResource getStartedTitle = StringResources3.extraStringEntry25;
+    // The field a learning unit list is sorted by at first (LearningUnitListViewModel): string:title.
+    public static final LazyResource defaultSortOrder = ResourceLoader.lazy(new StringKeyFactoryTU(8));
 }

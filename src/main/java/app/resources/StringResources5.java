@@ -192,4 +192,9 @@ public abstract class StringResources5 {
 
     // The title of the app list screen (AppListViewModel): string:select_app.
     public static final LazyResource title = secondaryString19;
+    // The usage statistics opt-in of the onboarding screen: string:send_usage_stats_and_crash_reports.
+    public static final LazyResource usageStatsOptInLabel = sendUsageStatsAndCrashReports;
+    // The school search's text when no school matches the name (SchoolSuggestionCollector):
+    // string:school_not_found.
+    public static final LazyResource errorText = secondaryString7;
 }

@@ -8,7 +8,7 @@ package datalayer.state;
 
 import java.util.Objects;
 
-public final class DataLoadingState<T> implements StateHolder<T>, lo.PersonQrBadgeEntity {
+public class DataLoadingState<T> implements StateHolder<T>, lo.PersonQrBadgeEntity {
 
     public static final DataLoadingStateCompanion Companion = new DataLoadingStateCompanion();
 

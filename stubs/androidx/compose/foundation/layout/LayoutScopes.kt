@@ -35,7 +35,8 @@ interface BoxScope {
 }
 
 object ColumnScopeInstance :
-    ColumnScope, q1.s_2, q1.ColumnScope, q1.ColumnScopeObject, q1.CardScope, q1.ContainerScope, material.ColumnHost
+    ColumnScope, q1.s_2, q1.ColumnScope, q1.ColumnScopeObject, q1.CardScope, q1.ContainerScope, material.ColumnHost,
+    layout.MenuScope
 
 object RowScopeInstance :
     RowScope, q1.u0_2, q1.RowScopeInstance, q1.RowContentScope, q1.NavigationBarScope, q1.WeightScope, app.foundation.ButtonScope,

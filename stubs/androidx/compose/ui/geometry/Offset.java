@@ -47,6 +47,10 @@ public class Offset {
         return pack(getX(first) - getX(second), getY(first) - getY(second));
     }
 
+    public static long plus(long first, long second) {
+        return pack(getX(first) + getX(second), getY(first) + getY(second));
+    }
+
     public static long times(long offset, float factor) {
         return pack(getX(offset) * factor, getY(offset) * factor);
     }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.window.DialogProperties under its real name: how a dialog behaves
- * (dismissed by back or by a tap outside, platform width). The dialogs of the stand-in keep it.
+ * (dismissed by back or by a tap outside, platform width). The dialogs of the stand-in keep it. Its invented
+ * names properties.DynamicProperties and metrics.DensityValues are interfaces it implements.
  */
 package androidx.compose.ui.window
 
@@ -9,7 +10,7 @@ class DialogProperties(
     val dismissOnClickOutside: Boolean = true,
     val usePlatformDefaultWidth: Boolean = true,
     val decorFitsSystemWindows: Boolean = true,
-) {
+) : properties.DynamicProperties, metrics.DensityValues {
     override fun equals(other: Any?): Boolean = other is DialogProperties &&
         dismissOnBackPress == other.dismissOnBackPress && dismissOnClickOutside == other.dismissOnClickOutside &&
         usePlatformDefaultWidth == other.usePlatformDefaultWidth && decorFitsSystemWindows == other.decorFitsSystemWindows

@@ -7,13 +7,14 @@
  * <- app.data.Resource <- strings.Resource <- res.Resource <- app.resources.Resource <-
  * app.resource.Resource <- resourcekit.Resource <- textres.Resource, then the names the generated
  * accessors construct: nk.Resource <- resources.Resource <- model.Resource <- app.model.Resource <-
- * resource.Resource <- assets.Resource.
+ * resource.Resource <- assets.Resource. It also implements app.source.SourceState, the marker
+ * interface that name stands for.
  */
 package org.jetbrains.compose.resources;
 
 import java.util.Set;
 
-public class StringResource extends nk.m_2 {
+public class StringResource extends nk.m_2 implements app.source.SourceState {
     public StringResource(String id, Set<ResourceItem> items) {
         super(id, items);
     }

@@ -71,7 +71,7 @@ class EnrollmentRepository(
         val common = params.common
 
         // The since filter only applies when it was taken against the same person state
-        val since = if (common.authenticatedPersonLastModified == authenticatedPersonLastModified) {
+        val since = if (common.sinceIfPermissionsNotChangedSince == authenticatedPersonLastModified) {
             common.since?.toEpochMilliseconds()
         } else {
             null
@@ -82,11 +82,11 @@ class EnrollmentRepository(
             since ?: 0L,
             common.guid?.let { uidNumberMapper(it) } ?: 0L,
             params.schoolClassUid?.let { uidNumberMapper(it) } ?: 0L,
-            params.role?.flag ?: 0,
+            params.role?.code ?: 0,
             params.personUid?.let { uidNumberMapper(it) } ?: 0L,
             common.includeDeleted ?: false,
             params.date?.toDbValue() ?: 0L,
-            params.statusFilter.status.flag,
+            params.statusFilter.status.code,
         ).map {
             it.toModel()
         }

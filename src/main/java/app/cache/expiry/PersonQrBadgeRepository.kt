@@ -16,7 +16,7 @@ import app.support.toPersonQrBadgeEntity
 import app.usecase.CheckPersonPermissionUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class PersonQrBadgeRepository(
@@ -61,7 +61,7 @@ class PersonQrBadgeRepository(
     ): DataLoadState<List<PersonQrBadge>> {
         val dao = schoolDb.getPersonQrBadgeEntityDao()
         val personUid = uidNumberMapper.lookupUid(authenticatedUser.guid)
-        val forUid = listParams.common.fo_guid?.let { uidNumberMapper.lookupUid(it) } ?: 0L
+        val forUid = listParams.common.guid?.let { uidNumberMapper.lookupUid(it) } ?: 0L
 
         return DataReadyState(
             dao.getValidBadgeList(

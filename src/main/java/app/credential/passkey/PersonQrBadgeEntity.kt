@@ -7,6 +7,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Answers, from the activity, the credential request jobs sent into one request channel (mode 0:
@@ -31,6 +33,9 @@ class PersonQrBadgeEntity(
             }
         }
     }
+
+    /** observe() under the spelling its Java continuation (RequestContinuation) calls. */
+    fun resume(continuation: Continuation<Any?>): Any? = ::observe.startCoroutineUninterceptedOrReturn(continuation)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun createPasskey(job: CreatePublicKeyCredentialRequestJob) {

@@ -10,6 +10,11 @@ import androidx.room.RoomDatabase;
  * feeds...): one database per school scope. Room generates RespectSchoolDatabase_Impl.
  */
 public abstract class RespectSchoolDatabase extends RoomDatabase {
+    private volatile world.respect.datalayer.db.school.PersonQrBadgeEntityDao personQrBadgeEntityDao;
+    private volatile world.respect.datalayer.db.school.EnrollmentEntityDao enrollmentEntityDao;
+    private volatile world.respect.datalayer.db.school.PersonEntityDao personEntityDao;
+    private volatile world.respect.datalayer.db.school.SchoolConfigSettingEntityDao schoolConfigSettingEntityDao;
+    private volatile world.respect.datalayer.db.school.IndicatorEntityDao indicatorEntityDao;
 
     /**
      * The database of the school at schoolUrl, as the school scope (scope id "s:" + schoolUrl) holds
@@ -21,5 +26,41 @@ public abstract class RespectSchoolDatabase extends RoomDatabase {
         return Room.databaseBuilder(context.getApplicationContext(), RespectSchoolDatabase.class, fileName)
                 .fallbackToDestructiveMigration(true)
                 .build();
+    }
+
+    public world.respect.datalayer.db.school.PersonQrBadgeEntityDao getPersonQrBadgeEntityDao() {
+        if (personQrBadgeEntityDao == null) {
+            personQrBadgeEntityDao = new world.respect.datalayer.db.school.PersonQrBadgeEntityDao(this);
+        }
+        return personQrBadgeEntityDao;
+    }
+
+    public world.respect.datalayer.db.school.IndicatorEntityDao getIndicatorEntityDao() {
+        if (indicatorEntityDao == null) {
+            indicatorEntityDao = new world.respect.datalayer.db.school.IndicatorEntityDao(this);
+        }
+        return indicatorEntityDao;
+    }
+
+    /** The school config settings (SchoolConfigSettingEntity). */
+    public world.respect.datalayer.db.school.SchoolConfigSettingEntityDao schoolDao() {
+        if (schoolConfigSettingEntityDao == null) {
+            schoolConfigSettingEntityDao = new world.respect.datalayer.db.school.SchoolConfigSettingEntityDao(this);
+        }
+        return schoolConfigSettingEntityDao;
+    }
+
+    public world.respect.datalayer.db.school.EnrollmentEntityDao getEnrollmentEntityDao() {
+        if (enrollmentEntityDao == null) {
+            enrollmentEntityDao = new world.respect.datalayer.db.school.EnrollmentEntityDao(this);
+        }
+        return enrollmentEntityDao;
+    }
+
+    public world.respect.datalayer.db.school.PersonEntityDao getPersonEntityDao() {
+        if (personEntityDao == null) {
+            personEntityDao = new world.respect.datalayer.db.school.PersonEntityDao(this);
+        }
+        return personEntityDao;
     }
 }

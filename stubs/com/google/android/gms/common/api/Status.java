@@ -10,6 +10,9 @@ import android.app.PendingIntent;
 import com.google.android.gms.common.ConnectionResult;
 
 public final class Status {
+    /** RESULT_TIMEOUT: the call ran out of time (status code 15, TIMEOUT). */
+    public static final Status i0 = new Status(15, null, null, null);
+
     public final int statusCode;
     public final String statusMessage;
     public final PendingIntent pendingIntent;

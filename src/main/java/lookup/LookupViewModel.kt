@@ -1,0 +1,30 @@
+/*
+ * A view model that looks its key up once (MultiCaseSuspendLambda kind 3, which
+ * app.acceptinvite.AcceptInviteViewModel launches): the service's answer, when loaded, gives the
+ * entries shown.
+ */
+package lookup
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface LookupViewModel {
+    val provider: Provider
+    val args: Args
+    val state: MutableStateFlow<LookupState>
+
+    interface Provider {
+        fun service(): Service
+    }
+
+    interface Service {
+        /** The load state of [key]'s LookupResult; compiled suspend form (continuation last). */
+        fun fetch(key: String, completion: Continuation<Any?>): Any?
+    }
+
+    interface Args {
+        val key: String
+    }
+}
+
+data class LookupState(val entries: List<Any?> = emptyList())

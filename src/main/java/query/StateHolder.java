@@ -1,0 +1,9 @@
+/*
+ * The name query.StateHolder for datalayer.state.DataLoadState, the state of one data load: a thin
+ * alias with no logic of its own. datalayer.state.StateHolder, which DataReadyState and
+ * NoDataLoadedState implement, extends it, so every load state passes under this name too.
+ */
+package query;
+
+public interface StateHolder<T> extends datalayer.state.DataLoadState<T> {
+}

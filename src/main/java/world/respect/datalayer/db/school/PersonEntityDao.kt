@@ -1,0 +1,18 @@
+package world.respect.datalayer.db.school
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+
+/**
+ * Reads the school's people in the school database's PersonEntity table.
+ */
+class PersonEntityDao(private val db: RoomDatabase) {
+
+    /** When the person of [uidNum] (pGuidHash) was last modified (epoch milliseconds; 0 when not stored). */
+    suspend fun getLastModifiedByUidNum(uidNum: Long): Long = performSuspending(db, true, false) { connection ->
+        connection.prepare("SELECT pLastModified FROM PersonEntity WHERE pGuidHash = ?").use { statement ->
+            statement.bindLong(1, uidNum)
+            if (statement.step()) statement.getLong(0) else 0L
+        }
+    }
+}
