@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.activity.OnBackPressedDispatcher under its mangled name b.e0_2, whose callers
- * write addCallback(owner, callback) as a: the class of every dispatcher.
+ * write addCallback(owner, callback) as a and onBackPressed() as e: the class of every dispatcher.
  */
 package b;
 
@@ -14,5 +14,10 @@ public class e0_2 extends activity.BackDispatcher {
 
     public final void a(LifecycleOwner owner, OnBackPressedCallback callback) {
         addCallback(owner, callback);
+    }
+
+    /** onBackPressed: runs the topmost enabled callback, else the fallback. */
+    public final void e() {
+        onBackPressed();
     }
 }

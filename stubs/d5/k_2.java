@@ -5,7 +5,7 @@
  */
 package d5;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

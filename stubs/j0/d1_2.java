@@ -51,4 +51,9 @@ public class d1_2 {
     public static void B(q3.d_2 scope, long color, float radius, long center, Object style, int mask) {
         scope.drawCircle(new androidx.compose.ui.graphics.Color(color), radius, (mask & 4) != 0 ? scope.getCenter() : center, 1f);
     }
+
+    /** b0(state) = the value a Compose State holds (an outlined State.getValue()); any other value as it is. */
+    public static Object b0(Object state) {
+        return state instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) state).getValue() : state;
+    }
 }

@@ -3,7 +3,8 @@
  * real Url (real), with the fields R8 left the app reading: i0 (urlString, also toString(); read as text
  * under the alias names TextRange, and as value under app.url.TextRange),
  * Z (parameters; a(name) is get) and j0_3 (the lazily split path segments). Equal when the URL
- * strings are equal, as Url is. It extends urls.WebUrl, whose urlString is i0.
+ * strings are equal, as Url is. It extends urls.WebUrl, whose urlString is i0. Serializable, as the
+ * repositories that build it give it (Url is serializable in ktor).
  */
 package lg;
 
@@ -12,7 +13,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class g0_2 extends urls.WebUrl {
+public class g0_2 extends urls.WebUrl implements java.io.Serializable {
     public final Url real;
     public final String i0;
     public final String text;

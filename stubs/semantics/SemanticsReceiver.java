@@ -5,4 +5,9 @@
 package semantics;
 
 public interface SemanticsReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+    /** set(key, value) with the key under its name semantics.SemanticsKey (every key is a SemanticsPropertyKey). */
+    @SuppressWarnings("unchecked")
+    default void set(SemanticsKey key, Object value) {
+        set((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key, value);
+    }
 }

@@ -3,5 +3,5 @@
  */
 package uicore;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends h3.Modifier {
 }

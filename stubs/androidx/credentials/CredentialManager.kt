@@ -5,7 +5,9 @@
  * from what the host or a test hands in (handIn): createCredential answers each request with the next
  * answer handed in (a response, or an exception to throw, such as the user cancelling). With no answer
  * handed in it fails as a device without a credential provider does. Requests answered with a
- * response are kept in created, in order, where the host can read them.
+ * response are kept in created, in order, where the host can read them. getCredential (sign-in: a
+ * saved password or a passkey, see GetCredential.kt) answers the same way from the answers handed in
+ * with handInGet; with none it fails as a device with no credential saved (NoCredentialException).
  */
 package androidx.credentials
 
@@ -26,8 +28,24 @@ class CredentialManager private constructor(val context: Context) {
         }
     }
 
+    suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse {
+        when (val answer = getAnswers.poll()) {
+            null -> throw NoCredentialException("No credentials available for $request")
+            is Throwable -> throw answer
+            else -> return answer as GetCredentialResponse
+        }
+    }
+
     companion object {
         private val answers = ConcurrentLinkedQueue<Any>()
+
+        private val getAnswers = ConcurrentLinkedQueue<Any>()
+
+        /** The provider's next sign-in answer: a GetCredentialResponse, or a GetCredentialException. */
+        @JvmStatic
+        fun handInGet(answer: Any) {
+            getAnswers.add(answer)
+        }
 
         @JvmField
         val created: MutableList<Any> = CopyOnWriteArrayList()

@@ -58,6 +58,11 @@ public abstract class ClassChainOutlines {
     }
 
     @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateNode(hash, composer, value, setter);
     }

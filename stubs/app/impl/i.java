@@ -1,6 +1,7 @@
 /*
  * Stand-in for io.ktor.http.UrlDecodedParametersBuilder under the mangled name app.impl.i: an alias of
- * app.impl.UrlDecodedParametersBuilder; Y is its encodedParametersBuilder.
+ * app.impl.UrlDecodedParametersBuilder; Y is its encodedParametersBuilder, s(name, value) is append
+ * (name and value encoded as ktor encodes URL parameters).
  */
 package app.impl;
 
@@ -10,5 +11,9 @@ public class i extends UrlDecodedParametersBuilder {
     public i(lg.ParametersBuilder encodedParametersBuilder) {
         super(encodedParametersBuilder);
         this.Y = encodedParametersBuilder;
+    }
+
+    public void s(String name, String value) {
+        Y.append(io.ktor.http.CodecsKt.encodeURLParameter(name, false), io.ktor.http.CodecsKt.encodeURLParameterValue(value));
     }
 }

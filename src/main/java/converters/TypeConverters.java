@@ -42,8 +42,8 @@ public final class TypeConverters {
         return json != null ? (List) Json.Default.decodeFromString(stringListSerializer(), json) : null;
     }
 
-    public static lg.g0_2 toUrl(String url) {
-        return url != null ? new lg.g0_2(io.ktor.http.URLUtilsKt.Url(url)) : null;
+    public static web.Url toUrl(String url) {
+        return url != null ? new web.Url(io.ktor.http.URLUtilsKt.Url(url)) : null;
     }
 
     public static LangMapParentType toLangMapParentType(int code) {

@@ -3,9 +3,10 @@ package directory;
 import java.util.Objects;
 
 /**
- * A school directory server the app knows (table BraveZoEntity).
+ * A school directory server the app knows (table BraveZoEntity). entities.SchoolDirectoryEntity
+ * is its other name.
  */
-public final class BraveZoEntity {
+public class BraveZoEntity {
     public final long rdUid;
     public final lg.g0_2 rdUrl;
     public final String rdInvitePrefix;

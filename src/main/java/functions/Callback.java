@@ -1,5 +1,5 @@
 package functions;
 
-public interface Callback extends hh.e_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends hh.e_2, wh.Function1 {
     Object invoke(Object arg);
 }

@@ -1,6 +1,6 @@
 package functions;
 
-public interface ComposeFunction3 extends hh.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeFunction3 extends hh.e_2, wh.Function3 {
     default Object apply(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -4,11 +4,12 @@ import util.StringConcat;
 
 import intrinsics.Intrinsics;
 
-public final class Header {
+public final class Header extends items.TextItem {
     public final String name;
     public final String value;
 
     public Header(String name, String value) {
+        super(name);
         Intrinsics.checkNotNullParameter("name", name);
         Intrinsics.checkNotNullParameter("value", value);
         this.name = name;

@@ -23,6 +23,12 @@ public final class HeadersBuilder {
         this.values.add(new Header(name, value));
     }
 
+    /** Adds the header after those already held, keeping any of the same name (as HeaderFilter copies every value). */
+    public final void append(String name, String value) {
+        Intrinsics.checkNotNullParameter("value", value);
+        this.values.add(new Header(name, value));
+    }
+
     public final void addAll(Headers headers) {
         Intrinsics.checkNotNullParameter("headers", headers);
         for (String name : (Set<String>) headers.names()) {

@@ -1,6 +1,7 @@
 /*
  * A flow mapped by kind. Kinds 4 (an indicator) and 11 (a report) turn a one-row query result into
- * a load state: the row when there is one, else "not found".
+ * a load state: the row when there is one (kind 11: the Report it stores, its options read from their
+ * JSON), else "not found".
  */
 package mapping
 
@@ -8,13 +9,16 @@ import app.datalayer.DataReadyState
 import app.datalayer.NoDataLoadedState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.Json
+import datalayer.school.serialization.Report
+import datalayer.school.serialization.ReportOptions
 
 class MappedFlow(val upstream: Flow<Any?>, val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             when (kind) {
                 4, 11 -> collector.emit(
-                    if (value != null) DataReadyState(value)
+                    if (value != null) DataReadyState(if (kind == 11) reportOf(value as Map<*, *>) else value)
                     else NoDataLoadedState.invoke<Any?>(NoDataLoadedState.Reason.NOT_FOUND)
                 )
                 else -> throw UnsupportedOperationException("MappedFlow($kind)")
@@ -22,3 +26,14 @@ class MappedFlow(val upstream: Flow<Any?>, val kind: Int) : Flow<Any?> {
         }
     }
 }
+
+private val reportJson = Json { ignoreUnknownKeys = true }
+
+/** The Report a ReportEntity row (columns by name, as text) stores. */
+private fun reportOf(row: Map<*, *>): Report = Report(
+    id = row["rGuid"] as String,
+    title = row["rTitle"] as String? ?: "",
+    options = (row["rOptions"] as String?)?.let { reportJson.decodeFromString(ReportOptions.serializer(), it) }
+        ?: ReportOptions(),
+    lastModified = (row["rLastModified"] as String?)?.toLongOrNull() ?: 0L,
+)

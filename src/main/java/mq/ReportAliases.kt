@@ -7,3 +7,4 @@ package mq
 typealias ReportOptions = datalayer.school.serialization.ReportOptions
 typealias ReportSettings = datalayer.school.serialization.ReportSettings
 typealias VisualType = datalayer.school.serialization.VisualType
+typealias x_2 = datalayer.school.serialization.ReportOptions

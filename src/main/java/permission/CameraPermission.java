@@ -14,7 +14,7 @@ import state.ObservableState;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class CameraPermission implements PermissionStatusHolder {
+public class CameraPermission implements PermissionStatusHolder {
     public final Context context;
     public final Activity activity;
     public PermissionLauncher launcher;

@@ -1,21 +1,21 @@
 /*
- * The report detail view model as MultiCaseSuspendLambda kind 1 reads it (app.report.ScopeViewModel
- * launches that kind): it follows the ReportEntity of route.reportId into state (ReportCollector).
+ * The report detail view model (app.report.ScopeViewModel) as MultiCaseSuspendLambda kind 1 reads it:
+ * it follows the ReportEntity of route.reportId, from the school's repositories, into ReportCollector,
+ * which hands each load state to the view model's collector(kind).
  */
 package report
 
 import data.SchoolRepositories
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 interface ReportViewModel {
     val repositories: Lazy<SchoolRepositories>
     val route: Route
-    val state: MutableStateFlow<ReportState>
+
+    /** The view model's collector of the given kind (ScopeViewModel: its CollectorAdapter). */
+    fun collector(kind: Int): FlowCollector<Any?>
 
     interface Route {
         val reportId: String
     }
 }
-
-/** report: the load state of the report's row. */
-data class ReportState(val report: Any? = null)

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A person's password hash and its parameters (table PersonPasswordEntity).
  */
-public final class PersonPasswordEntity {
+public class PersonPasswordEntity {
     public final long ppwGuidNum;
     public final String ppwGuid;
     public final String authAlgorithm;

@@ -236,6 +236,10 @@ public abstract class Composer {
         return true;
     }
 
+    public boolean changed(int parametersChanged, boolean flags) {
+        return true;
+    }
+
     /** shouldExecute(parametersChanged, flags) in the order Kotlin callers write it. */
     public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;

@@ -13,7 +13,7 @@ import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.execSQL
 
 class PooledConnectionImpl(override val rawConnection: SQLiteConnection) :
-    Transactor, RawConnectionAccessor, z7.i0_2, z7.p_2 {
+    Transactor, RawConnectionAccessor, z7.i0_2, z7.p_2, b8.k_2, b8.d0_2 {
     private var transactionDepth = 0
 
     override suspend fun <R> usePrepared(sql: String, block: (SQLiteStatement) -> R): R =

@@ -19,37 +19,37 @@ class q_2 : nh.i, wh.e_2 {
     @JvmField
     var g0: Any? = null
 
-    constructor(arg: Any?, completion: lh.c_2<*>?, kind: Int) : super(2, completion as lh.c_2<Any?>?) {
+    constructor(arg: Any?, completion: lh.c_2?, kind: Int) : super(2, completion as lh.c_2?) {
         this.f0 = kind
         this.h0 = arg
     }
 
-    constructor(receiver: Any?, arg: Any?, completion: lh.c_2<*>?, kind: Int) : super(2, completion as lh.c_2<Any?>?) {
+    constructor(receiver: Any?, arg: Any?, completion: lh.c_2?, kind: Int) : super(2, completion as lh.c_2?) {
         this.f0 = kind
         this.g0 = receiver
         this.h0 = arg
     }
 
-    constructor(kind: Int, completion: lh.c_2<*>?, arg: wh.c_2) : super(2, completion as lh.c_2<Any?>?) {
+    constructor(kind: Int, completion: lh.c_2?, arg: wh.c_2) : super(2, completion as lh.c_2?) {
         this.f0 = kind
         this.h0 = arg
     }
 
-    constructor(arg: wh.e_2, completion: lh.c_2<*>?) : super(2, completion as lh.c_2<Any?>?) {
+    constructor(arg: wh.e_2, completion: lh.c_2?) : super(2, completion as lh.c_2?) {
         this.f0 = 3
         this.h0 = arg as nh.i
     }
 
     override fun j(p1: Any?, p2: Any?): Any? = when (f0) {
-        3, 6, 10 -> (p(p1 as li.a0_2, p2 as lh.c_2<*>) as q_2).t(Unit)
-        4, 5 -> (p(p1 as b8.k_2, p2 as lh.c_2<*>) as q_2).t(Unit)
+        3, 6, 10 -> (p(p1 as li.a0_2, p2 as lh.c_2) as q_2).t(Unit)
+        4, 5 -> (p(p1 as b8.k_2, p2 as lh.c_2) as q_2).t(Unit)
         else -> {
-            (p(p1 as li.a0_2, p2 as lh.c_2<*>) as q_2).t(Unit)
+            (p(p1 as li.a0_2, p2 as lh.c_2) as q_2).t(Unit)
             Unit
         }
     }
 
-    override fun p(p1: Any?, completion: lh.c_2<*>): lh.c_2<*> = when (f0) {
+    override fun p(p1: Any?, completion: lh.c_2): lh.c_2 = when (f0) {
         0 -> q_2(h0 as r_2, completion, 0).also { it.g0 = p1 }
         1 -> q_2(g0 as bm.a_2, h0 as v2.w0_2, completion, 1)
         2 -> q_2(g0 as av.d_2, h0 as String, completion, 2)

@@ -4,7 +4,8 @@ import datalayer.state.DataLoadState;
 
 /**
  * The data-load helpers of app.common.ResultUtils under the mangled name app.common.q9_2: c is
- * getDataOrNull, the data of a ready load state or null.
+ * getDataOrNull, the data of a ready load state or null; d is toResult (HttpRequests), the state of the
+ * first item of a list load.
  */
 public final class q9_2 {
     private q9_2() {
@@ -12,5 +13,9 @@ public final class q9_2 {
 
     public static Object c(DataLoadState result) {
         return ResultUtils.getDataOrNull(result);
+    }
+
+    public static DataLoadState<Object> d(DataLoadState<?> result) {
+        return HttpRequestsKt.toResult(result);
     }
 }

@@ -4,7 +4,7 @@
  * default) and a flow of navigation commands that the nav host carries out. The screen host reads
  * the app bar state as state or appUiState and the commands as events, navigationEvents or
  * bannerState; subclasses and their actions write the state as appUiState, appState, mutableState,
- * loadState or screenState, and emit commands as navCommand, navCommandFlow, navigation or commands. Each group
+ * loadState, screenState or appUiStateFlow, and emit commands as navCommand, navCommandFlow, navigation or commands. Each group
  * of names is one flow.
  *
  * Commands are kept for one replay, so a command emitted before the screen starts collecting
@@ -45,6 +45,7 @@ public abstract class BaseViewModel extends d1_2 {
     public final i1_2.StateFlowImpl mutableState;
     public final i1_2.StateFlowImpl loadState;
     public final i1_2.StateFlowImpl screenState;
+    public final i1_2.StateFlowImpl appUiStateFlow;
 
     /** Navigation commands for the nav host. */
     public final SharedFlowImpl navCommandFlow;
@@ -63,6 +64,7 @@ public abstract class BaseViewModel extends d1_2 {
         mutableState = appUiState;
         loadState = appUiState;
         screenState = appUiState;
+        appUiStateFlow = appUiState;
         navCommandFlow = oi.x0_2.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
         navCommand = navCommandFlow;
         navigationEvents = navCommandFlow;

@@ -5,9 +5,8 @@ import java.util.Objects;
 /**
  * A school directory the app knows (world.respect.datalayer.respect.model.RespectSchoolDirectory; in
  * the database a BraveZoEntity row): the server it lives on (baseUrl) and the prefix of the invite
- * codes it hands out (invitePrefix). The names arguments.ActionArgument and app.school.DirectoryItem
- * are aliases down a chain whose last one, app.school.DirectoryItem, is the one to construct: it
- * passes under every name.
+ * codes it hands out (invitePrefix). The names arguments.ActionArgument, app.school.DirectoryItem,
+ * app.school.RegistrationRequest and units.UnitRef are aliases down a chain whose last one, units.UnitRef, passes under every name.
  */
 public class Directory {
     public final String invitePrefix;

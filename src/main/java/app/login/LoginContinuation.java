@@ -22,7 +22,7 @@ public final class LoginContinuation extends c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws AuthException, NoSuchAlgorithmException, InvalidKeySpecException {
+    public final Object t(Object obj) throws AuthException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.service.validate(null, this);

@@ -15,7 +15,7 @@ import java.io.Serializable
 import kotlin.reflect.typeOf
 import kq.InviteEntry
 import lo.FetchResult
-import lo.StateHolder
+import datalayer.state.DataLoadParams as StateHolder
 import continuation.RequestTracker
 import app.list.ListRepository
 
@@ -26,6 +26,12 @@ class SchoolInviteRepository(
     val dispatch: RequestDecorator,
     val path: RequestTracker,
 ) : InviteDataSource {
+
+    // The request decorator and the HTTP cache under the names this repository's request blocks read.
+    @JvmField val resultFlow: RequestDecorator = dispatch
+
+    @JvmField val stateFlow: RequestTracker = path
+
     override suspend fun fetchInvite(code: String): Any? {
         val a0 = InviteQuery(inviteCode = code)
         val client = apply
@@ -66,7 +72,7 @@ class SchoolInviteRepository(
     override fun observeInvite(uid: String, emit: StateHolder): oi.i {
         val a0 = av.c_2(this, uid, null, 18)
         val callback = v_2(this, 1)
-        val b0 = androidx.lifecycle.p0(a0, apply, callback, null, 9)
+        val b0 = app.common.HttpResourceFlow(a0, apply, callback, null, 9)
         val c0 = b9.m_2(b0)
         val d0 = oi.m0_2(c0, 3)
         return d0

@@ -8,11 +8,11 @@ import app.common.t9_2
 import er.RequestDecorator
 import gq.SchoolSetupDataSource
 import gq.SchoolSetupQuery
-import app.animator.AnimatorScaleObserver
+import app.common.HttpResourceFlow as AnimatorScaleObserver
 import java.io.Serializable
 import kotlin.reflect.typeOf
 import kq.SchoolSetupEntry
-import lo.StateHolder
+import datalayer.state.DataLoadParams as StateHolder
 import continuation.RequestTracker
 import app.list.ListRepository
 import sq.SetupSource
@@ -24,6 +24,12 @@ class SchoolSetupRepository(
     val dispatch: RequestDecorator,
     val path: RequestTracker,
 ) : SchoolSetupDataSource {
+
+    // The request decorator and the HTTP cache under the names this repository's request blocks read.
+    @JvmField val resultFlow: RequestDecorator = dispatch
+
+    @JvmField val stateFlow: RequestTracker = path
+
     suspend fun postSetup(query: SchoolSetupQuery): Serializable {
         val a0 = yb_2.b(braveZoEntryDataSource, id, "schoolappsetup")
         val c0 = p7.a(a0 as lg.g0_2)
@@ -75,4 +81,11 @@ class SchoolSetupRepository(
         state: StateHolder,
         emit: SchoolSetupQuery,
     ): SetupSource = b_2(this, emit, 3)
+
+    companion object {
+        // postSetup of the repository, as its continuation frame (PagingContinuation) calls it.
+        @JvmStatic
+        suspend fun postSetup(repository: SchoolSetupRepository, query: SchoolSetupQuery): Serializable =
+            repository.postSetup(query)
+    }
 }

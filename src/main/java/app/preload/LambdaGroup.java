@@ -7,10 +7,12 @@ import data.SchoolRepositories;
 
 /**
  * Lazy initializers of a view model's data, by kind (InitializerLambda holds the others). Kind 17:
- * the learning unit list's school repositories (its OPDS feeds), got from the view model's Koin
- * scope.
+ * the learning unit list's school repositories (its OPDS feeds); kind 18: the report detail view
+ * model's (app.report.ScopeViewModel) school repositories, where its report is read from. Both are
+ * got from the view model's Koin scope. app.lambdas.MultiCaseProducer is this class under the name
+ * the report detail view model uses.
  */
-public final class LambdaGroup implements Function0 {
+public class LambdaGroup implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -21,7 +23,7 @@ public final class LambdaGroup implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind != 17) {
+        if (kind != 17 && kind != 18) {
             throw new UnsupportedOperationException("LambdaGroup(" + kind + ")");
         }
         yk.b_2 viewModel = (yk.b_2) owner;

@@ -19,7 +19,7 @@ import oi.j_2;
 
 import app.uitext.UiText;
 
-import app.loading.StateHolder;
+import datalayer.state.StateHolder;
 
 import app.formatting.FormatterFactory;
 import app.formatting.FormatterSpec;

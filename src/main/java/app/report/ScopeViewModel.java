@@ -30,7 +30,7 @@ import app.tasks.SuspendTask;
 
 import xh.w_2;
 
-public final class ScopeViewModel extends BaseViewModel implements yk.b_2 {
+public final class ScopeViewModel extends BaseViewModel implements yk.b_2, report.ReportViewModel {
     public final ReportRunner source;
     public final FormatterFactory sourceSet;
     public final kl.a_2 scope;
@@ -62,5 +62,22 @@ public final class ScopeViewModel extends BaseViewModel implements yk.b_2 {
     @Override
     public final xk.a_2 b() {
         return y5_2.b();
+    }
+
+    /** The school's repositories (lazyRepo), where the report is read from. */
+    @Override
+    public final kotlin.Lazy<data.SchoolRepositories> getRepositories() {
+        return (kotlin.Lazy<data.SchoolRepositories>) this.lazyRepo;
+    }
+
+    @Override
+    public final report.ReportViewModel.Route getRoute() {
+        return this.session;
+    }
+
+    /** Kind 1: the report's load states (MultiCaseSuspendLambda kind 1), kind 0: the report's results. */
+    @Override
+    public final kotlinx.coroutines.flow.FlowCollector<Object> collector(int kind) {
+        return new CollectorAdapter(this, kind);
     }
 }

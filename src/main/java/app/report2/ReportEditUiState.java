@@ -14,7 +14,7 @@ import sg.i;
 
 import xh.k_2;
 
-public final class ReportEditUiState {
+public final class ReportEditUiState implements uu.a_2 {
     public final ReportOptions reportOptions;
     public final UiText reportTitleError;
     public final boolean submitted;
@@ -84,5 +84,16 @@ public final class ReportEditUiState {
                 .append(", submitted=").append(submitted)
                 .append(", availableIndicators=").append(availableIndicators)
                 .append(", errorMessage="), errorMessage, ")");
+    }
+
+    /** submitted, under the name androidx.lifecycle.q_2 kind 12 reads it by (uu.a_2). */
+    @Override
+    public final boolean getC() {
+        return submitted;
+    }
+
+    @Override
+    public final ReportEditUiState copyOf(Object reportOptions, List availableIndicators, String errorMessage, int mask) {
+        return copy(this, (ReportOptions) reportOptions, availableIndicators, errorMessage, mask);
     }
 }

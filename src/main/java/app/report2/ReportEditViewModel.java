@@ -35,7 +35,7 @@ import oi.t0_2;
 
 import xh.k_2;
 
-public final class ReportEditViewModel extends BaseViewModel implements yk.b_2 {
+public final class ReportEditViewModel extends BaseViewModel implements yk.b_2, uu.e_2 {
     public final kl.a_2 scope;
     public final ReportSource source;
     public final LearningUnitRepository navigator;
@@ -101,5 +101,16 @@ public final class ReportEditViewModel extends BaseViewModel implements yk.b_2 {
 
         SaveEntityBlock collector = new SaveEntityBlock(this, reportOptions, null, 5);
         eventQueue.submit("entity", collector);
+    }
+
+    /** uiState under the name androidx.lifecycle.q_2 kind 12 reads it by (uu.e_2). */
+    @Override
+    public final oi.i1_2 getO() {
+        return uiState;
+    }
+
+    @Override
+    public final ReportEditUiState validatedState() {
+        return validatedState(this);
     }
 }

@@ -6,6 +6,8 @@ import resource.Resource;
 
 public abstract class StringResources3 {
 public static final lazy.LazyResource commonString25 = ResourceLoader.lazyOf(new CommonStrings(25));
+/** The report edit screen's error for an empty title: string:required_field (StringEntriesPrimary case 16). */
+public static final lazy.LazyResource reportTitleRequired = ResourceLoader.lazyOf(new StringEntriesPrimary(16));
 public static final lazy.LazyResource commonString27 = ResourceLoader.lazyOf(new CommonStrings(27));
 // lazy entries created without keeping a reference
 static { ResourceLoader.lazyOf(new CommonStringEntries(9)); }
@@ -122,4 +124,8 @@ public static final lazy.LazyResource enterLinkTitle = commonStringEntry25;
 
 // The text app.screens.ResourceLoader gives the value "1": string:female.
 public static final lazy.LazyResource optionOne = extraStringEntry14;
+
+// The text of the onboarding screen's get started button (onboarding/OnboardingKt, onClickGetStartedButton,
+// through ComposeSlotLambda case 15): string:get_started.
+public static final lazy.LazyResource inviteCodeHint = extraStringEntry25;
 }

@@ -305,4 +305,22 @@ public abstract class StringResources4 {
     public static final LazyResource getStartedTitle = StringResources3.extraStringEntry25;
     // The field a learning unit list is sorted by at first (LearningUnitListViewModel): string:title.
     public static final LazyResource defaultSortOrder = ResourceLoader.lazy(new StringKeyFactoryTU(8));
+
+    // The texts of app.ui.ComposeSlotLambda's slots, stringEntryNN being STRING_ENTRY_NN as for the onboarding
+    // pages above: 16 string:lesson, 24 string:login, 32 string:manage_school_directories, 43
+    // string:no_sections_yet, 47 string:ok, 57 string:open.
+    public static final LazyResource stringEntry16 = STRING_ENTRY_16;
+    public static final LazyResource stringEntry24 = STRING_ENTRY_24;
+    public static final LazyResource stringEntry32 = STRING_ENTRY_32;
+    public static final LazyResource stringEntry43 = STRING_ENTRY_43;
+    public static final LazyResource stringEntry47 = STRING_ENTRY_47;
+    public static final LazyResource stringEntry57 = STRING_ENTRY_57;
+    // The label of the Filled.Map item of app.ui3.MenuItemRenderer: string:map.
+    public static final LazyResource mapLabel = ResourceLoader.lazy(new StringEntriesB(29));
+
+    // The text of the button that calls onClickNext (app.linkform.LinkFormKt, through ComposeSlotLambda
+    // case 11): string:next, the entry getStringEntry42 reads.
+    public static final Resource getEntryFromP() {
+        return getStringEntry42();
+    }
 }

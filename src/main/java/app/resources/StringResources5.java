@@ -197,4 +197,17 @@ public abstract class StringResources5 {
     // The school search's text when no school matches the name (SchoolSuggestionCollector):
     // string:school_not_found.
     public static final LazyResource errorText = secondaryString7;
+    // The button that asks for the camera permission (app.ui.PermissionScreens, onGrandPermission, through
+    // ComposeSlotLambda case 1): string:request_permission.
+    public static final LazyResource personLabel = primaryString10;
+    // The description of the settings icon (app.dropdown.MenuPreviewFactory case 7): string:settings.
+    public static final LazyResource personName = settings;
+
+    // The login form's text for an empty username or password field (viewmodel2.PagingInvalidateLambda):
+    // string:username_label, as ResourceHolder.usernameLabel loads it.
+    public static final LazyResource usernameLabelText = ResourceLoader.lazy(new StringResourceSupplier(2));
+
+    public static final Resource usernameLabel() {
+        return (Resource) usernameLabelText.getValue();
+    }
 }

@@ -36,6 +36,11 @@ public abstract class SerializerAndDateUtils {
         return new NullableSerializer(serializer);
     }
 
+    // The form TypefaceProvider calls asNullable in.
+    public static final Serializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return asNullable(serializer);
+    }
+
     public static final String formatDate(LocalDate dateValue, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object cachedFormat = composer.rememberedValue();

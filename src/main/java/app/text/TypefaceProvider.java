@@ -156,6 +156,11 @@ public final class TypefaceProvider implements Clock, TagResolver, TypefaceResol
         return null;
     }
 
+    // The form OpdsQuery calls toLocator in.
+    public static ja.c_2 toLocatorFromString(String str) {
+        return toLocator(str);
+    }
+
     public static Url toUrl(String str) {
         if (str != null) {
             return UrlParser.parse(str);

@@ -17,6 +17,6 @@ public final class FlowCollectContinuation extends c_2 {
 	public final Object t(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return this.this$0.execute(this);
+		return this.this$0.loadUnits(this);
 	}
 }

@@ -24,8 +24,8 @@ import io.github.aakira.napier.Napier
 import kotlinx.coroutines.launch
 import lesson.Lesson
 import link.LinkViewModel
-import main.MainUiState
-import main.MainViewModel
+import signup.SignUpUiState as MainUiState
+import signup.SignUpViewModel as MainViewModel
 import main.ViewModelTask
 import manage.ManageViewModel
 import navigation.CredentialsRoute
@@ -43,15 +43,15 @@ import navigation.SignupOptionsRoute
 import navigation.SignupRoute
 import onboarding.OnboardingUiState
 import onboarding.OnboardingViewModel
-import options.LoginOptionsViewModel
-import refresh.RefreshViewModel
+import consent.ConsentViewModel as LoginOptionsViewModel
+import app.bravezo.SyncController as RefreshViewModel
 import resources.CodeStrings
 import resources.FormStrings
 import serialization.JsonEncoding
 import app.signup2.SignupViewModel
 import start.StartViewModel
 import submission.SubmitCodeTask
-import sync.SyncViewModel
+import app.signup.link.EnterLinkViewModel as SyncViewModel
 import tasks.ScopeTask
 import tasks.StateTask
 import app.uitext.UiText
@@ -123,7 +123,7 @@ class ActionHandler(
                 val flow = (captured as OnboardingViewModel).uiState
                 var value: OnboardingUiState
                 do {
-                    value = flow.value
+                    value = flow.value as OnboardingUiState
                 } while (!flow.compareAndSet(value, OnboardingUiState(!value.crashReportingEnabled)))
                 Unit
             }
@@ -131,7 +131,7 @@ class ActionHandler(
                 val viewModel = captured as OnboardingViewModel
                 viewModel.settingsStore.putString("onboarding_shown", "true")
                 val platform = viewModel.platform
-                val enabled = viewModel.uiState.value.crashReportingEnabled
+                val enabled = (viewModel.uiState.value as OnboardingUiState).crashReportingEnabled
                 val context = platform.context
                 // Same file as the default shared preferences
                 val sharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
@@ -175,7 +175,7 @@ class ActionHandler(
                 val viewModel = captured as LoginOptionsViewModel
                 val route = viewModel.route
                 viewModel.navigation.tryEmit(
-                    NavigationCommand(CredentialsRoute.create(route.schoolUrl, route.organization, LoginMode.STANDARD, null))
+                    NavigationCommand(CredentialsRoute.create(route.schoolUrl, route.inviteRedeemRequest, LoginMode.STANDARD, null))
                 )
                 Unit
             }
@@ -191,7 +191,7 @@ class ActionHandler(
             14 -> (captured as g2.e_2).K()
             13 -> {
                 val viewModel = captured as SignupViewModel
-                Napier.d("SignupViewModel: onClickSave: route type=" + viewModel.route.type.key)
+                Napier.d("SignupViewModel: onClickSave: route type=" + viewModel.args.route.label)
                 viewModel.launchTask(onError = ErrorCallback(7, viewModel), block = ViewModelTask(viewModel, null, 2))
                 Unit
             }
@@ -268,7 +268,7 @@ class ActionHandler(
                 var value: MainUiState
                 do {
                     value = flow.value
-                } while (!flow.compareAndSet(value, value.copy(dialog = null)))
+                } while (!flow.compareAndSet(value, value.copy(error = null)))
                 Unit
             }
             else -> {

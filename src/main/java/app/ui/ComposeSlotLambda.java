@@ -388,7 +388,7 @@ public final class ComposeSlotLambda implements TriFunction {
     int $dirty;
     $dirty = i;
     if (composer.changed($dirty & 0x1, ($dirty & 0x11) != 16)) {
-      Modifier padding = FormComponents.defaultItemPadding(ModifierCompanion.INSTANCE, 0, 0, 15);
+      Modifier padding = (Modifier) FormComponents.defaultItemPadding(ModifierCompanion.INSTANCE, 0, 0, 15);
       String text = StringResolver.resolve(((Resource) StringResources5.personName.getValue()), composer, 0);
       TextBlock.render(text, padding, ((ColorScheme) composer.consume(ColorSchemeLocal.key)).contentColor, 0, null, 0, null, 0, 0, false, 0, 0, ((ThemeConfig) composer.consume(ThemeConfigLocal.key)).textStyle, composer, 0, 0, 0x1fff8);
     }

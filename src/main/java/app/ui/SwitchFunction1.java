@@ -410,7 +410,7 @@ public final class SwitchFunction1 implements Callback {
                 final PermissionState permissionState2 = (PermissionState) this.first;
                 Preconditions.requireParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
                 final ChangeListener changeListener = (ChangeListener) this.second;
-                permissionState2.listener = changeListener;
+                permissionState2.launcher = changeListener;
                 return new DisposeCallback(8, permissionState2);
             case 28:
                 y_2 lifecycle = (y_2) this.first;

@@ -53,6 +53,26 @@ public class Constraints {
                 (mask & 4) != 0 ? getMinHeight(packed) : minHeight, (mask & 8) != 0 ? getMaxHeight(packed) : maxHeight);
     }
 
+    /** ConstraintsKt.offset(horizontal, vertical): grows or shrinks each bound, never below 0; Infinity stays. */
+    public static long offset(long packed, int horizontal, int vertical) {
+        return pack(Math.max(0, getMinWidth(packed) + horizontal), addMaxWithMinimum(getMaxWidth(packed), horizontal),
+                Math.max(0, getMinHeight(packed) + vertical), addMaxWithMinimum(getMaxHeight(packed), vertical));
+    }
+
+    private static int addMaxWithMinimum(int max, int value) {
+        return max == Infinity ? max : Math.max(0, max + value);
+    }
+
+    /** ConstraintsKt.constrainHeight: the height coerced into [minHeight, maxHeight]. */
+    public static int constrainHeight(long packed, int height) {
+        return Math.max(getMinHeight(packed), Math.min(getMaxHeight(packed), height));
+    }
+
+    /** ConstraintsKt.constrainWidth: the width coerced into [minWidth, maxWidth]. */
+    public static int constrainWidth(long packed, int width) {
+        return Math.max(getMinWidth(packed), Math.min(getMaxWidth(packed), width));
+    }
+
     public static String toString(long packed) {
         return "Constraints(minWidth = " + getMinWidth(packed) + ", maxWidth = " + getMaxWidth(packed)
                 + ", minHeight = " + getMinHeight(packed) + ", maxHeight = " + getMaxHeight(packed) + ")";

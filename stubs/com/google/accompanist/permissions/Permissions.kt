@@ -2,11 +2,11 @@
  * Stand-in for Accompanist permissions (com.google.accompanist.permissions, a Compose library not
  * usable here): a permission's status (granted, or denied with whether to show a rationale) and the
  * state object that reports it and asks for it. A status is also the app's permission.PermissionStatus
- * (the first-commit copy of these classes in package permission).
+ * (the first-commit copy of these classes in package permission), through permissions.PermissionStatus.
  */
 package com.google.accompanist.permissions
 
-sealed interface PermissionStatus : permission.PermissionStatus {
+sealed interface PermissionStatus : permissions.PermissionStatus {
     object Granted : PermissionStatus {
         override fun toString(): String = "Granted"
     }

@@ -4,7 +4,7 @@ import ar.ForbiddenException
 import app.support.toEntity
 import kotlin.time.Clock
 import datalayer.school.serialization.ClassEntry
-import datalayer.school.serialization.PersonStatus
+import model.EnrollmentRole as PersonStatus
 
 class EnrolPersonInClassesAction(
     val classes: List<ClassEntry>,

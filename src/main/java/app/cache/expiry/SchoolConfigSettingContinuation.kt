@@ -4,7 +4,7 @@ import androidx.room.Transactor
 
 class SchoolConfigSettingContinuation(
     private val list: List<String>,
-    val owner: SettingsTransactionHandler,
+    val owner: SchoolConfigSettingDataSource,
     private val mode: Int,
 ) {
 

@@ -7,4 +7,13 @@ import androidx.room.RoomDatabase;
  * and names, school configs and network validation info. Room generates RespectAppDatabase_Impl.
  */
 public abstract class RespectAppDatabase extends RoomDatabase {
+    private volatile app.database.queries.DirectoryDao directoryDao;
+
+    /** The DAO of the school directories (table BraveZoEntity). */
+    public app.database.queries.DirectoryDao directoryDao() {
+        if (directoryDao == null) {
+            directoryDao = new app.database.queries.DirectoryDao(this);
+        }
+        return directoryDao;
+    }
 }

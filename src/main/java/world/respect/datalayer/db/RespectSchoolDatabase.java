@@ -15,6 +15,9 @@ public abstract class RespectSchoolDatabase extends RoomDatabase {
     private volatile world.respect.datalayer.db.school.PersonEntityDao personEntityDao;
     private volatile world.respect.datalayer.db.school.SchoolConfigSettingEntityDao schoolConfigSettingEntityDao;
     private volatile world.respect.datalayer.db.school.IndicatorEntityDao indicatorEntityDao;
+    private volatile world.respect.datalayer.db.school.ClassPermissionDao classPermissionDao;
+    private volatile world.respect.datalayer.db.school.ReportEntityDao reportEntityDao;
+    private volatile world.respect.datalayer.db.school.OpdsEntryInfoDao opdsEntryInfoDao;
 
     /**
      * The database of the school at schoolUrl, as the school scope (scope id "s:" + schoolUrl) holds
@@ -55,6 +58,33 @@ public abstract class RespectSchoolDatabase extends RoomDatabase {
             enrollmentEntityDao = new world.respect.datalayer.db.school.EnrollmentEntityDao(this);
         }
         return enrollmentEntityDao;
+    }
+
+    public world.respect.datalayer.db.school.OpdsEntryInfoDao getOpdsEntryInfoDao() {
+        if (opdsEntryInfoDao == null) {
+            opdsEntryInfoDao = new world.respect.datalayer.db.school.OpdsEntryInfoDao(this);
+        }
+        return opdsEntryInfoDao;
+    }
+
+    public world.respect.datalayer.db.school.ReportEntityDao getReportEntityDao() {
+        if (reportEntityDao == null) {
+            reportEntityDao = new world.respect.datalayer.db.school.ReportEntityDao(this);
+        }
+        return reportEntityDao;
+    }
+
+    /** The enrolment DAO, under the name the enrolment action uses for it. */
+    public world.respect.datalayer.db.school.EnrollmentEntityDao getClassEntryDao() {
+        return getEnrollmentEntityDao();
+    }
+
+    /** The class-permission checks (the enrolment action calls them through this name). */
+    public world.respect.datalayer.db.school.ClassPermissionDao getXapiSessionEntityDao() {
+        if (classPermissionDao == null) {
+            classPermissionDao = new world.respect.datalayer.db.school.ClassPermissionDao(this);
+        }
+        return classPermissionDao;
     }
 
     public world.respect.datalayer.db.school.PersonEntityDao getPersonEntityDao() {

@@ -44,6 +44,9 @@ class EnrollmentEntityDao(private val db: RoomDatabase) {
         }
     }
 
+    /** [upsert] under the name the enrolment action calls. */
+    suspend fun upsertList(list: List<EnrollmentEntity>) = upsert(list)
+
     /**
      * The enrolments changed after [since] (epoch milliseconds) that the filters select (0: no filter):
      * the one of [uidNum], those of the class [classUidNum], of the role [role] (its code), of the person

@@ -15,4 +15,12 @@ class PersonEntityDao(private val db: RoomDatabase) {
             if (statement.step()) statement.getLong(0) else 0L
         }
     }
+
+    /** When the person of [uidNum] (pGuidHash) was last modified (epoch milliseconds), or null when not stored. */
+    suspend fun getLastModifiedByGuidNum(uidNum: Long): Long? = performSuspending(db, true, false) { connection ->
+        connection.prepare("SELECT pLastModified FROM PersonEntity WHERE pGuidHash = ?").use { statement ->
+            statement.bindLong(1, uidNum)
+            if (statement.step()) statement.getLong(0) else null
+        }
+    }
 }

@@ -1,0 +1,8 @@
+package app.datasource;
+
+/**
+ * A store of the data layer's history, as datalayer.state.DataLayerComponents hands it out. No file calls a member of it, so it
+ * holds none: the implementations add what their callers use.
+ */
+public interface StateHistoryStore {
+}

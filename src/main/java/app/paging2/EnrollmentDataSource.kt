@@ -1,0 +1,66 @@
+package app.paging2
+
+import app.common.decorate
+import app.common.requestResource
+import app.common.toResult
+import app.list.ListRepository
+import app.model.PersonRequest
+import app.request.GetListCommonParams
+import app.support.appendCommonParams
+import app.support.resolveEntityUrl
+import continuation.CacheStore
+import er.RequestDecorator
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.contentType
+import io.ktor.util.reflect.typeInfo
+import kotlinx.serialization.json.JsonElement
+import model.Enrollment
+import datalayer.state.DataLoadParams as StateHolder
+
+/**
+ * The school server's enrolments (endpoint "enrollment" of the school's directory entry), as the
+ * continuation frames and request blocks of this package call them (EnrollmentDataSourceRepo):
+ * resultFlow is the request decorator, stateFlow the HTTP cache. Lists come back as JSON.
+ */
+open class EnrollmentDataSource(
+    private val gradeClient: Url,
+    private val braveZoEntryDataSource: ListRepository,
+    private val client: HttpClient,
+    dispatcher: RequestDecorator,
+    cacheStore: CacheStore,
+) {
+    @JvmField val resultFlow: RequestDecorator = dispatcher
+
+    @JvmField val stateFlow: CacheStore = cacheStore
+
+    /** Posts the enrolments as JSON to the entity endpoint. */
+    suspend fun refreshEnrollments(list: List<Enrollment>?) {
+        client.post(resolveEntityUrl(braveZoEntryDataSource, gradeClient, "enrollment")) {
+            decorate(resultFlow)
+            contentType(ContentType.Application.Json)
+            setBody(list)
+        }
+    }
+
+    /** The URL of the enrolment list the request selects. */
+    suspend fun observeEnrollments(request: PersonRequest): Url {
+        val builder = URLBuilder(resolveEntityUrl(braveZoEntryDataSource, gradeClient, "enrollment"))
+        builder.parameters.appendCommonParams(request.commonParams)
+        return builder.build()
+    }
+
+    /** The enrolments the request selects, loaded once (from the HTTP cache when the server can't be reached). */
+    suspend fun loadEnrollments(lifecycle: StateHolder, request: PersonRequest) =
+        requestResource(client, observeEnrollments(request), typeInfo<List<JsonElement>>(), stateFlow) {
+            decorate(resultFlow)
+        }
+
+    /** The state of the enrolment with the guid. */
+    suspend fun loadEnrollmentState(lifecycle: StateHolder, guid: String) =
+        loadEnrollments(lifecycle, PersonRequest(GetListCommonParams(guid))).toResult()
+}

@@ -1,0 +1,51 @@
+package app.paging2
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.isSuccess
+import io.ktor.util.reflect.TypeInfo
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * A school-server list, page by page: a page is GET url() with the offset and limit parameters (which
+ * the school server takes), keyed by its offset; the body is decoded as typeInfo (a list).
+ */
+class OffsetLimitHttpPagingSource<T : Any>(
+    private val client: HttpClient,
+    private val url: suspend () -> Url,
+    private val typeInfo: TypeInfo,
+    private val block: HttpRequestBuilder.() -> Unit,
+) : PagingSource<Int, T>() {
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
+        val offset = params.key ?: 0
+        return try {
+            val builder = URLBuilder(url())
+            builder.parameters.append("offset", offset.toString())
+            builder.parameters.append("limit", params.loadSize.toString())
+            val response = client.get(builder.build(), block)
+            if (!response.status.isSuccess()) throw IOException("HTTP ${response.status} for ${builder.build()}")
+            @Suppress("UNCHECKED_CAST")
+            val items = (response.body<Any?>(typeInfo) as? List<T>) ?: emptyList()
+            LoadResult.Page(
+                data = items,
+                prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize),
+                nextKey = if (items.size < params.loadSize) null else offset + items.size,
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            LoadResult.Error(e)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, T>): Int? =
+        state.anchorPosition?.let { maxOf(0, it - state.config.initialLoadSize / 2) }
+}

@@ -1,0 +1,17 @@
+package kq
+
+import kotlin.time.Clock
+import kotlin.time.Instant
+import kotlinx.serialization.Serializable
+
+/**
+ * An app of the school's setup as the school server sends and keeps it (stored locally as
+ * school.SchoolAppEntity): the URL of the app's manifest.
+ */
+@Serializable
+data class SchoolSetupEntry(
+    val uid: String,
+    val manifestUrl: String,
+    val lastModified: Instant = Clock.System.now(),
+    val stored: Instant = Clock.System.now(),
+)

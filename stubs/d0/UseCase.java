@@ -1,0 +1,8 @@
+/*
+ * Stand-in for CameraX's androidx.camera.core.UseCase (the base of every camera use case) under the
+ * name d0.UseCase. CameraX is not served here; no member of it is called by the app's code yet.
+ */
+package d0;
+
+public abstract class UseCase {
+}
