@@ -7,7 +7,7 @@ package e3;
 
 import androidx.compose.runtime.Composer;
 
-public final class SaveableStateHolderImpl implements SaveableStateHolder {
+public final class SaveableStateHolderImpl implements SaveableStateHolder, app.files.StateHolder {
     @Override
     @SuppressWarnings("unchecked")
     public void SaveableStateProvider(Object key, kotlin.jvm.functions.Function2<?, ?, ?> content, Composer composer, int changed) {

@@ -15,6 +15,8 @@ import java.util.concurrent.TimeoutException;
 public class CompleterFuture implements Future<Object> {
     public final FutureCompleter completer;
     public final SettableResult delegate = new SettableResult();
+    /** delegate, under the name Y the shrunk code (j5.h_2's callers) reads it. */
+    public final SettableResult Y = delegate;
 
     public CompleterFuture(FutureCompleter completer) {
         this.completer = completer;

@@ -10,7 +10,7 @@ public class FutureCompleter implements completion.Completer {
     public Object tag;
     public CompleterFuture future;
     public SettableResult cancellationFuture = new SettableResult();
-    private boolean attemptedSetting;
+    protected boolean attemptedSetting;
 
     public boolean set(Object value) {
         attemptedSetting = true;

@@ -1,13 +1,32 @@
 /*
- * Stand-in for io.ktor.client.statement.HttpStatement under its mangled name i2.k_2: k_2(builder,
- * client) is the statement of the request the builder (hg.c_2) holds, on the app's client (wf.c_2);
- * r() is execute(), which sends it and gives the response.
+ * Two library classes stand under the mangled name i2.k_2:
+ * - io.ktor.client.statement.HttpStatement: k_2(builder, client) is the statement of the request
+ *   the builder (hg.c_2) holds, on the app's client (wf.c_2); r() is execute(), which sends it and
+ *   gives the response.
+ * - androidx.compose.ui.text.input.InputMethodManagerImpl: k_2(view) keeps the view (Y) and s()
+ *   gives the view's InputMethodManager, looked up once (DispatchTask case 0).
  */
 package i2
 
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 
-class k_2(private val builder: hg.c_2, private val client: wf.c_2) {
-    suspend fun r(): HttpResponse = HttpStatement(builder.build(), client.client).execute()
+class k_2 private constructor(
+    private val builder: hg.c_2?,
+    private val client: wf.c_2?,
+    @JvmField val Y: Any?,
+) {
+    constructor(builder: hg.c_2, client: wf.c_2) : this(builder, client, null)
+
+    constructor(view: View) : this(null, null, view)
+
+    private val imm: InputMethodManager by lazy(LazyThreadSafetyMode.NONE) {
+        (Y as View).context.getSystemService("input_method") as InputMethodManager
+    }
+
+    suspend fun r(): HttpResponse = HttpStatement(builder!!.build(), client!!.client).execute()
+
+    fun s(): InputMethodManager = imm
 }

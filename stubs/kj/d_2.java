@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonSubclassBase;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class d_2 extends JsonSubclassBase {
+public class d_2 extends app.json.JsonConfig {
     public static final d_2 d = new d_2(Json.Default.getConfiguration(), Json.Default.getSerializersModule());
 
     public final k_2 a;

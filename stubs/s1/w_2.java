@@ -11,6 +11,19 @@ public class w_2 implements androidx.compose.foundation.gestures.ScrollableState
     public int firstVisibleItemScrollOffset;
     public boolean canScrollForward;
 
+    /** scrollPosition: e.b is its index state, whose g() (intValue) is the first visible item index. */
+    public final ScrollPosition e = new ScrollPosition();
+
+    public final class ScrollPosition {
+        public final IndexState b = new IndexState();
+    }
+
+    public final class IndexState {
+        public int g() {
+            return firstVisibleItemIndex;
+        }
+    }
+
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

@@ -164,4 +164,10 @@ public class Intrinsics {
     public static <T extends Throwable> T k(T throwable, String classNameToDrop) {
         return trimStackTrace(throwable, classNameToDrop);
     }
+
+    // kotlin.jvm.internal.ArrayIteratorKt.iterator(array), merged into this class: the iterator
+    // a Sequence made over an array hands out (DispatchTask case 2).
+    public static <T> java.util.Iterator<T> i(T[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

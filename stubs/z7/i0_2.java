@@ -17,4 +17,17 @@ public interface i0_2 extends Transactor {
     default Object a(kotlin.coroutines.Continuation continuation) {
         return inTransaction(continuation);
     }
+
+    /** c as compiled Kotlin calls it, with the caller's continuation under the app's name lh.c_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object c(Transactor.SQLiteTransactionType type, kotlin.jvm.functions.Function2 block,
+            lh.c_2 continuation) {
+        return withTransaction(type, block, continuation);
+    }
+
+    /** a as compiled Kotlin calls it, with the caller's continuation under the app's name lh.c_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object a(lh.c_2 continuation) {
+        return inTransaction(continuation);
+    }
 }

@@ -35,6 +35,10 @@ interface EnrollmentDataSource {
     /** The enrolments that [params] selects, page by page. */
     fun observeEnrollments(loadParams: DataLoadParams, params: GetEnrollmentsParams): PagingSourceFactory<Int, Enrollment>
 
+    /** observeEnrollments under the name the dispatch lambdas call it by (DispatchTask case 20). */
+    fun select(loadParams: DataLoadParams, params: GetEnrollmentsParams): PagingSourceFactory<Int, Enrollment> =
+        observeEnrollments(loadParams, params)
+
     /** The enrolments that [params] selects. */
     suspend fun queryEnrollments(loadParams: DataLoadParams, params: GetEnrollmentsParams): DataLoadState<List<Enrollment>>
 }

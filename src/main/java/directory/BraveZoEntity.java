@@ -17,6 +17,16 @@ public class BraveZoEntity {
         this.rdInvitePrefix = rdInvitePrefix;
     }
 
+    /** The directory's invite prefix, as the directory model (app.school.DirectoryItem) takes it first. */
+    public String getLabel() {
+        return rdInvitePrefix;
+    }
+
+    /** The directory's base url, as the directory model takes it second. */
+    public lg.g0_2 getValue() {
+        return rdUrl;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

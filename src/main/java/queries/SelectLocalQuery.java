@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  * (androidx.room performSuspending); kind selects the query. The one kind its callers use, 29,
  * reads every school directory (BraveZoEntity, the table the raw SQL calls SchoolDirectoryEntity
  * elsewhere) of app.database.queries.DirectoryDao as entities.SchoolDirectoryEntity rows, in
- * the order the table gives them.
+ * the order the table gives them. Its other name is dao.DirectoryQuery (kind 29 on the DAO given).
  */
-public final class SelectLocalQuery<T> implements Function1<SQLiteConnection, List<T>> {
+public class SelectLocalQuery<T> implements Function1<SQLiteConnection, List<T>> {
     public final int kind;
     public final Object dao;
 

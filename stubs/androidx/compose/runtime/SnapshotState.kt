@@ -59,7 +59,7 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
 private class ProduceStateScopeImpl<T>(
     state: MutableState<T>,
     override val coroutineContext: CoroutineContext,
-) : ProduceStateScope<T>, MutableState<T> by state {
+) : ProduceStateScope<T>, v2.m1_2, MutableState<T> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
         try {
             suspendCancellableCoroutine<Nothing> { }

@@ -21,7 +21,7 @@ import app.school.tasks.SchoolSyncTask;
 
 import app.signup.SuspendAction;
 
-import curriculum.CurriculumMapping;
+import ot.MappingItem;
 
 import app.support.he_2;
 import app.support.sf_2;
@@ -443,7 +443,7 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
             case 18: {
                 UnitHost unitHost = (UnitHost) this.Y;
                 i1_2 stateFlow = unitHost.uiState;
-                CurriculumMapping curriculumMapping = ((MappingFormState) stateFlow.getValue()).mapping;
+                MappingItem curriculumMapping = ((MappingFormState) stateFlow.getValue()).mapping;
                 if (curriculumMapping != null) {
                     if (gi.n_2.F(curriculumMapping.name)) {
                         Object value;

@@ -30,7 +30,7 @@ import composable.ComposableLambdas;
 import app.ui3.ScreenContent;
 
 import control.Binding;
-import control.Controller;
+import n7.a0_2;
 
 import core.FunctionBase;
 import core.Unit;
@@ -40,7 +40,7 @@ import drawing.DrawCommand;
 import app.enrollment.EnrollmentListUiState;
 import enrollmentui.EnrollmentScreens;
 
-import env.ComposeEnvironment;
+import app.files.StateHolder;
 
 import files.FileRef;
 import app.files.FileRefs;
@@ -68,7 +68,7 @@ import imageui.ImageScreens;
 import app.acceptinvite.AcceptInviteUiState;
 import invitestatus.InviteStatusUiState;
 import invitestatusui.InviteStatusContent;
-import inviteui.AcceptInviteScreens;
+import app.question.ui.QuestionScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,8 +81,8 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.Spacers;
 
-import linkstate.LinkUiState;
-import linkui.LinkScreens;
+import app.ui2.DirectoryUiState;
+import app.compose.ScreenComposables;
 
 import viewmodel.LoginUiState;
 import ui.login.LoginScreenKt;
@@ -108,8 +108,8 @@ import pins.Panorama;
 import pins.Pin;
 import pins.PinnedState;
 
-import profile.ProfileInfo;
-import profile.ProfileStatus;
+import datalayer.school.serialization.ProfileInfo;
+import datalayer.school.serialization.PersonStatus;
 import profileui.ProfileAction;
 import profileui.ProfileIcons;
 
@@ -134,10 +134,10 @@ import strings.Strings;
 
 import app.support.ComposeDigestUtils;
 import support.DrawHelpers;
-import support.IconButtons;
+import app.support.IconKt;
 
 import tasks.Launchers;
-import tasks.ScreenState;
+import kotlinx.coroutines.CoroutineScope;
 
 import textinput.TextFieldState;
 import textui.TextFields;
@@ -175,17 +175,17 @@ public final class DispatchLambda implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 1:{
-                LinkUiState linkUiState = (LinkUiState) first;
+                DirectoryUiState linkUiState = (DirectoryUiState) first;
                 Callback listener = (Callback) second;
                 Callback otherListener = (Callback) third;
-                LinkScreens.content(linkUiState, listener, otherListener, (Composer) obj, ComposerKt.updateChangedFlags(9));
+                ScreenComposables.UiStateContent(linkUiState, (wh.c_2) listener, (wh.c_2) otherListener, (Composer) obj, ComposerKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 2:{
                 ImageVector icon = (ImageVector) first;
                 String str = (String) second;
                 Producer onClick = (Producer) third;
-                IconButtons.iconButton(icon, str, onClick, (Composer) obj, ComposerKt.updateChangedFlags(3073));
+                IconKt.icon(icon, str, onClick, (Composer) obj, ComposerKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 3:{
@@ -299,15 +299,15 @@ public final class DispatchLambda implements ComposeFunction {
 
             }
             case 10:{
-                Binding binding = (Binding) first;
-                ComposeEnvironment composeEnvironment = (ComposeEnvironment) second;
+                app.functions2.NavEntry binding = (app.functions2.NavEntry) first;
+                StateHolder composeEnvironment = (StateHolder) second;
                 ComposableLambda bodyContent = (ComposableLambda) third;
 
-                ComposeDigestUtils.content(binding, composeEnvironment, bodyContent, (Composer) obj, ComposerKt.updateChangedFlags(385));
+                ComposeDigestUtils.ProvideCompositionLocals(binding, composeEnvironment, bodyContent, (Composer) obj, ComposerKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 11:{
-                ScreenState scope = (ScreenState) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 AnimatedValue animatedValue = (AnimatedValue) second;
                 Binding binding = (Binding) third;
 
@@ -398,7 +398,7 @@ public final class DispatchLambda implements ComposeFunction {
                 AppUiState onboardingUiState = (AppUiState) second;
                 Producer onAcceptInvite = (Producer) third;
 
-                AcceptInviteScreens.content(uiState, onboardingUiState, onAcceptInvite, (Composer) obj, ComposerKt.updateChangedFlags(73));
+                QuestionScreens.QuestionContent(uiState, onboardingUiState, (wh.Producer) onAcceptInvite, (Composer) obj, ComposerKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             }
             case 19:{
@@ -437,13 +437,13 @@ public final class DispatchLambda implements ComposeFunction {
                         profile = result.profile;
                     }
 
-                    ProfileStatus profile_status = null;
+                    PersonStatus profile_status = null;
 
                     if(profile != null) {
                         profile_status = profile.status;
                     }
 
-                    if (profile_status != ProfileStatus.PENDING_APPROVAL) {
+                    if (profile_status != PersonStatus.PENDING_APPROVAL) {
                         composer.startReplaceGroup(-476433351);
                         Controls.button(acceptInviteButton, null, false, null, null, null, null, InviteStatusContent.acceptLabel, composer, 805306368, 510);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.p(companion, 16), composer);
@@ -461,7 +461,7 @@ public final class DispatchLambda implements ComposeFunction {
             case 20:{
                 StateValue uiState = (MutableState) first;
                 List noStasks = (List) second;
-                Controller inviteStatus = (Controller) third;
+                a0_2 inviteStatus = (a0_2) third;
 
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

@@ -12,7 +12,7 @@ import app.ui2.ContentMode;
 import app.ui2.DirectoryController;
 import app.ui2.DirectoryUiState;
 import app.windowsize.ComposeContent;
-import app.windowsize.ComposeLambda;
+import world.respect.windowsize.ComposeLambda;
 import app.functions2.i;
 import app.functions2.j_2;
 import h3.o_2;

@@ -39,7 +39,7 @@ import oi.i1_2;
 import oi.n_2;
 import oi.t0_2;
 
-public final class CurriculumViewModel extends BaseViewModel {
+public final class CurriculumViewModel extends BaseViewModel implements mappinglist.MappingListViewModel {
 
 	public final d_2 json;
 

@@ -11,6 +11,10 @@ open class AuthenticatedUser(@JvmField val guid: String) {
     val personGuid: String
         get() = guid
 
+    /** The name the person's data sources are labelled by in their logs: the guid. */
+    val name: String
+        get() = guid
+
     override fun equals(other: Any?): Boolean = other is AuthenticatedUser && other.guid == guid
 
     override fun hashCode(): Int = guid.hashCode()

@@ -176,27 +176,27 @@ class SuspendBody : i, e_2 {
             }
             12 -> return SuspendBody(firstArg as yo.h_2?, secondArg as g0_2?, thirdArg as lo.p_2?, completion, 12)
             13 -> {
-                val copy = SuspendBody(secondArg as e1_2?, thirdArg as yp.c_2?, completion, 13)
+                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as yp.c_2?, completion, 13)
                 copy.firstArg = value
                 return copy
             }
             14 -> {
-                val copy = SuspendBody(secondArg as e1_2?, thirdArg as g_2?, completion, 14)
+                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as g_2?, completion, 14)
                 copy.firstArg = value
                 return copy
             }
             15 -> {
-                val copy = SuspendBody(secondArg as e1_2?, thirdArg as yp.k_2?, completion, 15)
+                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as yp.k_2?, completion, 15)
                 copy.firstArg = value
                 return copy
             }
             16 -> {
-                val copy = SuspendBody(secondArg as e1_2?, thirdArg as r_2?, completion, 16)
+                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as r_2?, completion, 16)
                 copy.firstArg = value
                 return copy
             }
             17 -> {
-                val copy = SuspendBody(secondArg as e1_2?, thirdArg as yp.a0_2?, completion, 17)
+                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as yp.a0_2?, completion, 17)
                 copy.firstArg = value
                 return copy
             }
@@ -708,7 +708,7 @@ class SuspendBody : i, e_2 {
             og_2.c(result)
         } else {
             og_2.c(result)
-            val target = secondArg as e1_2?
+            val target = secondArg as e1_2<*, *>?
             if (!onlyWithTarget || target != null) {
                 val updateLocal = d3.h_2(
                     2, repository(), owner, "updateLocal",

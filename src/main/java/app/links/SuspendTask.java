@@ -22,7 +22,7 @@ import app.common.ItemComparator;
 import app.concurrent.FutureResult;
 import app.config.SchoolConfigSettingEntity;
 import app.continuations.ContinuationBase;
-import app.coroutines.Continuation;
+import lh.Continuation;
 import app.datasource.ScreenDataSource;
 import dispatch.TaskDispatcher;
 import app.entities.JsonLexer;
@@ -74,11 +74,11 @@ import app.tasks.TaskHandler;
 import app.transforms.FlowAdapter;
 import app.transforms.MapFunction;
 import app.transforms.TransformAction;
-import app.types.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import app.workers.ComposeSyncTask;
 import app.workers.SyncWorker;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -157,7 +157,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
          case 3:
             return new SuspendTask((w_2) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 3);
          case 4:
-            return new SuspendTask((u_2) this.first, (TypeInfo) this.second, (JsonConfig) this.third, continuation, 4);
+            return new SuspendTask((ByteReadChannel) this.first, (TypeInfo) this.second, (JsonConfig) this.third, continuation, 4);
          case 5:
             {
                SuspendTask task = new SuspendTask((SyncCoordinator) this.second, (ScreenState) this.third, continuation, 5);
@@ -258,7 +258,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                      if (observable != null) {
                         w_2 owner = (w_2) this.first;
                         MutableState target = (MutableState) this.third;
-                        StateSetter setter = new StateSetter(target, 9);
+                        StateSetter setter = new StateSetter((runtime.MutableState) target, 9);
                         observable.e(owner, new ConsumerAdapter(setter));
                      }
                   }
@@ -270,7 +270,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             {
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
-               u_2 channel = (u_2) this.first;
+               ByteReadChannel channel = (ByteReadChannel) this.first;
                Checks.checkParameterNotNull("<this>", channel);
                ReadChannel reader = new ReadChannel(3, channel);
                TypeInfo typeInfo = ModelMapper.map((TypeInfo) this.second);

@@ -42,6 +42,7 @@ class BannerContent(@JvmField val navController: NavHostController) {
 
             is PopUpToRouteCommand -> navController.popBackStack(command.destination, false)
             is PopUpToClassCommand -> navController.popBackStack(command.destination, false)
+            is navigation.BackRoute -> navController.popBackStack()
         }
     }
 }

@@ -6,7 +6,7 @@ package app.navigation;
  * collects the results under its key. NavResult is its other name (result and payload are the
  * value under the names its readers use).
  */
-public final class NavigationResult implements NavResult {
+public class NavigationResult implements NavResult {
     public final String key;
     public final Object value;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import java.util.Objects;
 
 /** A result destination that pops back to a route object and delivers the result under resultKey. */
-public final class RouteResultDest implements ResultDestination {
+public class RouteResultDest implements ResultDestination {
     public final Object popUpTo;
     public final String resultKey;
 

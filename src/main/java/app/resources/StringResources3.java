@@ -128,4 +128,10 @@ public static final lazy.LazyResource optionOne = extraStringEntry14;
 // The text of the onboarding screen's get started button (onboarding/OnboardingKt, onClickGetStartedButton,
 // through ComposeSlotLambda case 15): string:get_started.
 public static final lazy.LazyResource inviteCodeHint = extraStringEntry25;
+// The person edit screen's field errors (app.actions.SuspendStateLambda case 10): a birth date after
+// today (string:date_of_birth_in_future), a phone number that does not parse as valid (string:invalid)
+// and a malformed email (string:invalid_email).
+public static final lazy.LazyResource futureDateError = extraStringEntry27;
+public static final lazy.LazyResource invalidPhoneError = invalid;
+public static final lazy.LazyResource invalidEmailError = invalidEmail;
 }

@@ -178,6 +178,11 @@ public abstract class StringResources5 {
         return (Resource) primaryString15.getValue();
     }
 
+    // The form error for a required field left blank (person edit, curriculum mapping edit): string:required.
+    public static final Resource requiredFieldError() {
+        return (Resource) primaryString15.getValue();
+    }
+
     public static final Resource getPrimaryString16() {
         return (Resource) primaryString16.getValue();
     }

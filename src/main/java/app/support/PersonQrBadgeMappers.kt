@@ -18,6 +18,9 @@ fun PersonQrBadgeEntity.toPersonQrBadge(): PersonQrBadge = PersonQrBadge(
     stored = pqrStored,
 )
 
+/** toPersonQrBadge under the name app.transform.CaseSuspendFunction writes. */
+fun PersonQrBadgeEntity.toBadgeModel(): PersonQrBadge = toPersonQrBadge()
+
 /** The row of this badge, keyed by the number [uidNumberMapper] gives its guid; [stored] is when it is stored. */
 fun PersonQrBadge.toPersonQrBadgeEntity(uidNumberMapper: UidNumberMapper, stored: Instant = this.stored): PersonQrBadgeEntity =
     PersonQrBadgeEntity(

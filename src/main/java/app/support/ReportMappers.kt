@@ -23,3 +23,6 @@ fun ReportEntity.toReport(): Report = Report(
     active = rActive,
     stored = rStored,
 )
+
+/** toReport under the name app.transform.CaseSuspendFunction writes. */
+fun ReportEntity.toReportModel(): Report = toReport()

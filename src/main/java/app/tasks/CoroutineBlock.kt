@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
+
 package app.tasks
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
@@ -18,7 +20,7 @@ import filter.FilterViewModel
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import nh.RawSuspendLambda as SuspendLambda
 import lambdas.CoroutineBlockLambda
 import app.flow.AppLauncherViewModel
 import local.LoHelper

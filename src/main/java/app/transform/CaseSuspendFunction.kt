@@ -29,7 +29,7 @@ import profile.ProfileEntity
 import record.RecordEntity
 import resource.ErrorStatus
 import resource.Failure
-import resource.Resource
+import datalayer.state.DataLoadState as Resource
 import resource.Success
 import resource.missing
 import resource.ofNullable

@@ -125,7 +125,7 @@ public abstract class LearningUnitComposables {
         }
         RestartScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new windowsize.ComposeLambda(viewModel, i, 22);
+            s.block = new world.respect.windowsize.ComposeLambda(viewModel, i, 22);
         }
     }
 }

@@ -21,4 +21,14 @@ public interface DataLoadState<T> {
     default T dataOrNull() {
         return this instanceof DataReadyState ? (T) ((DataReadyState) this).data : null;
     }
+
+    /**
+     * A DataReadyState of data when there is data, else a NoDataLoadedState for NOT_FOUND.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <T> DataLoadState<T> ofNullable(T data) {
+        return data != null
+                ? new DataReadyState(data, null, 2)
+                : new NoDataLoadedState(SchoolConfigSettingEntity.NOT_FOUND, null, 2);
+    }
 }

@@ -11,7 +11,7 @@ import jj.d1_2;
 import jj.f1_2;
 
 @fj.g_2
-public class DataReadyState<T> implements StateHolder<T> {
+public class DataReadyState<T> implements StateHolder<T>, lo.p_2 {
 
     public final Object data;
 

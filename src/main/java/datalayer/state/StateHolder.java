@@ -8,7 +8,7 @@ package datalayer.state;
 
 public interface StateHolder<T> extends DataLoadState<T>, lo.StateHolder<T>, state.StateHolder<T>, loading.StateHolder<T>,
         app.state.StateHolder<T>, app.data.StateHolder<T>, states.StateHolder<T>, loadstate.StateHolder<T>, common.StateHolder<T>,
-        query.StateHolder<T>, DataLayerState<T> {
+        query.StateHolder<T>, DataLayerState<T>, lo.j_2 {
 
     StateHolderCompanion Companion = new StateHolderCompanion();
 

@@ -15,6 +15,10 @@ class EnrollmentDataSourceDb(
     val schoolDb: RespectSchoolDatabase,
 ) {
 
+    /** What this data source is set up for (the hub's log label reads its name): the signed-in person. */
+    val config: AuthenticatedUser
+        get() = authenticatedUser
+
     /** Starts the messages this data source logs or throws. */
     val logPrefix: String
         get() = "EnrollmentDataSourceDb(${authenticatedUser.guid}):"

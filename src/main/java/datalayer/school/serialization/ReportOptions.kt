@@ -2,7 +2,8 @@
  * The options of a report (stored as JSON in ReportEntity.rOptions): its title, the x axis it is
  * grouped by, the period it covers and its series (one ReportSettings per indicator shown). The
  * Java callers use the copy(..., mask) / (mask, marker) forms, where a set bit keeps the old or
- * default value of that field, as Kotlin's own copy$default does.
+ * default value of that field, as Kotlin's own copy$default does. The option enums also stand
+ * under the names of package report (marker interfaces they implement) that label lambdas test.
  */
 package datalayer.school.serialization
 
@@ -11,17 +12,17 @@ import kotlinx.serialization.Serializable
 typealias ReportIndicator = ReportSettings
 
 @Serializable
-enum class ReportUnit { DAY, WEEK, MONTH, YEAR }
+enum class ReportUnit : report.ReportUnit { DAY, WEEK, MONTH, YEAR }
 
 @Serializable
-enum class VisualType { BAR_CHART, LINE_GRAPH }
+enum class VisualType : report.VisualType { BAR_CHART, LINE_GRAPH }
 
 @Serializable
-enum class YAxisType { TOTAL_DURATION, AVERAGE_DURATION, NUMBER_SESSIONS, NUMBER_ACTIVE_USERS }
+enum class YAxisType : report.ReportStyle, report.OptionGroup { TOTAL_DURATION, AVERAGE_DURATION, NUMBER_SESSIONS, NUMBER_ACTIVE_USERS }
 
 /** What values are grouped by; a subgroup type names the time grouping it sits under. */
 @Serializable
-enum class XAxisType(@JvmField val parent: XAxisType?) {
+enum class XAxisType(@JvmField val parent: XAxisType?) : report.XAxisType {
     DAY(null), WEEK(null), MONTH(null), YEAR(null), GENDER(null), CLASS(null);
 }
 
@@ -103,10 +104,10 @@ data class ReportOptions(
 
 /** Option filter kinds (the options screen shows the gender picker for ordinal 1) and their categories. */
 @Serializable
-enum class OptionType { AGE, GENDER, CLASS }
+enum class OptionType : report.ReportScope { AGE, GENDER, CLASS }
 
 @Serializable
-enum class OptionCategory { IS, IS_NOT }
+enum class OptionCategory : report.ReportKind { IS, IS_NOT }
 
 /** A filter picked for one series ([settingId]); [id] tells selections apart. */
 @Serializable

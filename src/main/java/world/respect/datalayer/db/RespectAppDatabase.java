@@ -16,4 +16,9 @@ public abstract class RespectAppDatabase extends RoomDatabase {
         }
         return directoryDao;
     }
+
+    /** directoryDao under the name the directory list's loader (app.tasks.CoroutineBlock) reads. */
+    public app.database.queries.DirectoryDao braveZoDao() {
+        return directoryDao();
+    }
 }

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its mangled name h4.f: x is
+ * requireLayoutNode, the layout node a modifier node is attached to; o, n and m are
+ * invalidateSemantics, invalidateMeasurement and invalidateDraw: they mark the layout node of an
+ * attached node so its semantics, size or drawing are redone (no-op for a detached node).
+ */
+package h4;
+
+public final class f {
+    private f() {
+    }
+
+    public static i0_2 x(h3.q_2 node) {
+        i0_2 layoutNode = node.X.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    public static void o(h3.q_2 node) {
+        if (node.X.o0 && node.X.layoutNode != null) {
+            node.X.layoutNode.semanticsInvalid = true;
+        }
+    }
+
+    public static void n(h3.q_2 node) {
+        if (node.X.o0 && node.X.layoutNode != null) {
+            node.X.layoutNode.measurePending = true;
+        }
+    }
+
+    public static void m(h3.q_2 node) {
+        if (node.X.o0 && node.X.layoutNode != null) {
+            node.X.layoutNode.drawInvalid = true;
+        }
+    }
+}
