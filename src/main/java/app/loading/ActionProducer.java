@@ -5,8 +5,9 @@ import functions.Producer;
 import kotlin.jvm.functions.Function0;
 
 // An item's click handler that calls the action it holds; kind tells which handler of the app it stands
-// for (1, 4, 21, 23 and 24 in app.ui3.MenuItemRenderer's items), and each of them only calls its action.
-public final class ActionProducer implements Producer {
+// for (1, 4, 21, 23 and 24 in app.ui3.MenuItemRenderer's items, and under its other name
+// material.ClickHandler 1, 2 and 6), and each of them only calls its action.
+public class ActionProducer implements Producer {
     public final int kind;
     public final Function0<?> action;
 
