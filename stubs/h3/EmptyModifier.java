@@ -3,5 +3,5 @@
  */
 package h3;
 
-public abstract class EmptyModifier extends modifiers.ModifierCompanion {
+public abstract class EmptyModifier extends app.ui.UiModifierCompanion {
 }

@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its mangled name h4.f: x is
  * requireLayoutNode, the layout node a modifier node is attached to; o, n and m are
  * invalidateSemantics, invalidateMeasurement and invalidateDraw: they mark the layout node of an
- * attached node so its semantics, size or drawing are redone (no-op for a detached node).
+ * attached node so its semantics, size or drawing are redone (no-op for a detached node). i is
+ * currentValueOf(node, local): the local's value where the node is composed.
  */
 package h4;
 
@@ -34,5 +35,9 @@ public final class f {
         if (node.X.o0 && node.X.layoutNode != null) {
             node.X.layoutNode.drawInvalid = true;
         }
+    }
+
+    public static Object i(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return local.getCurrent();
     }
 }

@@ -6,6 +6,7 @@
  * e0(weight) = ColumnScope's Modifier.weight(weight) on the empty modifier; Q(n, s) = s + n. Its other
  * name app.core3.d1_2 extends it. B(scope, color, radius, center, style, mask) = DrawScope.drawCircle with
  * defaults (mask bit 4: the scope's center; the style is not kept, drawing is not rebuilt).
+ * A(scope, offset) = AnchoredDragScope.dragTo(offset) with its default velocity (0).
  */
 package j0;
 
@@ -15,6 +16,10 @@ import androidx.compose.ui.Modifier;
 
 public class d1_2 {
     protected d1_2() {
+    }
+
+    public static void A(s2.l_2 scope, float newOffset) {
+        scope.dragTo(newOffset, 0f);
     }
 
     public static int O(int seed, String value, int multiplier) {

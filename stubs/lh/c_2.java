@@ -14,6 +14,11 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
                 : new nh.ContinuationBridge((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
+    /** resumeWith under its mangled name. */
+    default void e(Object result) {
+        resumeWith(result);
+    }
+
     /** A call argument as the app's code casts it: a continuation made by Kotlin is bridged. */
     static Object argument(Object value) {
         return value instanceof kotlin.coroutines.Continuation ? of(value) : value;

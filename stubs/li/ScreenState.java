@@ -1,15 +1,9 @@
 /*
- * Stand-in for kotlinx.coroutines.CoroutineScope under the name li.ScreenState: an alias of li.a0_2,
- * whose callers read coroutineContext as context() and current().
+ * Stand-in for kotlinx.coroutines.CoroutineScope under the name li.ScreenState: an alias of li.a0_2
+ * through screen.ScreenState (whose callers read coroutineContext as context() and current()), so a
+ * scope made under this name passes under that one too.
  */
 package li;
 
-public interface ScreenState extends a0_2 {
-    default lh.h_2 context() {
-        return i();
-    }
-
-    default lh.h_2 current() {
-        return i();
-    }
+public interface ScreenState extends screen.ScreenState {
 }

@@ -5,7 +5,7 @@
  */
 package material;
 
-public class HostState {
+public class HostState implements app.loading.EffectState {
     public HostState() {
     }
 

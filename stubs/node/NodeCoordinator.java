@@ -9,4 +9,11 @@ public class NodeCoordinator {
     public int width;
     public int height;
     public boolean isAttached;
+    /** Packed offset of this coordinator's top-left corner in the root. */
+    public long positionInRoot;
+
+    /** A packed local offset converted to the root's coordinates. */
+    public long localToRoot(long relativeToLocal) {
+        return androidx.compose.ui.geometry.Offset.plus(positionInRoot, relativeToLocal);
+    }
 }

@@ -12,6 +12,12 @@ public final class s0_2 implements kotlinx.coroutines.flow.SharedFlow<Object> {
         this.X = kotlinx.coroutines.flow.FlowKt.asSharedFlow(flow);
     }
 
+    /** collect as the app's Kotlin code writes it: c(collector, continuation). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object c(j_2 collector, lh.c_2 continuation) {
+        return X.collect(collector, (kotlin.coroutines.Continuation) continuation);
+    }
+
     @Override
     public java.util.List<Object> getReplayCache() {
         return X.getReplayCache();

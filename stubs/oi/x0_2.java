@@ -18,6 +18,11 @@ public interface x0_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object> 
         return tryEmit(value);
     }
 
+    /** tryEmit as the app's actions write it when they send a command (send). */
+    default boolean send(Object value) {
+        return tryEmit(value);
+    }
+
     /** The flow itself when it is already seen under every name, else the real flow wrapped. */
     static SharedFlowImpl of(kotlinx.coroutines.flow.MutableSharedFlow<Object> flow) {
         return flow instanceof SharedFlowImpl ? (SharedFlowImpl) flow : new SharedFlowImpl(flow);

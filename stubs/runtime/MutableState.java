@@ -5,5 +5,5 @@
  */
 package runtime;
 
-public interface MutableState extends State, StateValue {
+public interface MutableState extends State, StateValue, v2.MutableState<Object>, app.runtime.MutableState {
 }

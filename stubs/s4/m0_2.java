@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.text.TextRange's helpers under its mangled name s4.m0_2: b equals,
- * c collapsed, d max, e min (on the packed long); the field c is TextRange.Zero's packed value.
+ * c collapsed, d max, e min (on the packed long); the field c is TextRange.Zero's packed value. An
+ * instance is a boxed TextRange (a its packed value), as TextRange's Saver (s4.c0_2.p) restores one.
  */
 package s4;
 
@@ -9,7 +10,10 @@ import androidx.compose.ui.text.TextRangeKt;
 public final class m0_2 {
     public static final int c = 0;
 
-    private m0_2() {
+    public final long a;
+
+    public m0_2(long packedValue) {
+        this.a = packedValue;
     }
 
     public static boolean b(long first, long second) {

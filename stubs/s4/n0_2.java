@@ -4,5 +4,5 @@
  */
 package s4;
 
-public interface n0_2 extends s4.TextStyle, text.TextStyle, app.text.TextStyle, typography.TextStyle, app.mapping2.TextStyle {
+public interface n0_2 extends s4.TextStyle, text.TextStyle, app.text.TextStyle, typography.TextStyle, app.mapping2.TextStyle, app.items.ItemSource {
 }

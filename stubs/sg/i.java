@@ -3,7 +3,9 @@
  * sg.i: x appends four parts to a StringBuilder (toString outlines), n and o fold a value's hash into
  * an accumulated one ((hash + acc) * factor, as data classes' hashCode does), t is the prologue of a
  * Koin definition (the checks of its two parameters, then the KClass of the type asked for),
- * r starts a StringBuilder with a text, a number and a text, q joins three texts.
+ * r starts a StringBuilder with a text, a number and a text, q joins three texts; B and d are
+ * kotlinx-datetime format-builder calls with their defaults filled in (offsetSecondsOfMinute(),
+ * chars(text)), as the UTC-offset format blocks of app/lambda2/LambdaSwitch.kt use them.
  */
 package sg;
 
@@ -45,5 +47,13 @@ public final class i {
 
     public static String q(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static void B(kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset builder) {
+        builder.offsetSecondsOfMinute(kotlinx.datetime.format.Padding.ZERO);
+    }
+
+    public static void d(kotlinx.datetime.format.DateTimeFormatBuilder builder, String text) {
+        builder.chars(text);
     }
 }

@@ -3,5 +3,5 @@
  */
 package uicore;
 
-public interface Modifier extends h3.Modifier {
+public interface Modifier extends h3.Modifier, app.modifier.Modifier {
 }

@@ -34,6 +34,11 @@ public class q_2 {
         }
     }
 
+    /** CoroutineContext.monotonicFrameClock: the frame clock of context. */
+    public static androidx.compose.runtime.MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClock.of(context);
+    }
+
     /** updateChangedFlags(flags). */
     public static int F(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -12,7 +12,7 @@ package xh;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class FunctionReference implements kotlin.jvm.internal.FunctionBase<Object> {
+public class FunctionReference implements kotlin.jvm.internal.FunctionBase<Object>, kotlinsupport.BoundReference, internal.FunctionRef, app.core.FunctionHolder {
     public final Object Y;
     private final FunctionReferenceImpl reference;
 

@@ -19,6 +19,14 @@ public class Intrinsics {
         checkNotNullParameter(name, value);
     }
 
+    // R8's outline of a composable lambda's opening checks: unboxes its changed flags and checks its
+    // two parameters (value before name here, as the outline takes them)
+    public static void checkParameters(Integer changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
     public static void checkParameter(String name, Object value) {
         checkNotNullParameter(name, value);
     }

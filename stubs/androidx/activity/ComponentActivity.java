@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity (activity): an Activity that is a LifecycleOwner,
- * a ViewModelStoreOwner and an OnBackPressedDispatcherOwner. Its lifecycle (the public field X, the
+ * a ViewModelStoreOwner, an OnBackPressedDispatcherOwner and an ActivityResultRegistryOwner. Its lifecycle (the public field X, the
  * spelling the app's files read) follows the activity's own callbacks as the library's does on API 29+
  * (ON_CREATE after onCreate, ON_START after onStart, ON_RESUME after onResume, ON_PAUSE before onPause,
  * ON_STOP before onStop, ON_DESTROY before onDestroy). Its view models are cleared when it is
@@ -25,8 +25,10 @@ import androidx.lifecycle.w_2;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public class ComponentActivity extends Activity
-        implements w_2, j1_2, HasDefaultViewModelProviderFactory, activity.BackDispatcherOwner {
+        implements w_2, j1_2, HasDefaultViewModelProviderFactory, activity.BackDispatcherOwner,
+        activityresult.ActivityResultRegistryOwner {
     public final LifecycleRegistry X = new LifecycleRegistry(this);
+    private final resultregistry.ActivityResultRegistry activityResultRegistry = new resultregistry.ActivityResultRegistry(this);
     private i1_2 viewModelStore;
     private final b.e0_2 onBackPressedDispatcher = new b.e0_2(() -> ComponentActivity.super.onBackPressed());
 
@@ -135,5 +137,11 @@ public class ComponentActivity extends Activity
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
+    }
+
+    /** The activity's registry of activity-result callbacks (ActivityResultRegistryOwner). */
+    @Override
+    public resultregistry.ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
     }
 }

@@ -6,7 +6,8 @@
  * A(changed, content, composer, isNode) = content(composer, changed) then composer.end(isNode), the
  * tail of an inlined Layout call;
  * x, p, B, y = FieldDescriptor.Builder outlines of firebase-encoders (binding.TypeBinder: x = bind,
- * p = wrap, B and y = seal).
+ * p = wrap, B and y = seal);
+ * D(fileSystem, path) = fileSystem.sink(path) (kotlinx.io), the raw sink that writes the file.
  */
 package androidx.lifecycle;
 
@@ -56,5 +57,9 @@ public class f1_2 extends binding.TypeBinder {
 
     public static Map y(HashMap properties) {
         return seal(properties);
+    }
+
+    public static streams.ByteSink D(kotlinx.io.files.FileSystem fileSystem, paths.FilePath path) {
+        return streams.ByteSink.of(fileSystem.sink(path.path, false));
     }
 }

@@ -4,7 +4,7 @@
  * Lifecycle (the lower of its host's state and the state the NavController allows it: RESUMED on
  * top, CREATED below, DESTROYED once popped), its own ViewModelStore (kept by the NavController's
  * NavControllerViewModel, cleared when it is popped) and its SavedStateHandle, which starts with the
- * arguments. The app's files also read the destination as Y and the id as g0. Its mangled and invented
+ * arguments. The app's files also read the destination as Y, the id as g0 and its impl as i0. Its mangled and invented
  * names (n7.j_2, n7.NavBackStackEntry, navigation.BackStackEntry, app.routes.BackStackEntry,
  * app.navigation.BackStackEntry, nav.NavEntry, app.functions2.NavEntry) are one chain of classes below
  * it, and NavController makes the last.
@@ -35,6 +35,8 @@ public class NavBackStackEntry implements w_2, j1_2, HasDefaultViewModelProvider
     private Lifecycle.State hostLifecycleState;
     private Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
     private SavedStateHandle savedStateHandle;
+    /** Its impl, as the app's files read it (see NavBackStackEntryImpl). */
+    public final NavBackStackEntryImpl i0 = new NavBackStackEntryImpl(this);
 
     protected NavBackStackEntry(n7.v_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState,
             NavControllerViewModel viewModelStoreProvider, String id) {

@@ -21,7 +21,7 @@ public class NavControllerViewModel extends d1_2 {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new NavControllerViewModel();
+                return (T) new n7.o_2();
             }
         }).get(NavControllerViewModel.class);
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.navigation.NavDestination (navigation-common): one place of a navigation graph,
  * with its navigator's name, its route (a type-safe route's pattern, see RouteSerializerKt) and its
- * id; two destinations are equal when their ids and routes are. Its impl Y keeps the route as Y.e.
+ * id; two destinations are equal when their ids and routes are. Its impl Y keeps the route as Y.e
+ * and the id as Y.a; the parent graph is the field Z (the names the app's files read).
  * Its mangled name n7.v_2 extends it, and NavGraph and ComposeNavigator.Destination extend n7.v_2.
  */
 package androidx.navigation;
@@ -11,8 +12,8 @@ import java.util.Objects;
 public class NavDestination {
     public final NavDestinationImpl Y = new NavDestinationImpl();
     private final String navigatorName;
-    private int id;
-    private NavGraph parent;
+    /** The graph this destination is in (getParent()), read as Z by the app's files. */
+    public NavGraph Z;
 
     public NavDestination(String navigatorName) {
         this.navigatorName = navigatorName;
@@ -28,23 +29,23 @@ public class NavDestination {
 
     public final void setRoute(String route) {
         Y.e = route;
-        id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        Y.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 
     public final int getId() {
-        return id;
+        return Y.a;
     }
 
     public final void setId(int id) {
-        this.id = id;
+        Y.a = id;
     }
 
     public final NavGraph getParent() {
-        return parent;
+        return Z;
     }
 
     final void setParent(NavGraph parent) {
-        this.parent = parent;
+        this.Z = parent;
     }
 
     @Override
@@ -53,16 +54,16 @@ public class NavDestination {
             return false;
         }
         NavDestination destination = (NavDestination) other;
-        return id == destination.id && Objects.equals(getRoute(), destination.getRoute());
+        return Y.a == destination.Y.a && Objects.equals(getRoute(), destination.getRoute());
     }
 
     @Override
     public int hashCode() {
-        return id * 31 + Objects.hashCode(getRoute());
+        return Y.a * 31 + Objects.hashCode(getRoute());
     }
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "(0x" + Integer.toHexString(id) + ") route=" + getRoute();
+        return getClass().getSimpleName() + "(0x" + Integer.toHexString(Y.a) + ") route=" + getRoute();
     }
 }

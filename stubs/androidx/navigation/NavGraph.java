@@ -2,16 +2,15 @@
  * Stand-in for androidx.navigation.NavGraph (navigation-common): the destinations of a NavHost by id,
  * and its start destination (a type-safe route object, whose arguments the first entry gets). Two
  * graphs are equal when their start and destinations are, so a graph built again from the same
- * builder replaces the old one's destinations without touching the back stack.
+ * builder replaces the old one's destinations without touching the back stack. Its nodes and start
+ * destination's id live in its impl g0 (n7.x_2, its mangled name, holds it).
  */
 package androidx.navigation;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavGraph extends n7.v_2 {
-    private final Map<Integer, NavDestination> nodes = new LinkedHashMap<>();
-    private int startDestinationId;
+public class NavGraph extends n7.x_2 {
+    private final Map<Integer, NavDestination> nodes = g0.nodes;
     private Object startDestinationRoute;
 
     public NavGraph(Navigator<? extends NavGraph> navigator) {
@@ -31,7 +30,7 @@ public class NavGraph extends n7.v_2 {
     }
 
     public final NavDestination findNode(int id) {
-        return nodes.get(id);
+        return g0.c(id);
     }
 
     public final NavDestination findNode(String route) {
@@ -48,7 +47,7 @@ public class NavGraph extends n7.v_2 {
     }
 
     public final int getStartDestinationId() {
-        return startDestinationId;
+        return g0.X;
     }
 
     public final Object getStartDestinationRoute() {
@@ -57,7 +56,7 @@ public class NavGraph extends n7.v_2 {
 
     public final void setStartDestination(Object startDestinationRoute) {
         this.startDestinationRoute = startDestinationRoute;
-        this.startDestinationId = androidx.navigation.serialization.RouteSerializerKt.generateHashCode(
+        g0.X = androidx.navigation.serialization.RouteSerializerKt.generateHashCode(
                 androidx.navigation.serialization.RouteSerializerKt.routeSerializer(
                         kotlin.jvm.JvmClassMappingKt.getKotlinClass(startDestinationRoute.getClass())));
     }
@@ -68,11 +67,11 @@ public class NavGraph extends n7.v_2 {
             return false;
         }
         NavGraph graph = (NavGraph) other;
-        return startDestinationId == graph.startDestinationId && nodes.equals(graph.nodes);
+        return g0.X == graph.g0.X && nodes.equals(graph.nodes);
     }
 
     @Override
     public int hashCode() {
-        return (super.hashCode() * 31 + startDestinationId) * 31 + nodes.hashCode();
+        return (super.hashCode() * 31 + g0.X) * 31 + nodes.hashCode();
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.io;
 
-public class Receiver {
+public class Receiver extends js.c_2 {
     public Receiver() {
     }
 }

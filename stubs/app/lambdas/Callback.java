@@ -3,5 +3,5 @@
  */
 package app.lambdas;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.FunctionBase {
 }

@@ -3,5 +3,5 @@
  */
 package app.lambdas;
 
-public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+public interface Producer extends kotlin.jvm.functions.Function0<Object>, app.functions.FunctionBase {
 }

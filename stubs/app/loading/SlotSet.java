@@ -4,5 +4,5 @@
  */
 package app.loading;
 
-public interface SlotSet extends androidx.compose.material3.DatePickerFormatter {
+public interface SlotSet extends FieldFormatter {
 }

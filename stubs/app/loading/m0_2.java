@@ -7,6 +7,10 @@
 package app.loading;
 
 public class m0_2 extends app.loading.Palette {
+    /** surface and onSurface as packed colors, under the names app.ui3.ScreenContent reads. */
+    public final long surface;
+    public final long onSurface;
+
     public m0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
@@ -31,5 +35,7 @@ public class m0_2 extends app.loading.Palette {
     /** The 48 colors in declaration order. */
     public m0_2(long[] colors) {
         super(colors);
+        this.surface = colors[15];
+        this.onSurface = colors[16];
     }
 }

@@ -4,6 +4,6 @@
  */
 package app.schedule;
 
-public interface ScheduleHost {
+public interface ScheduleHost extends j0.ScheduleHost {
     androidx.lifecycle.f0_2 getObservable();
 }

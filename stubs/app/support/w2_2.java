@@ -18,8 +18,14 @@ public final class w2_2 {
 
     public static void b(NavHostController navController, Object startDestination, Modifier modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
-            Function1<? super NavGraphBuilder, Unit> builder, Composer composer, int changed) {
+            Function1<?, ?> builder, Composer composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier,
-                (kotlin.reflect.KClass<?>) route, builder);
+                (kotlin.reflect.KClass<?>) route, graphBuilder(builder));
+    }
+
+    /** The builder as navigation-compose types it; the app's files pass it under their Function1 names. */
+    @SuppressWarnings("unchecked")
+    private static Function1<? super NavGraphBuilder, Unit> graphBuilder(Function1<?, ?> builder) {
+        return (Function1<? super NavGraphBuilder, Unit>) builder;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.text;
 
-public abstract class StyledString extends s4.g_2 {
+public abstract class StyledString extends app.items.ItemGroup {
     protected StyledString(String text) {
         super(text);
     }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for androidx.compose.ui.focus.FocusRequester under the invented name app.timing.TimerHandle: an alias.
+ * Stand-in for androidx.compose.ui.focus.FocusRequester under the invented name app.timing.TimerHandle: an alias
+ * (through app.timers.TimerHandle).
  */
 package app.timing;
 
-public class TimerHandle extends androidx.compose.ui.focus.FocusRequester {
+public class TimerHandle extends app.timers.TimerHandle {
 }

@@ -1,28 +1,13 @@
 package au;
 
-import app.indicators.IndicatorListViewModel;
-import app.indicators.IndicatorLoads;
-
-import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The loading coroutines the view models launch; kind 12 is the indicator list's: it collects the
- * school's indicators into the list's uiState (IndicatorLoads.collectIndicators).
+ * The loading coroutines the view models launch, under the name the indicator list uses: au.b_2 is
+ * the implementation (kind 12 is the indicator list's).
  */
-public final class LoadSuspendLambda implements Function2<Object, Object, Object> {
-    public final Object owner;
-    public final int kind;
-
+public final class LoadSuspendLambda extends b_2 {
     public LoadSuspendLambda(Object owner, Continuation<?> completion, int kind) {
-        this.owner = owner;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        IndicatorListViewModel viewModel = (IndicatorListViewModel) owner;
-        return IndicatorLoads.collectIndicators(viewModel.uiState, (Lazy<?>) viewModel.dataLazy, (Continuation) continuation);
+        super(owner, completion, kind);
     }
 }

@@ -3,7 +3,7 @@ package data;
 /**
  * The repository over the app's DataSource, a single (KoinDefinitionFactory case 19).
  */
-public final class DataRepository {
+public class DataRepository {
     public final DataSource source;
 
     public DataRepository(DataSource source) {

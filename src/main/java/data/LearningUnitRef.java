@@ -8,11 +8,12 @@ import net.Link;
  * A learning unit set in an assignment (world.respect.datalayer.school.model.AssignmentLearningUnitRef):
  * the learning unit's manifest URL (link) and the manifest URL of the app that opens it.
  */
-public final class LearningUnitRef {
+public final class LearningUnitRef extends model.Link {
     public final Link link;
     public final Link appManifestUrl;
 
     public LearningUnitRef(Link link, Link appManifestUrl) {
+        super(link, appManifestUrl);
         this.link = link;
         this.appManifestUrl = appManifestUrl;
     }

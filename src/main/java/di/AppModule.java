@@ -51,21 +51,28 @@ public final class AppModule {
         }
         // The Json that the other definitions get, the app database (AppModules case 20, built as the
         // school database is) and the Ktor client.
-        module.single(Reflection.getOrCreateKotlinClass(kj.d_2.class), (scope, parameters) -> json())
+        module.single(Reflection.getOrCreateKotlinClass(kj.d_2.class), (scope, parameters) -> json(),
+                        Reflection.getOrCreateKotlinClass(kj.Environment.class), Reflection.getOrCreateKotlinClass(settings.AppSettings.class))
                 .single(Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectAppDatabase.class),
                         (scope, parameters) -> androidx.room.Room.databaseBuilder(se_2.b((kl.a_2) scope).getApplicationContext(),
                                 world.respect.datalayer.db.RespectAppDatabase.class, "respect_3_app.db").fallbackToDestructiveMigration(true).build())
                 .single(Reflection.getOrCreateKotlinClass(wf.c_2.class), (scope, parameters) -> httpClient((kl.a_2) scope));
         module.single(Reflection.getOrCreateKotlinClass(world.respect.DirectoryLoader.class), (scope, parameters) -> new world.respect.DirectoryLoader((wf.c_2) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(wf.c_2.class), null), (world.respect.datalayer.db.RespectAppDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectAppDatabase.class), null), (app.hashing.StringHasher) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.hashing.StringHasher.class), null)));
+        // The top bar's view model (app.navigation2.AppScreens.AppTopBar gets it by class): the session model's state.
+        module.factory(Reflection.getOrCreateKotlinClass(viewmodels.TopBarViewModel.class), (scope, parameters) -> new viewmodels.TopBarViewModel((app.session.SessionModel) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.session.SessionModel.class), null)));
         hl.c_2 schoolScope = new hl.c_2(Reflection.getOrCreateKotlinClass(SchoolScope.class));
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
                 (scope, parameters) -> RespectSchoolDatabase.build(se_2.b((kl.a_2) scope), schoolUrl((kl.a_2) scope)));
+        // The services and view models that no definition class holds (AppDefinitions).
+        AppDefinitions.services(module);
+        AppDefinitions.viewModels(module);
         return module;
     }
 
     /**
      * The app's Json, the one Json { } block of its code (app/lambda2/LambdaSwitch case 16):
-     * encodeDefaults = false, ignoreUnknownKeys = true.
+     * encodeDefaults = false, ignoreUnknownKeys = true. It is made under its fullest name, settings.AppSettings
+     * (a kj.Environment, a kj.d_2), so the one Json passes under each name the definitions get it by.
      */
     static kj.d_2 json() {
         Json json = JsonKt.Json(Json.Default, builder -> {
@@ -73,7 +80,7 @@ public final class AppModule {
             builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
         });
-        return new kj.d_2(json.getConfiguration(), json.getSerializersModule());
+        return new settings.AppSettings(json.getConfiguration(), json.getSerializersModule());
     }
 
     /** The app's Ktor client as KoinDefinitionFactory case 25 makes it: ContentNegotiation with the app's Json, OkHttp. */

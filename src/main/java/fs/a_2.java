@@ -15,6 +15,11 @@ public class a_2 extends PhoneNumberHelper {
         super(util);
     }
 
+    /** As AppModules case 18 makes it, over the PhoneNumberUtil Koin holds (bh.e_2). */
+    public a_2(bh.e_2 util) {
+        this(util.util);
+    }
+
     public final ParsedPhoneNumber b(String value) throws NumberParseException {
         return new ParsedPhoneNumber(getUtil().parse(value, null));
     }

@@ -1,5 +1,5 @@
 package functions;
 
-public interface Callback extends hh.e_2, wh.Function1 {
+public interface Callback extends hh.e_2, wh.Function1, wh.c_2, callbacks.Callback, app.functions.Callback {
     Object invoke(Object arg);
 }

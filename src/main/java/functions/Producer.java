@@ -1,6 +1,6 @@
 package functions;
 
-public interface Producer extends hh.e_2, kotlin.jvm.functions.Function0<Object> {
+public interface Producer extends hh.e_2, kotlin.jvm.functions.Function0<Object>, callbacks.Producer {
     default Object get() {
         return produce();
     }

@@ -5,4 +5,6 @@
 package lo;
 
 public interface Repository {
+    /** The data source of the list the repository pages through. */
+    gq.PagedSource pagedSource();
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 data class SignUpUiState(
     @JvmField val error: UiText? = null,
     @JvmField val manualEntry: Boolean = false,
-)
+) : app.signup.SignupUiState
 
 /**
  * The view model of the sign-up permission screen (PermissionScreens.PermissionScreen). Try again
@@ -22,7 +22,9 @@ data class SignUpUiState(
  */
 class SignUpViewModel(
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel(savedStateHandle) {
-    val mutableUiState = MutableStateFlow(SignUpUiState())
+) : app.signup.SignupHolder(savedStateHandle, SignUpUiState()) {
+    /** The state flow (SignupHolder.state), typed by the state it holds. */
+    @Suppress("UNCHECKED_CAST")
+    val mutableUiState: MutableStateFlow<SignUpUiState> = state as MutableStateFlow<SignUpUiState>
     val uiState: StateFlow<SignUpUiState> = mutableUiState.asStateFlow()
 }

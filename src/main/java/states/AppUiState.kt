@@ -15,7 +15,7 @@ import screen.ActionButton
  * names (at.AppUiState, app.state.AppUiState, ...) are subclasses in one chain down to
  * app.uistate.AppUiState, which every value is made as, so a value passes under each name. flags,
  * toggle, searchBar, actionButton and actionState are the same fields under the names some readers
- * use.
+ * use; layout is fab.
  */
 open class AppUiState(
     @JvmField val fab: FabState = FabState(),
@@ -38,6 +38,10 @@ open class AppUiState(
 
     @JvmField
     val flags: ActionMenu = expandableFab
+
+    /** The floating action button under the name a list screen's action reads it by (layout). */
+    @JvmField
+    val layout: FabState = fab
 
     @JvmField
     val toggle: SchoolKind = progress

@@ -155,7 +155,7 @@ public final class ThemeLambda implements e_2 {
                             onClick = new ScreenAction(state, 2);
                             composer.i0(onClick);
                         }
-                        o_2.h((wh.a_2) onClick, null, false, null, null, AppScreens.iconContent, composer, 1572864, 62);
+                        o_2.h((wh.a_2) onClick, null, false, null, null, AppScreens.cachedLambda17, composer, 1572864, 62);
                     } else {
                         composer.X(114884799);
                     }

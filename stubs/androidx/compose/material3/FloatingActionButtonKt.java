@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.compose.material3.FloatingActionButtonKt: FloatingActionButton and
- * SmallFloatingActionButton, a "button" node holding its content, with its onClick. Shape, colors,
+ * Stand-in for androidx.compose.material3.FloatingActionButtonKt: FloatingActionButton,
+ * SmallFloatingActionButton and ExtendedFloatingActionButton, a "button" node holding its content (the
+ * extended one: its icon, then its text; expanding is an animation, not rebuilt), with its onClick. Shape, colors,
  * elevation and the interaction source are taken and not drawn. Java arguments: (onClick, modifier,
  * shape, containerColor, contentColor, elevation, interactionSource, content, composer, $changed,
  * $default).
@@ -30,6 +31,18 @@ public class FloatingActionButtonKt {
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1444748300);
         LayoutNode node = composer.emit("button", modifier, () -> Slots.compose(content, composer));
+        node.onClick = onClick;
+        composer.endRestartGroup();
+    }
+
+    public static void ExtendedFloatingActionButton(Object text, Object icon, Function0<?> onClick, Modifier modifier,
+            boolean expanded, Object shape, long containerColor, long contentColor, Object elevation,
+            Object interactionSource, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1387401842);
+        LayoutNode node = composer.emit("button", modifier, () -> {
+            Slots.compose(icon, composer);
+            Slots.compose(text, composer);
+        });
         node.onClick = onClick;
         composer.endRestartGroup();
     }

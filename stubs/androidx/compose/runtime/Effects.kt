@@ -37,7 +37,7 @@ interface DisposableEffectResult {
 
 private val InternalDisposableEffectScope = DisposableEffectScope()
 
-internal class DisposableEffectImpl(private val effect: Function1<*, *>) : RememberObserver {
+internal open class DisposableEffectImpl(private val effect: Function1<*, *>) : RememberObserver {
     private var onDispose: DisposableEffectResult? = null
 
     @Suppress("UNCHECKED_CAST")

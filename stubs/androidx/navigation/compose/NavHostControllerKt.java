@@ -12,7 +12,7 @@ public final class NavHostControllerKt {
     }
 
     public static nav.NavState createNavController(Context context) {
-        nav.NavState navController = new nav.NavState(context);
+        nav.NavState navController = new app.navigation.NavState(context);
         navController.getNavigatorProvider().addNavigator(new o7.i());
         return navController;
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
+class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) : app.text.TextSpec {
 
     private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {

@@ -48,6 +48,19 @@ public class CacheStore implements store.PersonPasswordEntity {
     public final long sizeLimit;
     public final ConcurrentHashMap<String, Object> entryLocks = new ConcurrentHashMap<>();
     private final Map<String, Long> pendingAccess = new ConcurrentHashMap<>();
+    /** Where the cache tells what it stored: updates emits the keys of each batch of entries stored. */
+    public final Updates store = new Updates();
+
+    /** The cache's change notices (updates: a list of the keys stored, each time entries are stored). */
+    public static final class Updates {
+        private final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+        public final oi.s0_2 updates = new oi.s0_2(flow);
+
+        void emit(List<String> keys) {
+            flow.tryEmit(keys);
+        }
+    }
 
     public CacheStore(File storageDir, RoomDatabase db, we.g_2 validity, long sizeLimit) {
         this.storageDir = storageDir;
@@ -240,7 +253,11 @@ public class CacheStore implements store.PersonPasswordEntity {
 
     /** storeEntry: stores one response (a se.a_2); its result is the stored entry. */
     public Object storeEntry(Object entryToStore, Continuation<Object> continuation) {
-        return store((se.a_2) entryToStore);
+        Entry stored = store((se.a_2) entryToStore);
+        if (stored != null) {
+            store.emit(java.util.Collections.singletonList(stored.key));
+        }
+        return stored;
     }
 
     /** loadEntries: the stored entries of the given keys (URLs), in order, leaving out those not stored. */

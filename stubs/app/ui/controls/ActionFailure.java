@@ -3,7 +3,7 @@
  */
 package app.ui.controls;
 
-public final class ActionFailure extends ActionResult {
+public class ActionFailure extends ActionResult {
     public final Exception error;
 
     public ActionFailure(Exception error) {

@@ -15,10 +15,16 @@ public final class AcceptInviteUiState {
     public final boolean isTeacherInvite;
     public final SchoolName schoolName;
     public final g0_2 schoolUrl;
+    // The invite information and the error under the names the accept-invite screen reads them by
+    // (app.question.ui.QuestionScreens).
+    public final QuestionItem question;
+    public final UiText error;
 
     public AcceptInviteUiState(QuestionItem item, UiText text, boolean teacherInvite, SchoolName schoolName, g0_2 schoolUrl) {
         inviteInfo = item;
         errorText = text;
+        question = item;
+        error = text;
         isTeacherInvite = teacherInvite;
         this.schoolName = schoolName;
         this.schoolUrl = schoolUrl;

@@ -70,6 +70,21 @@ public final class AcceptInviteViewModel extends BaseViewModel implements yk.b_2
         d0_2.z(x0_2.h(this), null, null, new MultiCaseSuspendLambda(this, null, 3), 3);
     }
 
+    /**
+     * Accepts the invite shown: opens the school's terms (TermsAndCondition, the consent screen) for
+     * the school of this screen's route and a request to redeem the invite, whose accept action goes
+     * on to the signup. Does nothing until the invite has been loaded.
+     */
+    public final void onClickNext() {
+        app.questions.QuestionItem info = ((AcceptInviteUiState) uiState.getValue()).inviteInfo;
+        if (info == null || !(info.content instanceof datalayer.school.serialization.PersonDetails)) {
+            return;
+        }
+        app.invite.InviteRedeemRequest request = new app.invite.InviteRedeemRequest((datalayer.school.serialization.PersonDetails) info.content);
+        String requestJson = kj.d_2.d.c((fj.a_2) app.invite.InviteRedeemRequest.Companion.serializer(), request);
+        navigationEvents.tryEmit(new app.navigation.NavigateCommand(new app.navigation.TermsAndCondition(schoolState.schoolUrl.i0, requestJson), false, null, null, 62));
+    }
+
     @Override
     public final kl.a_2 a() {
         xk.a_2 appBar = y5_2.b();

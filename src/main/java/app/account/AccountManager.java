@@ -12,9 +12,12 @@ import xh.w_2;
  * carry a school URL in their route open for themselves; while no account is active the screens use
  * Koin's root scope.
  */
-public class AccountManager {
+public class AccountManager extends app.session.SessionModel {
     /** The school URL of the active account; null while no account is active. */
     public volatile String activeSchoolUrl;
+
+    /** The active session (the person signed in); null while no one is (SessionModel's flow). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<session.SessionInfo> activeSessionFlow = flow;
 
     /** The Koin scope of the active account: its school's scope, created on first use. */
     public final kl.a_2 currentScope() {

@@ -12,9 +12,11 @@ import kotlinx.serialization.json.Json;
  * Saves the entity an edit screen is editing into its view model's saved state (key "entity"), so
  * the form survives the screen being recreated. An edit view model submits it under the key "entity"
  * each time the entity changes, so a newer save replaces one still running. Kind 5: the report edit
- * screen's options (ReportOptions, as JSON).
+ * screen's options (ReportOptions, as JSON). Kinds 2-4, as JSON too: the entity a picker picked
+ * (model.EntityItem), a person select form's people (a list of model.ProfileInfo), a task screen's
+ * task (model.TaskHandle). sync.EntitySyncBlock is its other name.
  */
-public final class SaveEntityBlock extends nh.i implements wh.e_2 {
+public class SaveEntityBlock extends nh.i implements wh.e_2 {
     public final int kind;
     public final Object owner;
     public final Object entity;
@@ -38,10 +40,23 @@ public final class SaveEntityBlock extends nh.i implements wh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        if (kind != 5) {
-            throw new UnsupportedOperationException("SaveEntityBlock(" + kind + ")");
+        String json;
+        switch (kind) {
+            case 2:
+                json = Json.Default.encodeToString(model.EntityItem.Companion.serializer(), (model.EntityItem) entity);
+                break;
+            case 3:
+                json = Json.Default.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(model.ProfileInfo.Companion.serializer()), (java.util.List<model.ProfileInfo>) entity);
+                break;
+            case 4:
+                json = Json.Default.encodeToString(model.TaskHandle.Companion.serializer(), (model.TaskHandle) entity);
+                break;
+            case 5:
+                json = Json.Default.encodeToString(ReportOptions.Companion.serializer(), (ReportOptions) entity);
+                break;
+            default:
+                throw new UnsupportedOperationException("SaveEntityBlock(" + kind + ")");
         }
-        String json = Json.Default.encodeToString(ReportOptions.Companion.serializer(), (ReportOptions) entity);
         ((BaseViewModel) owner).savedStateHandle.set("entity", json);
         return Unit.INSTANCE;
     }

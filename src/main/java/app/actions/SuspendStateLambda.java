@@ -52,23 +52,21 @@ import membership.MembershipState;
 import membership.MembershipViewModel;
 
 import model.PersonInfo;
-import model.PersonRole;
-import model.PersonRoleRef;
-import model.ProfileInfo;
-import model.ProfileOption;
+import datalayer.school.serialization.PersonRoleEnum;
+import datalayer.school.serialization.PersonRole;
+import datalayer.school.serialization.ProfileInfo;
+import datalayer.school.serialization.Gender;
 import model.SelectionResult;
 
 import navigation.BackRoute;
 import navigation.ClassRoute;
 import navigation.NavigateCommand;
-import navigation.PersonDetailRoute;
+import app.navigation.PersonEditRoute;
 import navigation.PersonSelectResult;
 import navigation.PersonSelectRoute;
 import navigation.PersonSelectRouteCompanion;
 import navigation.SavedResult;
 import navigation.ScheduleHost;
-import navigation.SchoolDetailRoute;
-import navigation.SchoolDetailRouteCompanion;
 
 import nk.a0_2;
 
@@ -87,8 +85,8 @@ import persondetail.PersonDetailViewModel;
 import app.persons.PersonListUiState;
 import app.persons.PersonListViewModel;
 
-import personselect.PersonSelectHost;
-import personselect.PersonSelectState;
+import people.PersonSelectHost;
+import people.PersonSelectState;
 
 import phone.PhoneDialer;
 import phone.PhoneNumberParser;
@@ -103,7 +101,7 @@ import app.uitext.StringResourceUiText;
 
 import ui.f0_2;
 import ui.g0_2;
-import ui.v_2;
+import kotlinx.datetime.LocalDate;
 
 public final class SuspendStateLambda extends xh.i implements wh.a_2 {
     public final int label;
@@ -139,7 +137,7 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
             case 2: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.Y;
                 List list = (List) ResultUtils.getDataOrNull(((AccountState) accountViewModel.uiState.X.getValue()).state);
-                accountViewModel.navigationEvents.g(new NavigateCommand(new PersonDetailRoute(accountViewModel.route.id, null, null), false, null, null, 62));
+                accountViewModel.navigationEvents.g(new NavigateCommand(new PersonEditRoute(accountViewModel.route.id, null, null), false, null, null, 62));
                 return z_2.a;
             }
             case 3: {
@@ -152,7 +150,7 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
                 ProfileInfo profile = ((AccountState) accountViewModel.uiState.X.getValue()).profile();
                 String phone;
                 PhoneDialer dialer;
-                if (profile != null && (phone = profile.phone) != null && (dialer = accountViewModel.phoneDialer) != null) {
+                if (profile != null && (phone = profile.phoneNumber) != null && (dialer = accountViewModel.phoneDialer) != null) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setFlags(268435456);
                     intent.setData(Uri.parse("tel:".concat(phone)));
@@ -183,10 +181,10 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
             case 6: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.Y;
                 x0_2 navigationEvents = accountViewModel.navigationEvents;
-                SchoolDetailRouteCompanion companion = SchoolDetailRoute.Companion;
+                PersonEditRoute.Companion companion = PersonEditRoute.Companion;
                 String id = accountViewModel.route.id;
                 companion.getClass();
-                navigationEvents.g(new NavigateCommand(new SchoolDetailRoute(id, he_2.c(null), null), false, null, null, 62));
+                navigationEvents.g(new NavigateCommand(new PersonEditRoute(id, he_2.c(null), null), false, null, null, 62));
                 return z_2.a;
             }
             case 7: {
@@ -199,16 +197,16 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
             }
             case 8: {
                 PersonSelectHost personSelectHost = (PersonSelectHost) this.Y;
-                SchoolDetailRoute schoolDetailRoute = personSelectHost.route;
+                PersonEditRoute schoolDetailRoute = personSelectHost.route;
                 ProfileInfo profile = ((PersonSelectState) personSelectHost.uiState.X.getValue()).profile();
                 List roles = profile != null ? profile.roles : null;
-                PersonRoleRef personRoleRef = roles != null ? (PersonRoleRef) ih.m_2.A(roles) : null;
-                PersonRole personRole = personRoleRef != null ? personRoleRef.role : null;
+                PersonRole personRoleRef = roles != null ? (PersonRole) ih.m_2.A(roles) : null;
+                PersonRoleEnum personRole = personRoleRef != null ? personRoleRef.roleEnum : null;
                 if (personRole == null) {
-                    personRole = PersonRole.STUDENT;
+                    personRole = PersonRoleEnum.STUDENT;
                 }
                 int ordinal = personRole.ordinal();
-                personSelectHost.navigationEvents.g(new NavigateCommand(PersonSelectRouteCompanion.create(PersonSelectRoute.Companion, ordinal == 1 ? PersonRole.PARENT : PersonRole.STUDENT, new PersonSelectResult(schoolDetailRoute, "person_select_result"), null, null, null, schoolDetailRoute.id, null, 186), false, null, null, 62));
+                personSelectHost.navigationEvents.g(new NavigateCommand(PersonSelectRouteCompanion.create(PersonSelectRoute.Companion, personRole == PersonRoleEnum.STUDENT ? PersonRoleEnum.PARENT : PersonRoleEnum.STUDENT, new PersonSelectResult(schoolDetailRoute, "person_select_result"), null, null, null, schoolDetailRoute.guid, null, 186), false, null, null, 62));
                 return z_2.a;
             }
             case 9:
@@ -225,16 +223,16 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
                     ArrayList ids = new ArrayList(ih.n_2.l(profiles, 10));
                     Iterator it = profiles.iterator();
                     while (it.hasNext()) {
-                        ids.add(((ProfileInfo) it.next()).id);
+                        ids.add(((ProfileInfo) it.next()).guid);
                     }
                     ProfileInfo updated = ProfileInfo.copy(profile, null, null, null, null, null, null, null, null, ids, null, null, null, 1966079);
                     String email = updated.email;
-                    String initState = (String) personSelectHost.savedStateHandle.a("initstate");
-                    List initialProfiles = initState != null ? (List) personSelectHost.json.b(wf_2.a(ProfileInfo.Companion.serializer()), initState) : null;
+                    String initState = (String) personSelectHost.savedStateHandle.get("initstate");
+                    List initialProfiles = initState != null ? (List) personSelectHost.json.decodeFromString(wf_2.a(ProfileInfo.Companion.serializer()), initState) : null;
                     kotlin.time.Instant now = hi.h_2.a.b();
                     g0_2.Companion.getClass();
-                    v_2 today = f6.k_2.n(now, f0_2.a()).a();
-                    v_2 birthDate = updated.birthDate;
+                    LocalDate today = f6.k_2.n(now, f0_2.a()).getDate();
+                    LocalDate birthDate = updated.dateOfBirth;
                     Object value;
                     PersonSelectState personSelectState;
                     StringResourceUiText firstNameError;
@@ -245,12 +243,12 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
                     do {
                         value = stateFlow.getValue();
                         personSelectState = (PersonSelectState) value;
-                        firstNameError = gi.n_2.F(updated.firstName) ? ElementFlagsKt.wrap(StringResources5.requiredFieldError()) : null;
-                        lastNameError = gi.n_2.F(updated.lastName) ? ElementFlagsKt.wrap(StringResources5.requiredFieldError()) : null;
+                        firstNameError = gi.n_2.F(updated.givenName) ? ElementFlagsKt.wrap(StringResources5.requiredFieldError()) : null;
+                        lastNameError = gi.n_2.F(updated.familyName) ? ElementFlagsKt.wrap(StringResources5.requiredFieldError()) : null;
                         birthDateError = (birthDate == null || birthDate.compareTo(today) <= 0) ? null : ElementFlagsKt.wrap((a0_2) StringResources3.futureDateError.getValue());
                         if (((PersonSelectState) currentState.getValue()).phoneCheckEnabled) {
                             PhoneValidator phoneValidator = personSelectHost.phoneValidator;
-                            String phone = updated.phone;
+                            String phone = updated.phoneNumber;
                             if (phone == null) {
                                 phone = "";
                             }
@@ -287,10 +285,10 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
                                 emailError = ElementFlagsKt.wrap((a0_2) StringResources3.invalidEmailError.getValue());
                             }
                         }
-                    } while (!stateFlow.k(value, PersonSelectState.copy(personSelectState, null, null, false, birthDateError, false, phoneError, emailError, updated.option == ProfileOption.UNSPECIFIED ? ElementFlagsKt.wrap(StringResources5.requiredFieldError()) : null, firstNameError, lastNameError, false, 6191)));
+                    } while (!stateFlow.k(value, PersonSelectState.copy(personSelectState, null, null, false, birthDateError, false, phoneError, emailError, updated.gender == Gender.UNSPECIFIED ? ElementFlagsKt.wrap(StringResources5.requiredFieldError()) : null, firstNameError, lastNameError, false, 6191)));
                     PersonSelectState state = (PersonSelectState) currentState.getValue();
                     // Sync only when no field has an error.
-                    if (state.firstNameError == null && state.lastNameError == null && state.optionError == null && state.birthDateError == null && state.phoneError == null && state.emailError == null) {
+                    if (state.nameError == null && state.emailError == null && state.levelError == null && state.message == null && state.groupError == null && state.phoneError == null) {
                         BaseViewModel.launch(personSelectHost, null, new SchoolSyncTask(personSelectHost, initialProfiles, updated, null, 3), 3);
                     }
                 }

@@ -14,13 +14,13 @@ import app.filter.SortOrderOption;
 import app.flow.FlowTransform;
 import app.lambdas.SelectIndexAction;
 import app.lambdas.UnitHost;
-import app.lambdas.UnitHostState;
-import app.navigation.CurriculumRoute;
+import app.lambdas.MappingFormState;
+import app.navigation.MappingEditRoute;
 import app.navigation.EntityRoute;
 import app.navigation.ItemRoute;
 import app.navigation.NavigationEvent;
-import app.navigation.ResultArgs;
-import app.navigation.ResultRoute;
+import app.navigation.KClassResultDest;
+import app.navigation.RespectAppLauncher;
 import app.navigation.TaskContext;
 import app.navigation.TaskRoute;
 import app.signup.SuspendAction;
@@ -47,7 +47,7 @@ import ih.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lessons.CurriculumItem;
+import ot.MappingItem;
 import lessons.UnitRef;
 
 import li.d0_2;
@@ -360,11 +360,11 @@ public final class ViewModelActionReference extends xh.i implements wh.c_2 {
                 UnitHost unitHost = (UnitHost) receiver;
                 i1_2 state = unitHost.state;
                 Object value;
-                while (!state.k(value = state.getValue(), UnitHostState.copy((UnitHostState) value, null, null, index, 95))) {}
+                while (!state.k(value = state.getValue(), MappingFormState.copy((MappingFormState) value, null, null, index, 95))) {}
                 oi.x0_2 events = unitHost.navigationEvents;
-                ResultArgs args = new ResultArgs(unitHost.unitId, "result_learning_unit");
+                KClassResultDest args = new KClassResultDest(3, unitHost.unitId, "result_learning_unit");
                 String encodedArgs = he_2.c(args);
-                ResultRoute route = new ResultRoute(encodedArgs);
+                RespectAppLauncher route = new RespectAppLauncher(encodedArgs);
                 events.g(new NavigationEvent(route, false, null, null, 62));
                 return unit;
             }
@@ -392,21 +392,21 @@ public final class ViewModelActionReference extends xh.i implements wh.c_2 {
                 } while (!state.k(expected,
                         PersonListState.copy(current, null, null, null, false, false, null, false, null, null, null,
                         new SearchBarState(active, searchText, onSearchTextChanged), null, null, null, 61439)));
-                personListViewModel.jobs.launch("", new SearchBlock(personListViewModel, null, 2));
+                personListViewModel.coroutineScope.launch("", new SearchBlock(personListViewModel, null, 2));
                 return unit;
             }
             case 20: {
-                CurriculumItem item = (CurriculumItem) p0;
+                MappingItem item = (MappingItem) p0;
                 BaseViewModel curriculumViewModel = (CurriculumViewModel) receiver;
                 oi.x0_2 events = curriculumViewModel.navigationEvents;
                 long itemId = item.id;
                 String payload = null;
                 try {
-                    payload = kj.d_2.d.c((fj.a_2) CurriculumItem.Companion.serializer(), item);
+                    payload = kj.d_2.d.c((fj.a_2) app.mappings.CurriculumMapping.Companion.serializer(), item);
                 } catch (Exception e) {
                     // the route is built without a payload when serialization fails
                 }
-                CurriculumRoute route = new CurriculumRoute(itemId, payload);
+                MappingEditRoute route = new MappingEditRoute(itemId, payload);
                 events.g(new NavigationEvent(route, false, null, null, 62));
                 return unit;
             }

@@ -23,7 +23,7 @@ import app.loading.x6_2;
 
 import si.e_2;
 
-import tasks.DispatchLambda;
+import app.tasks.DispatchLambda;
 
 import app.ui.ActionHandler;
 import app.ui.ComposeSlotLambda;
@@ -37,18 +37,18 @@ import v2.p_2;
 import v2.q_2;
 
 import viewmodel.AddLinkUiState;
-import viewmodel.SyncController;
+import app.bravezo.SyncController;
 
 import world.respect.windowsize.ComposeLambda;
-import windowsize.WindowSizeLambda;
+import world.respect.windowsize.SingletonLambda;
 
 import xh.k_2;
 
 import app.compose2.n0_2;
 
 public abstract class AddLinkKt {
-    public static final i labelComposable = new i(new WindowSizeLambda(12), false, 108430420);
-    public static final i placeholderComposable = new i(new WindowSizeLambda(13), false, 1279639091);
+    public static final i labelComposable = new i(new SingletonLambda(12), false, 108430420);
+    public static final i placeholderComposable = new i(new SingletonLambda(13), false, 1279639091);
     public static final i buttonComposable = new i(new ComposeSlotLambda(6), false, -1292832854);
 
     public static final void AddLinkContent(AddLinkUiState uiState, wh.c_2 onLinkChanged, wh.a_2 onClickAdd, p_2 $composer, int changed) {
@@ -110,7 +110,7 @@ public abstract class AddLinkKt {
         }
         o1_2 $composer$iv$iv = $composer.r();
         if ($composer$iv$iv != null) {
-            $composer$iv$iv.d = new AddLinkRestartLambda(changed, 0, uiState, onLinkChanged, onClickAdd);
+            $composer$iv$iv.d = new app.addlink.DispatchLambda(changed, 0, uiState, onLinkChanged, onClickAdd);
         }
     }
 

@@ -2,7 +2,7 @@ package app.addlink;
 
 import androidx.lifecycle.w_2;
 
-import accountstate.AccountUiState;
+import account.AccountUiState;
 import accountui.AccountScreens;
 
 import viewmodel.AddLinkUiState;
@@ -102,7 +102,7 @@ import onboarding.OnboardingKt;
 
 import passkey.ui.PasskeyScreensKt;
 import passkeylist.PasskeyListScreens;
-import passkeystate.PasskeyUiState;
+import app.passkey.PasskeyUiState;
 
 import pins.Panorama;
 import pins.Pin;

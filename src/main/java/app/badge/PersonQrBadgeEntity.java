@@ -6,12 +6,12 @@ import app.account.AccountManager;
  * The account manager (app.account.AccountManager) under the name the onboarding and learning unit
  * view models take it by; scope() and getUiState() are its currentScope().
  */
-public class PersonQrBadgeEntity extends AccountManager {
+public class PersonQrBadgeEntity extends app.di.ScopeProvider {
     public final kl.a_2 scope() {
         return currentScope();
     }
 
-    public final kl.a_2 getUiState() {
+    public kl.a_2 getUiState() {
         return currentScope();
     }
 }

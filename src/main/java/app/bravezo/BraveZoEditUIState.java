@@ -12,12 +12,13 @@ import datalayer.state.DataLayerState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BraveZoEditUIState {
+public final class BraveZoEditUIState extends viewmodel.AddLinkUiState implements title.TitleState {
     public final String linkUrl;
     public final UiText errorMessage;
     public final DataLayerState braveZo;
 
     public BraveZoEditUIState(String linkUrl, UiText errorMessage, DataLayerState braveZo) {
+        super(linkUrl, errorMessage);
         this.linkUrl = linkUrl;
         this.errorMessage = errorMessage;
         this.braveZo = braveZo;

@@ -21,7 +21,7 @@ import oi.i1_2;
 import oi.n_2;
 import oi.t0_2;
 
-public final class SyncController extends BaseViewModel {
+public final class SyncController extends title.TitleViewModel implements sync.SyncController {
     public final DataLayerProvider repository;
     public final i1_2 uiStateFlow;
     public final t0_2 uiState;
@@ -31,6 +31,7 @@ public final class SyncController extends BaseViewModel {
         this.repository = repository;
         uiStateFlow = n_2.c(new BraveZoEditUIState("", null, new BasicDataLayerState<>(null, null, null, null, 15)));
         uiState = new t0_2(uiStateFlow);
+        state = (flow.LambdaFunction) uiStateFlow;
         // mutableState comes from BaseViewModel, so other code may be changing it at the same
         // time.
         i1_2 appState = this.mutableState;
@@ -39,5 +40,30 @@ public final class SyncController extends BaseViewModel {
         while (!appState.k(value = appState.getValue(),
                 AppUiState.copy((AppUiState) value, null, null, SourceStates.fromSource((SourceState) SharedStates.source.getValue()), false, true, null, false, null, null,
                 null, null, null, null, null, 65515))) {}
+    }
+
+    /** uiState as add reads it (sync.SyncController): a view whose X is the state flow. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public sync.SyncController.StateView<BraveZoEditUIState> getUiState() {
+        return new sync.SyncController.StateView<>((kotlinx.coroutines.flow.StateFlow<BraveZoEditUIState>) (Object) uiStateFlow);
+    }
+
+    /** The app's data source the directory is stored in. */
+    @Override
+    public java.util.function.Supplier<dp.f> getService() {
+        return repository::getDataSource;
+    }
+
+    @Override
+    public oi.x0_2 getEvents() {
+        return events;
+    }
+
+    /** uiStateFlow, typed by the state it holds. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.MutableStateFlow<BraveZoEditUIState> getMutableUiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<BraveZoEditUIState>) (Object) uiStateFlow;
     }
 }

@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.text.TextContentKt;
+import app.ui.resource.ResourceComposablesKt;
 
 import hh.Unit;
 
@@ -41,7 +41,7 @@ public final class TextLambda implements e_2 {
                 return Unit.a;
             case 1:
                 int flagSpec = q_2.F(1);
-                TextContentKt.TextContent(text, composer, flagSpec);
+                ResourceComposablesKt.resourceMessageContent(text, (runtime.Composer) composer, flagSpec);
                 return Unit.a;
             case 2:
                 if (composer.O(changesBits & 1, (changesBits & 3) != 2)) {

@@ -1,7 +1,7 @@
 package app.common;
 
 import collections.BaseCollection;
-import display.LayoutMode;
+import datalayer.school.serialization.Gender;
 import errors.NoMatchingBranchException;
 import resources.Resource;
 import strings.ListState;
@@ -29,7 +29,7 @@ public abstract class ArrayUtils {
         return sb2;
     }
 
-    public static final Resource dispatcherFor(LayoutMode layout) {
+    public static final Resource dispatcherFor(Gender layout) {
         int ordinal = layout.ordinal();
         if (ordinal == 0) {
             return (Resource) StringResources3.layoutOptionLabel.getValue();

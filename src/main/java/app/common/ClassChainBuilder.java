@@ -72,6 +72,21 @@ public abstract class ClassChainBuilder extends ClassChainOutlines {
         return str + str2;
     }
 
+    // concat2 under the spellings the label composables call it by (app.labels.LabelComposables,
+    // app.dropdown.MenuPreviewFactory: a field label and its required mark).
+    public static String concat(String str, String str2) {
+        return concat2(str, str2);
+    }
+
+    public static String suffixWith(String str, String str2) {
+        return concat2(str, str2);
+    }
+
+    // concat2 as app.cache.di.ComponentDefinitions calls it (a label and its required mark "*").
+    public static String withSuffix(String str, String str2) {
+        return concat2(str, str2);
+    }
+
     public static String appendFloatChar(StringBuilder sb, float f, char c) {
         sb.append(f);
         sb.append(c);

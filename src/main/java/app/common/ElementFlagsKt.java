@@ -18,4 +18,10 @@ public abstract class ElementFlagsKt {
         }
         return i;
     }
+
+    // The text of a UiText in the running composition, under the name the add-link preview lambdas
+    // (app.addlink.PreviewComposable) call: DropdownMenusKt.resolveUiText's work, done by FormSupport's resolveText.
+    public static final String resolveUiText(app.uitext.UiText uiText, v2.p_2 composer) {
+        return app.lambdas2.FormSupportKt.resolveText(uiText);
+    }
 }

@@ -220,4 +220,9 @@ public abstract class ResultUtils  {
             throw new NoMatchingBranch();
         }
     }
+
+    /** The first element of list, or null when it is null or empty (kotlin.collections.firstOrNull). */
+    public static final Object firstOrNull(java.util.List list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -9,6 +9,11 @@ public abstract class SourceUtilsKt {
         return new app.uitext.StringUiText(str);
     }
 
+    // asSource under the name the enrolment list uses.
+    public static final app.uitext.StringUiText textOf(String str) {
+        return asSource(str);
+    }
+
     public static final profile.ElementFlag findFirstEnabled(profile.ProfileInfo profileInfo) {
         lang.Checks.checkParam("<this>", profileInfo);
         for (profile.FlagOption flagOption : (List<profile.FlagOption>) profileInfo.flagOptions) {

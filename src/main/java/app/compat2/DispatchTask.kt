@@ -25,7 +25,7 @@ import query.DetailRequest
 import query.ListRequest
 import repo.Repository
 import selection.ItemSelection
-import ui.DetailViewModel
+import app.enrollment.EnrollmentListViewModel as DetailViewModel
 import ui.ListViewModel
 
 /**
@@ -313,8 +313,8 @@ public class DispatchTask(val selector: Int, val payload: Any?) : () -> Any? {
             }
             20 -> {
                 val viewModel = payload as DetailViewModel
-                val queries = ((viewModel.database.value) as data.AppDatabase).detailQueries()
-                val args = viewModel.args
+                val queries = ((viewModel.lazyInstance as Lazy<*>).value as data.AppDatabase).detailQueries()
+                val args = viewModel.session
                 queries.select(Mappers(3), DetailRequest(null, args.id, args.kind, args.title, 49))
             }
             21 -> (payload as s1.w_2).e.b.g()

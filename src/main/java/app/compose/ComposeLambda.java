@@ -21,9 +21,9 @@ import app.navigation.BannerContent;
 
 import callbacks.MenuLambda;
 
-import chips.ChipSpec;
+import consent.ConsentUiState;
 
-import chipviews.ChipContent;
+import app.consent.ConsentScreenKt;
 
 import collections.ListUtils;
 
@@ -265,11 +265,11 @@ public final class ComposeLambda implements ComposeFunction {
             }
          case 3:
             {
-               ChipSpec spec = (ChipSpec) firstValue;
+               ConsentUiState spec = (ConsentUiState) firstValue;
                Producer onClick = (Producer) secondValue;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).intValue();
-               ChipContent.render(spec, onClick, composer, ComposerKt.encodeKey(1));
+               ConsentScreenKt.ConsentScreen(spec, (wh.a_2) onClick, (v2.p_2) composer, ComposerKt.encodeKey(1));
                return unit;
             }
          case 4:

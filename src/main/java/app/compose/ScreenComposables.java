@@ -41,7 +41,7 @@ public abstract class ScreenComposables {
         k_2.e("onDeleteClick", onDeleteClick);
         k_2.e("onSelectClick", onSelectClick);
 
-        $app.coroutines.state.Z(793173943);
+        $cp.Z(793173943);
 
         int $dirty = $changed;
         $dirty |= $cp.h(directory) ? 4 : 2;
@@ -55,14 +55,14 @@ public abstract class ScreenComposables {
 
         int skipDirty = $dirty;
         // Skip when no argument changed and recomposition is not forced.
-        if (!$app.coroutines.state.O(skipDirty & 1, (skipDirty & 1171) != 1170)) {
-            $app.coroutines.state.R();
+        if (!$cp.O(skipDirty & 1, (skipDirty & 1171) != 1170)) {
+            $cp.R();
         } else {
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f);
 
             // The remembered click handler is rebuilt when mode or onSelectClick changed.
             boolean clickChanged = (skipDirty & 112) == 32 | (skipDirty & 7168) == 2048;
-            Object onClick = $app.coroutines.state.L();
+            Object onClick = $cp.L();
             if (clickChanged || onClick == l_2.a) {
                 onClick = new ClickAction(2, mode, onSelectClick);
                 $cp.i0(onClick);
@@ -107,15 +107,15 @@ public abstract class ScreenComposables {
         k_2.e("uiState", uiState);
         k_2.e("onDeleteClick", onDeleteClick);
         k_2.e("onSelectClick", onSelectClick);
-        $app.coroutines.state.Z(-854613909);
+        $cp.Z(-854613909);
         int dirty = $changed;
         dirty |= $cp.h(uiState) ? 4 : 2;
         dirty |= $cp.h(onDeleteClick) ? 32 : 16;
         dirty |= $cp.h(onSelectClick) ? 256 : 128;
         int skipDirty = dirty;
 
-        if (!$app.coroutines.state.O(skipDirty & 1, (skipDirty & 147) != 146)) {
-            $app.coroutines.state.R();
+        if (!$cp.O(skipDirty & 1, (skipDirty & 147) != 146)) {
+            $cp.R();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             int uiStateDirty = dirty;
@@ -125,7 +125,7 @@ public abstract class ScreenComposables {
             int selectDirty = dirty;
             boolean c3 = c2 | (selectDirty & 896) == 256;
 
-            Object rememberedAction = $app.coroutines.state.L();
+            Object rememberedAction = $cp.L();
             if (c3 || rememberedAction == l_2.a) {
                 rememberedAction = new EntityRowLoader(uiState, onDeleteClick, onSelectClick, 2);
                 $cp.i0(rememberedAction);
@@ -161,14 +161,14 @@ public abstract class ScreenComposables {
             final int $changed
     ) {
 
-        $app.coroutines.state.Z(1524042238);
+        $cp.Z(1524042238);
 
         int $dirty = $changed;
         $dirty |= $cp.h(controller) ? 4 : 2;
 
         int skipDirty = $dirty;
-        if (!$app.coroutines.state.O(skipDirty & 1, (skipDirty & 3) != 2)) {
-            $app.coroutines.state.R();
+        if (!$cp.O(skipDirty & 1, (skipDirty & 3) != 2)) {
+            $cp.R();
         } else {
             final DirectoryUiState uiState = (DirectoryUiState) q_2.m(controller.uiState, null, $cp, 1).getValue();
 
@@ -176,7 +176,7 @@ public abstract class ScreenComposables {
 
             boolean c1 = (deleteDirty & 14) == 4 || $cp.h(controller);
 
-            Object rememberedAction = $app.coroutines.state.L();
+            Object rememberedAction = $cp.L();
             if (c1 || rememberedAction == l_2.a) {
                 rememberedAction = new ControllerCallback(controller, 0);
                 $cp.i0(rememberedAction);
@@ -187,7 +187,7 @@ public abstract class ScreenComposables {
 
             boolean c3 = (selectDirty & 14) == 4 || $cp.h(controller);
 
-            Object rememberedAction2 = $app.coroutines.state.L();
+            Object rememberedAction2 = $cp.L();
             if (c3 || rememberedAction2 == l_2.a) {
                 rememberedAction2 = new ControllerCallback(controller, 1);
                 $cp.i0(rememberedAction2);

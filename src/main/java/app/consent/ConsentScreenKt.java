@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.ui.ActionHandler;
 import app.ui.ComposeSlotLambda;
 
-import callbacks.RestartBlock;
 
 import app.lambdas2.FormComponents;
 
@@ -24,7 +23,7 @@ import h3.r_2;
 
 import h4.j_2;
 
-import handlers.RecomposeBlock;
+import app.compose.ComposeLambda;
 
 import lg.g0_2;
 
@@ -91,7 +90,7 @@ public abstract class ConsentScreenKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeBlock(consentUiState, onAcceptClicked, changed, 3);
+            scope.d = new ComposeLambda(consentUiState, onAcceptClicked, changed, 3);
         }
     }
 
@@ -113,7 +112,7 @@ public abstract class ConsentScreenKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartBlock(consentViewModel, changed, 16);
+            scope.d = new world.respect.windowsize.ComposeLambda(consentViewModel, changed, 16);
         }
     }
 }

@@ -16,7 +16,7 @@ import loading.LoadParams
 import mapping.toPublicationEntities
 import opdsmodel.OpdsPublication
 import readers.PublicationReadBlock
-import tracking.UpdateTracker
+import app.invalidation.TableVersionTracker as UpdateTracker
 import types.EntityType
 import world.respect.datalayer.db.RespectSchoolDatabase
 

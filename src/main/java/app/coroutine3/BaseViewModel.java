@@ -37,6 +37,8 @@ import oi.x0_2.SharedFlowImpl;
 
 public abstract class BaseViewModel extends d1_2 {
     public final SavedStateHandle savedStateHandle;
+    /** savedStateHandle under the name the result collectors pass it by (resultFlow). */
+    public final SavedStateHandle savedState;
 
     /** The app bar state of this view model's screen. */
     public final i1_2.StateFlowImpl appUiState;
@@ -58,6 +60,7 @@ public abstract class BaseViewModel extends d1_2 {
 
     public BaseViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
+        this.savedState = savedStateHandle;
         appUiState = n_2.c(new app.uistate.AppUiState(new states.AppUiState()));
         state = appUiState;
         appState = appUiState;
@@ -93,5 +96,31 @@ public abstract class BaseViewModel extends d1_2 {
             onError.invoke(error);
             return Unit.INSTANCE;
         }), CoroutineStart.DEFAULT, block);
+    }
+
+    /**
+     * The results sent back to this screen under key: the navigation results (app.navigation.NavResult)
+     * that the screens send through the app's one result relay (the LearningUnitRepository single of
+     * the Koin module) whose key is key. savedState is this screen's saved state handle; the relay
+     * needs nothing from it.
+     */
+    public oi.i resultFlow(SavedStateHandle savedState, String key) {
+        app.navigation.LearningUnitRepository relay = org.koin.java.KoinJavaComponent.get(app.navigation.LearningUnitRepository.class);
+        return new oi.i() {
+            @Override
+            @SuppressWarnings({"rawtypes", "unchecked"})
+            public Object c(oi.j_2 collector, lh.c_2 continuation) {
+                oi.j_2<Object> underKey = new oi.j_2<Object>() {
+                    @Override
+                    public Object n(Object value, kotlin.coroutines.Continuation<? super Unit> next) {
+                        if (value instanceof app.navigation.NavResult && key.equals(((app.navigation.NavResult) value).getKey())) {
+                            return collector.emit(value, next);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                };
+                return relay.events.collect(underKey, (kotlin.coroutines.Continuation) continuation);
+            }
+        };
     }
 }

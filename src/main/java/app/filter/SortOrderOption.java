@@ -7,10 +7,13 @@ import xh.k_2;
 public final class SortOrderOption {
     public final a0_2 fieldMessageId;
     public final int flag;
+    // The option's label (fieldMessageId) under the name the sort button reads it by (im.compose.DropdownMenuContent).
+    public final a0_2 label;
 
     public SortOrderOption(a0_2 stringResourceId, int messageId) {
         k_2.e("fieldMessageId", stringResourceId);
         this.fieldMessageId = stringResourceId;
+        this.label = stringResourceId;
         this.flag = messageId;
     }
 

@@ -239,7 +239,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
             }
             17 -> {
                 val saver: StateSaver = x_2.d
-                val state = arg as w0_2<*>
+                val state = arg as w0_2
                 require(state is PolicyState<*>)
                 var saved: Any? = null
                 if (state.value != null) {
@@ -285,7 +285,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
             }
             23 -> {
                 val snapshot: SnapshotHandle = arg as SnapshotHandle
-                val observer: SwitchFunction = SnapshotGlobals.emptyObserver
+                val observer = SnapshotGlobals.emptyObserver
                 return Unit
             }
             24 -> {

@@ -2,11 +2,16 @@ package app.holder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** A view model's error holder, tied to the scope (viewModelScope) it was made in. */
-public final class ErrorFlowHolder {
+/**
+ * The keyed job runner GetStartedViewModel makes in its viewModelScope, under the name its constructor
+ * gives it (the school search runs in it under the key "respectRealms": app.labels.ActionDispatcher
+ * case 18 reads it as the view model's jobs). A thin alias of KeyedJobRunner.
+ */
+public final class ErrorFlowHolder extends KeyedJobRunner {
     public final CoroutineScope scope;
 
     public ErrorFlowHolder(CoroutineScope scope) {
+        super(scope);
         this.scope = scope;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
  * Runs one job per key in a scope: launching under a key cancels the job still running under it
  * (a search restarted as the text changes, a save replaced by a newer one).
  */
-class KeyedJobRunner(private val scope: CoroutineScope) {
+open class KeyedJobRunner(private val scope: CoroutineScope) {
     private val jobs = HashMap<String, Job>()
 
     fun launch(key: String, block: Function2<*, *, *>): li.g1_2 = synchronized(jobs) {

@@ -1,26 +1,43 @@
 package app.invite;
 
+import datalayer.school.serialization.Invite2;
+import datalayer.school.serialization.PersonDetails;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** Reads and writes InviteRedeemRequest as a structure with no elements. */
+/**
+ * Reads and writes InviteRedeemRequest as a structure with one optional element, details: the invite
+ * redeemed, by the polymorphic serializer of Invite2; absent when null.
+ */
 public final class InviteRedeemRequestSerializer implements GeneratedSerializer {
     public static final InviteRedeemRequestSerializer INSTANCE = new InviteRedeemRequestSerializer();
-    private static final SerialDescriptor descriptor =
-            new PluginGeneratedSerialDescriptor("app.invite.InviteRedeemRequest", INSTANCE, 0);
+    private static final PluginGeneratedSerialDescriptor descriptor =
+            new PluginGeneratedSerialDescriptor("app.invite.InviteRedeemRequest", INSTANCE, 1);
+
+    static {
+        descriptor.addElement("details", true);
+    }
 
     private InviteRedeemRequestSerializer() {
     }
 
+    @SuppressWarnings("unchecked")
+    private static KSerializer<Object> detailsSerializer() {
+        return BuiltinSerializersKt.getNullable((KSerializer<Object>) Invite2.Companion.serializer());
+    }
+
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[0];
+        return new KSerializer[]{detailsSerializer()};
     }
 
     @Override
@@ -31,16 +48,28 @@ public final class InviteRedeemRequestSerializer implements GeneratedSerializer 
     @Override
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        int index = input.decodeElementIndex(descriptor);
-        if (index != CompositeDecoder.DECODE_DONE) {
-            throw new UnknownFieldException(index);
+        PersonDetails details = null;
+        while (true) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == CompositeDecoder.DECODE_DONE) {
+                break;
+            } else if (index == 0) {
+                details = (PersonDetails) input.decodeNullableSerializableElement(descriptor, 0, detailsSerializer(), details);
+            } else {
+                throw new UnknownFieldException(index);
+            }
         }
         input.endStructure(descriptor);
-        return new InviteRedeemRequest();
+        return new InviteRedeemRequest(details);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        encoder.beginStructure(descriptor).endStructure(descriptor);
+        InviteRedeemRequest request = (InviteRedeemRequest) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        if (request.details != null || output.shouldEncodeElementDefault(descriptor, 0)) {
+            output.encodeNullableSerializableElement(descriptor, 0, detailsSerializer(), request.details);
+        }
+        output.endStructure(descriptor);
     }
 }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.yield
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlin.jvm.internal.Ref
 
 /** Several suspend lambda bodies in one class; [caseIndex] selects the body that runs. */

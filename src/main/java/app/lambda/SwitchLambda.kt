@@ -12,7 +12,7 @@ class SwitchLambda(
 	@JvmField val capturedB: Any?
 ) : (Any?) -> Any? {
 
-	constructor(source: r2.s9_2, scale: i1.q1_2, target: v2.w0_2<*>) : this(21, scale, target)
+	constructor(source: r2.s9_2, scale: i1.q1_2, target: v2.w0_2) : this(21, scale, target)
 
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(value: Any?): Any? {
@@ -43,5 +43,24 @@ class SwitchLambda(
 			}
 			else -> invokeRest(value)
 		}
+	}
+}
+
+/**
+ * The kinds past the ones above. Kind 12 is the camera zoom observer of the barcode scanner
+ * (app.ui.controls.StateObserverCoroutine): each ZoomState the camera posts sets the zoom ratio state
+ * (capturedA) and the largest ratio state (capturedB) the zoom slider shows. No other kind is made by
+ * any caller, and their bodies are not in the first commit.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun SwitchLambda.invokeRest(value: Any?): Any? {
+	return when (switchIndex) {
+		12 -> {
+			val zoomState = value as androidx.camera.core.ZoomState
+			(capturedA as androidx.compose.runtime.MutableState<Any?>).value = zoomState.zoomRatio
+			(capturedB as androidx.compose.runtime.MutableState<Any?>).value = zoomState.maxZoomRatio
+			Unit
+		}
+		else -> throw IllegalArgumentException("No lambda of kind $switchIndex")
 	}
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
-import cache2.CacheEntry
+import app.entries.CacheEntry
 import app.support.kg
 import model.ItemWrapper
 import org.acra.config.CoreConfigurationBuilder
@@ -20,8 +20,8 @@ import ui.AppUiState
 import values.TextKey
 import values.TextTag
 import values.TextToken
-import app.lambda2.w0_2
-import web.AppWebViewClient
+import kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset as w0_2
+import app.lambdas2.NavigationWebViewClient as AppWebViewClient
 import world.respect.RespectApp
 
 class LambdaSwitch(val index: Int) : (Any?) -> Any? {

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 import oi.i1_2;
 import oi.n_2;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import mapping.MappingEntry;
+
 import ot.MappingItem;
 
 /**
@@ -20,11 +25,16 @@ import ot.MappingItem;
  * mapping handed over as JSON in the route's mappingStr (a new, empty one when there is none). Saving
  * (app.actions.SuspendStateLambda case 18) sends the mapping to the mapping list through resultRelay
  * under "saved_curriculum_mapping" and goes back; onAction applies a change to the state (case 19).
+ * A learning unit picked for an entry (app.ui2.StateDispatcher kind 11) is set with setEntry.
  */
 public final class UnitHost extends BaseViewModel {
     public final d_2 json;
     public final LearningUnitRepository resultRelay;
     public final i1_2 uiState;
+    /** uiState under the name the view-model actions read it by (app.actions.ViewModelActionReference, app.ui2.StateDispatcher). */
+    public final i1_2 state;
+    /** The class of this screen's route: where a picker opened from here pops back to with its result. */
+    public final kotlin.reflect.KClass unitId = xh.w_2.a(app.navigation.MappingEditRoute.class);
 
     public UnitHost(u0_2 savedStateHandle, d_2 json, LearningUnitRepository resultRelay) {
         super(savedStateHandle);
@@ -35,6 +45,12 @@ public final class UnitHost extends BaseViewModel {
                 ? (MappingItem) json.b(CurriculumMapping.Companion.serializer(), mappingStr)
                 : new MappingItem(0L, "");
         this.uiState = n_2.c(new MappingFormState(mapping, null, null));
+        this.state = this.uiState;
+    }
+
+    /** onAction under the name the view-model actions call it by (app.actions.ViewModelActionReference cases 14-16). */
+    public final void dispatch(Function1 update) {
+        onAction(update);
     }
 
     /** Replaces the state with update applied to it, retrying while another change gets in between. */
@@ -43,5 +59,32 @@ public final class UnitHost extends BaseViewModel {
         do {
             value = uiState.getValue();
         } while (!uiState.k(value, update.invoke(value)));
+    }
+
+    /** Runs a change of the state (app.ui2.StateDispatcher kind 11 runs setEntry through it). */
+    public final void perform(kotlin.jvm.functions.Function0<kotlin.Unit> change) {
+        change.invoke();
+    }
+
+    /**
+     * Maps the picked learning unit to the mapping's entry at index: its id joins the entry's items
+     * (once), and the pick is over, so no entry is selected any more.
+     */
+    public final void setEntry(int index, rt.SelectedEntry entry) {
+        onAction(value -> {
+            MappingFormState state = (MappingFormState) value;
+            MappingItem mapping = state.mapping;
+            if (mapping == null || index < 0 || index >= mapping.entries.size()) {
+                return state;
+            }
+            List<MappingEntry> entries = new ArrayList<>(mapping.entries);
+            MappingEntry picked = entries.get(index);
+            if (!picked.items.contains(entry.id)) {
+                List<String> items = new ArrayList<>(picked.items);
+                items.add(entry.id);
+                entries.set(index, picked.copy(picked.uid, picked.title, items));
+            }
+            return MappingFormState.copy(state, mapping.copy(mapping.id, mapping.name, entries), null, null, 8);
+        });
     }
 }

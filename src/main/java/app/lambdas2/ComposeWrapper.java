@@ -113,7 +113,7 @@ public final class ComposeWrapper implements Function2 {
             default: {
                 final v2.p_2 composer = (v2.p_2)obj;
                 final int r = v2.q_2.F(this.flags | 1);
-                SelectionComponents.SelectionField(this.value, (List)this.items, this.onChange, this.modifier, this.content, this.enabled, (Function3)this.style, this.readOnly, (Function2)this.colors, composer, r, this.changed);
+                DropdownMenusKt.OptionsDropdown(this.value, (List)this.items, (functions.Callback)this.onChange, (uicore.Modifier)this.modifier, (functions.ComposeFunction)this.content, this.enabled, (functions.ComposeFunction3)this.style, this.readOnly, (functions.ComposeFunction)this.colors, (runtime.Composer)composer, r, this.changed);
                 break;
             }
             case 1: {

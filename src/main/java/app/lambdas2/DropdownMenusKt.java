@@ -132,6 +132,17 @@ public abstract class DropdownMenusKt {
         }
     }
 
+    /**
+     * The list of options inside a bottom sheet that is already open (im.compose.DropdownSectionContent
+     * kind 2): the same list DropdownDialog's sheet shows (ScreenContent kind 9: a card per option; a
+     * click closes the sheet and picks the option), composed in the sheet's column.
+     */
+    public static final void optionSheet(List options, Callback onOptionSelected, Producer onDismissRequest, Composer composer, int changed) {
+        composer.startRestartGroup(-1183514102);
+        new ScreenContent(9, options, onDismissRequest, onOptionSelected).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed >> 3 & 0x70 | 6);
+        composer.endRestartGroup();
+    }
+
     public static final void appendResource(StringBuilder builder, Resource res, Composer composer, int changed) {
         composer.startRestartGroup(1906734192);
         int dirty = (composer.changedInstance(builder) ? 4 : 2) | changed | (composer.changed(res) ? 32 : 16);
@@ -161,5 +172,10 @@ public abstract class DropdownMenusKt {
         composer.startReplaceGroup(1337987393);
         composer.endGroup(false);
         return ((StringUiText) uiText).text;
+    }
+
+    // resolveUiText under the name and composer type app.ui3.UiLambda calls it by.
+    public static final String asString(UiText uiText, v2.p_2 composer) {
+        return resolveUiText(uiText, (Composer) composer);
     }
 }

@@ -1163,10 +1163,11 @@ object FormComponents {
 
     /** defaultItemPadding as the Java files call it: (modifier, horizontal, vertical, $default). */
     @JvmStatic
-    fun defaultItemPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier {
+    fun defaultItemPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): h3.r_2 {
         val h = if (bit(defaults, 0)) 16.dp else horizontal.dp
         val v = if (bit(defaults, 1)) 8.dp else vertical.dp
-        return modifier.defaultItemPadding(h, v, h, v)
+        // Every modifier of the Compose stand-in is an h3.r_2, the hub of Modifier's names the callers declare.
+        return modifier.defaultItemPadding(h, v, h, v) as h3.r_2
     }
 
     // The same padding under the names other Java files use.

@@ -1,15 +1,18 @@
 /*
  * The merged no-argument callbacks of this package that act on a remembered state; the kind given
  * to the constructor picks the branch. Kind 3 is the exposed dropdown's onDismissRequest
- * (DropdownBoxContent): it closes the menu by setting its expanded state to false. No other kind
- * is made in this package.
+ * (DropdownBoxContent): it closes the menu by setting its expanded state to false. Kind 5 is the same
+ * onDismissRequest of the form dropdown im.compose.DropdownMenuContent (made there under the name
+ * handlers.StateLambda, a thin alias of this class). Kinds 27 and 28 are the icon menu of
+ * app.ui3.ComposeLambda (made there under the name app.ui.compose2.StateLambda): 27, the icon button's
+ * click, opens the menu (expanded state true); 28, its onDismissRequest, closes it.
  */
 package app.lambdas2;
 
 import functions.Producer;
 import runtime.MutableState;
 
-public final class StateLambda implements Producer {
+public class StateLambda implements Producer {
     public final MutableState state;
     public final int kind;
 
@@ -20,8 +23,8 @@ public final class StateLambda implements Producer {
 
     @Override
     public Object invoke() {
-        // kind 3, the only one made here
-        this.state.setValue(Boolean.FALSE);
+        // kind 27 opens the menu; kinds 3, 5 and 28 close it
+        this.state.setValue(this.kind == 27 ? Boolean.TRUE : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

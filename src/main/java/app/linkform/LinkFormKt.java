@@ -57,15 +57,15 @@ import app.ui.ActionHandler;
 import app.ui.ComposeSlotLambda;
 import app.ui.compose.ContentLambda;
 import world.respect.windowsize.ComposeLambda;
-import app.compose2.IndexedLambda;
+import world.respect.windowsize.SingletonLambda;
 
 public abstract class LinkFormKt {
 
     public static final i fieldLambda = new i(
-        new IndexedLambda(26), false, 288924024);
+        new SingletonLambda(26), false, 288924024);
 
     public static final i trailingLambda = new i(
-        new IndexedLambda(27), false, -1859476807);
+        new SingletonLambda(27), false, -1859476807);
 
     public static final i iconLambda = new i(
         new ComposeSlotLambda(11), false, 288297314);

@@ -2,6 +2,8 @@ package app.nav;
 
 import app.signup3.SignupPurpose;
 
+import app.invite.InviteRedeemRequest;
+
 import app.navigation.ClazzListRoute;
 import app.navigation.NavDestination;
 import app.navigation.NavigationCommand;
@@ -34,7 +36,7 @@ public final class PersonRegistrationNavigator {
     public final void navigateAfterRegistration(
         ProfileInfo personRegistered,
         x0_2 navCommandFlow,
-        PersonRoleEntity personRole
+        InviteRedeemRequest personRole
     ) {
         Intrinsics.e("personRegistered", personRegistered);
         Intrinsics.e("navCommandFlow", navCommandFlow);

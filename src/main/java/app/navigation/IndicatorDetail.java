@@ -8,9 +8,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class IndicatorDetail implements NavDestination {
     public static final IndicatorDetailCompanion Companion = new IndicatorDetailCompanion();
     public final String indicatorUid;
+    /** indicatorUid under the name the detail screen's edit action reads it by (app.report.TaskRunner kind 9). */
+    public final String uid;
 
     public IndicatorDetail(String indicatorUid) {
         this.indicatorUid = indicatorUid;
+        this.uid = indicatorUid;
     }
 
     public IndicatorDetail(int seen, String indicatorUid) {
@@ -18,6 +21,7 @@ public final class IndicatorDetail implements NavDestination {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, IndicatorDetailSerializer.INSTANCE.getDescriptor());
         }
         this.indicatorUid = indicatorUid;
+        this.uid = indicatorUid;
     }
 
     @Override

@@ -9,6 +9,8 @@ public final class InviteRedeemArgs implements NavDestination {
     public final String inviteRedeemRequestStr;
     public final InviteRedeemRequest inviteRedeemRequest;
     public final lg.g0_2 url;
+    // The school's URL under the name the create-account view model reads it by (app.signup3.SignupViewModel).
+    public final lg.g0_2 schoolUrl;
     public static final InviteRedeemArgsCompanion Companion = new InviteRedeemArgsCompanion();
     public InviteRedeemArgs(String urlStr, String inviteRedeemRequestStr) {
         super();
@@ -18,6 +20,7 @@ public final class InviteRedeemArgs implements NavDestination {
         this.inviteRedeemRequest = (InviteRedeemRequest) format.b((fj.a_2) InviteRedeemRequest.Companion.serializer(), inviteRedeemRequestStr);
 
         this.url = p7.b(urlStr);
+        this.schoolUrl = this.url;
     }
     public InviteRedeemArgs(String urlStr, int seenMask, String inviteRedeemRequestStr) {
         super();
@@ -31,6 +34,7 @@ public final class InviteRedeemArgs implements NavDestination {
             kj.d_2 format = kj.d_2.d;
             this.inviteRedeemRequest = (InviteRedeemRequest) format.b((fj.a_2) InviteRedeemRequest.Companion.serializer(), inviteRedeemRequestStr);
             this.url = p7.b(urlStr);
+            this.schoolUrl = this.url;
         }
     }
 }

@@ -18,4 +18,9 @@ public final class LearningUnitListCompanion {
       // constructor derives the typed fields from them again.
       return new Navigator(opdsFeedUrl.text, appManifestUrl.text, ResultDestinationEncoding.serializeToString(resultDest));
    }
+
+   // create for URLs made as lg.g0_2 (the library screen's actions, app.ui3.EffectRunner and ItemHandler).
+   public static Navigator create(lg.g0_2 opdsFeedUrl, lg.g0_2 appManifestUrl, ResultDestination resultDest) {
+      return new Navigator(opdsFeedUrl.text, appManifestUrl.text, ResultDestinationEncoding.serializeToString(resultDest));
+   }
 }

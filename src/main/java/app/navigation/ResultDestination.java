@@ -5,6 +5,6 @@ package app.navigation;
  * and (in each kind) what to pop back to afterwards. Routes carry it as a JSON string (resultDestStr);
  * ResultDestinationCompanion.parse reads it back.
  */
-public interface ResultDestination extends model.Payload {
+public interface ResultDestination extends model.Payload, ActiveSession {
     String getResultKey();
 }

@@ -36,6 +36,11 @@ public final class SignupScreen implements NavDestination {
    public final TextRange manifestUrl;
    public final ProfileInfo profileInfo;
 
+   // The signup mode under the name the signup view models read it by (args.route).
+   public final SignupScreenMode getRoute() {
+      return this.signupMode;
+   }
+
    public SignupScreen(String manifestUrlStr, String inviteRedeemRequestStr, String signupModeStr, String profileInfoStr) {
       super();
       this.manifestUrlStr = manifestUrlStr;

@@ -412,4 +412,9 @@ public abstract class AppScreens {
 			recomposeScope.d = new d3.d_2(changed, 13, imageUrl, contentScale, modifier);
 		}
 	}
+
+	/** RemoteImage under the name the publication detail (app.ui3.DetailContentRenderer) calls it by. */
+	public static final void remoteImage(String imageUrl, f4.k_2 contentScale, modifier.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+		RemoteImage(imageUrl, contentScale, (r_2) modifier, (p_2) composer, changed);
+	}
 }

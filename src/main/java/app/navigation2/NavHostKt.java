@@ -41,7 +41,7 @@ import core.Unit;
 
 import di.UiState;
 
-import flow.LambdaFunction;
+import flows.LambdaFunction;
 
 import functions.Callback;
 import functions.ComposeFunction;
@@ -152,7 +152,7 @@ public abstract class NavHostKt {
         final int i3 = i | (composer.changedInstance(activityNavCommandFlow) ? 4 : 2) | (composer.changedInt(activeUserPersonEntity.ordinal()) ? 32 : 16) | 3456;
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             Object callbackValue = composer.rememberedValue();
-            State obj = ComposerScope.Empty;
+            Object obj = ComposerScope.Empty;
             if (callbackValue == obj) {
                 callbackValue = new CallbackImpl(21);
                 composer.updateRememberedValue(callbackValue);

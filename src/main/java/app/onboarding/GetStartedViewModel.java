@@ -36,6 +36,8 @@ import xr.SchoolRepository;
 
 public final class GetStartedViewModel extends BaseViewModel implements vault.VaultViewModel {
     public final ErrorFlowHolder errorFlow;
+    // errorFlow, the keyed job runner, under the name the school search action reads (app.labels.ActionDispatcher case 18).
+    public final ErrorFlowHolder jobs;
     public final Repository repository;
     public final GetStartedScreen schoolService;
     public final SchoolRepository schoolRepository;
@@ -49,6 +51,7 @@ public final class GetStartedViewModel extends BaseViewModel implements vault.Va
         this.uiState = oi.n_2.c(new GetStartedUiState("", (UiText) null, EmptyList.INSTANCE, (UiText) null, false));
         this.uiStateFlow = new t0_2(this.uiState);
         this.errorFlow = new ErrorFlowHolder(x0_2.h(this));
+        this.jobs = this.errorFlow;
         GetStartedScreen getStartedScreen = (GetStartedScreen) ec.e9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(GetStartedScreen.class));
         this.schoolService = getStartedScreen;
         i1_2 loadState = this.loadState;

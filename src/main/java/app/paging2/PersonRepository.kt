@@ -33,7 +33,7 @@ class PersonRepository(
     private val client: HttpClient,
     dispatcher: RequestDecorator,
     cacheStore: CacheStore,
-) {
+) : person.PersonRepository {
     @JvmField val resultFlow: RequestDecorator = dispatcher
 
     @JvmField val stateFlow: CacheStore = cacheStore

@@ -11,7 +11,8 @@ import java.util.Objects;
  * whether this device can make passkeys (passkeysSupported), whether QR code badges are in use
  * (qrBadgeEnabled) and the person's badges (qrBadges), the person's passwords (passwords), the
  * person shown (userId), an error or notice line (message) and whether the QR badge sheet is open
- * (showQrBottomSheet).
+ * (showQrBottomSheet), and the signed-in account (permissionGrant), whose person alone is offered to add
+ * a passkey.
  */
 public final class PasskeyUiState {
     public final String headerText;
@@ -23,8 +24,9 @@ public final class PasskeyUiState {
     public final String userId;
     public final UiText message;
     public final boolean showQrBottomSheet;
+    public final app.school.SchoolPermissionGrantEntity permissionGrant;
 
-    public PasskeyUiState(String headerText, Integer passkeyCount, boolean passkeysSupported, boolean qrBadgeEnabled, List qrBadges, List passwords, String userId, UiText message, boolean showQrBottomSheet) {
+    public PasskeyUiState(String headerText, Integer passkeyCount, boolean passkeysSupported, boolean qrBadgeEnabled, List qrBadges, List passwords, String userId, UiText message, boolean showQrBottomSheet, app.school.SchoolPermissionGrantEntity permissionGrant) {
         this.headerText = headerText;
         this.passkeyCount = passkeyCount;
         this.passkeysSupported = passkeysSupported;
@@ -34,6 +36,20 @@ public final class PasskeyUiState {
         this.userId = userId;
         this.message = message;
         this.showQrBottomSheet = showQrBottomSheet;
+        this.permissionGrant = permissionGrant;
+    }
+
+    /** The number of the person's first QR code badge, or null when the person has none. */
+    public final String qrBadgeNumber() {
+        if (qrBadges == null || qrBadges.isEmpty()) {
+            return null;
+        }
+        return ((app.password.ProfileState) qrBadges.get(0)).number;
+    }
+
+    /** This state with the fields given; the others stay. */
+    public final PasskeyUiState copy(Integer passkeyCount, List qrBadges, List passwords, UiText message, boolean showQrBottomSheet) {
+        return new PasskeyUiState(headerText, passkeyCount, passkeysSupported, qrBadgeEnabled, qrBadges, passwords, userId, message, showQrBottomSheet, permissionGrant);
     }
 
     @Override
@@ -49,12 +65,12 @@ public final class PasskeyUiState {
                 && passkeysSupported == that.passkeysSupported && qrBadgeEnabled == that.qrBadgeEnabled
                 && Objects.equals(qrBadges, that.qrBadges) && Objects.equals(passwords, that.passwords)
                 && Objects.equals(userId, that.userId) && Objects.equals(message, that.message)
-                && showQrBottomSheet == that.showQrBottomSheet;
+                && showQrBottomSheet == that.showQrBottomSheet && Objects.equals(permissionGrant, that.permissionGrant);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(headerText, passkeyCount, passkeysSupported, qrBadgeEnabled, qrBadges, passwords, userId, message, showQrBottomSheet);
+        return Objects.hash(headerText, passkeyCount, passkeysSupported, qrBadgeEnabled, qrBadges, passwords, userId, message, showQrBottomSheet, permissionGrant);
     }
 
     @Override

@@ -21,6 +21,7 @@ import app.navigation.InvitePayload;
 import app.navigation.LearningUnitRepository;
 import app.navigation.NavigationCommand;
 import app.navigation.PersonDetailRoute;
+import app.navigation.PersonEditRoute;
 import app.navigation.PersonListRoute;
 import app.navigation.RoleInvitePayload;
 import app.navigation.ShareInviteRoute;
@@ -170,7 +171,7 @@ public final class PersonListViewModel extends BaseViewModel
 	}
 
 	public final void openPersonDetail() {
-		PersonDetailRoute.Companion.getClass();
+		PersonEditRoute.Companion.getClass();
 		PersonListRoute session = this.session;
 		String id = KeyEventDispatcher.serializeToString(session.origin);
 		String roleId = null;
@@ -178,7 +179,7 @@ public final class PersonListViewModel extends BaseViewModel
 		if (role != null) {
 			roleId = role.id;
 		}
-		NavigationCommand event = new NavigationCommand(new PersonDetailRoute(null, id, roleId),
+		NavigationCommand event = new NavigationCommand(new PersonEditRoute(null, id, roleId),
 				false, null, null, 62);
 		navigationEvents.g(event);
 	}

@@ -3,7 +3,7 @@ package app.persons;
 import app.api.ApiClient;
 import app.api.RequestOptions;
 
-import app.model.PersonStatus;
+import datalayer.school.serialization.PersonStatus;
 import app.model.Role;
 
 import app.query.PersonFilter;

@@ -15,6 +15,9 @@ public final class AppsDetailUiState {
     public final List group;
     public final boolean isAdded;
     public final boolean showAddRemoveButton;
+    // appDetail under the name the library screen and its actions read (app.ui3.LibraryScreensKt,
+    // ItemHandler, EffectRunner); every load state is made as a datalayer.state.StateHolder.
+    public final datalayer.state.StateHolder detail;
 
     public AppsDetailUiState(StateHolder appDetail, List publications, List navigation, List group, boolean isAdded,
             boolean showAddRemoveButton) {
@@ -22,6 +25,7 @@ public final class AppsDetailUiState {
         Intrinsics.e("navigation", navigation);
         Intrinsics.e("group", group);
         this.appDetail = appDetail;
+        this.detail = (datalayer.state.StateHolder) appDetail;
         this.publications = publications;
         this.navigation = navigation;
         this.group = group;

@@ -34,7 +34,7 @@ import app.personedit.PersonEditViewModel;
 
 import app.persondetail.PersonDetailViewModel;
 
-import app.personlist.PersonListViewModel;
+import app.persons.PersonListViewModel;
 
 import app.registration.RegistrationViewModel;
 

@@ -45,16 +45,19 @@ public final class PreloadHost extends BaseViewModel implements yk.b_2 {
   public final Object apiClient;
   public final MutableStateFlow mutableUiState;
   public final t0_2 uiState;
+  // uiState under the name the library screen (app.ui3.LibraryScreensKt) and its actions read.
+  public final t0_2 uiStateFlow;
   public final AppsDetail appRepository;
 
   public PreloadHost(SavedStateHandle savedStateHandle, ScopeProvider di2) {
     super(savedStateHandle);
     this.scope = di2.getScope();
-    this.apiClient = UnitHost.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(0, this));
+    this.apiClient = app.support.ResourceLoader.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(0, this));
     java.util.List emptyList;
     this.mutableUiState = StateFlowKt.MutableStateFlow(
         new AppsDetailUiState(null, emptyList = EmptyList.INSTANCE, emptyList, emptyList, false, false));
     this.uiState = new t0_2(this.mutableUiState);
+    this.uiStateFlow = this.uiState;
     this.appRepository = (AppsDetail) SavedStateRoutes.toRoute(savedStateHandle,
         Reflection.getOrCreateKotlinClass(AppsDetail.class));
     MutableStateFlow mutableStateFlow = this.appUiState;

@@ -9,4 +9,8 @@ public abstract class QuestionItem extends app.items.QuestionItem {
     protected QuestionItem(String title) {
         super(title);
     }
+
+    protected QuestionItem(String title, kq.QuestionVariant content) {
+        super(title, content);
+    }
 }

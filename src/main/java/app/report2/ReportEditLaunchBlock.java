@@ -44,8 +44,8 @@ import states.AppUiState;
  *    default series.
  * 2: the indicators to pick from, from the school's database, into the ui state (ReportOptionsCollector
  *    kind 0), for as long as they change.
- * 3: the results sent back under "report_filter_result" (a filter picked on the filter screen, put in
- *    this view model's saved state as a NavigationResult), each applied to its series
+ * 3: the results sent back under "report_filter_result" (a filter picked on the filter screen, sent
+ *    through the result relay as a NavigationResult), each applied to its series
  *    (ReportOptionsCollector kind 1).
  */
 public final class ReportEditLaunchBlock extends nh.i implements wh.e_2 {
@@ -127,8 +127,11 @@ public final class ReportEditLaunchBlock extends nh.i implements wh.e_2 {
             }
             default: {
                 ReportOptionsCollector collector = new ReportOptionsCollector(viewModel, 1);
-                FlowCollector<Object> results = (value, cont) -> value == null ? Unit.INSTANCE : collector.emit(value, cont);
-                Object done = viewModel.savedStateHandle.getStateFlow("report_filter_result", null).collect(results, this);
+                // The filter screen (vu.OptionsViewModel) sends its filter through the app's result relay
+                // (navigator); only results under this screen's key are taken.
+                FlowCollector<Object> results = (value, cont) -> value instanceof app.navigation.NavResult
+                        && "report_filter_result".equals(((app.navigation.NavResult) value).getKey()) ? collector.emit(value, cont) : Unit.INSTANCE;
+                Object done = viewModel.navigator.events.collect(results, this);
                 return done == suspended ? suspended : Unit.INSTANCE;
             }
         }

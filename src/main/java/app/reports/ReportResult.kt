@@ -25,7 +25,7 @@ data class ReportDataPoint(
     @JvmField val xValue: String,
     @JvmField val yValue: Double,
     @JvmField val subgroup: String? = null,
-)
+) : mq.DataPoint(xValue, yValue)
 
 /** The data points of one series ([settings]) of the report. */
 data class ReportSeries(

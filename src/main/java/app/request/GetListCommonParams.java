@@ -4,7 +4,7 @@ import kotlin.time.Instant;
 
 import xh.k_2;
 
-public final class GetListCommonParams {
+public class GetListCommonParams {
 
 	public final String guid;
 

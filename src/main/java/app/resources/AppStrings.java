@@ -6,6 +6,10 @@ import assets.Resource;
 import functions.Producer;
 
 public final class AppStrings implements Producer {
+    // The description of the password field's show/hide icon (app.loading.ContentLambda2 case 11):
+    // string:toggle_visibility.
+    public static final lazy.LazyResource visibilityToggle = app.support.ResourceLoader.lazy(new StringKeyFactoryTU(11));
+
     public final int index;
 
     public AppStrings(int index) {

@@ -281,4 +281,13 @@ public abstract class StringResources2 {
     // string:badge and string:assigned.
     public static final LazyResource badgeTitle = gammaSlot4;
     public static final LazyResource badgeDateLabel = betaSlot19;
+    // The passkey screen's add-a-passkey card (PasskeyScreensKt): string:create_passkey.
+    public static final LazyResource addYourPasskey = deltaSlot19;
+
+    // The app launcher (AppLauncherViewModel): its title, string:apps, and its add button, string:add_app.
+    public static final LazyResource addLabel = betaSlot7;
+
+    public static final Resource title() {
+        return (Resource) betaSlot10.getValue();
+    }
 }

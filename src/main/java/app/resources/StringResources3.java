@@ -134,4 +134,30 @@ public static final lazy.LazyResource inviteCodeHint = extraStringEntry25;
 public static final lazy.LazyResource futureDateError = extraStringEntry27;
 public static final lazy.LazyResource invalidPhoneError = invalid;
 public static final lazy.LazyResource invalidEmailError = invalidEmail;
+
+// The label of the first gender value, as app.common.ArrayUtils.dispatcherFor gives it: string:female.
+public static final lazy.LazyResource layoutOptionLabel = extraStringEntry14;
+
+// The sort button's description for a descending order (im.compose.DropdownMenuContent; ascending is
+// StringResources2.betaSlot13, string:ascending): string:descending.
+public static final lazy.LazyResource fallbackLabel = commonStringEntry6;
+
+// The label of a report filter's field picker (app.labels.LabelComposables case 14, the filter screen
+// app.options.ui.OptionsScreens; case 15, its condition picker, is string:condition): string:field.
+public static final lazy.LazyResource rangeLabel = extraStringEntry16;
+
+// The descriptions of the class screen's expand icons while a section is collapsed (app.actions.LabelContent
+// kinds 0, 1 and 2; expanded, they read StringResources2.deltaSlot6, 5 and 4, string:collapse_...):
+// string:expand_teachers, string:expand_students and string:expand_pending_invites.
+public static final lazy.LazyResource collapseDescription = extraStringEntry10;
+public static final lazy.LazyResource collapseDescriptionTwo = extraStringEntry8;
+public static final lazy.LazyResource collapseDescriptionThree = extraStringEntry7;
+
+// The label of the assignment's deadline row (app.ui4.LabelLambda kind 0, through
+// app.dropdown.MenuPreviewFactory case 8, LearningUnitComposables.rowLabelLambda): string:due_date.
+public static final lazy.LazyResource cancel = commonStringEntry0;
+
+// The description of the delete icon (report card, app.ui3.ScreenContent; MenuPreviewFactory case 15):
+// string:delete.
+public static final Resource getDelete() {return (Resource)delete.getValue();}
 }

@@ -315,6 +315,12 @@ public abstract class StringResources4 {
     public static final LazyResource stringEntry43 = STRING_ENTRY_43;
     public static final LazyResource stringEntry47 = STRING_ENTRY_47;
     public static final LazyResource stringEntry57 = STRING_ENTRY_57;
+    // The title of the sign-up screen's manual entry dialog (app.ui.LoginContent): 78 string:paste_url.
+    public static final LazyResource stringEntry78 = STRING_ENTRY_78;
+    // The curriculum mapping list (CurriculumViewModel): 33 string:mapping on the add button, 34 string:mappings
+    // as the title.
+    public static final LazyResource stringEntry33 = STRING_ENTRY_33;
+    public static final LazyResource stringEntry34 = STRING_ENTRY_34;
     // The label of the Filled.Map item of app.ui3.MenuItemRenderer: string:map.
     public static final LazyResource mapLabel = ResourceLoader.lazy(new StringEntriesB(29));
 
@@ -323,4 +329,13 @@ public abstract class StringResources4 {
     public static final Resource getEntryFromP() {
         return getStringEntry42();
     }
+
+    // The labels of the second and third gender values, as app.common.ArrayUtils.dispatcherFor gives them:
+    // string:male and string:other.
+    public static final LazyResource stringEntry27 = STRING_ENTRY_27;
+    public static final LazyResource stringEntry58 = STRING_ENTRY_58;
+
+    // The text under the accept-invite screen's progress indicator while the invite loads
+    // (app.question.ui.QuestionScreens): string:loading.
+    public static final LazyResource loadingText = STRING_ENTRY_23;
 }

@@ -183,6 +183,12 @@ public abstract class StringResources5 {
         return (Resource) primaryString15.getValue();
     }
 
+    // The text a form's dropdown field shows under it while it has no error, and as its label when it
+    // has none (im.compose.TitleSlotContent): string:required, the form's required-field marker.
+    public static final Resource defaultText() {
+        return requiredFieldError();
+    }
+
     public static final Resource getPrimaryString16() {
         return (Resource) primaryString16.getValue();
     }
@@ -195,6 +201,15 @@ public abstract class StringResources5 {
         return (Resource) primaryString24.getValue();
     }
 
+    // The title of the invite QR code screen (InviteQrViewModel): string:qr_code, the one field here
+    // that R8 kept assigned and no other file reads.
+    public static final LazyResource inviteTitle = qrCode;
+    // The person list's title (PersonListViewModel): string:people at the top level, string:select_person where
+    // the list is opened from another screen.
+    public static final LazyResource personListTitle = primaryString11;
+    // The label of the nav host's PersonList item (NavHostKt.routes): string:people, as the list's top-level title.
+    public static final LazyResource personList = primaryString11;
+    public static final LazyResource embeddedPersonListTitle = secondaryString25;
     // The title of the app list screen (AppListViewModel): string:select_app.
     public static final LazyResource title = secondaryString19;
     // The usage statistics opt-in of the onboarding screen: string:send_usage_stats_and_crash_reports.

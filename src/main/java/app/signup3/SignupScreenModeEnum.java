@@ -23,4 +23,9 @@ public enum SignupScreenModeEnum implements SignupScreenMode {
     SignupScreenModeEnum(String value) {
         this.value = value;
     }
+
+    @Override
+    public String getLabel() {
+        return value;
+    }
 }

@@ -7,7 +7,7 @@
 package app.support;
 
 import collections.CollectionHelpers;
-import details.PersonDetail;
+import kotlinx.serialization.json.JsonObject;
 import app.entity.PersonEntities;
 import handles.Handle;
 import person.PersonEntity;
@@ -20,46 +20,46 @@ import datalayer.school.serialization.PersonStatus;
 import datalayer.school.serialization.ProfileInfo;
 import kotlin.time.Instant;
 import time.InstantCompanion;
-import ui.DateValue;
+import kotlinx.datetime.LocalDate;
 
 import java.util.ArrayList;
 
 public abstract class ModelMapper {
     public static final ProfileInfo toModel(PersonEntities $this$toModel) {
         PersonEntity personEntity = $this$toModel.personEntity;
-        String str = personEntity.id;
-        PersonStatus personStatus = personEntity.status;
-        boolean z = personEntity.active;
+        String str = personEntity.pGuid;
+        PersonStatus personStatus = personEntity.pStatus;
+        boolean z = personEntity.pActive;
         Instant.Companion companion = Instant.Companion;
         // Both timestamps go through InstantCompanion.of to become Instant2 values.
-        Instant instant2A = InstantCompanion.of(personEntity.createdAt);
-        Instant instant2A2 = InstantCompanion.of(personEntity.updatedAt);
-        PersonDetail detail = personEntity.detail;
-        String str2 = personEntity.firstName;
-        String str3 = personEntity.lastName;
+        Instant instant2A = InstantCompanion.of(personEntity.pLastModified);
+        Instant instant2A2 = InstantCompanion.of(personEntity.pStored);
+        JsonObject detail = personEntity.pMetadata;
+        String str2 = personEntity.pUsername;
+        String str3 = personEntity.pGivenName;
 
-        String str4 = personEntity.middleName;
-        String str5 = personEntity.email;
-        Gender gender = personEntity.gender;
+        String str4 = personEntity.pFamilyName;
+        String str5 = personEntity.pMiddleName;
+        Gender gender = personEntity.pGender;
         Iterable<PersonRoleEntity> iterable = $this$toModel.personRoleEntities;
         // List capacity comes from CollectionHelpers.sizeOrDefault with 10 as the fallback. Each
         // role row becomes a PersonRole built from id, title, type and scope, in that order.
         ArrayList<PersonRole> arrayList = new ArrayList<PersonRole>(CollectionHelpers.sizeOrDefault(iterable, 10));
         for (PersonRoleEntity personRoleEntity : iterable) {
-            arrayList.add(new PersonRole(personRoleEntity.roleId, personRoleEntity.title, personRoleEntity.type, personRoleEntity.scope));
+            arrayList.add(new PersonRole(personRoleEntity.prIsPrimaryRole, personRoleEntity.prRoleEnum, personRoleEntity.prBeginDate, personRoleEntity.prEndDate));
         }
         Iterable<PersonRelatedPersonEntity> iterable2 = $this$toModel.relatedPersonEntities;
         ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable2, 10));
         for (PersonRelatedPersonEntity personRelatedPersonE : iterable2) {
             // Only the related person's id is kept, so the model gets a list of ids rather than
             // entities.
-            arrayList2.add(personRelatedPersonE.relatedPersonId);
+            arrayList2.add(personRelatedPersonE.prpOtherPersonUid);
         }
-        DateValue dateValue = personEntity.birthDate;
-        String str6 = personEntity.address;
-        String str7 = personEntity.phone;
+        LocalDate dateValue = personEntity.pDateOfBirth;
+        String str6 = personEntity.pPhoneNumber;
+        String str7 = personEntity.pEmail;
 
-        // Arguments are positional: phone (str7) is passed before address (str6), and 61504 is
+        // Arguments are positional: email (str7) is passed before the phone number (str6), and 61504 is
         // passed as the last argument.
         return new ProfileInfo(str, z, personStatus, instant2A, instant2A2, detail, str2, str3, str4, str5, gender, arrayList, arrayList2, dateValue, str7, str6, 61504);
     }

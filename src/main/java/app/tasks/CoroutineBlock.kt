@@ -4,7 +4,7 @@ package app.tasks
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.applist.AppListViewModel
-import cache.CacheStore
+import app.cache.store.CacheStore
 import app.cache.store.KeyRemover
 import cache.RunnableBlock
 import common.ActionHost
@@ -24,10 +24,10 @@ import nh.RawSuspendLambda as SuspendLambda
 import lambdas.CoroutineBlockLambda
 import app.flow.AppLauncherViewModel
 import local.LoHelper
-import model.ScreenState
-import model.ScreenStateLayout
-import navigation.DirectoryNav
-import navigation.SyncRequest
+import states.AppUiState as ScreenState
+import app.scaffold.FabState as ScreenStateLayout
+import app.navigation.BraveZoList as DirectoryNav
+import app.navigation.NavigationCommand as SyncRequest
 import person.PersonSelectHost
 import query.QueryOrder
 import resources.Strings
@@ -37,7 +37,7 @@ import save.SaveBlock
 import selection.SelectedPersonHolder
 import app.signup.options.OtherOptionsSignupUiState
 import signup.OtherOptionsSignupViewModel
-import sync.BlockState
+import app.bravezo.BraveZoEditUIState as BlockState
 import sync.SyncController
 import timing.TimerHandle
 import app.lambdas.UnitHost
@@ -223,7 +223,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val ki
                         val i2 = e.repository.items
                         val b = StateDispatcher(3, e)
                         label = 1
-                        val c = app.compat2.X.c(b, this)
+                        val c = i2.c(b, this)
                         if (c == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -614,7 +614,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val ki
                         val f0 = g0.store.updates as oi.s0_2
                         val q = KeyRemover(g0)
                         label = 1
-                        val c = app.camera.X.c(q, this)
+                        val c = f0.c(q, this)
                         if (c == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

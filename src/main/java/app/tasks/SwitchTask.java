@@ -56,7 +56,7 @@ import mq.DataPoint;
 import oi.EventFlow;
 import oi.MutableStateFlow;
 
-import app.navigation.EmptyAction;
+import app.navigation.AddAppRoute;
 import app.navigation.NavigationEvent;
 
 import v2.LazyValue;
@@ -188,7 +188,7 @@ public final class SwitchTask implements Producer {
                 }
                 case 7:
                     return "BraveZoListViewModel: onSelectDirectory called but mode is "
-                            + ((DirectoryController) this.obj).state.mode + ", not SELECT";
+                            + ((DirectoryController) this.obj).mode + ", not SELECT";
                 case 8:
                     return (ResultValue) this.obj;
                 case 9: {
@@ -252,7 +252,7 @@ public final class SwitchTask implements Producer {
                 }
                 case 16:
                     return (FormService) ((SignupViewModel) this.obj).getScope()
-                            .get(Reflection.getOrCreateKotlinClass(FormService.class), null);
+                            .get(Reflection.getOrCreateKotlinClass(FormService.class), null, null);
                 case 17: {
                     ScreenConfig config = (ScreenBinding) this.obj;
                     return config.isAttached ? ResultFactory.create(config) : EmptyResult.EMPTY;
@@ -389,7 +389,7 @@ public final class SwitchTask implements Producer {
                 }
                 case 22: {
                     EventFlow events = ((AppListViewModel) this.obj).events;
-                    EmptyAction action = EmptyAction.INSTANCE;
+                    AddAppRoute action = AddAppRoute.INSTANCE;
                     events.tryEmit(new NavigationEvent(action, false, null, null, 62));
                     return Unit.INSTANCE;
                 }

@@ -140,7 +140,7 @@ public final class LoginContent implements ComposeFunction {
                         TextBlock.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         Modifier iconSize = SizeKt.size(modifierCompanion, horizontalPadding);
                         Producer onSubmit = this.onSubmit;
-                        ButtonBlock.button(onSubmit, iconSize, false, null, null, PermissionScreens.closeButtonContent, composer, 1572912, 60);
+                        ButtonBlock.button(onSubmit, iconSize, false, null, null, PermissionScreens.PermissionDeniedLambda, composer, 1572912, 60);
                         composer.end(true);
                         Modifier fieldModifier = SizeKt.fillMaxWidth(PaddingKt.paddingDefault(modifierCompanion,
                                 horizontalPadding, 0.0F, 2), 1.0F);
@@ -154,7 +154,7 @@ public final class LoginContent implements ComposeFunction {
                         }
                         Callback onFieldChange = (Callback) rememberedCallback;
                         TextFieldState value = this.value;
-                        TextFieldBlock.textField(value, onFieldChange, fieldModifier, false, null, PermissionScreens.textFieldLabel, null, null, false, null, null, null, true, 0, 0, null,
+                        TextFieldBlock.textField(value, onFieldChange, fieldModifier, false, null, PermissionScreens.SettingsLambda, null, null, false, null, null, null, true, 0, 0, null,
                                 null, composer, 1573248, 12582912, 8257464);
                         Modifier footerPadding = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), horizontalPadding, verticalPadding);
@@ -177,7 +177,7 @@ public final class LoginContent implements ComposeFunction {
                         ComposerKt.set(footerModifier, composer, setModifier);
                         float buttonWidth = 100;
                         ButtonBlock.textButton(onSubmit, SizeKt.width(modifierCompanion, buttonWidth), false, null, null, null, null,
-                                PermissionScreens.dismissButtonContent, composer, 805306416, 508);
+                                PermissionScreens.RetryLambda, composer, 805306416, 508);
                         SpacerKt.spacer(SizeKt.width(modifierCompanion, verticalPadding), composer);
                         boolean valueChanged = composer.changed(value);
                         Callback onSelect = this.onSelect;
@@ -189,7 +189,7 @@ public final class LoginContent implements ComposeFunction {
                         }
                         // The confirm button is enabled only once some text has been entered.
                         ButtonBlock.textButton((Producer) rememberedAction, SizeKt.width(modifierCompanion, buttonWidth), !TextUtils.isBlank(value.annotatedString.text), null,
-                                null, null, null, PermissionScreens.confirmButtonContent, composer, 805306416, 504);
+                                null, null, null, PermissionScreens.WarningLambda, composer, 805306416, 504);
                         composer.end(true);
                         composer.end(true);
                     } else {
@@ -202,7 +202,7 @@ public final class LoginContent implements ComposeFunction {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = ComposerKt.changedBits(49);
-                    PermissionScreens.showRationaleDialog(this.value, this.onValueChange, this.onSubmit, this.onSelect, composer, changedFlags);
+                    PermissionScreens.showRationaleDialog(this.value, (functions.Callback) this.onValueChange, (functions.Producer) this.onSubmit, (functions.Callback) this.onSelect, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

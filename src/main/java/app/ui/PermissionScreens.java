@@ -111,7 +111,7 @@ import app.ui.controls.ScannerComposables;
 import scanner.ScannerDefaults;
 
 import app.ui.SwitchFunction2;
-import screens.WindowSizeLambda;
+import world.respect.windowsize.SingletonLambda;
 
 import signup.SignUpUiState;
 import signup.SignUpViewModel;
@@ -125,7 +125,7 @@ import support.UnknownPermissionStateException;
 import app.tasks.SwitchTask;
 import tasks.TaskFactory;
 
-import text.TextFieldState;
+import input.TextFieldState;
 
 import textlayout.TextAlignment;
 
@@ -158,9 +158,9 @@ public abstract class PermissionScreens {
         CameraPreviewLambda = new ComposableLambdaHolder(cameraPreview, false, -1518700226);
         ComposeSlotLambda cameraPermissionPrompt = new ComposeSlotLambda(1);
         CameraPermissionPromptLambda = new ComposableLambdaHolder(cameraPermissionPrompt, false, -1680602164);
-        WindowSizeLambda permissionDenied = new WindowSizeLambda(7);
+        SingletonLambda permissionDenied = new SingletonLambda(7);
         PermissionDeniedLambda = new ComposableLambdaHolder(permissionDenied, false, 2049966543);
-        WindowSizeLambda settings = new WindowSizeLambda(8);
+        SingletonLambda settings = new SingletonLambda(8);
         SettingsLambda = new ComposableLambdaHolder(settings, false, -1716951577);
         ComposeSlotLambda retry = new ComposeSlotLambda(2);
         RetryLambda = new ComposableLambdaHolder(retry, false, -1105055195);
@@ -281,7 +281,7 @@ public abstract class PermissionScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PromptRestarter(changed, 0, onGrandPermission);
+            scope.updateBlock = new SwitchFunction2(changed, 0, onGrandPermission);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class PermissionScreens {
         composer.startRestartGroup(1510682452);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            State uiState = ComposeRuntime.collectAsState(viewModel.uiState, new SignUpUiState(), null, composer, 0, 2);
+            State uiState = ComposeRuntime.collectAsState(viewModel.getUiState(), new SignUpUiState(), null, composer, 0, 2);
             Object o1 = composer.rememberedValue();
             EmptyValue empty = ComposerScope.Empty;
             if (o1 == empty) {
@@ -504,7 +504,7 @@ public abstract class PermissionScreens {
                         triangle.add(new PathLineTo(-2.0F, 0.0F));
                         triangle.add(new PathLineTo(0.0F, 2.0F));
                         triangle.add(new PathLineTo(2.0F, 0.0F));
-                        PathClose close = PathClose.INSTANCE;
+                        Object close = PathClose.INSTANCE;
                         triangle.add(close);
                         ImageVectorBuilder.addPath(builder, triangle, 0, solid1);
                         SolidColor solid3 = new SolidColor(tint);
@@ -566,7 +566,7 @@ public abstract class PermissionScreens {
                         dismiss = new SwitchFunction1(viewModel, showWarning);
                         composer.updateRememberedValue(dismiss);
                     }
-                    ScannerComposables.scanner(fillElement, items, null, null, null, (Callback) dismiss, composer, 3078);
+                    ScannerComposables.barcodeScannerHost(fillElement, items, null, null, null, (Callback) dismiss, composer, 3078);
                     showEmptyState(0, composer);
                     composer.end(true);
                     composer.end(false);
@@ -739,7 +739,7 @@ public abstract class PermissionScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WindowSizeLambda(changed, 9);
+            scope.updateBlock = new SingletonLambda(changed, 9);
         }
     }
 }

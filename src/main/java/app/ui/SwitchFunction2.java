@@ -4,7 +4,6 @@ import app.labels.Labels;
 import app.loading.LoadingAction;
 import app.loading.LoadingBar;
 import app.loading.LoadingIndicators;
-import app.support.ImageViewerScreen;
 import app.ui.controls.ScannerComposables;
 
 import base.Unit;
@@ -35,13 +34,13 @@ public final class SwitchFunction2 implements ComposeFunction {
                 ((Integer) obj).getClass();
                 Composer composer2 = (Composer) composer;
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
-                ScreenshotKt.Screenshot(this.delegate, composer2, iUpdateChangedFlags);
+                PermissionScreens.showCameraPermissionPrompt(this.delegate, composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj).getClass();
                 Composer composer3 = (Composer) composer;
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                ImageViewerScreen.showError(this.delegate, composer3, iUpdateChangedFlags2);
+                PermissionScreens.PermissionScreen((signup.SignUpViewModel) this.value, composer3, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int iIntValue = (Integer) obj;
@@ -63,7 +62,7 @@ public final class SwitchFunction2 implements ComposeFunction {
                         rememberedValue = new SwitchFunction0(27, this.delegate);
                         composer5.updateRememberedValue(rememberedValue);
                     }
-                    LoadingIndicators.showLoadingOverlay((Producer) rememberedValue, null, false, null, null, ScannerComposables.composableCache, composer5, 1572864, 62);
+                    LoadingIndicators.showLoadingOverlay((Producer) rememberedValue, null, false, null, null, ScannerComposables.singletonContent, composer5, 1572864, 62);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -90,5 +89,15 @@ public final class SwitchFunction2 implements ComposeFunction {
     public SwitchFunction2(int i, Producer producer) {
         this.switchId = i;
         this.delegate = producer;
+    }
+
+    // The value a screen's restart block holds when it is not a callback: the view model of
+    // PermissionScreens.PermissionScreen (case 1).
+    public Object value;
+
+    public SwitchFunction2(Object value, int unused, int i) {
+        this.switchId = i;
+        this.delegate = null;
+        this.value = value;
     }
 }

@@ -23,7 +23,7 @@ import app.ui.controls.ScannerColors;
 import app.ui.controls.ScannerComposables;
 import hh.z_2;
 import java.util.List;
-import ui.TimeValue;
+import kotlinx.datetime.LocalTime;
 
 public final class ComposeLambda implements wh.e_2 {
     public final int kind;
@@ -101,7 +101,7 @@ public final class ComposeLambda implements wh.e_2 {
                 CreateAccountScreens.CreateAccountScreen((CreateAccountUiData) this.first, (wh.c_2) this.action, (wh.a_2) this.second, (wh.a_2) this.third, (wh.a_2) this.extra, composer, v2.q_2.F(9));
                 return unit;
             case 7:
-                FormComponents.TimeField((TimeValue) this.first, (wh.c_2) this.action, (h3.r_2) this.second, (z1.n0_2) this.third, (z1.m0_2) this.extra, composer, v2.q_2.F(49));
+                FormComponents.TimeField((LocalTime) this.first, (wh.c_2) this.action, (h3.r_2) this.second, (z1.n0_2) this.third, (z1.m0_2) this.extra, composer, v2.q_2.F(49));
                 return unit;
             default:
                 v2.w0_2 expandedState = (v2.w0_2) this.first;

@@ -227,7 +227,7 @@ public final class ItemContent implements wh.g_2 {
                         DatedEntry entry = (DatedEntry) list.get(index);
                         composer.X(294509581);
                         long time = entry.timestamp.c();
-                        String dateText = DateTexts.format(time, ui.f0_2.a().a(), composer);
+                        String dateText = DateTexts.format(time, ui.f0_2.a().getId(), composer);
                         u4_2.a(d3.j_2.d(-1563810669, new DatedItemSlot(entry, 0), composer), null,
                                 d3.j_2.d(1198120150, new SlotLambda(4, entry, dateText), composer),
                                 d3.j_2.d(687107991, new DatedItemSlot(entry, 1), composer),

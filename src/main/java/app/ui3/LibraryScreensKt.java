@@ -6,8 +6,8 @@ import app.preload.PreloadHost;
 import app.support.PublicationTitles;
 import app.ui.ComposeSlotLambda;
 
-import catalog.MessageInfo;
-import catalog.MessageItem;
+import app.messages.MessageInfo;
+import app.messages.MessageItem;
 
 import app.support.ed_2;
 
@@ -19,7 +19,7 @@ import h3.r_2;
 import java.util.Iterator;
 import java.util.List;
 
-import loadstate.LoadedState;
+import datalayer.state.DataReadyState;
 import loadstate.StateHolder;
 
 import app.loading.v9;
@@ -49,14 +49,14 @@ public abstract class LibraryScreensKt {
                 | (composer.h(onClickAdd) ? 16384 : 8192);
         if (composer.O($dirty & 1, ($dirty & 9363) != 9362)) {
             StateHolder state = uiState.detail;
-            LoadedState valueHolder = state instanceof LoadedState ? (LoadedState) state : null;
+            DataReadyState valueHolder = state instanceof DataReadyState ? (DataReadyState) state : null;
             MessageInfo info = valueHolder != null ? (MessageInfo) valueHolder.data : null;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16);
             q1.f spacing = q1.h_2.g(16);
             boolean changedScreen = composer.h(info) | ((($dirty & 14) == 4) || composer.h(uiState)) | ((57344 & $dirty) == 16384) | ((($dirty & 112) == 32)) | ((($dirty & 7168) == 2048) | ((($dirty & 896) == 256)));
             Object screenLambda = composer.L();
             if (changedScreen || screenLambda == v2.l_2.a) {
-                screenLambda = new LibraryScreenLambda(info, uiState, onClickAdd, onClickLessonList, onClickNavigation, onClickPublication, 0);
+                screenLambda = new UiLambda2(info, uiState, onClickAdd, onClickLessonList, onClickNavigation, onClickPublication, 0);
                 composer.i0(screenLambda);
             }
             ed_2.b(paddedModifier, null, null, spacing, null, null, false, null, (wh.c_2) screenLambda, composer, 24582, 494);

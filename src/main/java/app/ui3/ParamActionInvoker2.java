@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.model.MessageInfo;
+import app.messages.MessageInfo;
 
 import checks.Preconditions;
 
@@ -19,6 +19,11 @@ public final class ParamActionInvoker2 implements Callback {
         this.kind = kind;
         this.action = action;
         this.model = item;
+    }
+
+    // The same action for a one-argument function made under the name wh.c_2 (app.ui3.ItemContent's rows).
+    public ParamActionInvoker2(wh.c_2 action, MessageInfo item, int kind) {
+        this((Callback) action::invoke, item, kind);
     }
     @Override
     public final Object invoke(Object obj) {

@@ -249,7 +249,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     int intValue3 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
                     if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                        Modifier padded = FormComponents.withPadding(companion, 0.0f, 0.0f, 15);
+                        Modifier padded = (Modifier) FormComponents.withPadding(companion, 0.0f, 0.0f, 15);
                         FormComponents.BottomSheet(sheetConfig.content, padded, sheetState, sheetConfig.items, callback, composer3, 0, 0);
                     } else {
                         composer3.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
                         Object rememberedValue7 = composer7.rememberedValue();
                         if (rememberedValue7 == empty) {
-                            rememberedValue7 = new StateSetter(mutableState, 16);
+                            rememberedValue7 = new StateSetter((runtime.MutableState) mutableState, 16);
                             composer7.updateRememberedValue(rememberedValue7);
                         }
                         AppScreens.AppScaffold(navigationHost, bannerContent, (Callback) rememberedValue7, androidx.compose.foundation.layout.a_2.h(companion, paddingValues), composer7, 448);
@@ -558,10 +558,10 @@ public final class ScreenContent implements ComposeFunction3 {
                         Modifier c3 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                         Shape shape = ShapeDefaults.DefaultShape;
                         CompositionLocal colorsKey = ColorsKey.LocalColors;
-                        long surface = ((Colors) composer9.consume(colorsKey)).surface;
-                        long onSurface = ((Colors) composer9.consume(colorsKey)).onSurface;
+                        long surface = ((app.loading.m0_2) composer9.consume(colorsKey)).surface;
+                        long onSurface = ((app.loading.m0_2) composer9.consume(colorsKey)).onSurface;
                         long transparent = Color.Transparent;
-                        Components.card(producer, c3, false, null, ShapeDefaults.cardColors((Colors) composer9.consume(colorsKey)).copy(surface, onSurface, transparent, transparent), null, StrokeFactory.createBorderStroke(Dimens.BorderWidth, ColorsKey.colorOf(ColorTokens.Outline, composer9)), null, null, ComposableLambdas.composableLambda(-151987270, new UiLambda(18, flag), composer9), composer9, 805306416, 428);
+                        Components.card(producer, c3, false, null, ShapeDefaults.cardColors((androidx.compose.material3.ColorScheme) composer9.consume(colorsKey)).copy(surface, onSurface, transparent, transparent), null, StrokeFactory.createBorderStroke(Dimens.BorderWidth, ColorsKey.colorOf(ColorTokens.Outline, composer9)), null, null, ComposableLambdas.composableLambda(-151987270, new UiLambda(18, flag), composer9), composer9, 805306416, 428);
                         composer9.endGroup(true);
                     } else {
                         composer9.skipToGroupEnd();
@@ -702,7 +702,7 @@ public final class ScreenContent implements ComposeFunction3 {
                                 && !((List) ((ReportState) stateValue.getValue()).result.rowsFlow.getValue()).isEmpty()) {
                             composer11.startReplaceableGroup(-2019514074);
                             ReportResult reportResult = ((ReportState) stateValue.getValue()).result;
-                            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((Colors) composer11.consume(ColorsKey.LocalColors)).surface, Shapes.Rectangle);
+                            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((app.loading.m0_2) composer11.consume(ColorsKey.LocalColors)).surface, Shapes.Rectangle);
                             ValueFormatter valueFormatter = ((ReportState) stateValue.getValue()).leftFormatter;
                             ValueFormatter valueFormatter2 = ((ReportState) stateValue.getValue()).rightFormatter;
                             ReportResultCompanion resultCompanion = ReportResult.Companion;

@@ -38,8 +38,8 @@ import h3.r_2;
 
 import hh.z_2;
 
-import home.MessageInfo;
-import home.ScheduleHost;
+import app.model.MessageInfo;
+import app.model.MessageInfo;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public final class UiLambda implements wh.f {
     public final Object d(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
-                ScheduleHost host = (ScheduleHost) captured;
+                MessageInfo host = (MessageInfo) captured;
                 s1.c_2 item = (s1.c_2) first;
                 v2.p_2 composer = (v2.p_2) second;
                 int flags = (Integer) third;
@@ -103,7 +103,7 @@ public final class UiLambda implements wh.f {
                     composer.R();
                 } else {
                     r_2 fillMax = androidx.compose.foundation.layout.c_2.c(h3.o_2.b, 1.0f);
-                    u4_2.a(d3.j_2.d(1736016320, new ScheduleRowContent(host, 0), composer), fillMax, d3.j_2.d(733002691, new ScheduleRowContent(host, 1), composer), d3.j_2.d(1830320580, new ScheduleRowContent(host, 2), composer), null, null, 0.0f, 0.0f, composer, 27702, 484);
+                    u4_2.a(d3.j_2.d(1736016320, new DetailContentRenderer(host, 0), composer), fillMax, d3.j_2.d(733002691, new DetailContentRenderer(host, 1), composer), d3.j_2.d(1830320580, new DetailContentRenderer(host, 2), composer), null, null, 0.0f, 0.0f, composer, 27702, 484);
                 }
                 return z_2.a;
             case 1:

@@ -19,7 +19,7 @@ import app.functions2.ComposeModifier
 import kotlin.jvm.internal.Ref
 import measure.AxisMath
 import app.preload.AppsDetailUiState
-import schedule.ScheduleHost
+import app.messages.MessageInfo as ScheduleHost
 import style.GuideStyle
 import app.support.ChartComposables
 import theme.Theme
@@ -30,7 +30,7 @@ import theme.ThemeUtils
  * child placeables, any other value draws the chart guide lines.
  */
 class UiLambda2(
-    val first: Any,
+    val first: Any?,
     val second: Any,
     val third: Any,
     val fourth: Any,
@@ -45,7 +45,7 @@ class UiLambda2(
     override fun invoke(p: Any): Any {
         when (selector) {
             0 -> {
-                val host = this.first as ScheduleHost
+                val host = this.first as ScheduleHost?
                 val uiState = this.second as AppsDetailUiState
                 val buttonsAction = this.third as () -> Unit
                 val headerAction = this.fourth as () -> Unit

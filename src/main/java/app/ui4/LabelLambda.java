@@ -42,7 +42,7 @@ public final class LabelLambda implements ComposeFunction3 {
                 int changed = (Integer)arg3;
                 Intrinsics.checkNotNullParameter("$this$item", scope);
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier modifier = FormComponents.defaultItemPadding(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.EMPTY, 1.0F), 0.0F, 0.0F, 15);
+                    Modifier modifier = (Modifier) FormComponents.defaultItemPadding(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.EMPTY, 1.0F), 0.0F, 0.0F, 15);
                     ComposableLambda content = ComposableLambdaKt.rememberLambda(607836627, new TextLambda(this.text, 2, (byte)0), composer);
                     FormComponents.LabeledRow(LearningUnitComposables.rowLabelLambda, content, modifier, composer, 54);
                 } else {

@@ -1,6 +1,6 @@
 package passkey.ui;
 
-import app.actions.SuspendStateLambda;
+import passkey.ui.SuspendStateLambda;
 
 import app.common.ClassChainBuilder;
 import app.common.ElementFlagsKt;

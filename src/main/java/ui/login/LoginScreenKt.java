@@ -61,7 +61,7 @@ public abstract class LoginScreenKt {
         composer.startRestartGroup(813336506);
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onPasswordChanged) ? 32 : 16) | (composer.changedInstance(onClickSignup) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier columnModifier = FormComponents.padding(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
+            Modifier columnModifier = (Modifier) FormComponents.padding(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int keyHashValue = (int) (keyHash ^ keyHash >>> 32);

@@ -7,7 +7,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
-public final class RowMeasurePolicy implements q1.t0_2, q1.RowMeasurePolicy, q1.RowPolicy, q1.RowLayoutPolicy, q1.CompositionLocals, arrangement.RowPolicy, layout.RowPolicy, foundation.RowMeasurePolicy {
+public final class RowMeasurePolicy implements q1.t0_2, q1.RowMeasurePolicy, q1.RowPolicy, q1.RowLayoutPolicy, q1.CompositionLocals, arrangement.RowPolicy, layout.RowPolicy, foundation.RowMeasurePolicy, app.arrangement.CompositionLocals {
     public final Arrangement.Horizontal horizontalArrangement;
     public final Object verticalAlignment;
 

@@ -7,7 +7,7 @@
  */
 package androidx.compose.ui.graphics;
 
-public final class Color extends app.graphics.Color {
+public final class Color extends app.graphics.p_2 {
     public Color(long packed) {
         super(packed);
     }

@@ -25,4 +25,10 @@ interface PermissionState {
     val permission: String
     val status: PermissionStatus
     fun launchPermissionRequest()
+
+    /**
+     * What the camera permission prompt's button does (app.tasks.SwitchTask case 2): the code names it
+     * nowhere else, so the simplest reading is asking for the permission again.
+     */
+    fun invalidate() = launchPermissionRequest()
 }

@@ -49,7 +49,7 @@ import oj.s_2;
 
 import app.cache.store.m_2;
 
-import app.lambda2.y0_2;
+import app.lambda2.LambdaSwitch;
 
 import vq.CacheStore;
 
@@ -173,11 +173,11 @@ public final class AppModules implements ComposeFunction {
             case 11:
                 k_2.e("$this$single", singleton);
                 k_2.e("it", it);
-                return t6_2.a(new y0_2(16));
+                return t6_2.a(new LambdaSwitch(16));
             case 12:
                 k_2.e("$this$single", singleton);
                 k_2.e("it", it);
-                return new UsernameNormalizer();
+                return UsernameNormalizer.INSTANCE;
             case 13:
                 k_2.e("$this$single", singleton);
                 k_2.e("it", it);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import v2.w0_2;
 
-public final class BackPressCallback extends x_2 {
+public final class BackPressCallback extends f {
     public final w0_2 handlerState;
 
     public BackPressCallback(boolean enabled, w0_2 handlerState) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import li.a0_2;
 
-public final class ToggleBackCallback extends x_2 {
+public final class ToggleBackCallback extends l_2 {
     /**
      * scope and onBack must be set before b() or d() runs, because both are passed to new b4.i
      * instances.

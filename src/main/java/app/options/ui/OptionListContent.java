@@ -19,11 +19,11 @@ import ih.EmptyList;
 import java.util.Iterator;
 import java.util.List;
 
-import mq.Gender;
-import mq.OptionCategory;
+import datalayer.school.serialization.Gender;
+import datalayer.school.serialization.OptionCategory;
 import mq.OptionGroup;
-import mq.OptionSelection;
-import mq.OptionType;
+import datalayer.school.serialization.OptionSelection;
+import datalayer.school.serialization.OptionType;
 
 import oh.EnumEntries;
 

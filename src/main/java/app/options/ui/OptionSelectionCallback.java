@@ -6,10 +6,10 @@ import hh.Unit;
 
 import j0.LazyListItems;
 
-import mq.Gender;
-import mq.OptionCategory;
-import mq.OptionSelection;
-import mq.OptionType;
+import datalayer.school.serialization.Gender;
+import datalayer.school.serialization.OptionCategory;
+import datalayer.school.serialization.OptionSelection;
+import datalayer.school.serialization.OptionType;
 
 import s1.LazyListScope;
 

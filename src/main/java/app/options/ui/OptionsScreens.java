@@ -70,4 +70,9 @@ public abstract class OptionsScreens {
             scope.block = new LambdaDispatcher(navController, viewModel, changed, 7);
         }
     }
+
+    /** OptionsNavHost under the name the nav graph calls it by (app.navigation2.ScreenComposable). */
+    public static final void show(NavController navController, OptionsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        OptionsNavHost(navController, viewModel, (Composer) composer, changed);
+    }
 }

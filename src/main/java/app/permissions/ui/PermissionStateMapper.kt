@@ -5,8 +5,10 @@ import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.PermissionStatus
 
 class PermissionStateMapper(
-    private val permissionState: PermissionState
+    @JvmField val permissionState: PermissionState
 ) {
+    fun status(): PermissionUiState = mapStatus()
+
     fun mapStatus(): PermissionUiState {
         return when (permissionState.status){
             PermissionStatus.Granted -> GrantedUiState

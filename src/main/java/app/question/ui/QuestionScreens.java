@@ -22,7 +22,7 @@ import app.addlink.RestartGroupLambda;
 
 import d5.TextAlignment;
 
-import fq.QuestionItem;
+import app.questions.QuestionItem;
 
 import h3.Alignments;
 import h3.ComposedModifiers;

@@ -18,7 +18,7 @@ import app.items.QuestionItem;
 
 import app.school.SchoolName;
 
-public final class TitleTextContent implements e_2 {
+public class TitleTextContent implements e_2 {
     // Selects which field of the state this instance shows.
     public final int kind;
     public final AcceptInviteUiState state;

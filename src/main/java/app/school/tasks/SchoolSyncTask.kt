@@ -1,19 +1,19 @@
 package app.school.tasks
 
-import account.AccountManager
+import app.account.AccountManager
 import androidx.compose.material3.internal.a_2
 import androidx.lifecycle.SavedStateHandle
 import app.invite3.AcceptInviteStateFactory
 import common.dataOrNull
 import common.fromString
 import common.normalizeUrl
-import app.core.DispatchLambda
+import androidx.compose.foundation.MutatePriority as DispatchLambda
 import credential.UsernamePasswordCredential
 import data.DataLoadState
-import entity.Gender
+import datalayer.school.serialization.Gender
 import entity.PersonRole
 import entity.PersonRoleEntity
-import entity.RoleType
+import datalayer.school.serialization.PersonRoleEnum as RoleType
 import functions.formatDate
 import functions.wrapElementSerializer
 import kotlinx.coroutines.flow.first
@@ -24,7 +24,7 @@ import app.loading.LoadingController
 import navigation.LoginRoute
 import navigation.NavigateBackCommand
 import navigation.NavigateCommand
-import navigation.PersonDetailRoute
+import app.navigation.PersonDetail as PersonDetailRoute
 import personedit.PersonSelectHost
 import profile.ProfileInfo
 import resources.Strings

@@ -44,7 +44,7 @@ import oi.t0_2;
 import xh.k_2;
 import xh.w_2;
 
-public final class SignupOptionsViewModel extends BaseViewModel implements yk.b_2 {
+public final class SignupOptionsViewModel extends BaseViewModel implements yk.b_2, signup.OtherOptionsSignupViewModel {
 
     public final WriteQueueItemEntity writeQueueItem;
 
@@ -110,5 +110,19 @@ public final class SignupOptionsViewModel extends BaseViewModel implements yk.b_
     @Override // yk.b_2
     public final xk.a_2 b() {
         return y5_2.b();
+    }
+
+    // The lazy passkey client and the mutable UI state under the names the coroutine hub reads them by
+    // (signup.OtherOptionsSignupViewModel).
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<app.credential.passkey.PasskeyClient> getGoServiceLazy() {
+        return (kotlin.Lazy<app.credential.passkey.PasskeyClient>) (Object) this.passkeyClient;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<OtherOptionsSignupUiState> getUiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<OtherOptionsSignupUiState>) (Object) this.mutableUiState;
     }
 }

@@ -1,15 +1,14 @@
 package app.ui.compose;
 
-import app.actionbuttons.ActionButtonsUiState;
 import app.actions.ActionsLambdas;
 import app.actions.MenuContent;
 import app.common.EntryListScreens;
 import app.compose.ScreenComposables;
 import app.coroutines.LearningUnitListUiState;
 import app.curriculum.CurriculumMappingListUiState;
-import app.curriculum.ui.CurriculumMappingListScreens;
+import curriculum.mapping.ui.CurriculumMappingComposables;
 import app.directory.Directory;
-import app.enterlink.EnterLinkScreens;
+import app.linkform.LinkFormKt;
 import app.entrylist.EntryListUiState;
 import app.item.ItemUiState;
 import app.lambdas2.ActionHandler;
@@ -61,7 +60,7 @@ public final class ContentLambda implements e_2 {
     public final Object j(Object rawComposer, Object rawChanged) {
         switch (this.branch) {
             case 3: {
-                EnterLinkScreens.EnterLinkScreen(
+                LinkFormKt.LinkFormContent(
                         (EnterLinkUiState) this.capturedA,
                         (AppUiState) this.capturedD,
                         (c_2) this.capturedB,
@@ -131,7 +130,7 @@ public final class ContentLambda implements e_2 {
                 LearningUnitListScreens.LearningUnitListScreen((LearningUnitListUiState) this.capturedA, (c_2) this.capturedB, (c_2) this.capturedC, (c_2) this.capturedD, (p_2) rawComposer, q_2.F(9));
                 return z_2.a;
             case 7:
-                CurriculumMappingListScreens.CurriculumMappingListScreen((CurriculumMappingListUiState) this.capturedA, (c_2) this.capturedB, (c_2) this.capturedD, (wh.a_2) this.capturedC, (p_2) rawComposer, q_2.F(9));
+                CurriculumMappingComposables.renderMappingList((CurriculumMappingListUiState) this.capturedA, (functions.Callback) this.capturedB, (functions.Callback) this.capturedD, (functions.Producer) this.capturedC, (v2.Composer) rawComposer, q_2.F(9));
                 return z_2.a;
             case 6:
                 EntryListScreens.EntryListScreen((EntryListUiState) this.capturedA, (c_2) this.capturedB, (c_2) this.capturedC, (ActionHandler) this.capturedD, (p_2) rawComposer, q_2.F(9));
@@ -150,7 +149,7 @@ public final class ContentLambda implements e_2 {
                 return z_2.a;
             }
             case 8:
-                ActionsKt.actionButtons((ActionButtonsUiState) this.capturedA, (wh.a_2) this.capturedC, (wh.a_2) this.capturedD, (wh.a_2) this.capturedB, (p_2) rawComposer, q_2.F(9));
+                ActionsKt.actionButtons((state.UiState) this.capturedA, (wh.a_2) this.capturedC, (wh.a_2) this.capturedD, (wh.a_2) this.capturedB, (p_2) rawComposer, q_2.F(9));
                 return z_2.a;
             case 10:
                 PanelScreens.PanelScreen((wh.a_2) this.capturedC, (r_2) this.capturedA, (PanelState) this.capturedB, (PanelSettings) this.capturedD, (p_2) rawComposer, q_2.F(1));
@@ -187,6 +186,15 @@ public final class ContentLambda implements e_2 {
     }
 
     public ContentLambda(CurriculumMappingListUiState capturedA, c_2 capturedB, c_2 capturedD, wh.a_2 capturedC, int flags) {
+        this.branch = 7;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedD = capturedD;
+        this.capturedC = capturedC;
+    }
+
+    // Branch 7 as CurriculumMappingComposables.renderMappingList makes it, with its own callback types.
+    public ContentLambda(CurriculumMappingListUiState capturedA, functions.Callback capturedB, functions.Callback capturedD, functions.Producer capturedC, int flags) {
         this.branch = 7;
         this.capturedA = capturedA;
         this.capturedB = capturedB;

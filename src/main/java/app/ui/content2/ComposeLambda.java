@@ -14,11 +14,11 @@ import app.common.ResourceExtensions;
 import app.common.ResourceTypes;
 import app.common.TaskStatusMapper;
 import app.curriculum.CurriculumViewModel;
-import app.curriculumui.CurriculumScreens;
+import curriculum.mapping.ui.CurriculumMappingComposables;
 import app.enrollment.EnrollmentListViewModel;
 import app.enrollmentui.EnrollmentScreens;
-import app.executors.ExecutorRegistry;
-import app.executorui.ExecutorRegistryScreens;
+import app.passkey.PasskeyViewModel;
+import passkey.ui.PasskeyScreensKt;
 import app.filter.FilterViewModel;
 import app.invite.InviteQrUiState;
 import app.invite.InviteQrViewModel;
@@ -250,10 +250,10 @@ public final class ComposeLambda implements e_2 {
                 ListContent.content2((AccountItem) this.payload, (p_2) first, q_2.F(1));
                 return z_2.a;
             case 17:
-                CurriculumScreens.show((CurriculumViewModel) this.payload, (p_2) first, q_2.F(9));
+                CurriculumMappingComposables.renderMappingListScreen((CurriculumViewModel) this.payload, (v2.Composer) first, q_2.F(9));
                 return z_2.a;
             case 18:
-                ExecutorRegistryScreens.show((ExecutorRegistry) this.payload, (p_2) first, q_2.F(9));
+                PasskeyScreensKt.PasskeyScreen((PasskeyViewModel) this.payload, (app.compose.UiComposer) first, q_2.F(9));
                 return z_2.a;
             case 19: {
                 // Counts matching context elements and rejects emissions from a foreign job.

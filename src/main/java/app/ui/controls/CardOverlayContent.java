@@ -28,7 +28,7 @@ public final class CardOverlayContent implements wh.ComposeFunction {
         v2.Composer p0 = (v2.Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = v2.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        ScannerComposables.scannerScreen(this.content, this.$enabled, this.onClick, this.$elevation, this.onLongClick, this.padding, this.colors, null, p0, updateChangedFlags);
+        ScannerComposables.scannerScreen((wh.a_2) this.content, this.$enabled, (wh.c_2) this.onClick, this.$elevation, (wh.c_2) this.onLongClick, this.padding, this.colors, null, p0, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

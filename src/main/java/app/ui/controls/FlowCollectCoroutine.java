@@ -49,7 +49,7 @@ public final class FlowCollectCoroutine extends nh.SuspendLambda implements wh.C
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        StateValue stateValue = this.flow;
+        StateValue stateValue = (StateValue) this.flow;
         wh.Callback callback = this.callback;
         Object coroutineSingletons = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {

@@ -289,7 +289,7 @@ public abstract class ScannerComposables {
         }
         o1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScannerScreenLambda(onCancel, torchEnabled, onTorchEnabled, zoomRatio, zoomRatioOnChange, maxZoomRatio, colors, composables, i);
+            restartScope.d = new CardOverlayContent((wh.Producer) onCancel, torchEnabled, (wh.Callback) onTorchEnabled, zoomRatio, (wh.Callback) zoomRatioOnChange, maxZoomRatio, colors, composables, i);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class ScannerComposables {
                 boolean resultChanged = (0x380000 & i3) == 1048576;
                 Object errorEffectHolder = composer.L();
                 if (resultChanged || errorEffectHolder == empty) {
-                    errorEffectHolder = new ErrorEffectLambda(result, errorState, null, 0);
+                    errorEffectHolder = new FlowCollectCoroutine((wh.Callback) result, errorState, null, 0);
                     composer.i0(errorEffectHolder);
                 }
                 v2.q_2.g(error, composer, (wh.e_2) errorEffectHolder);
@@ -540,14 +540,14 @@ public abstract class ScannerComposables {
             long transparent = o3.p_2.h;
             long disabledColor = o3.p_2.b(0.38F, contentColor);
             r2.o_2.d(modifier, null, r2.o_2.v((m0_2) composer.j(n0_2.a)).a(containerColor, contentColor, transparent, disabledColor), null,
-                    d3.j_2.d(608254547, new ZoomSliderContent(zoomRatio, 0.5F, zoomRatioOnChange, maxZoomRatio, contentColor), composer), composer, i4 & 0xe | 0x6000);
+                    d3.j_2.d(608254547, new ElevatedCardContent(zoomRatio, 0.5F, (wh.Callback) zoomRatioOnChange, maxZoomRatio, contentColor), composer), composer, i4 & 0xe | 0x6000);
             minZoomRatio = 0.5F;
         } else {
             composer.R();
         }
         o1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ZoomSliderLambda(modifier, zoomRatio, zoomRatioOnChange, maxZoomRatio, minZoomRatio, containerColor, contentColor, i);
+            restartScope.d = new ShapedCardContent(modifier, zoomRatio, (wh.Callback) zoomRatioOnChange, maxZoomRatio, minZoomRatio, containerColor, contentColor, i);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ShapedCardContent implements wh.ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         v2.Composer composer = (v2.Composer) obj;
         ((Integer) obj2).intValue();
-        ScannerComposables.zoomSlider(this.shape, this.width, this.onClick, this.elevation, this.pressedElevation, this.background, this.contentColor, composer, v2.ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        ScannerComposables.zoomSlider((h3.r_2) this.shape, this.width, (wh.c_2) this.onClick, this.elevation, this.pressedElevation, this.background, this.contentColor, composer, v2.ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

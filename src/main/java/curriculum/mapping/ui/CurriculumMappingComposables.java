@@ -8,7 +8,7 @@ import app.addlink.RecomposeBlock;
 
 import app.database.query.ComposeLambda;
 
-import app.ui.compose.RecomposeLambda;
+import app.ui.compose.ContentLambda;
 
 import app.functions2.ComposableLambdaImpl;
 import app.functions2.ComposableLambdas;
@@ -34,7 +34,6 @@ import h4.Setter;
 import app.actions.ViewModelAction;
 import app.actions.ViewModelCallback;
 
-import app.ui.content2.RecomposeAction;
 
 import nk.Resource;
 
@@ -183,7 +182,7 @@ public abstract class CurriculumMappingComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeLambda(state, onClickMapping, onClickMoreOptions, onClickMap, changed);
+            restartScope.block = new ContentLambda(state, onClickMapping, onClickMoreOptions, onClickMap, changed);
         }
     }
 
@@ -227,7 +226,7 @@ public abstract class CurriculumMappingComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeAction(viewModel, changed, 17);
+            restartScope.block = new app.ui.content2.ComposeLambda(viewModel, changed, 17);
         }
     }
 

@@ -4,11 +4,13 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * How a class invite is shared: value is its JSON form, code the stored int.
+ * Who a class invite lets in (the invite mode a teacher picks when inviting: students directly, or
+ * through their parents, app.actions.SelectionCallback cases 2 and 3): value is its JSON form, code the
+ * stored int.
  */
 public enum ClassInviteMode {
-    VIA_LINK("link", 1),
-    VIA_CODE("code", 2);
+    DIRECT("direct", 1),
+    VIA_PARENT("via_parent", 2);
 
     public static final ClassInviteModeCompanion Companion = new ClassInviteModeCompanion();
 

@@ -14,7 +14,7 @@ public enum Gender {
 
     public static final GenderCompanion Companion = new GenderCompanion();
 
-    public static final EnumEntries<Gender> entries = EnumEntriesKt.enumEntries(values());
+    public static final oh.EnumEntries<Gender> entries = oh.b_2.of(values());
 
     public final String value;
     public final int code;

@@ -10,7 +10,7 @@ import kotlin.time.Instant;
 
 @Serializable
 public interface Invite2
-        extends FlowProvider {
+        extends FlowProvider, PersonDetails, kq.QuestionVariant {
 
     Invite2Companion Companion = Invite2Companion.INSTANCE;
 

@@ -12,7 +12,7 @@ import kotlin.time.Instant;
 import model.EnrollmentRole;
 import xh.Intrinsics;
 
-public final class PersonPasswordEntity implements Invite2 {
+public final class PersonPasswordEntity implements Invite2, kq.DetailedVariant {
 
     public final String uid;
 
@@ -33,6 +33,9 @@ public final class PersonPasswordEntity implements Invite2 {
     public final EnrollmentRole role;
 
     public final ClassInviteMode inviteMode;
+
+    // The invite mode under the name the registration navigator reads it by (app.nav.PersonRegistrationNavigator).
+    public final ClassInviteMode signupMode;
 
     public final String schoolName;
 
@@ -55,6 +58,7 @@ public final class PersonPasswordEntity implements Invite2 {
         this.className = className;
         this.role = role;
         this.inviteMode = inviteMode;
+        this.signupMode = this.inviteMode;
         this.schoolName = schoolName;
     }
 
@@ -74,6 +78,7 @@ public final class PersonPasswordEntity implements Invite2 {
         this.className = (seen & 0x80) == 0 ? null : className;
         this.role = role;
         this.inviteMode = (seen & 0x200) == 0 ? null : inviteMode;
+        this.signupMode = this.inviteMode;
         this.schoolName = (seen & 0x400) == 0 ? null : schoolName;
     }
 

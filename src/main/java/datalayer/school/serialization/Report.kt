@@ -22,7 +22,11 @@ data class Report(
     @JvmField val active: Boolean = true,
     /** When it was stored (epoch milliseconds, ReportEntity.rStored). */
     @JvmField val stored: Long = 0L,
-) {
+) : kq.Report() {
+    init {
+        uid = id
+    }
+
     /** The options under the name the report detail screen reads them by. */
     @JvmField @Transient val reportOptions: ReportOptions = options
 }

@@ -102,12 +102,7 @@ data class ReportOptions(
     }
 }
 
-/** Option filter kinds (the options screen shows the gender picker for ordinal 1) and their categories. */
-@Serializable
-enum class OptionType : report.ReportScope { AGE, GENDER, CLASS }
-
-@Serializable
-enum class OptionCategory : report.ReportKind { IS, IS_NOT }
+// The option filter kinds and their categories (OptionType, OptionCategory) are Java enums beside this file.
 
 /** A filter picked for one series ([settingId]); [id] tells selections apart. */
 @Serializable

@@ -10,7 +10,7 @@ package datalayer.school.serialization;
 import kotlin.time.Instant;
 import xh.Intrinsics;
 
-public final class SyncWorker implements Invite2 {
+public final class SyncWorker implements Invite2, kq.SimpleVariant {
 
     public final String uid;
 

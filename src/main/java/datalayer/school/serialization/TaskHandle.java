@@ -9,7 +9,7 @@ import kotlinx.datetime.LocalDate;
  * row and is what the row's menu selects, and the dates it begins and ends (either may be unset),
  * shown as the row's title and subtitle.
  */
-public class TaskHandle {
+public class TaskHandle implements app.profile.ProfileRecord {
     public final String id;
     public final LocalDate title;
     public final LocalDate subtitle;

@@ -52,7 +52,7 @@ import progress.ProgressInfo
 import progress.ProgressState
 import text.TextSource as ResourceState
 import app.ui.resource.ResourceComposablesKt as ResourceComposables
-import app.results.ResultHost
+import results.ResultHost
 import app.results.screens.ResultScreens as ResultComposables
 import runtime.Composer
 import runtime.ComposerKt
@@ -60,8 +60,8 @@ import runtime.RuntimeErrors
 import screen.ScreenState
 import screenui.StateComposables
 import settings.SettingsState
-import shared.CommonState
-import sharedui.CommonComposables
+import viewmodels.InviteCodeViewModel as CommonState
+import app.invitecode.InviteCodeScreen as CommonComposables
 import app.signup2.SignupViewModel
 import app.signup.options.SignupOptionsViewModel
 import sizeclass.HeightSizeClass
@@ -70,7 +70,7 @@ import sizeclass.WindowSizeClass
 import slots.ContentSlot
 import snapshots.ExecutorRegistry
 import snapshots.Subject
-import viewmodel.SyncController
+import app.bravezo.SyncController
 import app.tasks.SwitchTask
 import app.loading.TextBlock
 import theme.ThemeDefaults
@@ -528,7 +528,7 @@ class ComposeLambda(val index: Int, val captured: Any?) : ComposeFunction {
     }
 
     private fun invoke28(composer: Composer, changed: Int) {
-        CommonComposables.CommonScreen(captured as CommonState, composer, ComposerKt.updateChangedFlags(9))
+        CommonComposables.InviteCodeRoute(captured as CommonState, composer, ComposerKt.updateChangedFlags(9))
     }
 
     private fun invoke29(composer: Composer, changed: Int) {

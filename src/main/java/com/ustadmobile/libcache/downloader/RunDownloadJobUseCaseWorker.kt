@@ -4,18 +4,14 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.download.DownloadJobScheduler
-import io.github.aakira.napier.Napier
-import io.ktor.client.request.get
-import io.ktor.client.statement.readRawBytes
-import io.ktor.http.isSuccess
+import app.download.RunDownloadJobUseCase
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 /**
- * The worker DownloadJobScheduler enqueues (input "jobUid"): fetches every file of the download job
- * that is not complete yet through the app's HTTP client (whose cache keeps it), recording each
- * file's size and status, then marks the job complete. A failed file fails the run (the work request
- * carries the backoff to retry it).
+ * The worker DownloadJobScheduler enqueues (input "jobUid"): runs the download job with
+ * RunDownloadJobUseCase, which fetches every file of the job that is not complete yet. A failed file
+ * fails the run (the work request carries the backoff to retry it).
  */
 class RunDownloadJobUseCaseWorker(
     appContext: Context,
@@ -25,25 +21,7 @@ class RunDownloadJobUseCaseWorker(
     override suspend fun doWork(): Any {
         val jobUid = inputData.getInt("jobUid", 0)
         val scheduler: DownloadJobScheduler = get()
-        val db = scheduler.database
-        db.transferJobDao().updateStatus(jobUid, STATUS_RUNNING)
-
-        db.transferJobItemDao().findByJobUid(jobUid)
-            .filter { it.tjiStatus != STATUS_COMPLETE }
-            .forEach { item ->
-                val url = item.tjiOriginUrl ?: return@forEach
-                val response = scheduler.httpClient.get(url)
-                if (!response.status.isSuccess()) {
-                    db.transferJobItemDao().updateProgress(item.tjiUid, item.tjiTransferred, STATUS_FAILED)
-                    db.transferJobDao().updateStatus(jobUid, STATUS_FAILED)
-                    throw IllegalStateException("Download job $jobUid: $url returned ${response.status}")
-                }
-                val size = response.readRawBytes().size.toLong()
-                db.transferJobItemDao().updateProgress(item.tjiUid, size, STATUS_COMPLETE)
-            }
-
-        db.transferJobDao().updateStatus(jobUid, STATUS_COMPLETE)
-        Napier.d { "Download job $jobUid: complete." }
+        RunDownloadJobUseCase(scheduler).invoke(jobUid)
         return Unit
     }
 

@@ -1,0 +1,12 @@
+package app.api;
+
+import app.query.PersonQueries;
+
+/**
+ * The school's data source (data.DataSource, which extends this) as the person list reads it
+ * (PersonListViewModel's lazily got personService, app.persons.ServiceResolver kind 0, which gets it from
+ * the school's Koin scope under this name): personQueries() is its person source.
+ */
+public interface ApiClient {
+    PersonQueries personQueries();
+}

@@ -1,0 +1,22 @@
+package app.indicatordetail;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.coroutine3.BaseViewModel;
+import app.navigation.IndicatorDetail;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The view model of the indicator detail screen (route IndicatorDetail, opened from the indicator
+ * list): route is the route it was opened with, whose uid is the indicator's. Its edit action
+ * (app.report.TaskRunner kind 9) sends the indicator edit route for that indicator on navCommandFlow.
+ */
+public final class IndicatorDetailViewModel extends BaseViewModel {
+    public final IndicatorDetail route;
+
+    public IndicatorDetailViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.route = (IndicatorDetail) app.common.e9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(IndicatorDetail.class));
+    }
+}

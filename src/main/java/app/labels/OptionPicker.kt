@@ -1,0 +1,55 @@
+/*
+ * The report editor's option dropdown as the filter screen calls it (its field, comparison and gender
+ * pickers, app.options.ui.OptionListContent): the app's options dropdown (app.lambdas2.OptionsDropdown)
+ * over the given options, with the label slot; picking one hands it to onSelect. A filter's field and
+ * comparison show as their labels (LabelResources), any other option as its text.
+ */
+package app.labels
+
+import androidx.compose.material3.Slots
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.lambdas2.OptionsDropdown
+import app.support.LabelResources
+import org.jetbrains.compose.resources.stringResource
+
+object OptionPicker {
+    /**
+     * Java arguments: (modifier, options, selected, selectedItems, label, onSelect, itemContent, composer,
+     * $changed, $default); bit 0 of $default leaves the modifier at Modifier. The filter screen leaves
+     * selectedItems and itemContent at their defaults (bits 3 and 6), so every option is offered and
+     * shown as its text.
+     */
+    @JvmStatic
+    fun show(
+        modifier: Modifier?,
+        options: List<*>,
+        selected: Any?,
+        selectedItems: List<*>?,
+        label: Any?,
+        onSelect: Function1<Any?, *>,
+        itemContent: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        OptionsDropdown(
+            selectedOption = selected,
+            options = options,
+            onOptionSelected = { option -> onSelect.invoke(option) },
+            modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+            trailingIcon = {},
+            enabled = true,
+            optionText = { option: Any? -> optionLabel(option) },
+            readOnly = true,
+            label = { Slots.compose(label, composer) },
+        )
+    }
+
+    private fun optionLabel(option: Any?): String = when (option) {
+        null -> ""
+        is report.ReportScope -> stringResource(LabelResources.scopeLabel(option))
+        is report.ReportKind -> stringResource(LabelResources.kindLabel(option))
+        else -> option.toString()
+    }
+}

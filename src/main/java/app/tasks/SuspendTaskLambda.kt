@@ -1,0 +1,34 @@
+package app.tasks
+
+import app.navigation.BannerContent
+import app.navigation.NavCommand
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Coroutines that the app's composables and view models launch, by kind. Kind 13: a destination's
+ * navigation effect (app.support.NavCommandEffects.NavCommandEffect): it collects the navigation
+ * commands its view model sends (first: the command flow) and runs each on the navigation host
+ * (second: the BannerContent over the NavHostController). Kind 18, which the create-account view model
+ * (app.signup3.SignupViewModel) launches, is not written: its body can't be told from that one caller.
+ */
+class SuspendTaskLambda(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : wh.e_2 {
+    constructor(first: Any?, completion: Continuation<Any?>?, kind: Int) : this(first, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend () -> Unit = {
+        when (kind) {
+            13 -> (first as Flow<Any?>).collect { (second as BannerContent).execute(it as NavCommand) }
+            else -> throw UnsupportedOperationException("SuspendTaskLambda($kind)")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (block as Function1<Continuation<Any?>, Any?>).invoke(p2 as Continuation<Any?>)
+}

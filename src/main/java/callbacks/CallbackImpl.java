@@ -1,0 +1,21 @@
+package callbacks;
+
+/**
+ * A merged class of the app's one-argument lambdas. Kind 21 is the nav host's default onCommand
+ * (NavHostKt.NavHost): {} , as nothing listens for the app UI state it is handed.
+ */
+public final class CallbackImpl implements functions.Callback {
+    public final int kind;
+
+    public CallbackImpl(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind != 21) {
+            throw new IllegalStateException("Unknown callback kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

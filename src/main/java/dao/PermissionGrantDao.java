@@ -1,0 +1,12 @@
+package dao;
+
+import converter.Converters;
+
+/**
+ * The school database's school permission grant queries (Room's generated DAO): the rows read by
+ * app.database.query.EntityRowLoader's last kind turn their stored codes into values with its type
+ * converters (converters).
+ */
+public final class PermissionGrantDao {
+    public final Converters converters = new Converters();
+}

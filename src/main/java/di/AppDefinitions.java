@@ -1,0 +1,161 @@
+package di;
+
+import android.content.Context;
+
+import androidx.lifecycle.u0_2;
+
+import app.account.AccountManager;
+import app.badge.PersonQrBadgeEntity;
+import app.navigation.LearningUnitRepository;
+import app.support.se_2;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The definitions of AppModule that no definition class of the app (app/cache/di) holds, since their
+ * module was lost: the screens' view models, and the services and aliases the view models are made
+ * from. Each view model is a Koin viewModel definition in the root scope (the scope its screen's
+ * koinViewModel call resolves in), its SavedStateHandle taken from the parameters of that call (the
+ * view-model factory's parameters, viewmodel.ViewModelOwnerFactory, give it for the type u0_2), its
+ * other arguments got from the scope; the few whose arguments are a screen's own values (a route, a
+ * callback) take them from the call's parameters, in order. The account manager stands under several
+ * names, one chain of subclasses of app.account.AccountManager: one instance, of the last of them,
+ * is bound under each name, so every view model sees the same active account.
+ */
+final class AppDefinitions {
+    private AppDefinitions() {
+    }
+
+    /** The services: singles in the root scope, and the web view's controller in its activity's scope. */
+    static void services(el.a_2 module) {
+        module.single(type(er.ViewModelDependencies.class), (scope, parameters) -> new er.ViewModelDependencies(),
+                type(AccountManager.class), type(app.session.SessionModel.class), type(app.session.SessionScopes.class),
+                type(app.di.ScopeProvider.class), type(PersonQrBadgeEntity.class));
+        // The app's settings, as AppModules case 2 makes them: multiplatform-settings over the
+        // "respect_settings3_" preferences, under each name the app takes them by.
+        module.single(type(je.a_2.class), (scope, parameters) -> new je.a_2(preferences(scope)),
+                type(app.settings.Settings.class), type(com.russhwolf.settings.Settings.class));
+        // Where the install-referrer fetch keeps its outcome: nothing names its own preferences file, so
+        // it is the app's settings file (the simplest reading).
+        module.single(type(settings.ReferrerStore.class), (scope, parameters) -> new settings.ReferrerStore(preferences(scope)))
+                .single(type(installreferrer.DeferredLinkFetcher.class), (scope, parameters) -> new installreferrer.DeferredLinkFetcher(
+                        context(scope), get(scope, settings.ReferrerStore.class)))
+                .single(type(app.credential.passkey.CredentialChecker.class),
+                        (scope, parameters) -> new app.credential.passkey.CredentialChecker(context(scope)));
+        // Reports: one runner under both its names; the chart formatters.
+        module.single(type(app.sources.ReportSource.class), (scope, parameters) -> new app.sources.ReportSource(),
+                        type(app.reports.ReportRunner.class))
+                .single(type(app.formatting.FormatterFactory.class), (scope, parameters) -> new app.formatting.FormatterFactory())
+                .single(type(link.UrlOpener.class), (scope, parameters) -> new link.UrlOpener(context(scope)));
+        // The new ids of a school's rows (the report edit view model gets them from its school's scope).
+        hl.c_2 schoolScope = new hl.c_2(type(app.school.SchoolScope.class));
+        module.scoped(schoolScope, type(keys.PrimaryKeyGenerator.class), (scope, parameters) -> new keys.PrimaryKeyGenerator())
+                .scoped(schoolScope, type(app.ids.IdSource.class),
+                        (scope, parameters) -> new app.ids.IdSource(get(scope, keys.PrimaryKeyGenerator.class)));
+        // WebViewActivity's activity scope (qualifier: its class) holds its controller.
+        module.scoped(new hl.c_2(type(world.respect.WebViewActivity.class)), type(app.web.WebViewController.class),
+                (scope, parameters) -> new app.web.WebViewController());
+    }
+
+    /** The view models. */
+    static void viewModels(el.a_2 module) {
+        // The view models of the active account's screens (their Koin scope is the account's school's).
+        module.viewModel(type(app.accounts.AccountListViewModel.class), (scope, parameters) -> new app.accounts.AccountListViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.accounts.AccountSwitchViewModel.class), (scope, parameters) -> new app.accounts.AccountSwitchViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.assignments.AssignmentListViewModel.class), (scope, parameters) -> new app.assignments.AssignmentListViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.clazz.ClazzListViewModel.class), (scope, parameters) -> new app.clazz.ClazzListViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.clazzdetail.ClazzDetailViewModel.class), (scope, parameters) -> new app.clazzdetail.ClazzDetailViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.learningunitdetail.LearningUnitDetailViewModel.class), (scope, parameters) -> new app.learningunitdetail.LearningUnitDetailViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.persondetail.PersonDetailViewModel.class), (scope, parameters) -> new app.persondetail.PersonDetailViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.personedit.PersonEditViewModel.class), (scope, parameters) -> new app.personedit.PersonEditViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.registration.RegistrationViewModel.class), (scope, parameters) -> new app.registration.RegistrationViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.report.ReportViewModel.class), (scope, parameters) -> new app.report.ReportViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.schooldetail.SchoolDetailViewModel.class), (scope, parameters) -> new app.schooldetail.SchoolDetailViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.schools.SchoolListViewModel.class), (scope, parameters) -> new app.schools.SchoolListViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.settings.SettingsViewModel.class), (scope, parameters) -> new app.settings.SettingsViewModel(handle(parameters), accountManager(scope)));
+        module.viewModel(type(app.indicators.IndicatorListViewModel.class), (scope, parameters) -> new app.indicators.IndicatorListViewModel(
+                        handle(parameters), get(scope, er.ViewModelDependencies.class)))
+                .viewModel(type(app.signup.link.EnterLinkViewModel.class), (scope, parameters) -> new app.signup.link.EnterLinkViewModel(
+                        handle(parameters), get(scope, PersonQrBadgeEntity.class)))
+                .viewModel(type(app.coroutines.LearningUnitListViewModel.class), (scope, parameters) -> new app.coroutines.LearningUnitListViewModel(
+                        handle(parameters), get(scope, LearningUnitRepository.class), get(scope, PersonQrBadgeEntity.class)))
+                .viewModel(type(app.lambdas.UnitHost.class), (scope, parameters) -> new app.lambdas.UnitHost(
+                        handle(parameters), get(scope, kj.d_2.class), get(scope, LearningUnitRepository.class)))
+                .viewModel(type(app.report.ScopeViewModel.class), (scope, parameters) -> new app.report.ScopeViewModel(handle(parameters),
+                        get(scope, app.reports.ReportRunner.class), get(scope, app.formatting.FormatterFactory.class),
+                        get(scope, app.session.SessionScopes.class)))
+                .viewModel(type(app.lists.ListViewModel.class), (scope, parameters) -> new app.lists.ListViewModel(handle(parameters),
+                        get(scope, app.session.SessionScopes.class)))
+                .viewModel(type(app.report2.ReportEditViewModel.class), (scope, parameters) -> new app.report2.ReportEditViewModel(handle(parameters),
+                        get(scope, app.di.ScopeProvider.class), get(scope, app.sources.ReportSource.class), get(scope, LearningUnitRepository.class)))
+                .viewModel(type(app.onboarding.GetStartedViewModel.class), (scope, parameters) -> new app.onboarding.GetStartedViewModel(
+                        handle(parameters), get(scope, lo.Repository.class), get(scope, xr.SchoolRepository.class)))
+                .viewModel(type(app.bravezo.SyncController.class), (scope, parameters) -> new app.bravezo.SyncController(
+                        handle(parameters), get(scope, datalayer.state.DataLayerProvider.class)))
+                .viewModel(type(ht.ListScreenModel.class), (scope, parameters) -> new ht.ListScreenModel(handle(parameters),
+                        new hh.o_2(LazyThreadSafetyMode.SYNCHRONIZED, () -> get(scope, lo.Repository.class))))
+                // The directory screen's controller reads the app's directory data source (AppModules case 19) when it needs it.
+                .viewModel(type(app.ui2.DirectoryController.class), (scope, parameters) -> new app.ui2.DirectoryController(handle(parameters),
+                        () -> get(scope, dp.f.class), get(scope, app.buildinfo.BuildInfoProvider.class),
+                        get(scope, app.links.ContextHolder.class)));
+        // The indicator detail screen's; the sign-in options screen's, given the device's passkey manager
+        // where Koin holds one (none: null, the screen shows passkeys as unavailable).
+        module.viewModel(type(app.indicatordetail.IndicatorDetailViewModel.class), (scope, parameters) -> new app.indicatordetail.IndicatorDetailViewModel(handle(parameters)))
+                .viewModel(type(app.passkey.PasskeyViewModel.class), (scope, parameters) -> new app.passkey.PasskeyViewModel(handle(parameters),
+                        ((kl.a_2) scope).scope.getOrNull(type(app.credential.passkey.PasskeyManager.class), null, null)));
+        // One view model under each of its names: the options screen's and the onboarding screen's.
+        module.factory(type(app.options.OptionsViewModel.class), (scope, parameters) -> new app.options.OptionsViewModel(
+                        handle(parameters), get(scope, LearningUnitRepository.class)), type(vu.OptionsViewModel.class))
+                .factory(type(onboarding.model.OnboardingViewModel.class), (scope, parameters) -> new onboarding.model.OnboardingViewModel(
+                        handle(parameters), get(scope, app.settings.Settings.class), get(scope, platform.ContextService.class)),
+                        type(onboarding.OnboardingViewModel.class), type(app.viewmodel.OnboardingViewModel.class));
+        // The view models of the action hub's screens; a route or callback of the screen's own comes from
+        // the parameters of its koinViewModel call, in the order of the constructor.
+        module.viewModel(type(consent.ConsentViewModel.class), (scope, parameters) -> new consent.ConsentViewModel(handle(parameters)))
+                .viewModel(type(info.InfoViewModel.class), (scope, parameters) -> new info.InfoViewModel(handle(parameters)))
+                .viewModel(type(manage.ManageViewModel.class), (scope, parameters) -> new manage.ManageViewModel(handle(parameters)))
+                .viewModel(type(signup.SignUpViewModel.class), (scope, parameters) -> new signup.SignUpViewModel(handle(parameters)))
+                .viewModel(type(start.StartViewModel.class), (scope, parameters) -> new start.StartViewModel(handle(parameters)))
+                .viewModel(type(link.LinkViewModel.class), (scope, parameters) -> new link.LinkViewModel(handle(parameters), get(scope, link.UrlOpener.class)))
+                .viewModel(type(account.AccountViewModel.class), (scope, parameters) -> new account.AccountViewModel(handle(parameters), param(parameters, 0)))
+                .viewModel(type(invite.InviteViewModel.class), (scope, parameters) -> new invite.InviteViewModel(handle(parameters), param(parameters, 0)))
+                .viewModel(type(code.CodeViewModel.class), (scope, parameters) -> new code.CodeViewModel(handle(parameters), param(parameters, 0)))
+                .viewModel(type(verify.VerifyViewModel.class), (scope, parameters) -> new verify.VerifyViewModel(handle(parameters), param(parameters, 0)))
+                .viewModel(type(details.DetailsViewModel.class), (scope, parameters) -> new details.DetailsViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)))
+                .viewModel(type(editor.LessonEditorViewModel.class), (scope, parameters) -> new editor.LessonEditorViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)))
+                .viewModel(type(website.WebsiteViewModel.class), (scope, parameters) -> new website.WebsiteViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)));
+    }
+
+    static kotlin.reflect.KClass<?> type(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** get<T>() in the definition's scope. */
+    @SuppressWarnings("unchecked")
+    static <T> T get(Object scope, Class<T> type) {
+        return (T) ((kl.a_2) scope).c(type(type), null);
+    }
+
+    static AccountManager accountManager(Object scope) {
+        return get(scope, AccountManager.class);
+    }
+
+    /** The SavedStateHandle of the view model's owner, as its koinViewModel call passes it. */
+    static u0_2 handle(Object parameters) {
+        return ((gl.a_2) parameters).getOrNull(type(u0_2.class));
+    }
+
+    /** The index-th parameter of the call. */
+    static <T> T param(Object parameters, int index) {
+        return ((gl.a_2) parameters).get(index);
+    }
+
+    static Context context(Object scope) {
+        return se_2.b((kl.a_2) scope);
+    }
+
+    static android.content.SharedPreferences preferences(Object scope) {
+        return context(scope).getSharedPreferences("respect_settings3_", 0);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * A view model that takes back the person picked on the person list it opened for it (the results under
+ * "person_select_result", app.tasks.CoroutineBlock case 16, applied by app.ui2.StateDispatcher case 10):
+ * the group members' view model extends it. resultFlow and savedState are
+ * app.coroutine3.BaseViewModel's.
+ */
+package person;
+
+public abstract class PersonSelectHost extends app.coroutine3.BaseViewModel {
+    protected PersonSelectHost(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,73 @@
+package repo
+
+import app.list.GetListParams
+import app.list.ListRepository
+import app.state.LoadStrategy
+import datalayer.state.DataReadyState
+import datalayer.state.NoDataLoadedState
+import datalayer.state.NoDataLoadedStateCompanion
+import directory.BraveZoEntryEntity
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.Url
+import io.ktor.http.isSuccess
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import plugins.AppContext
+import resolver.DirectoryResolver
+
+/**
+ * The school directory entries over HTTP, as directory.HttpDirectoryDataSource makes its list
+ * (app.compat2.DispatchTask kind 18) from the app's HTTP client ([source]) and the local directory
+ * source ([resolver]).
+ *
+ * fetchList(schoolUrl) gets the school's directory entry from the school itself: a GET of the school's
+ * URL answers its entry as JSON (self, xapi, oneRoster, respectExt, rpId, lastModified, stored), given
+ * ready as a BraveZoEntryEntity (its uid the hash of its URL), or not found when the school answers
+ * with an error. observeList lists nothing of its own (the directory's schools are searched per
+ * directory server, app.lambda.MultiStepSuspendLambda case 28): its flow gives one not-found state.
+ */
+class Repository(
+    @JvmField val source: AppContext,
+    @JvmField val resolver: DirectoryResolver,
+) : ListRepository {
+
+    override fun observeList(loadStrategy: LoadStrategy, getListParams: GetListParams): Flow<*> =
+        flowOf<Any>(NoDataLoadedStateCompanion.createNotFoundState(NoDataLoadedState.Companion))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun fetchList(param: lg.g0_2, continuation: nh.c_2): Any? =
+        (suspend { fetchEntry(param) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun fetchEntry(schoolUrl: lg.g0_2): Any {
+        val response = (source as wf.c_2).client.get(schoolUrl.real)
+        if (!response.status.isSuccess()) {
+            return NoDataLoadedStateCompanion.createNotFoundState(NoDataLoadedState.Companion)
+        }
+        val entry = Json.parseToJsonElement(response.bodyAsText()).jsonObject
+        val self = entry.url("self") ?: schoolUrl
+        val lastModified = entry.text("lastModified")?.let { Instant.parse(it) } ?: Instant.fromEpochMilliseconds(0)
+        val entity = BraveZoEntryEntity(
+            self.i0.hashCode().toLong(),
+            self,
+            entry.url("xapi") ?: self,
+            entry.url("oneRoster") ?: self,
+            entry.url("respectExt"),
+            entry.text("rpId"),
+            lastModified,
+            entry.text("stored")?.let { Instant.parse(it) } ?: lastModified,
+        )
+        return DataReadyState<Any>(entity, null, 2)
+    }
+
+    private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.content
+
+    private fun JsonObject.url(name: String): lg.g0_2? = text(name)?.let { text -> lg.g0_2(Url(text)) }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState under the names its
+ * R8-merged callers read: its drag scope n (an s2.l_2 whose dragTo moves the offset) and m, the
+ * offset a drag delta leads to from the current one (newOffsetForDelta). No anchors are set by any
+ * caller, so the offset is not held to them; animation and settling are not rebuilt.
+ */
+package androidx.compose.foundation.gestures;
+
+public class AnchoredDraggableState {
+    private float offset = Float.NaN;
+
+    public final Object n = (s2.l_2) (newOffset, lastKnownVelocity) -> offset = newOffset;
+
+    public final float m(float delta) {
+        return (Float.isNaN(offset) ? 0f : offset) + delta;
+    }
+}

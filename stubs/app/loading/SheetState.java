@@ -1,0 +1,9 @@
+/*
+ * The first value a restart lambda of app.functions2.DispatchingPairLambda (case 4) captures, under the
+ * name app.loading.SheetState: no composable of the app makes that restart lambda, so the library type
+ * behind the name can't be told; it holds no members.
+ */
+package app.loading;
+
+public interface SheetState {
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for androidx.compose.material3's CalendarModel under the invented name app.uistate.InputState
+ * (the calendar a date input reads dates with, passkey.ui.ContentLambda kind 1): dates are read and
+ * written as ISO dates (yyyy-MM-dd) at UTC midnight, as the DatePicker stand-in shows them.
+ */
+package app.uistate;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeParseException;
+
+public class InputState {
+    /** The date text of the given UTC milliseconds. */
+    public String format(long utcTimeMillis) {
+        return Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+    }
+
+    /** The UTC milliseconds of the given date text, or null when it is no date. */
+    public Long parse(String text) {
+        try {
+            return LocalDate.parse(text).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** The year of the given UTC milliseconds. */
+    public int year(long utcTimeMillis) {
+        return Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).getYear();
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Stand-in for androidx.collection.MutableObjectList (not served on Maven Central) under its mangled
+ * name f1.h0_2, laid out as the real one so that callers may walk it directly: a is the content array,
+ * b the size. Mangled spellings: a add, h isEmpty, i isNotEmpty, j remove, c clear, e get.
+ */
+package f1;
+
+import java.util.Arrays;
+
+public class h0_2 {
+    public Object[] a;
+    public int b;
+
+    public h0_2() {
+        this(16);
+    }
+
+    public h0_2(int initialCapacity) {
+        a = initialCapacity == 0 ? r0_2.a : new Object[initialCapacity];
+    }
+
+    // add(element)
+    public boolean a(Object element) {
+        if (b == a.length) {
+            a = Arrays.copyOf(a, Math.max(b * 2, b + 4));
+        }
+        a[b++] = element;
+        return true;
+    }
+
+    // isEmpty()
+    public boolean h() {
+        return b == 0;
+    }
+
+    // isNotEmpty()
+    public boolean i() {
+        return b != 0;
+    }
+
+    // get(index)
+    public Object e(int index) {
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
+        }
+        return a[index];
+    }
+
+    // indexOf(element)
+    public int indexOf(Object element) {
+        for (int index = 0; index < b; index++) {
+            if (java.util.Objects.equals(a[index], element)) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    // remove(element): the first equal element, the rest moved down
+    public boolean j(Object element) {
+        int index = indexOf(element);
+        if (index < 0) {
+            return false;
+        }
+        System.arraycopy(a, index + 1, a, index, b - index - 1);
+        a[--b] = null;
+        return true;
+    }
+
+    // clear()
+    public void c() {
+        Arrays.fill(a, 0, b, null);
+        b = 0;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for an R8-merged class under the mangled name f9.i (R8 merged several small classes of
+ * the same shape into it): as Coil's ImageLoader.Builder it keeps the context X its caches are sized
+ * by (app.compat2.DispatchTask kind 7); as lifecycle's ViewModelProviderImpl it gets view models, v
+ * being getViewModel(modelClass, key), handing on to the ViewModelProvider it is made with.
+ */
+package f9;
+
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class i {
+    public Object X;
+    private ViewModelProvider provider;
+
+    public i() {
+    }
+
+    public i(ViewModelProvider provider) {
+        this.provider = provider;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object v(KClass modelClass, String key) {
+        return provider.get(key, (Class) JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}

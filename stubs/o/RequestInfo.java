@@ -1,0 +1,18 @@
+/*
+ * Stand-in for io.ktor.client.request.HttpRequestData (final in Ktor) under the name o.RequestInfo: it
+ * holds the real request data (data) that Ktor's errors name.
+ */
+package o;
+
+public final class RequestInfo {
+    public final io.ktor.client.request.HttpRequestData data;
+
+    public RequestInfo(io.ktor.client.request.HttpRequestData data) {
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        return data.toString();
+    }
+}
