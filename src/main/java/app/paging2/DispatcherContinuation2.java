@@ -19,6 +19,6 @@ public final class DispatcherContinuation2 extends Continuation {
         result = $result;
         // Marks the call as resumed from this continuation
         label |= Integer.MIN_VALUE;
-        return function.invoke(null, this);
+        return function.n(null, this);
     }
 }
