@@ -1,8 +1,5 @@
 package actions;
 
-import app.common.StringResolver;
-import app.resources.StringResources2;
-
 /**
  * Composable slot lambdas that show a button calling the action they hold, by kind. Kind 3 is the
  * navigation icon of the barcode scanner's top bar (app.ui.controls.ScannerComposables.scannerTopBar):
@@ -11,8 +8,6 @@ import app.resources.StringResources2;
  * so that is the simplest reading here too.
  */
 public final class ActionContent implements wh.e_2 {
-    private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
-
     public final int kind;
     public final Object action;
 
@@ -27,23 +22,7 @@ public final class ActionContent implements wh.e_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             app.loading.o_2.h((kotlin.jvm.functions.Function0<?>) this.action, null, false, null, null,
-                    d3.j_2.d(1290455618, (wh.e_2) ActionContent::backArrow, composer), composer, 196608, 30);
-        } else {
-            composer.R();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack) with its description. */
-    private static Object backArrow(Object composerArg, Object changedArg) {
-        v2.p_2 composer = (v2.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            if (arrowBack == null) {
-                arrowBack = androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack");
-            }
-            app.loading.k4.b(arrowBack, StringResolver.resolve((org.jetbrains.compose.resources.StringResource) StringResources2.gammaSlot3.getValue(), composer, 0),
-                    null, 0L, composer, 0, 12);
+                    d3.j_2.d(1290455618, (wh.e_2) backnav.NavigationIconContent::backArrow, composer), composer, 196608, 30);
         } else {
             composer.R();
         }

@@ -48,8 +48,8 @@ public final class NavigationIconContent implements wh.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack) with its description. */
-    private static Object backArrow(Object composerArg, Object changedArg) {
+    /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack) with its description (also actions.ActionContent kind 3). */
+    public static Object backArrow(Object composerArg, Object changedArg) {
         v2.p_2 composer = (v2.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -99,6 +99,9 @@ final class AppDefinitions {
                 .viewModel(type(app.ui2.DirectoryController.class), (scope, parameters) -> new app.ui2.DirectoryController(handle(parameters),
                         () -> get(scope, dp.f.class), get(scope, app.buildinfo.BuildInfoProvider.class),
                         get(scope, app.links.ContextHolder.class)));
+        // The top bar's view model (app.navigation2.AppScreens.AppTopBar gets it by class): the session model's state.
+        module.factory(type(viewmodels.TopBarViewModel.class), (scope, parameters) -> new viewmodels.TopBarViewModel(
+                get(scope, app.session.SessionModel.class)));
         // The indicator detail screen's; the sign-in options screen's, given the device's passkey manager
         // where Koin holds one (none: null, the screen shows passkeys as unavailable).
         module.viewModel(type(app.indicatordetail.IndicatorDetailViewModel.class), (scope, parameters) -> new app.indicatordetail.IndicatorDetailViewModel(handle(parameters)))

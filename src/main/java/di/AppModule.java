@@ -58,8 +58,6 @@ public final class AppModule {
                                 world.respect.datalayer.db.RespectAppDatabase.class, "respect_3_app.db").fallbackToDestructiveMigration(true).build())
                 .single(Reflection.getOrCreateKotlinClass(wf.c_2.class), (scope, parameters) -> httpClient((kl.a_2) scope));
         module.single(Reflection.getOrCreateKotlinClass(world.respect.DirectoryLoader.class), (scope, parameters) -> new world.respect.DirectoryLoader((wf.c_2) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(wf.c_2.class), null), (world.respect.datalayer.db.RespectAppDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectAppDatabase.class), null), (app.hashing.StringHasher) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.hashing.StringHasher.class), null)));
-        // The top bar's view model (app.navigation2.AppScreens.AppTopBar gets it by class): the session model's state.
-        module.factory(Reflection.getOrCreateKotlinClass(viewmodels.TopBarViewModel.class), (scope, parameters) -> new viewmodels.TopBarViewModel((app.session.SessionModel) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.session.SessionModel.class), null)));
         hl.c_2 schoolScope = new hl.c_2(Reflection.getOrCreateKotlinClass(SchoolScope.class));
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
                 (scope, parameters) -> RespectSchoolDatabase.build(se_2.b((kl.a_2) scope), schoolUrl((kl.a_2) scope)));

@@ -3,28 +3,14 @@ package app.report;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.account.AccountManager;
-import app.common.y5_2;
-import app.coroutine3.BaseViewModel;
+import app.coroutine3.AccountScopeViewModel;
 
 /**
- * The view model of the report list screen: the school's reports. It is a Koin scope component whose scope is that of the active account
- * (its school's), where its injected data come from (app.preload.DependencyProvider kind 7).
+ * The view model of the report list screen: the school's reports. Its Koin scope is that of the active
+ * account (AccountScopeViewModel), where its injected data come from (app.preload.DependencyProvider kind 7).
  */
-public final class ReportViewModel extends BaseViewModel implements yk.b_2 {
-    public final kl.a_2 scope;
-
+public final class ReportViewModel extends AccountScopeViewModel {
     public ReportViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
-        super(savedStateHandle);
-        this.scope = accountManager.currentScope();
-    }
-
-    @Override
-    public final kl.a_2 a() {
-        return this.scope;
-    }
-
-    @Override
-    public final xk.a_2 b() {
-        return y5_2.b();
+        super(savedStateHandle, accountManager);
     }
 }

@@ -3,28 +3,14 @@ package app.settings;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.account.AccountManager;
-import app.common.y5_2;
-import app.coroutine3.BaseViewModel;
+import app.coroutine3.AccountScopeViewModel;
 
 /**
- * The view model of the settings screen. It is a Koin scope component whose scope is that of the active account
- * (its school's), where its injected data come from (app.preload.DependencyProvider kind 22).
+ * The view model of the settings screen. Its Koin scope is that of the active
+ * account (AccountScopeViewModel), where its injected data come from (app.preload.DependencyProvider kind 22).
  */
-public final class SettingsViewModel extends BaseViewModel implements yk.b_2 {
-    public final kl.a_2 scope;
-
+public final class SettingsViewModel extends AccountScopeViewModel {
     public SettingsViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
-        super(savedStateHandle);
-        this.scope = accountManager.currentScope();
-    }
-
-    @Override
-    public final kl.a_2 a() {
-        return this.scope;
-    }
-
-    @Override
-    public final xk.a_2 b() {
-        return y5_2.b();
+        super(savedStateHandle, accountManager);
     }
 }
