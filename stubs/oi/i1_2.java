@@ -35,7 +35,7 @@ public interface i1_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
 
     /** A real MutableStateFlow under every name of the app; each call hands on to it. */
     final class StateFlowImpl implements oi.MutableStateFlow, flow.LambdaFunction, flows.MutableStateFlow,
-            app.flows.MutableStateFlow, flows.StateStream, flows.LambdaFunction, app.lambdas.LambdaFunction {
+            app.flows.MutableStateFlow, flows.StateStream, flows.StateFlow, flows.LambdaFunction, app.lambdas.LambdaFunction {
         private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
         public StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {

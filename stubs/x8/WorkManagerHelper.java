@@ -1,6 +1,6 @@
 /*
  * Stand-in for WorkManager's androidx.work.impl.WorkManagerImpl.getInstance(Context) under the name
- * x8.WorkManagerHelper: one WorkManager (w8.WorkManager) for the process.
+ * x8.WorkManagerHelper: one WorkManager (w8.WorkManager) for the process, made as WorkManagerImpl (x8.n_2).
  */
 package x8;
 
@@ -15,7 +15,7 @@ public final class WorkManagerHelper {
 
     public static synchronized WorkManager getInstance(Context context) {
         if (instance == null) {
-            instance = new androidx.work.WorkManager(context);
+            instance = new n_2(context);
         }
         return instance;
     }

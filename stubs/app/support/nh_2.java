@@ -18,7 +18,7 @@ public class nh_2 extends ih.ListUtils {
         return CollectionsKt.listOf(element);
     }
 
-    public static List h(Object[] elements) {
+    public static List h(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -2,9 +2,11 @@ package callbacks;
 
 /**
  * A merged class of the app's one-argument lambdas. Kind 21 is the nav host's default onCommand
- * (NavHostKt.NavHost): {} , as nothing listens for the app UI state it is handed.
+ * (NavHostKt.NavHost): {} , as nothing listens for the app UI state it is handed. Kind 8 is the onValueChange
+ * of the invite code screen's field (app.invitecode.InviteCodeScreen, under the name ValueChangeCallbacks):
+ * {} , as the field only shows the code. ValueChangeCallbacks is its other name.
  */
-public final class CallbackImpl implements functions.Callback {
+public class CallbackImpl implements functions.Callback {
     public final int kind;
 
     public CallbackImpl(int kind) {
@@ -13,7 +15,7 @@ public final class CallbackImpl implements functions.Callback {
 
     @Override
     public Object invoke(Object arg) {
-        if (kind != 21) {
+        if (kind != 21 && kind != 8) {
             throw new IllegalStateException("Unknown callback kind " + kind);
         }
         return kotlin.Unit.INSTANCE;

@@ -21,5 +21,6 @@ open class ConsentViewModel(
 ) : BaseViewModel(savedStateHandle) {
     val route: TermsAndCondition = savedStateHandle.toRoute<TermsAndCondition>()
 
+    @JvmField
     val uiState: StateFlow<ConsentUiState> = MutableStateFlow(ConsentUiState()).asStateFlow()
 }

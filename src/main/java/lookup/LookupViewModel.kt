@@ -13,6 +13,13 @@ interface LookupViewModel {
     val args: Args
     val state: MutableStateFlow<LookupState>
 
+    /** The school's data (app.compat2.CoroutineBlock case 13 loads the key's record from its lookup store). */
+    val dataLayer: Lazy<data.SchoolDataLayer>
+
+    /** The key looked up: the route's. */
+    val key: String
+        get() = args.key
+
     interface Provider {
         fun service(): Service
     }

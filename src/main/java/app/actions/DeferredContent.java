@@ -7,7 +7,7 @@ import app.graphics.ImageVector;
 import app.lambdas2.FormComponents;
 import app.loading.ChoiceRow;
 import app.modifiers.Modifier;
-import app.profile.ProfileInfo;
+import datalayer.school.serialization.ProfileInfo;
 
 import hh.z_2;
 

@@ -4,7 +4,7 @@ import app.data.Resource;
 import app.functional.Callback;
 import app.functional.ComposeContent;
 import app.lazy.ItemScope;
-import app.profile.ProfileInfo;
+import datalayer.school.serialization.ProfileInfo;
 import app.resources.ListState;
 
 import hh.z_2;

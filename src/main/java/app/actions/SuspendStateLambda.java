@@ -3,8 +3,7 @@ package app.actions;
 import android.content.Intent;
 import android.net.Uri;
 
-import account.AccountState;
-import account.AccountViewModel;
+import app.persondetail.PersonDetailUiState;
 
 import app.common.ElementFlagsKt;
 import app.common.EntityCopy;
@@ -43,15 +42,14 @@ import li.d0_2;
 import m3.t_2;
 import m3.u_2;
 
-import mapping.MappingState;
-import mapping.MappingViewModel;
+import app.passkey.PasskeyViewModel;
 
 import mappinglist.MappingListViewModel;
 
-import membership.MembershipState;
-import membership.MembershipViewModel;
+import app.membership.MembershipState;
+import app.clazzdetail.ClazzDetailViewModel;
 
-import model.PersonInfo;
+import datalayer.school.serialization.SchoolClass;
 import datalayer.school.serialization.PersonRoleEnum;
 import datalayer.school.serialization.PersonRole;
 import datalayer.school.serialization.ProfileInfo;
@@ -59,7 +57,7 @@ import datalayer.school.serialization.Gender;
 import model.SelectionResult;
 
 import navigation.BackRoute;
-import navigation.ClassRoute;
+import app.navigation.ProfileRoute;
 import navigation.NavigateCommand;
 import app.navigation.PersonEditRoute;
 import navigation.PersonSelectResult;
@@ -115,39 +113,39 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
     public final Object a() {
         switch (this.label) {
             case 0: {
-                i1_2 stateFlow = ((MembershipViewModel) this.Y).uiState;
+                i1_2 stateFlow = ((ClazzDetailViewModel) this.Y).uiState;
                 Object value;
                 MembershipState state;
                 do {
                     value = stateFlow.getValue();
                     state = (MembershipState) value;
-                } while (!stateFlow.k(value, MembershipState.copy(state, null, null, null, null, null, null, null, null, null, false, !state.showDetails, false, false, false, 126975)));
+                } while (!stateFlow.k(value, new MembershipState(state.expanded, !state.expandedDetails, state.expandedHelp, state.profileResource)));
                 return z_2.a;
             }
             case 1: {
-                i1_2 stateFlow = ((MembershipViewModel) this.Y).uiState;
+                i1_2 stateFlow = ((ClazzDetailViewModel) this.Y).uiState;
                 Object value;
                 MembershipState state;
                 do {
                     value = stateFlow.getValue();
                     state = (MembershipState) value;
-                } while (!stateFlow.k(value, MembershipState.copy(state, null, null, null, null, null, null, null, null, null, false, false, !state.showHistory, false, false, 122879)));
+                } while (!stateFlow.k(value, new MembershipState(state.expanded, state.expandedDetails, !state.expandedHelp, state.profileResource)));
                 return z_2.a;
             }
             case 2: {
-                AccountViewModel accountViewModel = (AccountViewModel) this.Y;
-                List list = (List) ResultUtils.getDataOrNull(((AccountState) accountViewModel.uiState.X.getValue()).state);
-                accountViewModel.navigationEvents.g(new NavigateCommand(new PersonEditRoute(accountViewModel.route.id, null, null), false, null, null, 62));
+                app.persondetail.PersonDetailViewModel accountViewModel = (app.persondetail.PersonDetailViewModel) this.Y;
+                List list = (List) ResultUtils.getDataOrNull(((PersonDetailUiState) accountViewModel.uiState.X.getValue()).state);
+                accountViewModel.navigationEvents.g(new NavigateCommand(new PersonEditRoute(accountViewModel.route.guid, null, null), false, null, null, 62));
                 return z_2.a;
             }
             case 3: {
-                AccountViewModel accountViewModel = (AccountViewModel) this.Y;
-                accountViewModel.navigationEvents.g(new NavigateCommand(new ClassRoute(accountViewModel.route.id), false, null, null, 62));
+                app.persondetail.PersonDetailViewModel accountViewModel = (app.persondetail.PersonDetailViewModel) this.Y;
+                accountViewModel.navigationEvents.g(new NavigateCommand(new ProfileRoute(accountViewModel.route.guid), false, null, null, 62));
                 return z_2.a;
             }
             case 4: {
-                AccountViewModel accountViewModel = (AccountViewModel) this.Y;
-                ProfileInfo profile = ((AccountState) accountViewModel.uiState.X.getValue()).profile();
+                app.persondetail.PersonDetailViewModel accountViewModel = (app.persondetail.PersonDetailViewModel) this.Y;
+                ProfileInfo profile = ((PersonDetailUiState) accountViewModel.uiState.X.getValue()).profile();
                 String phone;
                 PhoneDialer dialer;
                 if (profile != null && (phone = profile.phoneNumber) != null && (dialer = accountViewModel.phoneDialer) != null) {
@@ -161,11 +159,11 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
             case 5: {
                 PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) this.Y;
                 i1_2 stateFlow = personDetailViewModel.uiState;
-                PersonInfo personInfo = (PersonInfo) ResultUtils.getDataOrNull(((PersonDetailState) stateFlow.getValue()).person);
+                SchoolClass personInfo = (SchoolClass) ResultUtils.getDataOrNull(((PersonDetailState) stateFlow.getValue()).clazz);
                 if (personInfo != null) {
-                    PersonInfo updated = PersonInfo.copy(personInfo, null, null, hi.h_2.a.b(), null, 495);
+                    SchoolClass updated = SchoolClass.copy(personInfo, null, null, hi.h_2.a.b(), null, 495);
                     Object value;
-                    if (gi.n_2.F(updated.name)) {
+                    if (gi.n_2.F(updated.title)) {
                         do {
                             value = stateFlow.getValue();
                         } while (!stateFlow.k(value, PersonDetailState.copy((PersonDetailState) value, ElementFlagsKt.wrap(StringResources5.requiredFieldError()), null, 2)));
@@ -179,10 +177,10 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
                 return z_2.a;
             }
             case 6: {
-                AccountViewModel accountViewModel = (AccountViewModel) this.Y;
+                app.persondetail.PersonDetailViewModel accountViewModel = (app.persondetail.PersonDetailViewModel) this.Y;
                 x0_2 navigationEvents = accountViewModel.navigationEvents;
                 PersonEditRoute.Companion companion = PersonEditRoute.Companion;
-                String id = accountViewModel.route.id;
+                String id = accountViewModel.route.guid;
                 companion.getClass();
                 navigationEvents.g(new NavigateCommand(new PersonEditRoute(id, he_2.c(null), null), false, null, null, 62));
                 return z_2.a;
@@ -487,20 +485,16 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
                 ((MappingListViewModel) this.Y).openCreateMapping();
                 return z_2.a;
             case 27:
-                ((MappingViewModel) this.Y).reload();
+                ((PasskeyViewModel) this.Y).onClickQRCodeBadge();
                 return z_2.a;
             case 28: {
-                MappingViewModel mappingViewModel = (MappingViewModel) this.Y;
+                PasskeyViewModel mappingViewModel = (PasskeyViewModel) this.Y;
                 mappingViewModel.getClass();
-                BaseViewModel.launch(mappingViewModel, null, new jobs.ActionBlock(mappingViewModel, null, 2), 3);
+                mappingViewModel.onRemoveQRBadge();
                 return z_2.a;
             }
             default: {
-                i1_2 stateFlow = ((MappingViewModel) this.Y).uiState;
-                Object value;
-                do {
-                    value = stateFlow.getValue();
-                } while (!stateFlow.k(value, MappingState.copy((MappingState) value, null, false, null, null, null, null, false, null, false, 511)));
+                ((PasskeyViewModel) this.Y).onDismissBottomSheet();
                 return z_2.a;
             }
         }

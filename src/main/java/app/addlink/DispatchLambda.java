@@ -38,7 +38,7 @@ import core.Unit;
 import drawing.DrawCommand;
 
 import app.enrollment.EnrollmentListUiState;
-import enrollmentui.EnrollmentScreens;
+import app.enrollment.screens.EnrollmentListScreens;
 
 import app.files.StateHolder;
 
@@ -74,7 +74,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import launcher.LauncherScreens;
+import app.dropdown.AppLauncherScreens;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -192,7 +192,7 @@ public final class DispatchLambda implements ComposeFunction {
                 AppLauncherUiState appLauncherUiState = (AppLauncherUiState) first;
                 Callback launcherAppItemHoldListener = (Callback) second;
                 Callback launcherAppItemClickListener = (Callback) third;
-                LauncherScreens.content(appLauncherUiState, launcherAppItemHoldListener, launcherAppItemClickListener, (Composer) obj, ComposerKt.updateChangedFlags(9));
+                AppLauncherScreens.AppLauncherScreen(appLauncherUiState, launcherAppItemHoldListener, launcherAppItemClickListener, (Composer) obj, ComposerKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 4:{
@@ -337,7 +337,7 @@ public final class DispatchLambda implements ComposeFunction {
                 Callback enrollmentItemClickListener = (Callback) second;
                 Callback enrollmentItemLongClickListener = (Callback) third;
 
-                EnrollmentScreens.content(enrollmentListUiState, enrollmentItemClickListener, enrollmentItemLongClickListener, (Composer) obj, ComposerKt.updateChangedFlags(9));
+                EnrollmentListScreens.EnrollmentListScreen(enrollmentListUiState, enrollmentItemClickListener, enrollmentItemLongClickListener, (Composer) obj, ComposerKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 15:{
@@ -468,15 +468,14 @@ public final class DispatchLambda implements ComposeFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerScope.EMPTY) {
-                        remembered = new IntState(0);
+                        remembered = ComposerKt.mutableStateOf(0);
                         composer.updateRememberedValue(remembered);
                     }
                     IntState snackbarHostState = (IntState) remembered;
 
                     composer.startReplaceGroup(755450420);
 
-                    if (((AppUiState) uiState.getValue()).loaded
-                            && !((AppUiState) uiState.getValue()).dismissed) {
+                    if (!((AppUiState) uiState.getValue()).hideNavigation) {
                         composer.startReplaceGroup(755544040);
                         Surfaces.surface(null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(-1921030608,
                                 new ScreenContent(noStasks,

@@ -33,6 +33,9 @@ public final class AppListViewModel extends BaseViewModel implements yk.b_2 {
     public final i1_2 uiState;
     public final t0_2 uiStateFlow;
     public final kl.a_2 stateCache;
+    // lazyStore, the scope's data source, under the name the app list's loading coroutine reads it by
+    // (app.tasks.CoroutineBlock kind 7).
+    public final kotlin.Lazy<data.DataSource> databaseLazy;
 
     public AppListViewModel(u0_2 savedStateHandle, AccountManager accountManager) {
         super(savedStateHandle);
@@ -41,6 +44,7 @@ public final class AppListViewModel extends BaseViewModel implements yk.b_2 {
         this.uiState = n_2.c(new AppListUiState(new LoadedState<>(r_2.X, null, 14)));
         this.uiStateFlow = new t0_2(this.uiState);
         this.lazyStore = ng_2.c(h_2.SYNCHRONIZED, new LazyInitializer(4, this));
+        this.databaseLazy = (kotlin.Lazy<data.DataSource>) (Object) this.lazyStore;
         i1_2 mutableStateFlow = this.appUiState;
         Object m;
         // Retry until the compare-and-set of the shared app UI state succeeds

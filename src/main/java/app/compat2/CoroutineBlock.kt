@@ -6,24 +6,27 @@ import accounts.AccountUiState
 import accounts.AccountViewModel
 import actions.CollectorAction
 import android.view.View
+import androidx.lifecycle.LifecycleObserver as LifecycleWatcher
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.LifecycleOwner
-import auth.PasswordSaver
+import app.api.ApiClient
+import app.holder.VariantHolder as PasswordSaver
+import app.navigation.ResultAware
 import callbacks.CancelAction
 import channels.BufferedQueue
 import channels.ChannelReader
 import channels.ProducerHandle
 import channels.Receiver
 import collectors.CollectorLambda
-import common.Routing
+import app.support.NavFilterUtil as Routing
 import common.StateCollectors
-import credentialerrors.CreateError
-import credentialerrors.NoCreateOptionError
+import androidx.credentials.CreateCredentialException as CreateError
+import androidx.credentials.CreateCredentialNoCreateOptionException as NoCreateOptionError
 import credentialrequests.SaveRequest
-import data.DataLoadParams
-import data.DataResult
-import data.LoadState
-import data.LoadStates
+import datalayer.state.DataLoadParams
+import datalayer.state.DataLoadState as DataResult
+import datalayer.state.NoDataLoadedState as LoadState
+import datalayer.state.NoDataLoadedStateCompanion as LoadStates
 import datasource.ListParams
 import details.DetailViewModel
 import details.MergedTransform
@@ -39,7 +42,7 @@ import flows.Stream
 import gestures.GestureController
 import groups.GroupViewModel
 import handlers.StateHandler
-import helpers.DataResults
+import app.common.ResultUtils as DataResults
 import holders.ValueHolder
 import imaging.ImageEngine
 import interaction.InteractionEmitter
@@ -48,16 +51,16 @@ import interaction.InteractionStart
 import interaction.Interactions
 import listing.ListViewModel
 import lookup.LookupViewModel
-import members.MemberViewModel
+import app.persons.PersonListViewModel as MemberViewModel
 import members.StateUpdate
 import merging.ChainedSource
 import merging.ChannelSource
 import merging.Combiner
 import merging.SharedSource
-import model.Record
+import datalayer.school.serialization.ProfileInfo as Record
 import model.ResultEntry
-import navigation.DetailRoute
-import navigation.NavigateEvent
+import app.navigation.PersonDetail as DetailRoute
+import app.navigation.NavigationCommand as NavigateEvent
 import platform.AnimationPolicy
 import platform.InputSessionScope
 import platform.LifecycleLoop
@@ -67,14 +70,14 @@ import platform.ViewContexts
 import popup.EmptyFrame
 import popup.PopupView
 import priority.InputPriority
-import query.QueryFilter
-import refs.Reference
+import app.request.GetListCommonParams as QueryFilter
+import contacts.PersonAction as Reference
 import requests.ImageRequest
 import runtime.CompositionDriver
 import runtime.FrameClocks
 import runtime.MutableCell
 import runtime.StateCell
-import screens.ScreenState
+import app.screen.ScreenScope as ScreenState
 import scrolling.IdleLambda
 import scrolling.ScrollDefaults
 import scrolling.ScrollEvent
@@ -94,11 +97,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.animation.core.animateTo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend lambda bodies in one class; [caseIndex] picks the body that runs.
  */
-class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -250,7 +257,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> 
                         result.getOrThrow()
                         try {
                             this.label = 1
-                            val outcome = Flows.firstMatching(driver.state, StatePredicate(2, null, 10), this)
+                            val outcome = Flows.firstMatching(driver.u, StatePredicate(2, null, 10), this)
                             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
                             if (ViewContexts.parentOf(view) === driver) {
@@ -763,7 +770,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = viewModel.pendingSource.value
+                        val source = ((viewModel.personService as Lazy<*>).value as ApiClient).personQueries()
                         listOf(Long.MAX_VALUE, 128L, 8L, 32L)
                         this.label = 1
                         pending = source.loadAll(this)
@@ -783,11 +790,11 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> 
 
                 val empty = (pending as Collection<*>).isEmpty()
                 val hasPending = !empty
-                val showPending = !empty || viewModel.screenArgs.selection != null
+                val showPending = !empty || viewModel.session.origin != null
                 val uiState = (captured as ScreenState).uiState
                 val update = StateUpdate(viewModel, hasPending, showPending)
                 this.label = 2
-                if (uiState.source.collect(update, this) === COROUTINE_SUSPENDED) {
+                if (uiState.collect(update, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -800,7 +807,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val store = viewModel.dataLayer.value.entityStore()
+                        val store = ((viewModel.personService as Lazy<*>).value as ApiClient).personQueries()
                         val params = DataLoadParams(3)
                         val uid = reference.uid
                         this.label = 1
@@ -814,10 +821,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                val record = DataResults.dataOrNull(loaded as DataResult) as Record?
-                val navigator = viewModel.navigator
+                val record = DataResults.dataOrNull(loaded as DataResult<*>) as Record?
+                val navigator = viewModel.userState
                 val events = viewModel.events
-                if (!Routing.navigateFor(navigator, viewModel.screenArgs, events, record)) {
+                if (!Routing.dispatchRouteCommand(navigator, ResultAware { viewModel.session.origin }, events, record)) {
                     events.tryEmit(NavigateEvent(DetailRoute(reference.uid), false, null, null, 62))
                 }
                 return Unit
@@ -858,7 +865,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> 
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (sheet.holder.visible as MutableCell).setValue(false)
+                (sheet.holder.visible as MutableCell).value = false
                 (captured as Runnable).run()
                 return Unit
             }
@@ -958,3 +965,50 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> 
         }
     }
 }
+
+/** CoroutineBlock under the name the person list launches it by (app.persons.PersonListViewModel, case 21). */
+class LaunchBlock(receiver: Any?, captured: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
+    CoroutineBlock(receiver, captured, completion, caseIndex)
+
+// The suspend calls of the bodies above in their compiled form (continuation last), as the bodies write
+// them: each runs the suspend call and resumes the body with its result when it suspends.
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> call(completion: Continuation<*>, block: suspend () -> T): Any? =
+    block.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
+
+private fun <T> Flow<T>.collect(collector: FlowCollector<T>, completion: Continuation<*>): Any? =
+    call(completion) { collect(collector) }
+
+private fun <T> FlowCollector<T>.emit(value: T, completion: Continuation<*>): Any? =
+    call(completion) { emit(value) }
+
+/** Collects the flow into the producer's channel (what a channel flow's collectTo does). */
+private fun <T> Flow<T>.collectTo(producer: kotlinx.coroutines.channels.ProducerScope<T>, completion: Continuation<*>): Any? =
+    call(completion) { collect { producer.send(it) } }
+
+/** Collects the upstream flow into the collector (what a channel flow operator's flowCollect does). */
+private fun <T> Flow<T>.collectInto(collector: FlowCollector<T>, completion: Continuation<*>): Any? =
+    call(completion) { collect(collector) }
+
+private fun androidx.compose.foundation.interaction.MutableInteractionSource.emit(
+    interaction: androidx.compose.foundation.interaction.Interaction, completion: Continuation<*>,
+): Any? = call(completion) { emit(interaction) }
+
+private fun androidx.compose.foundation.interaction.InteractionSource.updates() = interactions
+
+private fun kotlinx.coroutines.Job.join(completion: Continuation<*>): Any? = call(completion) { join() }
+
+private fun <E> kotlinx.coroutines.channels.ReceiveChannel<E>.receive(completion: Continuation<*>): Any? =
+    call(completion) { receive() }
+
+private fun kotlinx.coroutines.CoroutineScope.context() = coroutineContext
+
+private fun androidx.compose.runtime.MonotonicFrameClock.awaitFrame(onFrame: Function1<*, *>, completion: Continuation<*>): Any? =
+    a(onFrame, completion)
+
+private fun androidx.compose.animation.core.Animatable.animateTo(targetValue: Float, completion: Continuation<*>): Any? =
+    animateTo(targetValue, androidx.compose.animation.core.spring(), false, completion)
+
+private fun androidx.credentials.CredentialManager.create(context: android.content.Context, request: Any, completion: Continuation<*>): Any? =
+    call(completion) { createCredential(context, request) }

@@ -12,10 +12,10 @@ import functions.Producer;
  */
 public final class InvokeAction implements Producer {
    public final int kind;
-   public final Callback invoker;
+   public final wh.c_2 invoker;
    public final ActionArgument argument;
 
-   public InvokeAction(Callback invoker, ActionArgument argument, int kind) {
+   public InvokeAction(wh.c_2 invoker, ActionArgument argument, int kind) {
       this.kind = kind;
       this.invoker = invoker;
       this.argument = argument;

@@ -45,6 +45,10 @@ public final class CurriculumViewModel extends BaseViewModel implements mappingl
 
 	public final LearningUnitRepository userState;
 
+	// userState, the relay of the screens' results, under the name the mapping list's result collector
+	// reads it by (app.tasks.CoroutineBlock kind 20).
+	public final LearningUnitRepository mappingStore;
+
 	public final i1_2 mappingsState;
 
 	public final t0_2 mappings;
@@ -53,6 +57,7 @@ public final class CurriculumViewModel extends BaseViewModel implements mappingl
 		super(savedStateHandle);
 		this.json = json;
 		this.userState = userState;
+		this.mappingStore = userState;
 		List list = r_2.X;
 		String str = (String) savedStateHandle.a("mappings_list");
 		if (str != null) {

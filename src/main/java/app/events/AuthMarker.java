@@ -1,4 +1,4 @@
 package app.events;
 
-public interface AuthMarker {
+public interface AuthMarker extends AppNavigator {
 }

@@ -2,7 +2,6 @@ package app.flow;
 
 import app.pagingsource.PagingSourceProvider;
 
-import app.tasks.DispatchLambda;
 
 import app.uitext.StringResourceUiText;
 import app.uitext.UiText;
@@ -14,21 +13,24 @@ import xh.k_2;
 public final class AppLauncherUiState {
 	public final PagingSourceProvider apps;
 	public final c_2 respectPublicationForSchoolApp;
+	// respectPublicationForSchoolApp under the name the app list items read it by (app.actions.PagingItemsContent).
+	public final c_2 publicationPolicy;
 
 	public final boolean canRemove;
 
 	public final UiText emptyListDescription;
 	public final boolean appMustLoadToBeClickable;
 
-	public AppLauncherUiState(PagingSourceProvider apps, c_2 respectPublicationForSchoolApp, boolean canRemove, UiText emptyListDescription, boolean appMustLoadToBeClickable) {
+	public AppLauncherUiState(PagingSourceProvider apps, kotlin.jvm.functions.Function1 respectPublicationForSchoolApp, boolean canRemove, UiText emptyListDescription, boolean appMustLoadToBeClickable) {
 		this.apps = apps;
-		this.respectPublicationForSchoolApp = respectPublicationForSchoolApp;
+		this.respectPublicationForSchoolApp = respectPublicationForSchoolApp instanceof c_2 ? (c_2) respectPublicationForSchoolApp : respectPublicationForSchoolApp::invoke;
+		this.publicationPolicy = this.respectPublicationForSchoolApp;
 		this.canRemove = canRemove;
 		this.emptyListDescription = emptyListDescription;
 		this.appMustLoadToBeClickable = appMustLoadToBeClickable;
 	}
 
-	public static AppLauncherUiState copy$default(AppLauncherUiState appLauncherUiState, PagingSourceProvider apps, DispatchLambda respectPublicationForSchoolApp, boolean canRemove, StringResourceUiText emptyDescription, boolean appMustLoadToBeClickable, int n) {
+	public static AppLauncherUiState copy$default(AppLauncherUiState appLauncherUiState, PagingSourceProvider apps, c_2 respectPublicationForSchoolApp, boolean canRemove, StringResourceUiText emptyDescription, boolean appMustLoadToBeClickable, int n) {
 		PagingSourceProvider appsValue = (n & 1) != 0 ? appLauncherUiState.apps : apps;
 		c_2 respectPublication = (n & 2) != 0 ? appLauncherUiState.respectPublicationForSchoolApp : respectPublicationForSchoolApp;
 		boolean canRemoveValue = (n & 4) != 0 ? appLauncherUiState.canRemove : canRemove;

@@ -22,7 +22,7 @@ class VariantHolder(
     private val lifecycleScope: CoroutineScope,
     private val biometricPrompts: EventBus? = null,
 ) {
-    private val credentialManager = CredentialManager.create(context)
+    val credentialManager = CredentialManager.create(context)
 
     suspend fun observe() {
         for (request in passwordValue) {

@@ -19,7 +19,7 @@ import common.Images;
 import app.common.ScreensKt;
 import app.common.StringResolver;
 
-import compose.ComposeLambda;
+import app.compose.ComposeLambda;
 
 import composeres.DrawableResource;
 import composeres.ImageResources;
@@ -37,7 +37,7 @@ import functions.Callback;
 import functions.Producer;
 
 import app.ui.ActionHandler;
-import handlers.ButtonContents;
+import app.ui.ComposeSlotLambda;
 
 import labels.FieldLabels;
 
@@ -82,7 +82,6 @@ import text.TextAlignment;
 import viewmodels.InviteCodeUiState;
 import viewmodels.InviteCodeViewModel;
 
-import windowsize.RouteLambda;
 
 public abstract class InviteCodeScreen {
 
@@ -92,7 +91,7 @@ public abstract class InviteCodeScreen {
      */
     public static final ComposeModifier previewModifier = new ComposeModifier(new FieldLabels(19), false, -2120968851);
 
-    public static final ComposeModifier slotModifier = new ComposeModifier(new ButtonContents(16), false, 656300867);
+    public static final ComposeModifier slotModifier = new ComposeModifier(new ComposeSlotLambda(16), false, 656300867);
 
     public static final void InviteCodeRoute(InviteCodeViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-1181941790);
@@ -122,7 +121,7 @@ public abstract class InviteCodeScreen {
         // with the same viewModel and $changed.
         ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new RouteLambda(viewModel, $changed, 28);
+            scope.block = new world.respect.windowsize.ComposeLambda(viewModel, $changed, 28);
         }
 
     }
@@ -138,7 +137,7 @@ public abstract class InviteCodeScreen {
                 | (composer.changed(uiState)? 4 : 2)
                 | (composer.changedInstance(onCopy)? 32 : 16);
         if(composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Modifier scrollModifier = ScreensKt.verticalScroll(c_2.c, ScreensKt.rememberScrollState(composer));
+            Modifier scrollModifier = (Modifier) ScreensKt.verticalScroll(c_2.c, ScreensKt.rememberScrollState(composer));
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, alignment, composer, 48);
             long keyHash = composer.compoundKeyHash;

@@ -13,7 +13,7 @@ import app.support.nh_2;
 import app.common.k0_2;
 import app.common.n9_2;
 
-import app.lambda.w0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import nk.a0_2;
 
@@ -114,7 +114,7 @@ public final class PreviewContent implements wh.e_2 {
                     h1_2 state = (h1_2) o2;
                     // Unlike every other branch this returns nh_2.h's result, not unit; its second
                     // argument is true only when state.f currently holds w0_2.Vertical.
-                    return nh_2.h(state.a.g(), (w0_2) state.f.getValue() == w0_2.Vertical);
+                    return nh_2.h(state.a.g(), (Orientation) state.f.getValue() == Orientation.Vertical);
                 }
             case 6:
                 {

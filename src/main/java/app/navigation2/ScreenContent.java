@@ -24,7 +24,7 @@ import app.common.JsonComposeSupport;
 import app.common.ScreensKt;
 import app.common.ViewModelLookup;
 import app.consent.ConsentScreenKt;
-import app.consent.model.ConsentViewModel;
+import consent.ConsentViewModel;
 import app.coroutine3.BaseViewModel;
 import app.coroutines.LearningUnitListViewModel;
 import app.finalroute.FinalRouteViewModel;
@@ -69,7 +69,7 @@ import app.signup.options.SignupOptionsViewModel;
 import app.signup2.SignupViewModel;
 import app.signupoptions.SignupOptionsScreenKt;
 import ui.login.LoginScreenKt;
-import app.ui.login.model.LoginViewModel;
+import viewmodel.LoginViewModel;
 import app.ui.resource.ResourceComposablesKt;
 import app.ui.resource.model.ResourceLabelViewModel;
 import world.respect.windowsize.ComposableSingletons;
@@ -83,8 +83,8 @@ import functions.ComposeContent;
 import kotlin.Unit;
 import navigation.BackStackEntry;
 import onboarding.OnboardingKt;
-import onboarding.model.OnboardingViewModel;
-import passkey.model.PasskeyManagementViewModel;
+import app.viewmodel.OnboardingViewModel;
+import app.passkey.PasskeyViewModel;
 import passkey.ui.PasskeyScreensKt;
 import reflection.ClassReferences;
 import ui.ActionsKt;
@@ -847,14 +847,14 @@ public final int index;
                 ScopeKoin = ScopeLocal.current(composer);
                 // The passkey management view model is resolved with the extras and injection
                 // scope of this composition.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(PasskeyManagementViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(PasskeyViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                PasskeyManagementViewModel passkeyManagementViewModel = (PasskeyManagementViewModel)baseViewModel;
+                PasskeyViewModel passkeyManagementViewModel = (PasskeyViewModel)baseViewModel;
                // PasskeyManagementScreen receives the narrowed view model.
-               PasskeyScreensKt.PasskeyManagementScreen(passkeyManagementViewModel, composer, 8);
+               PasskeyScreensKt.PasskeyScreen(passkeyManagementViewModel, composer, 8);
 
                 break;
 

@@ -7,7 +7,7 @@ import app.actionrow.ActionRowViewModel;
 import app.actions.MembershipScreens;
 import app.addlink.AddLinkKt;
 import app.animation.AnimatedScope;
-import app.assignment.AssignmentViewModel;
+import assignment.AssignmentViewModel;
 import app.common.ActionRow;
 import app.common.AppUiStateComposables;
 import app.common.DefaultExtras;
@@ -17,7 +17,7 @@ import app.compose.ScreenComposables;
 import app.core.Unit;
 import app.coroutine3.BaseViewModel;
 import app.curriculum.CurriculumViewModel;
-import app.curriculum.screens.CurriculumScreens;
+import curriculum.mapping.ui.CurriculumMappingComposables;
 import app.detail.DetailViewModel;
 import app.detail.screens.DetailScreens;
 import app.dropdown.AppLauncherScreens;
@@ -47,17 +47,17 @@ import app.scope.UiStates;
 import app.security.SecurityOptionsViewModel;
 import app.security.SecurityViewModel;
 import app.security.screens.SecurityScreens;
-import app.signup.SignupViewModel;
+import signup.SignUpViewModel;
 import app.state.UiState;
 import app.summary.SummaryViewModel;
 import app.summary.screens.SummaryScreens;
 import app.support.ActionContent;
 import app.support.InviteQrScreens;
 import app.support.NavigationEffects;
-import app.sync.SyncController;
+import app.bravezo.SyncController;
 import app.ui.PermissionScreens;
 import app.ui2.DirectoryController;
-import app.ui3.PreloadScreens;
+import app.ui3.LibraryScreensKt;
 import app.ui4.LearningUnitComposables;
 import app.util.ComposableChecks;
 import app.viewmodel.Extras;
@@ -98,13 +98,13 @@ public final class ScreenContent2 implements ComposeContent {
                 }
                 Extras extras = DefaultExtras.forOwner(owner);
                 UiState host = UiStates.current($composer);
-                ViewModel viewModel = ViewModelResolver.resolve(KClasses.of(SignupViewModel.class), owner.getViewModelStore(), extras, host);
+                ViewModel viewModel = ViewModelResolver.resolve(KClasses.of(SignUpViewModel.class), owner.getViewModelStore(), extras, host);
                 $composer.end(false);
                 BaseViewModel vm = (BaseViewModel) viewModel;
                 AppUiStateComposables.ObserveAppUiState(vm.appUiState, actions, $composer, 0);
                 EventStream events = vm.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events, $composer, 8);
-                PermissionScreens.PermissionScreen((SignupViewModel) vm, $composer, 8);
+                PermissionScreens.PermissionScreen((SignUpViewModel) vm, $composer, 8);
                 break;
             case 1:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
@@ -121,7 +121,7 @@ public final class ScreenContent2 implements ComposeContent {
                 AppUiStateComposables.ObserveAppUiState(vm2.appUiState, actions, $composer, 0);
                 EventStream events2 = vm2.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events2, $composer, 8);
-                CurriculumScreens.CurriculumScreen((CurriculumViewModel) vm2, $composer, 8);
+                CurriculumMappingComposables.renderMappingListScreen((CurriculumViewModel) vm2, $composer, 8);
                 break;
             case 2:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
@@ -331,7 +331,7 @@ public final class ScreenContent2 implements ComposeContent {
                 AppUiStateComposables.ObserveAppUiState(vm14.appUiState, actions, $composer, 0);
                 EventStream events14 = vm14.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events14, $composer, 8);
-                PreloadScreens.PreloadScreen((PreloadHost) vm14, $composer, 8);
+                LibraryScreensKt.LibraryRoute((PreloadHost) vm14, $composer, 8);
                 break;
             case 15:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
@@ -382,7 +382,7 @@ public final class ScreenContent2 implements ComposeContent {
                 AppUiStateComposables.ObserveAppUiState(vm17.appUiState, actions, $composer, 0);
                 EventStream events17 = vm17.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events17, $composer, 8);
-                LearningUnitComposables.renderAssignment((AssignmentViewModel) vm17, $composer, 8);
+                LearningUnitComposables.AssignmentScreen((AssignmentViewModel) vm17, $composer, 8);
                 break;
             case 18:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");

@@ -10,7 +10,7 @@ import androidx.lifecycle.x0_2;
 
 import app.coroutine3.BaseViewModel;
 import app.navigation.Navigator;
-import app.settings.AppSettings;
+import settings.AppSettings;
 import app.tasks.ScreenTasks;
 
 import datalayer.state.DataLayerProvider;

@@ -1,16 +1,49 @@
 package app.persondetail;
 
+import android.content.Context;
+
 import androidx.lifecycle.SavedStateHandle;
 
 import app.account.AccountManager;
+import app.common.e9_2;
 import app.coroutine3.AccountScopeViewModel;
+import app.navigation.PersonDetail;
+
+import oi.n_2;
+import oi.t0_2;
+
+import phone.PhoneDialer;
 
 /**
  * The view model of the person detail screen (route PersonDetail). Its Koin scope is that of the active
  * account (AccountScopeViewModel), where its injected data come from (app.preload.DependencyProvider kind 14).
+ * route is the screen's route (its guid is the person shown), uiState the screen's state; phoneDialer
+ * calls the person's phone number, made from the Android context Koin was started with (null where Koin
+ * has none). Its actions (app.actions.SuspendStateLambda cases 2-4 and 6) edit the person, open the
+ * person's profile and call the person.
  */
 public final class PersonDetailViewModel extends AccountScopeViewModel {
+    public final PersonDetail route;
+    public final t0_2 uiState;
+    public final PhoneDialer phoneDialer;
+
     public PersonDetailViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
         super(savedStateHandle, accountManager);
+        this.route = (PersonDetail) e9_2.a(savedStateHandle, xh.w_2.a(PersonDetail.class));
+        this.uiState = new t0_2(n_2.c(new PersonDetailUiState()));
+        this.phoneDialer = dialer(scope);
+    }
+
+    private static PhoneDialer dialer(kl.a_2 scope) {
+        if (scope == null) {
+            return null;
+        }
+        Context context;
+        try {
+            context = app.support.se_2.b(scope);
+        } catch (RuntimeException noAndroidContext) {
+            return null;
+        }
+        return new PhoneDialer(context);
     }
 }

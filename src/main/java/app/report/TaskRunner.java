@@ -46,7 +46,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 
-import app.lambda.w0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import m8.i;
 
@@ -223,7 +223,7 @@ public final class TaskRunner implements wh.a_2 {
                             }
                         }
                         q_2 workSpecDao = workDatabase.C();
-                        z7.v_2 database = (WorkDatabase_Impl) workSpecDao.a;
+                        WorkDatabase database = (WorkDatabase_Impl) workSpecDao.a;
                         database.b();
                         e0_2 resetStatement = (f9.h_2) workSpecDao.m;
                         i statement = resetStatement.a();
@@ -263,7 +263,7 @@ public final class TaskRunner implements wh.a_2 {
                     return (s4.g_2) this.payload;
                 case 18:
                     {
-                        w0_2 source = (w0_2) this.payload;
+                        Orientation source = (Orientation) this.payload;
                         return new h1_2(source, 0.0F);
                     }
                 case 19:
@@ -287,7 +287,7 @@ public final class TaskRunner implements wh.a_2 {
                         m9.q_2 imageSource = decoder.a;
                         boolean renderToBitmap = decoder.f;
                         x9.n_2 options = decoder.b;
-                        ek.k_2 bufferedSource = imageSource.q0();
+                        okio.BufferedSource bufferedSource = imageSource.q0();
                         z9.c_2 parser = decoder.c;
                         i2.k_2 parsed;
                         Throwable failure;

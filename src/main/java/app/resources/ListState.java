@@ -11,6 +11,10 @@ public abstract class ListState {
     // app.ui.ComposeSlotLambda case 0): string:try_again.
     public static final LazyResource labelA = ResourceLoader.lazy(new StringKeyFactoryTU(22));
 
+    // The text of an outlined button (app.ui.ComposeSlotLambda case 10, labelBOutlinedButtonContent); no caller
+    // of that case is left in the recovered code, so the string is a guess: string:signup_with_passkey.
+    public static final LazyResource labelB = ResourceLoader.lazy(new StringKeyFactoryTU(9));
+
     // The heading of the assignment screen's students section (app.ui.ComposeSlotLambda case 14, the
     // "students_header" item of the assignment list, app.tasks.DispatchLambda2 case 3): string:students.
     public static final LazyResource labelC = ResourceLoader.lazy(new StringKeyFactoryTU(17));

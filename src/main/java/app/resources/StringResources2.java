@@ -290,4 +290,8 @@ public abstract class StringResources2 {
     public static final Resource title() {
         return (Resource) betaSlot10.getValue();
     }
+
+    // The text above the link field of the enter-link screen (app.linkform.LinkFormKt): string:add_from_link,
+    // the entry deltaSlot13 loads, which no other file reads.
+    public static final LazyResource linkTitle = deltaSlot13;
 }

@@ -160,4 +160,20 @@ public static final lazy.LazyResource cancel = commonStringEntry0;
 // The description of the delete icon (report card, app.ui3.ScreenContent; MenuPreviewFactory case 15):
 // string:delete.
 public static final Resource getDelete() {return (Resource)delete.getValue();}
+
+// The texts of the person form's preview labels (app.lambdas2.PreviewContent; res.StringResources2 and
+// res.SharedResources2 are this class under other names): string:first_name, string:last_name, string:email
+// and string:app_name.
+public static final lazy.LazyResource firstName = extraStringEntry19;
+public static final lazy.LazyResource lastName = StringResources4.STRING_ENTRY_10;
+public static final lazy.LazyResource emailAddress = commonStringEntry13;
+public static final lazy.LazyResource appName = StringResources2.betaSlot4;
+
+// The heading of the list section of app.question.ui.ButtonContent kind 5, under the form's divider and list
+// items; no caller is left in the recovered code, so the string is a guess: string:family_members.
+public static final lazy.LazyResource sectionTitle = extraStringEntry13;
+
+// The description of the invite code screen's image (app.invitecode.InviteCodeScreen, drawable:copycode); a
+// guess, as no other reader is left: string:invite_code_label.
+public static final lazy.LazyResource imageDescription = inviteCodeLabel;
 }

@@ -301,6 +301,10 @@ public abstract class StringResources4 {
     public static final LazyResource stringEntry54 = STRING_ENTRY_54;
     public static final LazyResource stringEntry55 = STRING_ENTRY_55;
     public static final LazyResource stringEntry56 = STRING_ENTRY_56;
+    // Read by app.actions.ComposeLambdaHost (kinds 6 and 21) under these names: string:manage_enrollments and
+    // string:last_name.
+    public static final LazyResource stringEntry30 = STRING_ENTRY_30;
+    public static final LazyResource stringEntry10 = STRING_ENTRY_10;
     // The title of the school search (GetStartedViewModel): string:get_started.
     public static final LazyResource getStartedTitle = StringResources3.extraStringEntry25;
     // The field a learning unit list is sorted by at first (LearningUnitListViewModel): string:title.
@@ -338,4 +342,20 @@ public abstract class StringResources4 {
     // The text under the accept-invite screen's progress indicator while the invite loads
     // (app.question.ui.QuestionScreens): string:loading.
     public static final LazyResource loadingText = STRING_ENTRY_23;
+
+    // The label of the icon that app.callback.LabelLambda kind 0 shows in the content colour, the icon of a
+    // menu opener: string:more_options (STRING_ENTRY_40), a guess from the icon-with-label form.
+    public static final LazyResource iconLabel = STRING_ENTRY_40;
+
+    // The required-field marker of a form, shown with "*" after it (app.lambdas2.PreviewContent case 4):
+    // string:required.
+    public static final Resource getRequiredFieldLabel() {
+        return (Resource) StringResources5.primaryString15.getValue();
+    }
+
+    // The texts of app.question.ui.ButtonContent's kinds 4, 14 and its last kind (the signup options and
+    // passkey screens): 25 string:logout, 13 string:learn_more, 59 string:other_options.
+    public static final LazyResource stringEntry25 = STRING_ENTRY_25;
+    public static final LazyResource stringEntry13 = STRING_ENTRY_13;
+    public static final LazyResource stringEntry59 = STRING_ENTRY_59;
 }

@@ -189,6 +189,11 @@ public abstract class StringResources5 {
         return requiredFieldError();
     }
 
+    // The same fallback where app.addlink.PreviewComposable's last case has no text to show.
+    public static final Resource fallbackResource() {
+        return defaultText();
+    }
+
     public static final Resource getPrimaryString16() {
         return (Resource) primaryString16.getValue();
     }
@@ -230,4 +235,12 @@ public abstract class StringResources5 {
     public static final Resource usernameLabel() {
         return (Resource) usernameLabelText.getValue();
     }
+
+    // The button texts of app.question.ui.ButtonContent. Kind 16 is the login screen's outlined button that calls
+    // onClickSignup (ui.login.LoginScreenKt): string:sign_up. Kinds 17 and 1 have no caller left in the
+    // recovered code; their strings are guesses among the entries no other file reads: string:sign_up_with_passkey
+    // and string:scan_qr_code.
+    public static final LazyResource primaryActionLabel = signUp;
+    public static final LazyResource secondaryActionLabel = signUpWithPasskey;
+    public static final LazyResource outlinedActionLabel = primaryString28;
 }

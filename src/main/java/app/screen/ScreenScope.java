@@ -10,4 +10,9 @@ public class ScreenScope extends AccountManager {
     public final kl.a_2 scope() {
         return currentScope();
     }
+
+    /** The active session as the screens' view models follow it (app.compat2.CoroutineBlock cases 5, 14, 21). */
+    public final kotlinx.coroutines.flow.StateFlow<session.SessionInfo> getUiState() {
+        return activeSessionFlow;
+    }
 }

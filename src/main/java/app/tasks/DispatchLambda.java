@@ -18,14 +18,14 @@ import java.util.concurrent.TimeUnit;
 import model.Action;
 import model.Entity;
 import model.EntityUpdate;
-import model.EntryType;
+import datalayer.school.serialization.Gender;
 import model.Link;
 import model.ProfileInfo;
 import model.RangeRequest;
 
 import text.TextRange;
 
-import builders.Launcher;
+import coroutines.Launcher;
 
 import listing.ListState;
 import listing.LoadOptions;
@@ -41,11 +41,11 @@ import http.Dispatcher;
 import http.SchoolAppEntity;
 import http.SchoolConfigSettingEntity;
 
-import navigation.EntityRoute;
+import app.navigation.EntityRoute;
 import app.navigation.LearningUnitDetail;
 import app.navigation.LearningUnitDetailCompanion;
 import navigation.NavigationEvent;
-import navigation.ProfileRoute;
+import app.navigation.ProfileRoute;
 
 import app.coroutine3.BaseViewModel;
 import browse.BrowseViewModel;
@@ -59,7 +59,7 @@ import editor.EditorTask;
 import editor.EditorViewModel;
 import filters.Filter;
 import form.FormState;
-import form.FormViewModel;
+import app.signup2.SignupViewModel;
 import functions.Callback;
 import geometry.Offset;
 import gestures.ScrollNode;
@@ -72,11 +72,10 @@ import logging.Logger;
 import maps.ScatterMap;
 import messages.Messages;
 import nodes.NodeUtils;
-import notes.NoteState;
-import notes.NoteViewModel;
-import observers.ObserverOwner;
+import app.signup.link.EnterLinkUiState;
+import app.signup.link.EnterLinkViewModel;
 import picker.PickerFlow;
-import picker.PickerViewModel;
+import app.flow.AppLauncherViewModel;
 import profile.ProfileState;
 import profile.ProfileViewModel;
 import reflection.FunctionReferenceImpl;
@@ -84,15 +83,15 @@ import reflection.Intrinsics;
 import scroll.ScrollHandler;
 import scroll.ScrollLocals;
 import search.SearchViewModel;
-import settings.SettingsState;
-import settings.SettingsViewModel;
+import app.options.OtherOptionsUiState;
+import app.options.OtherOptionsViewModel;
 import strings.StringUtils;
 import title.TitleState;
 import title.TitleViewModel;
 import ui.Selection;
 import util.Timeouts;
 import validation.FieldError;
-import validation.ValidationError;
+import app.uitext.UiText;
 
 public final class DispatchLambda extends FunctionReferenceImpl implements Callback {
 
@@ -201,52 +200,52 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter("p0", text);
-                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                    OtherOptionsViewModel viewModel = (OtherOptionsViewModel) receiver;
                     viewModel.getClass();
-                    LambdaFunction state = viewModel.state;
+                    LambdaFunction state = (LambdaFunction) viewModel.uiStateFlow;
                     Object current;
                     boolean devMode;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        SettingsState settingsState = (SettingsState) value;
+                        OtherOptionsUiState settingsState = (OtherOptionsUiState) value;
                         String stored = viewModel.preferences.store.get("devMode");
                         devMode = stored != null ? Boolean.parseBoolean(stored) : false;
                         settingsState.getClass();
-                    } while (!state.compareAndSet(current, new SettingsState(text, null, devMode)));
+                    } while (!state.compareAndSet(current, new OtherOptionsUiState(text, null, devMode)));
                     return unit;
                 }
             case 5:
                 {
                     RangeRequest request = (RangeRequest) arg;
                     Intrinsics.checkNotNullParameter("p0", request);
-                    PickerViewModel viewModel = (PickerViewModel) receiver;
+                    AppLauncherViewModel viewModel = (AppLauncherViewModel) receiver;
                     viewModel.getClass();
-                    Flow flow = ((ListState) ((LazyValue) viewModel.listState).getValue()).source().load(request.range, new LoadOptions(3), null, null);
+                    Flow flow = ((ListState) ((LazyValue) viewModel.lazyDelegate).getValue()).source().load(request.range, new LoadOptions(3), null, null);
                     return new PickerFlow(flow, request, 0);
                 }
             case 6:
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter("p0", text);
-                    NoteViewModel viewModel = (NoteViewModel) receiver;
+                    EnterLinkViewModel viewModel = (EnterLinkViewModel) receiver;
                     viewModel.getClass();
-                    LambdaFunction state = viewModel.state;
+                    LambdaFunction state = (LambdaFunction) viewModel.mutableUiState;
                     Object current;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        ((NoteState) value).getClass();
-                    } while (!state.compareAndSet(current, new NoteState(text, null)));
+                        ((EnterLinkUiState) value).getClass();
+                    } while (!state.compareAndSet(current, new EnterLinkUiState(text, null)));
                     return unit;
                 }
             case 7:
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter("p0", text);
-                    FormViewModel viewModel = (FormViewModel) receiver;
+                    SignupViewModel viewModel = (SignupViewModel) receiver;
                     viewModel.getClass();
-                    LambdaFunction state = viewModel.state;
+                    LambdaFunction state = (LambdaFunction) viewModel.getState();
                     Object current;
                     FormState formState;
                     FormFields fields;
@@ -267,11 +266,11 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                 }
             case 8:
                 {
-                    EntryType type = (EntryType) arg;
+                    Gender type = (Gender) arg;
                     Intrinsics.checkNotNullParameter("p0", type);
-                    FormViewModel viewModel = (FormViewModel) receiver;
+                    SignupViewModel viewModel = (SignupViewModel) receiver;
                     viewModel.getClass();
-                    LambdaFunction state = viewModel.state;
+                    LambdaFunction state = (LambdaFunction) viewModel.getState();
                     Object current;
                     FormState formState;
                     FormFields fields;
@@ -281,7 +280,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                         current = value = state.getValue();
                         formState = (FormState) value;
                         fields = FormFields.copy(formState.fields, null, type, null, 5);
-                        if (type != EntryType.UNSPECIFIED) {
+                        if (type != Gender.UNSPECIFIED) {
                             error = null;
                         } else {
                             Resource message = Messages.requiredField();
@@ -293,11 +292,11 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
             case 9:
                 {
                     Selection selection = (Selection) arg;
-                    FormViewModel viewModel = (FormViewModel) receiver;
+                    SignupViewModel viewModel = (SignupViewModel) receiver;
                     if (selection == null) {
                         viewModel.getClass();
                     } else {
-                        LambdaFunction state = viewModel.state;
+                        LambdaFunction state = (LambdaFunction) viewModel.getState();
                         Object current;
                         FormState formState;
                         do {
@@ -313,7 +312,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
             case 10:
                 {
                     String text = (String) arg;
-                    LambdaFunction state = ((FormViewModel) receiver).state;
+                    LambdaFunction state = (LambdaFunction) ((SignupViewModel) receiver).getState();
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             FormState.copy((FormState) value, null, null, null, text == null ? "" : text, null, null, null, null,
@@ -335,7 +334,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
             case 12:
                 {
                     Callback callback = (Callback) arg;
-                    ((ObserverOwner) receiver).registry.add(callback);
+                    ((b2.a_2) receiver).addFilter(callback);
                     return unit;
                 }
             case 13:
@@ -387,7 +386,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                     Object current;
                     EditorState editorState;
                     Loadable loadable;
-                    ValidationError error;
+                    UiText error;
                     do {
                         Object value;
                         current = value = state.getValue();

@@ -149,8 +149,8 @@ public final class DispatchLambda2 implements wh.Callback {
                 }
                 return Unit.INSTANCE;
             case 3:
-                kq.AssignmentDetails details = (kq.AssignmentDetails) this.arg0;
-                ft.ClassScreenState classScreenState = (ft.ClassScreenState) this.arg1;
+                data.Assignment details = (data.Assignment) this.arg0;
+                assignment.AssignmentUiState classScreenState = (assignment.AssignmentUiState) this.arg1;
                 String str2 = (String) this.arg2;
                 wh.Callback callback3 = (wh.Callback) this.arg3;
                 s1.ListScope LazyColumn = (s1.ListScope) obj;
@@ -175,8 +175,8 @@ public final class DispatchLambda2 implements wh.Callback {
                                 ListUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            kq.TaskItem task = (kq.TaskItem) it2.next();
-                            String taskKey = task.id + "_" + i;
+                            data.LearningUnitRef task = (data.LearningUnitRef) it2.next();
+                            String taskKey = task.link + "_" + i;
                             ExceptionFactory.lazyItem(LazyColumn, taskKey, new app.functions2.ComposableBlock(new app.ui3.ScreenContent(1, classScreenState, task, callback3), true, 918523552), 2);
                             i = next;
                         }
@@ -317,7 +317,7 @@ public final class DispatchLambda2 implements wh.Callback {
                 Canvas.drawPath(linePath, lineStyle.color, lineStyle.alpha, new q3.StrokeStyle(Canvas.toPx(lineStyle.strokeWidth), 0.0f, 0, 0, 14), lineStyle.blendMode);
                 return Unit.INSTANCE;
             case 10:
-                st.SettingsState settingsState = (st.SettingsState) this.arg0;
+                state.UiState settingsState = (state.UiState) this.arg0;
                 wh.Producer callback8 = (wh.Producer) this.arg1;
                 wh.Producer callback9 = (wh.Producer) this.arg2;
                 wh.Producer callback10 = (wh.Producer) this.arg3;

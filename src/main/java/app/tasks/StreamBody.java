@@ -5,7 +5,7 @@ import app.support.ThrowableUtils;
 import ek.BufferedInput;
 import ek.BufferedOutput;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.IOException;
 
@@ -38,7 +38,7 @@ public final class StreamBody extends RequestPayload {
     public final void writeTo(BufferedOutput output) {
         try {
             try {
-                u_2 byteReadChannel = (u_2) this.bodySupplier.invoke();
+                ByteReadChannel byteReadChannel = (ByteReadChannel) this.bodySupplier.invoke();
                 xh.NullChecks.checkParameter("<this>", byteReadChannel);
                 BufferedInput input = ek.IoUtils.buffer(new cg.ChannelSource(3, byteReadChannel));
                 long total = 0;

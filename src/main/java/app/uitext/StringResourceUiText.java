@@ -4,7 +4,7 @@ import nk.a0_2;
 
 import xh.k_2;
 
-public final class StringResourceUiText extends UiText {
+public class StringResourceUiText extends UiText {
 
 	public final a0_2 resource;
 

@@ -10,6 +10,11 @@ public class DataLoadParams {
     public DataLoadParams() {
     }
 
+    /** DataLoadParams() in Kotlin's default form: the mask leaves out every parameter. */
+    public DataLoadParams(int mask) {
+        this();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DataLoadParams;

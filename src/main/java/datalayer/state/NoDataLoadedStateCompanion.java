@@ -15,6 +15,12 @@ public final class NoDataLoadedStateCompanion {
         return new NoDataLoadedState(SchoolConfigSettingEntity.NOT_FOUND, metaInfo, 12);
     }
 
+    /** No data loaded yet (no reason given), with default meta info. */
+    public static NoDataLoadedState notLoaded(NoDataLoadedStateCompanion companion) {
+        companion.getClass();
+        return new NoDataLoadedState(null, null, 2);
+    }
+
     /**
      * Each call creates a new serializer that uses typeSerial0 for the localState holder.
      */

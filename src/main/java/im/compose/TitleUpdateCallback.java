@@ -12,7 +12,7 @@ import models.EventDetails;
 
 import kotlin.time.Instant;
 
-import ui.DateTimePair;
+import kotlinx.datetime.LocalDateTime;
 import ui.FormatStyle;
 import ui.ZoneProvider;
 
@@ -54,7 +54,7 @@ public final class TitleUpdateCallback implements Callback {
             return Unit.INSTANCE;
          }
          default: {
-            DateTimePair dateTime = (DateTimePair) value;
+            LocalDateTime dateTime = (LocalDateTime) value;
             EventDetails details = this.source;
             if (details != null) {
                Instant instant;

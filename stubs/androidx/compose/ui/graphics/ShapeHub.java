@@ -5,5 +5,5 @@
 package androidx.compose.ui.graphics;
 
 public interface ShapeHub extends Shape, graphics.Shape, app.graphics.Shape, shape.Shape, app.shapes.Shape,
-        graphics.SurfaceShape {
+        graphics.SurfaceShape, q1.Shape {
 }

@@ -6,7 +6,7 @@ import app.common.n9_2;
 
 import hh.z_2;
 
-import app.account.Category;
+import datalayer.school.serialization.Gender;
 
 import nk.a0_2;
 
@@ -234,11 +234,11 @@ public final class ButtonContent implements f {
                 return z_2.a;
             case 15:
                 // Label for one selectable entry; UNSPECIFIED gets an empty label.
-                Category category = (Category) obj;
+                Gender category = (Gender) obj;
                 p_2 composer18 = (p_2) obj2;
                 k_2.e("it", category);
                 composer18.X(-222174812);
-                if (category == Category.UNSPECIFIED) {
+                if (category == Gender.UNSPECIFIED) {
                     composer18.X(-265167524);
                     composer18.p(false);
                     str = "";

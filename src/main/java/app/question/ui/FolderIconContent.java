@@ -3,18 +3,17 @@ package app.question.ui;
 import d7.w_2;
 
 import app.common.RoleLabels;
-import app.common.SchoolConfigSettingEntity;
+import datalayer.school.serialization.ClassInviteMode;
 
 import app.common.n9_2;
 
 import hh.z_2;
 
-import app.account.Access;
-import app.account.AccessMode;
-import app.account.ParentAccess;
-import app.account.PersonPasswordEntity;
-import app.account.RoleAccess;
-import app.account.RoleType;
+import datalayer.school.serialization.Invite2;
+import datalayer.school.serialization.FamilyMemberInvite;
+import datalayer.school.serialization.PersonRoleEnum;
+import datalayer.school.serialization.PersonPasswordEntity;
+import datalayer.school.serialization.SyncWorker;
 
 import nk.a0_2;
 
@@ -27,9 +26,9 @@ import wh.e_2;
 public final class FolderIconContent implements e_2 {
     // Selects which of the composable bodies below this instance runs.
     public final int kind;
-    public final Access source;
+    public final Invite2 source;
 
-    public FolderIconContent(Access access, int i) {
+    public FolderIconContent(Invite2 access, int i) {
         this.kind = i;
         this.source = access;
     }
@@ -40,7 +39,7 @@ public final class FolderIconContent implements e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 if (composer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    v9.b(n9_2.d(RoleLabels.labelOf(((RoleAccess) this.source).role), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v9.b(n9_2.d(RoleLabels.labelOf(((SyncWorker) this.source).role), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -48,16 +47,16 @@ public final class FolderIconContent implements e_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 if (composer2.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Access access = this.source;
+                    Invite2 access = this.source;
                     a0_2 resource;
                     // Access granted through a parent is labelled with the parent role.
-                    if (access instanceof RoleAccess) {
-                        resource = RoleLabels.labelOf(((RoleAccess) access).role);
+                    if (access instanceof SyncWorker) {
+                        resource = RoleLabels.labelOf(((SyncWorker) access).role);
                     } else if (access instanceof PersonPasswordEntity) {
                         PersonPasswordEntity personPasswordEntity = (PersonPasswordEntity) access;
-                        resource = personPasswordEntity.accessMode == AccessMode.VIA_PARENT ? RoleLabels.labelOf(RoleType.PARENT) : SchoolConfigSettingEntity.labelOf(personPasswordEntity.setting);
-                    } else if (access instanceof ParentAccess) {
-                        resource = RoleLabels.labelOf(RoleType.PARENT);
+                        resource = personPasswordEntity.inviteMode == ClassInviteMode.VIA_PARENT ? RoleLabels.labelOf(PersonRoleEnum.PARENT) : RoleLabels.labelOf(personPasswordEntity.role);
+                    } else if (access instanceof FamilyMemberInvite) {
+                        resource = RoleLabels.labelOf(PersonRoleEnum.PARENT);
                     } else {
                         throw new w_2();
                     }

@@ -18,7 +18,7 @@ import at.AppUiState;
 
 import b9.PathBuilder;
 
-import app.addlink.RestartGroupLambda;
+import app.addlink.DispatchLambda;
 
 import d5.TextAlignment;
 
@@ -218,7 +218,7 @@ public abstract class QuestionScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartGroupLambda(changed, 18, uiState, appUiState, onClickNext);
+            scope.block = new DispatchLambda(changed, 18, uiState, appUiState, onClickNext);
         }
     }
 
@@ -246,5 +246,11 @@ public abstract class QuestionScreens {
         if (scope != null) {
             scope.block = new RestartLambda(viewModel, changed, 15);
         }
+    }
+
+    // The name the nav host's accept-invite destination calls QuestionRoute by (app.navigation2.ScreenContent
+    // case 17).
+    public static final void AcceptInviteScreen(AcceptInviteViewModel viewModel, Composer composer, int changed) {
+        QuestionRoute(viewModel, composer, changed);
     }
 }

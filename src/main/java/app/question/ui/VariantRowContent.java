@@ -2,10 +2,6 @@ package app.question.ui;
 
 import app.common.n9_2;
 import app.loading.v9;
-import app.resources.OnboardingStringSource;
-import app.resources.StringKeyFactoryS;
-import app.resources.StringKeyFactoryTU;
-import app.resources.StringResourceSupplier;
 
 import datalayer.school.serialization.PersonPasswordEntity;
 import datalayer.school.serialization.PersonRoleEnum;
@@ -51,25 +47,10 @@ public final class VariantRowContent implements e_2 {
     }
 
     private static Object label(PersonRoleEnum role) {
-        switch (role) {
-            case SYSTEM_ADMINISTRATOR:
-                // string:system_administrator, the entry app.resources.MiscResourceSupplier (case 2) gives,
-                // made here while that hub is out of the build.
-                return new resource.Resource("string:system_administrator", resourceutil.ResourceItems.of(
-                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20957L, 56L));
-            case SITE_ADMINISTRATOR:
-                return new StringResourceSupplier(3).produce();
-            case TEACHER:
-                return new StringKeyFactoryS(28).produce();
-            case STUDENT:
-                return new StringKeyFactoryTU(6).produce();
-            default:
-                return new OnboardingStringSource(16).produce();
-        }
+        return app.common.RoleLabels.labelOf(role);
     }
 
     private static Object label(EnrollmentRole role) {
-        return role == EnrollmentRole.TEACHER || role == EnrollmentRole.PENDING_TEACHER
-                ? new StringKeyFactoryS(28).produce() : new StringKeyFactoryTU(6).produce();
+        return app.common.RoleLabels.labelOf(role);
     }
 }

@@ -3,9 +3,9 @@ package app.ui.controls;
 import androidx.lifecycle.Observer;
 
 public final class ConsumerAdapter implements Observer, xh.FunctionAdapter {
-    public final wh.Callback function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ConsumerAdapter(wh.Callback callback) {
+    public ConsumerAdapter(kotlin.jvm.functions.Function1 callback) {
         this.function = callback;
     }
 
