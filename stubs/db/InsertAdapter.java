@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.room.EntityInsertAdapter under the name db.InsertAdapter: bind takes a
  * sql.SqlStatement (every statement the database prepares passes as one), and insert of a list is
- * written insertAll or handleAll.
+ * written insertAll, handleAll or d; insert of one entity is also written e.
  */
 package db;
 
@@ -23,5 +23,14 @@ public abstract class InsertAdapter extends EntityInsertAdapter<Object> {
     @SuppressWarnings("unchecked")
     public final void handleAll(androidx.sqlite.SQLiteConnection connection, Iterable<?> entities) {
         insert(connection, (Iterable<Object>) entities);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void d(androidx.sqlite.SQLiteConnection connection, Iterable<?> entities) {
+        insert(connection, (Iterable<Object>) entities);
+    }
+
+    public final void e(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
     }
 }

@@ -5,7 +5,7 @@
  */
 package e3;
 
-public class f {
+public class f implements u1.StateContainer {
     public final java.util.Map<Object, java.util.Map<String, java.util.List<Object>>> X;
     public final f1.l0_2 Y = new f1.l0_2();
 

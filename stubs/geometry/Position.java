@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.geometry.Offset under the name geometry.Position: an alias in the
- * Offset chain (n3.Offset, then this, then n3.OffsetValue, which boxes are made as); value is the
- * packed long.
+ * Offset chain (n3.Offset, then this, then geometry.Offset and n3.OffsetValue, which boxes are made
+ * as); value is the packed long.
  */
 package geometry;
 

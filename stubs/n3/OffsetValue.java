@@ -4,7 +4,7 @@
  */
 package n3;
 
-public final class OffsetValue extends geometry.Position {
+public final class OffsetValue extends geometry.Offset {
     public OffsetValue(long packedValue) {
         super(packedValue);
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.node.DelegatableNodeKt under the name nodes.NodeUtils:
  * layoutNodeOf = requireLayoutNode, popLast = the private pop() of a node walk (the last node of the
- * stack, or null when there is none).
+ * stack, or null when there is none), currentValueOf(node, local) = h4.f.i: the local's value where the
+ * node is composed.
  */
 package nodes;
 
@@ -22,5 +23,9 @@ public final class NodeUtils {
             return null;
         }
         return list.removeLast();
+    }
+
+    public static Object currentValueOf(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return h4.f.i(node, local);
     }
 }

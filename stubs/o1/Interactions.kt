@@ -9,7 +9,7 @@ import n3.Offset
 
 interface Interaction : androidx.compose.foundation.interaction.Interaction
 
-interface PressInteraction : Interaction {
+interface PressInteraction : Interaction, interaction.PressInteraction {
     class Press(val pressPosition: Offset) : PressInteraction
 
     class Release(val press: Press) : PressInteraction

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.room.EntityInsertAdapter under the name app.common.InsertAdapter: the query
  * is written getInsertSql and bind takes an app.sqlite.SQLiteStatement (every statement the
- * database prepares passes as one).
+ * database prepares passes as one); insert of a list is also written d, insert of one entity e.
  */
 package app.common;
 
@@ -20,5 +20,14 @@ public abstract class InsertAdapter extends EntityInsertAdapter<Object> {
     @Override
     protected final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
         bind((app.sqlite.SQLiteStatement) statement, entity);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void d(androidx.sqlite.SQLiteConnection connection, Iterable<?> entities) {
+        insert(connection, (Iterable<Object>) entities);
+    }
+
+    public void e(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
     }
 }

@@ -3,11 +3,120 @@
  * under the name app.compose2.TypeBindingFactory. No composable of the app makes that restart lambda (the composables that do
  * are library code the app doesn't call by name), so which composable it is can't be told: bind fails
  * plainly if it is ever recomposed this way rather than show something made up.
+ * It also holds DEFAULT, foundation's default KeyMapping for the text field key input.
  */
 package app.compose2;
 
 public final class TypeBindingFactory {
+    /**
+     * foundation's platform default KeyMapping (platformDefaultKeyMapping) for the text field key input
+     * (app.compose2.KeyInputHandler.handle): arrows, Home/End, page keys, Enter, Tab, Backspace and
+     * Delete, with Shift to select and Ctrl for words and the clipboard shortcuts.
+     */
+    public static final TaskHandle DEFAULT = TypeBindingFactory::defaultCommand;
+
     private TypeBindingFactory() {
+    }
+
+    private static g0_2 defaultCommand(android.view.KeyEvent event) {
+        int code = event.getKeyCode();
+        boolean shift = event.isShiftPressed();
+        if (event.isCtrlPressed()) {
+            switch (code) {
+                case android.view.KeyEvent.KEYCODE_C:
+                case android.view.KeyEvent.KEYCODE_INSERT:
+                    return g0_2.COPY;
+                case android.view.KeyEvent.KEYCODE_V:
+                    return g0_2.PASTE;
+                case android.view.KeyEvent.KEYCODE_X:
+                    return g0_2.CUT;
+                case android.view.KeyEvent.KEYCODE_A:
+                    return g0_2.SELECT_ALL;
+                case android.view.KeyEvent.KEYCODE_Y:
+                    return g0_2.REDO;
+                case android.view.KeyEvent.KEYCODE_Z:
+                    return shift ? g0_2.REDO : g0_2.UNDO;
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+                    return shift ? g0_2.SELECT_LEFT_WORD : g0_2.LEFT_WORD;
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+                    return shift ? g0_2.SELECT_RIGHT_WORD : g0_2.RIGHT_WORD;
+                case android.view.KeyEvent.KEYCODE_DPAD_UP:
+                    return shift ? g0_2.SELECT_PREV_PARAGRAPH : g0_2.PREV_PARAGRAPH;
+                case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+                    return shift ? g0_2.SELECT_NEXT_PARAGRAPH : g0_2.NEXT_PARAGRAPH;
+                case android.view.KeyEvent.KEYCODE_MOVE_HOME:
+                    return shift ? g0_2.SELECT_HOME : g0_2.HOME;
+                case android.view.KeyEvent.KEYCODE_MOVE_END:
+                    return shift ? g0_2.SELECT_END : g0_2.END;
+                case android.view.KeyEvent.KEYCODE_DEL:
+                    return g0_2.DELETE_PREV_WORD;
+                case android.view.KeyEvent.KEYCODE_FORWARD_DEL:
+                    return g0_2.DELETE_NEXT_WORD;
+                case android.view.KeyEvent.KEYCODE_BACKSLASH:
+                    return g0_2.DESELECT;
+                default:
+                    return null;
+            }
+        }
+        if (shift) {
+            switch (code) {
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+                    return g0_2.SELECT_LEFT_CHAR;
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+                    return g0_2.SELECT_RIGHT_CHAR;
+                case android.view.KeyEvent.KEYCODE_DPAD_UP:
+                    return g0_2.SELECT_UP;
+                case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+                    return g0_2.SELECT_DOWN;
+                case android.view.KeyEvent.KEYCODE_PAGE_UP:
+                    return g0_2.SELECT_PAGE_UP;
+                case android.view.KeyEvent.KEYCODE_PAGE_DOWN:
+                    return g0_2.SELECT_PAGE_DOWN;
+                case android.view.KeyEvent.KEYCODE_MOVE_HOME:
+                    return g0_2.SELECT_LINE_START;
+                case android.view.KeyEvent.KEYCODE_MOVE_END:
+                    return g0_2.SELECT_LINE_END;
+                case android.view.KeyEvent.KEYCODE_INSERT:
+                    return g0_2.PASTE;
+                default:
+                    return null;
+            }
+        }
+        switch (code) {
+            case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+                return g0_2.LEFT_CHAR;
+            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+                return g0_2.RIGHT_CHAR;
+            case android.view.KeyEvent.KEYCODE_DPAD_UP:
+                return g0_2.UP;
+            case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+                return g0_2.DOWN;
+            case android.view.KeyEvent.KEYCODE_PAGE_UP:
+                return g0_2.PAGE_UP;
+            case android.view.KeyEvent.KEYCODE_PAGE_DOWN:
+                return g0_2.PAGE_DOWN;
+            case android.view.KeyEvent.KEYCODE_MOVE_HOME:
+                return g0_2.LINE_START;
+            case android.view.KeyEvent.KEYCODE_MOVE_END:
+                return g0_2.LINE_END;
+            case android.view.KeyEvent.KEYCODE_ENTER:
+            case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER:
+                return g0_2.NEW_LINE;
+            case android.view.KeyEvent.KEYCODE_DEL:
+                return g0_2.DELETE_PREV_CHAR;
+            case android.view.KeyEvent.KEYCODE_FORWARD_DEL:
+                return g0_2.DELETE_NEXT_CHAR;
+            case android.view.KeyEvent.KEYCODE_PASTE:
+                return g0_2.PASTE;
+            case android.view.KeyEvent.KEYCODE_CUT:
+                return g0_2.CUT;
+            case android.view.KeyEvent.KEYCODE_COPY:
+                return g0_2.COPY;
+            case android.view.KeyEvent.KEYCODE_TAB:
+                return g0_2.TAB;
+            default:
+                return null;
+        }
     }
 
     /**

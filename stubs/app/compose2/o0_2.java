@@ -1,15 +1,17 @@
 /*
  * Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the mangled name
  * app.compose2.o0_2, as far as it is called: d() is its layout result (layoutResult, a
- * TextLayoutResultProxy), none until the field is laid out. The Compose stand-in does not rebuild
- * layout, so nothing sets it.
+ * TextLayoutResultProxy, app.compose2.j1_2), none until the field is laid out. The Compose stand-in does not rebuild
+ * layout, so nothing sets it. inputHandler is its edit processor (processor, f9.e_2), which the key
+ * input applies edit commands through. Its other name app.compose2.ScopeHolder extends it.
  */
 package app.compose2;
 
 public class o0_2 {
-    public Object layoutResult;
+    public j1_2 layoutResult;
+    public final f9.e_2 inputHandler = new f9.e_2();
 
-    public Object d() {
+    public j1_2 d() {
         return layoutResult;
     }
 }

@@ -2,10 +2,10 @@ package cache;
 
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
-import dao.CacheDao;
-import dao.CacheQueryDao;
-import dao.CacheRecordDao;
-import dao.CacheStoreDao;
+import app.screens.DatabaseDaos;
+import app.screens.DownloadItemDaos;
+import app.screens.RequestedEntryDaos;
+import app.screens.DownloadJobDaos;
 import app.screens.CachedConnectionHolder;
 import app.screens.ConnectionHolder;
 
@@ -26,17 +26,17 @@ public final class CacheDaoFactory implements LazyFactory {
   public final Object create() {
     switch (daoIndex) {
       case 0:
-        return new CacheDao(database);
+        return new DatabaseDaos(database);
       case 1:
         return new ConnectionHolder(database);
       case 2:
         return new CachedConnectionHolder(database);
       case 3:
-        return new CacheStoreDao(database);
+        return new DownloadJobDaos(database);
       case 4:
-        return new CacheQueryDao(database);
+        return new DownloadItemDaos(database);
       default:
-        return new CacheRecordDao(database);
+        return new RequestedEntryDaos(database);
     }
   }
 }

@@ -1,5 +1,7 @@
 package dao;
 
+import app.db.adapter.DaoAdapter;
+
 import f1.r_2;
 
 import model.EnrollmentRole;
@@ -10,9 +12,11 @@ import school.ClassPermissionEntity;
  * The school database's class queries (Room's generated DAO): the relation loader that fills the
  * lists of the classes read by app.database.query.EntityRowLoader kind 27, keyed by the class's guid
  * hash, with the permissions each enrolment role holds in the class (ClassPermissionEntity by
- * cpeClassUidNum). More than 999 keys are loaded in chunks, one statement each.
+ * cpeClassUidNum). More than 999 keys are loaded in chunks, one statement each. Its insert adapter
+ * writes ClassEntity rows (INSERT OR REPLACE).
  */
 public final class ClassDao {
+    public final DaoAdapter adapter = new DaoAdapter(13, this);
 
     public final void fetchRelated(k8.a_2 connection, r_2 map) {
         RelationLoader.load(connection, map, "SELECT `cpeId`,`cpeClassUidNum`,`cpeToEnrollmentRole`,`cpePermissions` FROM `ClassPermissionEntity`", "cpeClassUidNum",

@@ -2,6 +2,8 @@ package dao;
 
 import converter.Converters;
 
+import app.db.adapter.DaoAdapter;
+
 import f1.r_2;
 
 import person.PersonRelatedPersonEntity;
@@ -12,9 +14,10 @@ import person.PersonRoleEntity;
  * lists of the persons read by app.database.query.EntityRowLoader kind 28, keyed by the person's guid
  * hash: their roles (PersonRoleEntity by prPersonGuidHash) and their related persons
  * (PersonRelatedPersonEntity by prpPersonUidNum). More than 999 keys are loaded in chunks, one
- * statement each.
+ * statement each. Its insert adapter writes PersonEntity rows (INSERT OR REPLACE).
  */
 public final class PersonDao {
+    public final DaoAdapter adapter = new DaoAdapter(18, this);
 
     /** Adds each person's PersonRoleEntity rows to the list held under the person's guid hash. */
     public final void fetchPrimaryRelated(k8.a_2 connection, r_2 map) {

@@ -2,12 +2,16 @@
  * A view model that takes back the learning unit picked on the screen it opened for it (the results
  * under "result_learning_unit", app.tasks.CoroutineBlock case 8, applied by app.ui2.StateDispatcher
  * case 4): the assignment editor's view model extends it. resultFlow and savedState are
- * app.coroutine3.BaseViewModel's.
+ * app.coroutine3.BaseViewModel's. stateFlow holds its screen's state (a results.ResultState, nothing
+ * loaded and no label at first), which app.ui.SwitchFunction1 case 13 updates as the item loads.
  */
 package results;
 
 public abstract class ResultHost extends app.coroutine3.BaseViewModel {
+    public final oi.i1_2.StateFlowImpl stateFlow;
+
     protected ResultHost(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
+        this.stateFlow = oi.n_2.c(new ResultState(null, ""));
     }
 }

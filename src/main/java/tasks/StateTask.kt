@@ -4,7 +4,7 @@ import app.navigation.GetStartedScreen
 import details.DetailsViewModel
 import kotlinx.coroutines.CoroutineScope
 import navigation.NavigationCommand
-import onboarding.OnboardingViewModel
+import app.viewmodel.OnboardingViewModel
 import kotlin.coroutines.Continuation
 
 /**

@@ -6,7 +6,9 @@
  * (the DAO calls R8 inlined into the library). lastValidated is when the response was received or
  * last revalidated; uses are batched in memory and written by syncEntries.
  * The suspend functions whose frames the app keeps (StoreEntryContinuation, LoadEntriesContinuation,
- * PurgeEntriesContinuation, SyncEntriesContinuation) complete without suspending.
+ * PurgeEntriesContinuation, SyncEntriesContinuation) complete without suspending. badge gives the
+ * cache's directories and relocate moves an entry's body into one, as the retention-lock lambda merged
+ * into app.cache.store.LambdaDispatcher (kind 0) uses them.
  */
 package app.cache.store;
 
@@ -50,6 +52,8 @@ public class CacheStore implements store.PersonPasswordEntity {
     private final Map<String, Long> pendingAccess = new ConcurrentHashMap<>();
     /** Where the cache tells what it stored: updates emits the keys of each batch of entries stored. */
     public final Updates store = new Updates();
+    /** The cache's directories (CachePathsProvider), as the retention-lock lambda reads them. */
+    public final PersonQrBadgeEntity badge;
 
     /** The cache's change notices (updates: a list of the keys stored, each time entries are stored). */
     public static final class Updates {
@@ -64,6 +68,7 @@ public class CacheStore implements store.PersonPasswordEntity {
 
     public CacheStore(File storageDir, RoomDatabase db, we.g_2 validity, long sizeLimit) {
         this.storageDir = storageDir;
+        this.badge = new PersonQrBadgeEntity(storageDir);
         this.db = db;
         this.validity = validity;
         this.sizeLimit = sizeLimit;
@@ -168,6 +173,35 @@ public class CacheStore implements store.PersonPasswordEntity {
         } finally {
             lock.unlock();
         }
+    }
+
+    /**
+     * Moves an entry's body into the directory (as the library moves a locked entry to its persistent
+     * path) and points its row at the new file; the result is the entry as it now is.
+     */
+    public app.entries.CacheEntry relocate(app.entries.CacheEntry entry, app.files.StoragePath directory) {
+        File target = new File(directory.toString(), new File(java.net.URI.create(entry.storageUri)).getName());
+        try {
+            target.getParentFile().mkdirs();
+            Files.move(new File(java.net.URI.create(entry.storageUri)).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        String storageUri = target.toURI().toString();
+        run(false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("UPDATE CacheEntry SET storageUri = ? WHERE key = ?");
+            try {
+                statement.bindText(1, storageUri);
+                statement.bindText(2, entry.key);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return new app.entries.CacheEntry(entry.key, entry.url, entry.message, entry.statusCode, entry.cacheFlags, entry.method,
+                entry.lastAccessed, entry.lastValidated, entry.integrity, entry.responseHeaders, storageUri, entry.storageSize,
+                entry.uncompressedSize);
     }
 
     /**

@@ -16,6 +16,12 @@ public class AccountManager extends app.session.SessionModel {
     /** The school URL of the active account; null while no account is active. */
     public volatile String activeSchoolUrl;
 
+    /** The accounts stored on this device (a list of accounts.Account), the ones it can switch to. */
+    public final oi.i1_2 storedAccounts = oi.n_2.c(java.util.Collections.emptyList());
+
+    /** The account switched to last (accounts.AccountSwitch); null until a switch. */
+    public final oi.i1_2 switchState = oi.n_2.c(null);
+
     /** The active session (the person signed in); null while no one is (SessionModel's flow). */
     public final kotlinx.coroutines.flow.MutableStateFlow<session.SessionInfo> activeSessionFlow = flow;
 

@@ -10,7 +10,11 @@ import app.coroutine3.AccountScopeViewModel;
  * account (AccountScopeViewModel), where its injected data come from (app.preload.DependencyProvider kind 27).
  */
 public final class AccountListViewModel extends AccountScopeViewModel {
+    /** The account manager, whose stored accounts the list switches between (app.labels.ActionDispatcher kind 5). */
+    public final AccountManager accountRepository;
+
     public AccountListViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
         super(savedStateHandle, accountManager);
+        this.accountRepository = accountManager;
     }
 }

@@ -42,7 +42,7 @@ import app.enrollment.screens.EnrollmentListScreens;
 
 import app.files.StateHolder;
 
-import files.FileRef;
+import app.files.Source;
 import app.files.FileRefs;
 
 import app.flow.AppLauncherUiState;
@@ -325,9 +325,9 @@ public final class DispatchLambda implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 13:{
-                Producer onAction = (Producer) third;
-                Producer recoveryCodesScreen = (Producer) first;
-                Producer loginScreen = (Producer) second;
+                app.lambdas.Producer onAction = (app.lambdas.Producer) third;
+                app.lambdas.Producer recoveryCodesScreen = (app.lambdas.Producer) first;
+                app.lambdas.Producer loginScreen = (app.lambdas.Producer) second;
 
                 PasskeyScreensKt.QrBadgeSheet((app.lambdas.Producer) onAction, (app.lambdas.Producer) recoveryCodesScreen, (app.lambdas.Producer) loginScreen, (app.compose.UiComposer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -369,7 +369,7 @@ public final class DispatchLambda implements ComposeFunction {
 
                 // True when pins existed and every one of them carries the dropped hash.
                 boolean removed = !oldPinned.isEmpty() && oldPinned.stream().allMatch(pin -> pin.hash == hash);
-                FileRef flagFinal = this_readPinned.settings.current().root;
+                Source flagFinal = this_readPinned.settings.current().root;
 
                 ArrayList<Pin> pinnedFinal = oldPinned.stream().filter(pin1 -> pin1.hash != hash)
                         .collect(Collectors.toCollection(ArrayList::new));

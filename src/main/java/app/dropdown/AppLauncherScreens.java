@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.flow.AppLauncherUiState;
+import app.flow.AppLauncherViewModel;
 import app.paging.PagedItems;
 
 import java.util.List;
@@ -59,6 +60,37 @@ public final class AppLauncherScreens {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.addlink.DispatchLambda(changed, 3, uiState, onLongClickApp, onClickApp);
+        }
+    }
+
+    /**
+     * The app launcher screen (world.respect.windowsize.ComposeLambda kind 15 recomposes it): the view
+     * model's state drawn by the content above, a click on an app opening it (MenuClickHandler kind 0) and
+     * a long click removing it (MenuClickHandler kind 1), each remembered while the view model is the same.
+     */
+    public static void AppLauncherScreen(AppLauncherViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1563207541);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppLauncherUiState uiState = (AppLauncherUiState) v2.q_2.m(viewModel.uiState, null, composer, 1).getValue();
+            boolean viewModelChanged = (dirty & 0xe) == 4 || composer.changedInstance(viewModel);
+            Object onLongClickApp = composer.rememberedValue();
+            if (viewModelChanged || onLongClickApp == Composer.Empty) {
+                onLongClickApp = new MenuClickHandler(viewModel, 1);
+                composer.updateRememberedValue(onLongClickApp);
+            }
+            Object onClickApp = composer.rememberedValue();
+            if (viewModelChanged || onClickApp == Composer.Empty) {
+                onClickApp = new MenuClickHandler(viewModel, 0);
+                composer.updateRememberedValue(onClickApp);
+            }
+            AppLauncherScreen(uiState, (Function1) onLongClickApp, (Function1) onClickApp, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new world.respect.windowsize.ComposeLambda(viewModel, changed, 15);
         }
     }
 

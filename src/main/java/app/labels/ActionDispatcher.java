@@ -4,11 +4,11 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import accounts.Account;
-import accounts.AccountRepository;
+import app.account.AccountManager;
 import accounts.AccountSwitch;
 
 import accountsui.AccountTask;
-import accountsui.AccountsViewModel;
+import app.accounts.AccountListViewModel;
 
 import app.navigation.NavigationCommand;
 import app.navigation.SchoolUrlRoute;
@@ -29,8 +29,8 @@ import app.signup3.SignupViewModel;
 
 import app.support.nh_2;
 
-import domain.ProfileInfo;
-import domain.YAxisType;
+import datalayer.school.serialization.ProfileInfo;
+import datalayer.school.serialization.YAxisType;
 
 import app.common.q9_2;
 
@@ -65,22 +65,22 @@ import s4.m0_2;
 
 import schools.SchoolItem;
 
-import state.Loadable;
+import listing.Loadable;
 
 import tasks.CoroutineTask;
 
-import textinput.TextInputUiState;
-import textinput.TextInputViewModel;
+import app.signup.link.EnterLinkUiState;
+import app.signup.link.EnterLinkViewModel;
 
 import xh.r_2;
 
 import xi.p_2;
 
-import app.compose2.a1_2;
-import app.compose2.b0_2;
+import app.compose2.KeyInputHandler;
+import app.compose2.ValueHolder;
 import app.compose2.g0_2;
 import app.compose2.j1_2;
-import app.compose2.n1_2;
+import app.compose2.KeyCallbacks;
 
 import z7.o_2;
 
@@ -168,9 +168,9 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
             case 5:
                 Account account = (Account) arg;
                 xh.k_2.e("p0", account);
-                AccountsViewModel accountsViewModel = (AccountsViewModel) this.Y;
+                AccountListViewModel accountsViewModel = (AccountListViewModel) this.Y;
                 accountsViewModel.getClass();
-                AccountRepository accountRepository = accountsViewModel.accountRepository;
+                AccountManager accountRepository = accountsViewModel.accountRepository;
                 accountRepository.getClass();
                 Iterable storedAccounts = (Iterable) accountRepository.storedAccounts.getValue();
                 if (!(storedAccounts instanceof Collection) || !((Collection) storedAccounts).isEmpty()) {
@@ -189,14 +189,14 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
             case 6:
                 ProfileInfo profileInfo = (ProfileInfo) arg;
                 xh.k_2.e("p0", profileInfo);
-                AccountsViewModel accountsViewModel2 = (AccountsViewModel) this.Y;
+                AccountListViewModel accountsViewModel2 = (AccountListViewModel) this.Y;
                 accountsViewModel2.getClass();
                 li.d0_2.z(androidx.lifecycle.x0_2.h(accountsViewModel2), null, null, new CoroutineTask((Object) accountsViewModel2, (Object) profileInfo, (lh.c_2) null, 24), 3);
                 return z_2.a;
             case 7:
                 String text = (String) arg;
                 xh.k_2.e("p0", text);
-                ((SignupViewModel) this.Y).onTextChanged(text);
+                ((SignupViewModel) this.Y).onUsernameChanged(text);
                 return z_2.a;
             case 8:
                 return ((xi.q_2) this.Y).a.get(arg);
@@ -207,14 +207,14 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
             case 11:
                 String text2 = (String) arg;
                 xh.k_2.e("p0", text2);
-                TextInputViewModel textInputViewModel = (TextInputViewModel) this.Y;
+                EnterLinkViewModel textInputViewModel = (EnterLinkViewModel) this.Y;
                 textInputViewModel.getClass();
-                i1_2 textInputState = textInputViewModel.uiState;
+                i1_2 textInputState = textInputViewModel.mutableUiState;
                 Object currentInput;
                 do {
                     currentInput = textInputState.getValue();
-                    ((TextInputUiState) currentInput).getClass();
-                } while (!textInputState.k(currentInput, new TextInputUiState(text2, null)));
+                    ((EnterLinkUiState) currentInput).getClass();
+                } while (!textInputState.k(currentInput, new EnterLinkUiState(text2, null)));
                 return z_2.a;
             case 12:
                 YAxisType yAxisType = (YAxisType) arg;
@@ -268,15 +268,15 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
                 } while (!queryState.k(currentQuery, new QueryUiState(text3, null, null)));
                 return z_2.a;
             case 16:
-                KeyEvent keyEvent = ((z3.b_2) arg).a;
-                a1_2 keyInput = (a1_2) this.Y;
-                d1_2 undoState = keyInput.f;
-                boolean editable = keyInput.d;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;
+                KeyInputHandler keyInput = (KeyInputHandler) this.Y;
+                d1_2 undoState = keyInput.layoutState;
+                boolean editable = keyInput.isEnabled;
                 int action = keyEvent.getAction();
                 boolean handled = true;
                 x4.a_2 commitCommand;
                 if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    b0_2 deadKeyCombiner = keyInput.i;
+                    ValueHolder deadKeyCombiner = keyInput.valueHolder;
                     deadKeyCombiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -310,26 +310,26 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
                 }
                 if (commitCommand != null) {
                     if (editable) {
-                        keyInput.a(nh_2.g(commitCommand));
+                        keyInput.applyCommands(nh_2.g(commitCommand));
                         undoState.a = null;
                     } else {
                         handled = false;
                     }
-                } else if (z3.c_2.b(keyEvent) == 2) {
-                    g0_2 keyCommand = keyInput.j.a(keyEvent);
+                } else if (z3.KeyEventTypes.getType(keyEvent) == 2) {
+                    g0_2 keyCommand = keyInput.handle.a(keyEvent);
                     if (keyCommand != null && (!keyCommand.X || editable)) {
                         r_2 consumed = new r_2();
                         consumed.X = true;
                         KeyCommandLambda commandAction = new KeyCommandLambda(keyCommand, keyInput, consumed, 5);
-                        x4.x_2 textValue = keyInput.c;
-                        x4.q_2 offsetMapping = keyInput.g;
-                        j1_2 layoutResult = keyInput.a.d();
+                        x4.x_2 textValue = keyInput.textFieldState;
+                        x4.q_2 offsetMapping = keyInput.textStyle;
+                        j1_2 layoutResult = keyInput.scope.d();
                         n0_2 preparedSelection = new n0_2(textValue, offsetMapping, layoutResult, undoState);
                         commandAction.invoke(preparedSelection);
                         if (!m0_2.b(preparedSelection.f, textValue.b) || !xh.k_2.a(preparedSelection.g, textValue.a)) {
-                            keyInput.k.invoke(x4.x_2.b(textValue, preparedSelection.g, preparedSelection.f, 4));
+                            keyInput.callback.invoke(x4.x_2.b(textValue, preparedSelection.g, preparedSelection.f, 4));
                         }
-                        n1_2 textState = keyInput.h;
+                        KeyCallbacks textState = keyInput.callbacks;
                         if (textState != null) {
                             textState.e = true;
                         }

@@ -6,7 +6,7 @@ import app.support.Lists;
 import app.support.Ranges;
 
 import app.common.ClassChainBuilder;
-import app.common.Icons;
+import app.common.ActionIcons;
 import app.common.StringResolver;
 import app.common.UrlParser;
 
@@ -52,7 +52,7 @@ import java.util.Map;
 import kl.DiScope;
 
 import lo.Session;
-import lo.UserInfo;
+import app.datalayer.AuthenticatedUser;
 
 import nk.Resource;
 
@@ -192,7 +192,7 @@ public final class LabelComposables implements ComposeFunction {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    TextBlock.render(StringResolver.resolve(StringResources5.getSchoolTitle(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBlock.render(StringResolver.resolve(StringResources5.getPrimaryString22(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -214,7 +214,7 @@ public final class LabelComposables implements ComposeFunction {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    TextBlock.render(StringResolver.resolve(StringResources5.getSchoolTitle(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBlock.render(StringResolver.resolve(StringResources5.getPrimaryString22(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -227,7 +227,7 @@ public final class LabelComposables implements ComposeFunction {
                 int flags = (Integer) arg2;
 
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    TextBlock.render(StringResolver.resolve((Resource) StringResources5.schoolRegion.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBlock.render(StringResolver.resolve((Resource) StringResources5.secondaryString4.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -239,7 +239,7 @@ public final class LabelComposables implements ComposeFunction {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    TextBlock.render(StringResolver.resolve((Resource) StringResources5.schoolLevel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBlock.render(StringResolver.resolve((Resource) StringResources5.secondaryString8.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -429,7 +429,7 @@ public final class LabelComposables implements ComposeFunction {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    ButtonRow.render(Icons.defaultIcon(), "", null, 0L, composer, 48, 12);
+                    ButtonRow.render(ActionIcons.defaultIcon(), "", null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
@@ -462,7 +462,7 @@ public final class LabelComposables implements ComposeFunction {
                 String phoneNumber = userId.substring(0, index);
 
                 Checks.requireValue("substring(...)", phoneNumber);
-                UserInfo userInfo = new UserInfo(phoneNumber);
+                AuthenticatedUser userInfo = new AuthenticatedUser(phoneNumber);
 
                 phoneNumber = userId.substring(index + 1);
 

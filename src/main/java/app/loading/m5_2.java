@@ -11,8 +11,9 @@ import appstate.FabItem;
  * 25: the top bar's title (app.navigation2.AppScreens.AppTopBar): the app UI state's title, none when it
  * has none; 27: an item of the expandable floating action button (AppScreens.ExpandableFab): the icon of
  * its type (ADD: Add, INVITE: PersonAdd), described by its text; 28: the expandable button itself: Add
- * while closed, Close while open. Its other kinds (8, 11, 26: ui.ActionsKt, app.ui3.UiLambda,
- * app.labels.ReportContent) are written with the files that make them.
+ * while closed, Close while open; 26: the snackbar host of the nav host's scaffold (app.labels.ReportContent
+ * kind 1): SnackbarHost over the host state the nav host remembers (m8_2). Its other kinds (8, 11:
+ * ui.ActionsKt, app.ui3.UiLambda) are written with the files that make them.
  */
 public final class m5_2 implements wh.e_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector add;
@@ -42,6 +43,9 @@ public final class m5_2 implements wh.e_2 {
                 v9.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             }
+            case 26:
+                ScreenLayouts.showFooter((m8_2) captured, null, composer, 6);
+                break;
             case 27: {
                 FabItem item = (FabItem) captured;
                 String description = UiTextResolver.resolve(item.text, composer);

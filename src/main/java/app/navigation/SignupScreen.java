@@ -41,6 +41,11 @@ public final class SignupScreen implements NavDestination {
       return this.signupMode;
    }
 
+   // The school's URL (the URL the route is made from) under the name the signup view model reads it by.
+   public final lg.g0_2 getSchoolUrl() {
+      return this.manifestUrl;
+   }
+
    public SignupScreen(String manifestUrlStr, String inviteRedeemRequestStr, String signupModeStr, String profileInfoStr) {
       super();
       this.manifestUrlStr = manifestUrlStr;

@@ -37,10 +37,10 @@ import app.onboarding.GetStartedViewModel;
 import app.options.OtherOptionsViewModel;
 import app.otheroptions.OtherOptionsScreenKt;
 import app.panels.ErrorPanelViewModel;
-import app.panels.ToolbarItemViewModel;
+import app.report.ReportViewModel;
 import app.personlist.PersonListScreenKt;
 import app.persons.PersonListViewModel;
-import app.personselect.PersonSelectHost;
+import people.PersonSelectHost;
 import app.personselect.ui.PersonSelectScreenKt;
 import app.preview.ThemedPreviewViewModel;
 import app.question.ui.QuestionScreens;
@@ -77,7 +77,7 @@ import checks.ComposableChecks;
 import compose.Composer;
 import di.InjectionScope;
 import di.compose.ScopeLocal;
-import download.ActionsViewModel;
+import app.learningunitdetail.LearningUnitDetailViewModel;
 import functions.Callback;
 import functions.ComposeContent;
 import kotlin.Unit;
@@ -195,7 +195,7 @@ public final int index;
      // inside the same call.
      break;
 
-            // Index 1 resolves ToolbarItemViewModel and draws it with RenderToolbarItem from
+            // Index 1 resolves ReportViewModel (the report list) and draws it with RenderToolbarItem from
             // JsonComposeSupport.
             case 1:
                 animatedScope = (AnimatedScope) obj;
@@ -211,12 +211,12 @@ public final int index;
                 ScopeKoin = ScopeLocal.current(composer);
                 // Same lookup as index 0, with only the class reference changed. The other three
                 // arguments come from the owner and composer read just above.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(ToolbarItemViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(ReportViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                ToolbarItemViewModel toolbarItemViewModel = (ToolbarItemViewModel)baseViewModel;
+                ReportViewModel toolbarItemViewModel = (ReportViewModel)baseViewModel;
                 // The toolbar item renderer receives the narrowed view model after its state and
                 // events are already wired.
                 JsonComposeSupport.RenderToolbarItem(toolbarItemViewModel, composer, 8);
@@ -571,7 +571,7 @@ public final int index;
 
                 break;
 
-            // Index 15 resolves ActionsViewModel and passes it to ActionsKt.bindActions.
+            // Index 15 resolves LearningUnitDetailViewModel and passes it to ActionsKt.bindActions.
             case 15:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -586,12 +586,12 @@ public final int index;
                 ScopeKoin = ScopeLocal.current(composer);
                 // The actions view model is resolved from the owner's store with the current
                 // injection scope.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(ActionsViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(LearningUnitDetailViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                ActionsViewModel actionsViewModel = (ActionsViewModel)baseViewModel;
+                LearningUnitDetailViewModel actionsViewModel = (LearningUnitDetailViewModel)baseViewModel;
                 // bindActions is called in the screen position, with the same arguments and flags
                 // as the screen functions in the other branches.
                 ActionsKt.bindActions(actionsViewModel, composer, 8);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.actionrow.ActionRowViewModel;
 import app.actions.MembershipScreens;
 import app.addlink.AddLinkKt;
-import app.animation.AnimatedScope;
+import animation.AnimatedScope;
 import assignment.AssignmentViewModel;
 import app.common.ActionRow;
 import app.common.AppUiStateComposables;
@@ -18,8 +18,8 @@ import app.core.Unit;
 import app.coroutine3.BaseViewModel;
 import app.curriculum.CurriculumViewModel;
 import curriculum.mapping.ui.CurriculumMappingComposables;
-import app.detail.DetailViewModel;
-import app.detail.screens.DetailScreens;
+import consent.ConsentViewModel;
+import app.consent.ConsentScreenKt;
 import app.dropdown.AppLauncherScreens;
 import app.enrollment.EnrollmentListViewModel;
 import app.enrollment.screens.EnrollmentListScreens;
@@ -28,7 +28,7 @@ import app.entry.screens.EntryScreens;
 import app.events.EventStream;
 import app.filter.FilterViewModel;
 import app.flow.AppLauncherViewModel;
-import app.functions.Callback;
+import functions.Callback;
 import app.functions.ComposeContent;
 import app.invite.InviteQrViewModel;
 import app.lambdas.UnitHost;
@@ -40,7 +40,7 @@ import app.navigation.BannerContent;
 import app.overview.OverviewViewModel;
 import app.overview.screens.OverviewScreens;
 import app.preload.PreloadHost;
-import app.results.ResultHost;
+import results.ResultHost;
 import app.results.screens.ResultScreens;
 import app.routes.BackStackEntry;
 import app.scope.UiStates;
@@ -62,12 +62,12 @@ import app.ui4.LearningUnitComposables;
 import app.util.ComposableChecks;
 import app.viewmodel.Extras;
 
-import membership.MembershipViewModel;
+import app.clazzdetail.ClazzDetailViewModel;
 
-import onboarding.flow.OnboardingViewModel;
+import onboarding.NewUserViewModel;
 import onboarding.screens.OnboardingScreens;
 
-import v2.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ScreenContent2 implements ComposeContent {
     // Selects which destination this content renders.
@@ -86,7 +86,7 @@ public final class ScreenContent2 implements ComposeContent {
         int route = this.index;
         AnimatedScope $this$composable = (AnimatedScope) scopeArg;
         BackStackEntry it = (BackStackEntry) entryArg;
-        Composer $composer = (Composer) composerArg;
+        ComposerImpl $composer = (ComposerImpl) composerArg;
         Integer $changed = (Integer) changedArg;
         switch (route) {
             case 0:
@@ -268,13 +268,13 @@ public final class ScreenContent2 implements ComposeContent {
                 }
                 Extras extras11 = DefaultExtras.forOwner(owner11);
                 UiState host11 = UiStates.current($composer);
-                ViewModel viewModel11 = ViewModelResolver.resolve(KClasses.of(OnboardingViewModel.class), owner11.getViewModelStore(), extras11, host11);
+                ViewModel viewModel11 = ViewModelResolver.resolve(KClasses.of(NewUserViewModel.class), owner11.getViewModelStore(), extras11, host11);
                 $composer.end(false);
                 BaseViewModel vm11 = (BaseViewModel) viewModel11;
                 AppUiStateComposables.ObserveAppUiState(vm11.appUiState, actions, $composer, 0);
                 EventStream events11 = vm11.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events11, $composer, 8);
-                OnboardingScreens.OnboardingScreen((OnboardingViewModel) vm11, $composer, 8);
+                OnboardingScreens.OnboardingScreen((NewUserViewModel) vm11, $composer, 8);
                 break;
             case 11:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
@@ -285,13 +285,13 @@ public final class ScreenContent2 implements ComposeContent {
                 }
                 Extras extras12 = DefaultExtras.forOwner(owner12);
                 UiState host12 = UiStates.current($composer);
-                ViewModel viewModel12 = ViewModelResolver.resolve(KClasses.of(DetailViewModel.class), owner12.getViewModelStore(), extras12, host12);
+                ViewModel viewModel12 = ViewModelResolver.resolve(KClasses.of(ConsentViewModel.class), owner12.getViewModelStore(), extras12, host12);
                 $composer.end(false);
                 BaseViewModel vm12 = (BaseViewModel) viewModel12;
                 AppUiStateComposables.ObserveAppUiState(vm12.appUiState, actions, $composer, 0);
                 EventStream events12 = vm12.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events12, $composer, 8);
-                DetailScreens.DetailScreen((DetailViewModel) vm12, $composer, 8);
+                ConsentScreenKt.ConsentRoute((ConsentViewModel) vm12, $composer, 8);
                 break;
             case 12:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
@@ -410,13 +410,13 @@ public final class ScreenContent2 implements ComposeContent {
                 }
                 Extras extras19 = DefaultExtras.forOwner(owner19);
                 UiState host19 = UiStates.current($composer);
-                ViewModel viewModel19 = ViewModelResolver.resolve(KClasses.of(MembershipViewModel.class), owner19.getViewModelStore(), extras19, host19);
+                ViewModel viewModel19 = ViewModelResolver.resolve(KClasses.of(ClazzDetailViewModel.class), owner19.getViewModelStore(), extras19, host19);
                 $composer.end(false);
                 BaseViewModel vm19 = (BaseViewModel) viewModel19;
                 AppUiStateComposables.ObserveAppUiState(vm19.appUiState, actions, $composer, 0);
                 EventStream events19 = vm19.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events19, $composer, 8);
-                MembershipScreens.MembershipScreen((MembershipViewModel) vm19, $composer, 8);
+                MembershipScreens.MembershipScreen((ClazzDetailViewModel) vm19, $composer, 8);
                 break;
             case 20:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");

@@ -309,6 +309,8 @@ public abstract class StringResources4 {
     public static final LazyResource getStartedTitle = StringResources3.extraStringEntry25;
     // The field a learning unit list is sorted by at first (LearningUnitListViewModel): string:title.
     public static final LazyResource defaultSortOrder = ResourceLoader.lazy(new StringKeyFactoryTU(8));
+    // The title of the sort options sheet (app.ui3.ScreenContent case 9, over the SortOrderOptions): string:sort_by.
+    public static final LazyResource title = ResourceLoader.lazy(new StringResourceSupplier(26));
 
     // The texts of app.ui.ComposeSlotLambda's slots, stringEntryNN being STRING_ENTRY_NN as for the onboarding
     // pages above: 16 string:lesson, 24 string:login, 32 string:manage_school_directories, 43

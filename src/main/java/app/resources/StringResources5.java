@@ -11,6 +11,8 @@ public abstract class StringResources5 {
     public static final LazyResource passkeyString17 = ResourceLoader.lazy(new PasskeyStringSource(17));
     public static final LazyResource passkeyString29 = ResourceLoader.lazy(new PasskeyStringSource(29));
     public static final LazyResource primaryString11 = ResourceLoader.lazy(new StringEntriesPrimary(11));
+    // The label before a time of day (app.ui.content2.ComposeLambda case 10: the time as the device formats times): string:time.
+    public static final LazyResource timeLabel = ResourceLoader.lazy(new StringKeyFactoryTU(4));
     public static final LazyResource personAge;
     public static final LazyResource personGender;
     public static final LazyResource passkeyString26;

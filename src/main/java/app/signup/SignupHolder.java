@@ -8,7 +8,7 @@ package app.signup;
 import androidx.lifecycle.SavedStateHandle;
 
 public abstract class SignupHolder extends app.coroutine3.BaseViewModel {
-    public final oi.MutableStateFlow state;
+    public final oi.i1_2.StateFlowImpl state;
 
     protected SignupHolder(SavedStateHandle savedStateHandle, Object initialState) {
         super(savedStateHandle);

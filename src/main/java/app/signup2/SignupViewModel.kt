@@ -1,10 +1,11 @@
 package app.signup2
 
-import accounts.PersonQrBadgeEntity
+import app.badge.PersonQrBadgeEntity
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 import common.uiText
-import form.FieldState
+import input.FormFields as FieldState
+import form.FormState as UiState
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +17,7 @@ import org.koin.core.component.KoinScopeComponent
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
-import route.SignupRoute
+import app.signup3.SignupScreenModeEnum as SignupRoute
 import app.school.SchoolScope
 import screen.ActionButton
 import strings.ActionStrings
@@ -25,11 +26,20 @@ import strings.SchoolStrings
 import strings.SignupStrings
 import app.support.ResourceLoader
 import app.coroutine3.BaseViewModel
+import app.navigation.InviteRedeemArgs
+import app.navigation.NavigationCommand
+import app.ui.launchTask
+import app.uitext.StringUiText
+import callbacks.ErrorCallback
+import datalayer.school.serialization.Gender
+import main.ViewModelTask
+import resources.FormStrings
+import validation.FieldError
 
 class SignupViewModel(
     savedStateHandle: SavedStateHandle,
     val navigator: PersonQrBadgeEntity,
-) : BaseViewModel(savedStateHandle), KoinScopeComponent {
+) : BaseViewModel(savedStateHandle), KoinScopeComponent, SignupActions {
 
     val args: SignupScreen = savedStateHandle.toRoute<SignupScreen>()
     val state = MutableStateFlow(UiState(null, null, null, null, FieldState(), null, null, null, null))
@@ -83,4 +93,29 @@ class SignupViewModel(
         }
 
     override fun getKoin(): Koin = GlobalContext.get()
+
+    fun onClickSave() {
+        Napier.d("SignupViewModel: onClickSave: route type=" + args.route.label)
+        launchTask(onError = ErrorCallback(7, this), block = ViewModelTask(this, null, 2))
+    }
+
+    // Each of the three required fields (name, gender, date of birth) left empty shows the
+    // required-field error under it; with all three given, sign-up goes on to creating the account
+    // (route CreateAccount) for the same school and invite.
+    override suspend fun save() {
+        val fields = state.value.fields
+        val nameError = if (fields.name.isBlank()) FieldError(FormStrings.requiredField()) else null
+        val genderError = if (fields.gender == Gender.UNSPECIFIED) FieldError(FormStrings.requiredField()) else null
+        val dateOfBirthError = if (fields.dateOfBirth == null) FieldError(FormStrings.requiredField()) else null
+        state.update {
+            it.copy(nameError = nameError, genderError = genderError, dateOfBirthError = dateOfBirthError, saveError = null)
+        }
+        if (nameError != null || genderError != null || dateOfBirthError != null) return
+        navCommand.tryEmit(NavigationCommand(InviteRedeemArgs(args.manifestUrlStr, args.inviteRedeemRequestStr), false, null, null, 60))
+    }
+
+    override fun onSaveError(error: Throwable) {
+        Napier.e("SignupViewModel: save failed", error)
+        state.update { it.copy(saveError = StringUiText(error.message ?: error.toString())) }
+    }
 }

@@ -245,7 +245,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                     Intrinsics.checkNotNullParameter("p0", text);
                     SignupViewModel viewModel = (SignupViewModel) receiver;
                     viewModel.getClass();
-                    LambdaFunction state = (LambdaFunction) viewModel.getState();
+                    LambdaFunction state = oi.i1_2.of((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getState());
                     Object current;
                     FormState formState;
                     FormFields fields;
@@ -270,7 +270,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                     Intrinsics.checkNotNullParameter("p0", type);
                     SignupViewModel viewModel = (SignupViewModel) receiver;
                     viewModel.getClass();
-                    LambdaFunction state = (LambdaFunction) viewModel.getState();
+                    LambdaFunction state = oi.i1_2.of((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getState());
                     Object current;
                     FormState formState;
                     FormFields fields;
@@ -296,7 +296,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                     if (selection == null) {
                         viewModel.getClass();
                     } else {
-                        LambdaFunction state = (LambdaFunction) viewModel.getState();
+                        LambdaFunction state = oi.i1_2.of((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getState());
                         Object current;
                         FormState formState;
                         do {
@@ -312,7 +312,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
             case 10:
                 {
                     String text = (String) arg;
-                    LambdaFunction state = (LambdaFunction) ((SignupViewModel) receiver).getState();
+                    LambdaFunction state = oi.i1_2.of((kotlinx.coroutines.flow.MutableStateFlow) ((SignupViewModel) receiver).getState());
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             FormState.copy((FormState) value, null, null, null, text == null ? "" : text, null, null, null, null,

@@ -42,7 +42,7 @@ import navigation.SectionRoute
 import navigation.SignupOptionsRoute
 import navigation.SignupRoute
 import onboarding.OnboardingUiState
-import onboarding.OnboardingViewModel
+import app.viewmodel.OnboardingViewModel
 import consent.ConsentViewModel as LoginOptionsViewModel
 import app.bravezo.SyncController as RefreshViewModel
 import resources.CodeStrings

@@ -16,8 +16,8 @@ import app.database.queries.DirectoryGateway;
 import app.database.queries.LangMapLoader;
 import app.database.query.ChangeListener;
 import app.database.query.DisposeCallback;
-import app.signup.SignupState;
-import app.signup.SignupViewModel;
+import app.signup.SignupUiState;
+import signup.SignUpViewModel;
 import app.support.CursorUtil;
 import app.support.ErrorMapper;
 import converters.TypeConverters;
@@ -90,7 +90,7 @@ import units.Dp;
 import permissions.PermissionState;
 import permissions.PermissionStatus;
 
-import keywords.KeywordDao;
+import app.passkey.holder.PasskeyComponents;
 
 import languages.LangEntry;
 import languages.LanguageInfo;
@@ -106,6 +106,8 @@ import directory.BraveZoEntity;
 import directory.BraveZoEntryEntity;
 
 import relations.SchoolDirectoryEntryWithLangs;
+
+import datalayer.school.serialization.SchoolClass;
 
 import results.ResultHost;
 import results.ResultState;
@@ -129,24 +131,24 @@ public final class SwitchFunction1 implements Callback {
                 String url = (String) obj;
                 Preconditions.requireParameter("url", url);
                 if (url.length() > 0) {
-                    Launcher.launch((ScreenState) this.first, null, null, new q_2((SignupViewModel) this.second, url, null, 2), 3);
+                    Launcher.launch((ScreenState) this.first, null, null, new q_2((SignUpViewModel) this.second, url, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 ActionResult actionResult = (ActionResult) obj;
                 Preconditions.requireParameter("result", actionResult);
                 if (actionResult instanceof ActionSuccess) {
-                    ((SignupViewModel) this.second).onSuccess(((ActionSuccess) actionResult).payload.value);
+                    ((SignUpViewModel) this.second).onSuccess(((ActionSuccess) actionResult).payload.value);
                     ((MutableState) this.first).setValue(Boolean.FALSE);
                 } else if (actionResult instanceof ActionFailure) {
                     ((MutableState) this.first).setValue(Boolean.FALSE);
                     Exception exception = ((ActionFailure) actionResult).error;
-                    SignupViewModel signupViewModel = (SignupViewModel) this.second;
+                    SignUpViewModel signupViewModel = (SignUpViewModel) this.second;
                     MutableStateFlow stateFlow = signupViewModel.state;
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, SignupState.copy((SignupState)value, ErrorMapper.map(exception), false, 2)));
+                    } while (!stateFlow.compareAndSet(value, SignupUiState.copyWithDefaults((SignupUiState)value, ErrorMapper.map(exception), false, 2)));
                 } else if (!actionResult.equals(ActionIdle.INSTANCE)) {
                     throw new UnknownStateException();
                 } else {
@@ -358,8 +360,8 @@ public final class SwitchFunction1 implements Callback {
             case 20:
                 SQLiteConnection sQLiteConnection12 = (SQLiteConnection) obj;
                 Preconditions.requireParameter("_connection", sQLiteConnection12);
-                KeywordDao keywordDao = (KeywordDao) this.first;
-                keywordDao.queries.insertAll(sQLiteConnection12, (List) this.second);
+                PasskeyComponents keywordDao = (PasskeyComponents) this.first;
+                keywordDao.handler.insertAll(sQLiteConnection12, (List) this.second);
                 return Unit.INSTANCE;
             case 21:
                 RenderScope renderScope = (RenderScope) obj;
@@ -419,18 +421,18 @@ public final class SwitchFunction1 implements Callback {
                 lifecycle.a(observer2);
                 return new DisposableCallback(6, lifecycle, observer2);
             default:
-                LangEntry langEntry2 = (LangEntry) this.first;
+                SchoolClass langEntry2 = (SchoolClass) this.first;
                 Callback callback = (Callback) this.second;
                 String newValue = (String) obj;
                 Preconditions.requireParameter("newValue", newValue);
                 if (langEntry2 != null) {
-                    callback.invoke(LangEntry.copy$default(langEntry2, null, newValue, null, null, 503));
+                    callback.invoke(SchoolClass.copy(langEntry2, null, newValue, null, null, 503));
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public SwitchFunction1(SignupViewModel signupViewModel, MutableState mutableState) {
+    public SwitchFunction1(SignUpViewModel signupViewModel, MutableState mutableState) {
         this.switchId = 1;
         this.second = signupViewModel;
         this.first = mutableState;

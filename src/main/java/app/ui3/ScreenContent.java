@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.common.ClassChainBuilder;
-import app.common.ImageCard;
+import app.common.z5_2;
 import app.common.ScrollKt;
 import app.common.StrokeFactory;
 import app.common.StringResolver;
@@ -147,7 +147,7 @@ import v2.CompositionLocal;
 import v2.EmptyMarker;
 import v2.LocalState;
 import v2.MutableState;
-import v2.PagerState;
+import runtime.IntState;
 import v2.StateValue;
 
 import vq.MessageInfo;
@@ -318,7 +318,7 @@ public final class ScreenContent implements ComposeFunction3 {
                             composer5.updateRememberedValue(rememberedValue5);
                         }
                         Modifier d = androidx.compose.foundation.a_2.d(companion, false, null, (Producer) rememberedValue5, 15);
-                        FormComponents.ContentCard(6, PasskeyScreensKt.buttonLambda, d, composer5);
+                        FormComponents.ContentCard(6, PasskeyScreensKt.secondaryContent, d, composer5);
                         boolean changed5 = composer5.changed(producer) | composer5.changed(producer3);
                         Object rememberedValue6 = composer5.rememberedValue();
                         if (changed5 || rememberedValue6 == empty) {
@@ -326,7 +326,7 @@ public final class ScreenContent implements ComposeFunction3 {
                             composer5.updateRememberedValue(rememberedValue6);
                         }
                         Modifier d2 = androidx.compose.foundation.a_2.d(companion, false, null, (Producer) rememberedValue6, 15);
-                        FormComponents.ContentCard(6, PasskeyScreensKt.trailingLambda, d2, composer5);
+                        FormComponents.ContentCard(6, PasskeyScreensKt.tertiaryContent, d2, composer5);
                         composer5.endGroup(true);
                     } else {
                         composer5.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ScreenContent implements ComposeFunction3 {
                             rememberedValue7 = new StateSetter((runtime.MutableState) mutableState, 16);
                             composer7.updateRememberedValue(rememberedValue7);
                         }
-                        AppScreens.AppScaffold(navigationHost, bannerContent, (Callback) rememberedValue7, androidx.compose.foundation.layout.a_2.h(companion, paddingValues), composer7, 448);
+                        AppScreens.AppScaffold((n7.a0_2) navigationHost, bannerContent, (wh.c_2) rememberedValue7, androidx.compose.foundation.layout.a_2.h(companion, paddingValues), composer7, 448);
                     } else {
                         composer7.skipToGroupEnd();
                     }
@@ -438,7 +438,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 {
                     Iterable iterable = (List) this.first;
                     NavigationHost navigationHost = (NavigationHost) this.second;
-                    PagerState pagerState = (PagerState) this.third;
+                    IntState pagerState = (IntState) this.third;
                     NavigationBarScope navigationBarScope = (NavigationBarScope) obj;
                     Composer composer8 = (Composer) obj2;
                     int intValue8 = (Integer) obj3;
@@ -455,7 +455,7 @@ public final class ScreenContent implements ComposeFunction3 {
                                 throw null;
                             }
                             TopNavigationItem topNavigationItem = (TopNavigationItem) item;
-                            boolean selected = pagerState.currentPage() == index;
+                            boolean selected = pagerState.getIntValue() == index;
                             boolean changed7 = composer8.changedInstance(navigationHost) | composer8.changedInstance(topNavigationItem) | composer8.changedInt(index);
                             Object rememberedValue8 = composer8.rememberedValue();
                             if (changed7 || rememberedValue8 == empty) {
@@ -526,7 +526,7 @@ public final class ScreenContent implements ComposeFunction3 {
                             ClassChainBuilder.setCompositeKeyHash(i5, composer9, i5, nodeSetter3);
                         }
                         ComposerKt.set(materialize4, composer9, setModifier);
-                        ImageCard.show(ResourcesKt.painterResource((ImageResource) StringResources.thirdStringRes.getValue(), composer9), StringResolver.resolve((StringResource) StringResources5.qrCodeBadge.getValue(), composer9, 0), androidx.compose.foundation.layout.c_2.m(companion, 100, 120), null, null, 0.0f, composer9, 392, 120);
+                        z5_2.a(ResourcesKt.painterResource((ImageResource) StringResources.thirdStringRes.getValue(), composer9), StringResolver.resolve((StringResource) StringResources5.qrCodeBadge.getValue(), composer9, 0), androidx.compose.foundation.layout.c_2.m(companion, 100, 120), null, null, 0.0f, composer9, 392, 120);
                         ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnPolicy(Arrangement.spacedBy(f1), start, composer9, 6);
                         long j5 = composer9.compositeKey;
                         int i6 = (int) (j5 ^ (j5 >>> 32));

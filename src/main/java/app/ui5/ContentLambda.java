@@ -27,7 +27,7 @@ import wh.Func1;
 import wh.Func2;
 
 import app.navigation2.DrawerMode;
-import app.navigation2.NavigationDrawer;
+import app.navigation2.AppScreens;
 
 public final class ContentLambda implements Func2 {
     public final int mode;
@@ -84,7 +84,7 @@ public final class ContentLambda implements Func2 {
                             action = new DrawerAction(navigationController, scope, stateHolder, navigator, 5);
                             drawerComposer.updateRememberedValue(action);
                         }
-                        NavigationDrawer.draw(collapsed, currentUiState, navigationController, (Func0) action, (List) this.arg4, drawerComposer, 64);
+                        AppScreens.AppTopBar(collapsed, (appstate.AppUiState) currentUiState, (n7.a0_2) navigationController, (wh.a_2) action, (List) this.arg4, drawerComposer, 64);
                         result = Unit.INSTANCE;
                         drawerComposer.endGroup(false);
                     } else {

@@ -2,7 +2,8 @@
  * Stand-ins for androidx.compose.foundation.pager.PagerState and PagerScope under their real names. The
  * pager state is its current page, kept in a state value (so a change composes the tree again) and its
  * page count; scrolling goes to the target page at once (animation is not rebuilt). The page content's
- * receiver is PagerScopeImpl. The other names (v1.w_2, paging.PagerScope) are interfaces they implement.
+ * receiver is PagerScopeImpl. The other names (v1.w_2, paging.PagerScope) are interfaces they implement;
+ * v1.PageState, the state as its Saver reads it, is the pager state's base class.
  */
 package androidx.compose.foundation.pager
 
@@ -12,7 +13,7 @@ interface PagerScope
 
 object PagerScopeImpl : PagerScope, paging.PagerScope
 
-open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val updatedPageCount: () -> Int) : v1.w_2, app.slider2.SliderState {
+open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val updatedPageCount: () -> Int) : v1.PageState(currentPageOffsetFraction), v1.w_2, app.slider2.SliderState {
     private val page = SnapshotMutableStateImpl(currentPage)
 
     val currentPage: Int

@@ -18,12 +18,12 @@ import app.dialogs.DialogState;
 import app.dialogs.ui.DocumentIdDialog;
 import app.entries.CacheEntry;
 import app.entries.CacheKeyState;
-import app.entries.RetentionLockEntity;
+import cache2.RetentionLockEntity;
 import app.errors.Failures;
 import app.files.FileRefs;
 import app.files.StoragePath;
-import app.flow.LambdaFunction;
-import app.functions.Callback;
+import flows.LambdaFunction;
+import functions.Callback;
 import app.functions.ComposeFunction;
 import app.functions.Producer;
 import app.functions2.ChangeTracker;
@@ -35,7 +35,7 @@ import app.items.ValueItem;
 import app.labels.ItemLabels;
 import app.lambdas2.DropdownMenusKt;
 import app.lambdas2.FormComponents;
-import app.layout.SubcomposeScope;
+import measure.SubcomposeScope;
 import app.lazy.ItemFactory;
 import app.lazy.LazyMeasureScope;
 import app.lazy.LazyMeasurer;
@@ -65,10 +65,10 @@ import app.runtime.StateCell;
 import app.runtime.StateValue;
 import app.runtime.UiComposer;
 import app.sets.ItemSet;
-import app.state.ScreenState;
+import app.lists.ListViewModel;
 import app.support.Lists;
 import app.support.ScopeScreens;
-import app.support.StateScreens;
+import app.support.ListScreens;
 import app.support.SupportIcons;
 import app.text.TextUtils;
 import app.textinput.TextSpan;
@@ -317,10 +317,10 @@ public final class LambdaDispatcher implements ComposeFunction {
             }
             case 11: {
                 NavState navState = (NavState) this.first;
-                ScreenState screenState = (ScreenState) this.second;
+                ListViewModel screenState = (ListViewModel) this.second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                StateScreens.StateNavHost(navState, screenState, composer, ComposeRuntime.changedFlags(65));
+                ListScreens.ReportListScreen(navState, screenState, composer, ComposeRuntime.changedFlags(65));
                 return VoidResult.INSTANCE;
             }
             case 12: {

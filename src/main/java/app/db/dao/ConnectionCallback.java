@@ -3,34 +3,34 @@ package app.db.dao;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.db.converter.Converters;
-import app.db.entity.ClassEntity;
-import app.db.entity.ClassWithRelations;
-import app.db.entity.PersonEntity;
-import app.db.entity.PersonWithRelations;
-import app.db.entity.SyncStatusEntity;
-import app.db.entity.AssignmentEntity;
-import app.db.grade.GradeEntity;
-import app.db.relation.AssignmentWithRelations;
-import app.download.dao.DownloadEntryDao;
-import app.download.dao.DownloadItemDao;
-import app.download.dao.DownloadJobDao;
-import app.download.dao.DownloadJobInsertAdapter;
-import app.download.entity.DownloadItem;
-import app.download.entity.DownloadJob;
-import app.model.ClassStatus;
-import app.model.Gender;
-import app.model.PersonStatus;
-import app.report.model.ChartType;
-import app.report.model.ReportValue;
+import converter.Converters;
+import school.ClassEntity;
+import app.entity.ClassEntities;
+import person.PersonEntity;
+import app.entity.PersonEntities;
+import school.ReportEntity;
+import school.AssignmentEntity;
+import app.indicator.IndicatorEntity;
+import app.entity.AssignmentEntities;
+import app.screens.DownloadItemDaos;
+import app.screens.RequestedEntryDaos;
+import app.screens.DownloadJobDaos;
+import app.screens.EntityInserter;
+import cache2.PinnedPublication;
+import cache2.DownloadJob;
+import datalayer.school.serialization.ClazzStatus;
+import datalayer.school.serialization.Gender;
+import datalayer.school.serialization.PersonStatus;
+import datalayer.school.serialization.VisualType;
+import app.reports.ReportDataPoint;
 import app.report.ui.ReportChartState;
-import app.report.ui.ReportSeries;
-import app.time.InstantConverter;
+import app.reports.ReportSeries;
+import converters.TypeConverters;
 
-import app.support.lf_2;
+import app.support.DatabaseUtil;
 import app.support.mf_2;
 import app.support.mg_2;
-import app.support.tf_2;
+import app.support.Closeables;
 
 import f4.d1_2;
 
@@ -73,7 +73,7 @@ public final class ConnectionCallback implements Function1 {
         Iterable allSeries = (List) chartState.series.getValue();
         ArrayList barSeries = new ArrayList<>();
         for (Object item : allSeries) {
-            if (((ReportSeries) item).definition.config.chartType == ChartType.BAR_CHART) {
+            if (((ReportSeries) item).settings.visualType == VisualType.BAR_CHART) {
                 barSeries.add(item);
             }
         }
@@ -90,9 +90,9 @@ public final class ConnectionCallback implements Function1 {
             d3.i content = new d3.i(barLabel, true, 994137550);
             qf.s_2 group = new qf.s_2(content);
             $this$GroupedVerticalBarPlot.a.add(group);
-            for (ReportValue point : (List<ReportValue>) series.values.getValue()) {
-                String label = point.label;
-                Float amount = (float) point.value;
+            for (ReportDataPoint point : series.points) {
+                String label = point.xValue;
+                Float amount = (float) point.yValue;
                 kotlin.Pair entry = new kotlin.Pair(new qf.d_2(label, new qf.e_2(amount)), group.a);
                 group.b.put(label, entry);
             }
@@ -101,11 +101,11 @@ public final class ConnectionCallback implements Function1 {
     }
 
     private final Object insertDownloadEntries(Object obj) {
-        DownloadEntryDao downloadEntryDao = (DownloadEntryDao) this.f$0;
+        DownloadItemDaos downloadEntryDao = (DownloadItemDaos) this.f$0;
         List list = (List) this.f$1;
         SQLiteConnection _connection = (SQLiteConnection) obj;
         xh.k_2.e("_connection", _connection);
-        downloadEntryDao.adapter.d(_connection, list);
+        downloadEntryDao.downloadItemInserter.d(_connection, list);
         return Unit.INSTANCE;
     }
 
@@ -114,17 +114,17 @@ public final class ConnectionCallback implements Function1 {
         try {
             switch (this.$arity) {
                 case 0: {
-                    AssignmentDao assignmentDao = (AssignmentDao) this.f$0;
-                    SQLiteConnection _connection = (SQLiteConnection) this.f$1;
+                    dao.AssignmentDao assignmentDao = (dao.AssignmentDao) this.f$0;
+                    k8.a_2 _connection = (k8.a_2) this.f$1;
                     f1.r_2 _tmpMap = (f1.r_2) obj;
                     xh.k_2.e("_tmpMap", _tmpMap);
-                    assignmentDao.loadRelations(_connection, _tmpMap);
+                    assignmentDao.fetchRelated(_connection, _tmpMap);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     z7.c0_2 query = (z7.c0_2) this.f$1;
-                    AssignmentDao assignmentDao = (AssignmentDao) this.f$0;
-                    SQLiteConnection _connection = (SQLiteConnection) obj;
+                    dao.AssignmentDao assignmentDao = (dao.AssignmentDao) this.f$0;
+                    k8.a_2 _connection = (k8.a_2) obj;
                     xh.k_2.e("_connection", _connection);
                     SQLiteStatement _stmt = _connection.prepare(query.a);
                     query.b.invoke(_stmt);
@@ -148,7 +148,7 @@ public final class ConnectionCallback implements Function1 {
                             }
                         }
                         _stmt.reset();
-                        assignmentDao.loadRelations(_connection, _collection);
+                        assignmentDao.fetchRelated(_connection, _collection);
                         _result = new ArrayList<>();
                         while (_stmt.step()) {
                             String _uid = _stmt.getText(_columnIndexOfUid);
@@ -157,12 +157,12 @@ public final class ConnectionCallback implements Function1 {
                             String _description = _stmt.getText(_columnIndexOfDescription);
                             String _classUid = _stmt.getText(_columnIndexOfClassUid);
                             long _classUidNum = _stmt.getLong(_columnIndexOfClassUidNum);
-                            Instant _deadline = InstantConverter.toInstant(_stmt.isNull(_columnIndexOfDeadline) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDeadline)));
-                            Instant _lastModified = InstantConverter.toInstant(_stmt.isNull(_columnIndexOfLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfLastModified)));
+                            Instant _deadline = TypeConverters.toTimestamp(_stmt.isNull(_columnIndexOfDeadline) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDeadline)));
+                            Instant _lastModified = TypeConverters.toTimestamp(_stmt.isNull(_columnIndexOfLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfLastModified)));
                             if (_lastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            Instant _stored = InstantConverter.toInstant(_stmt.isNull(_columnIndexOfStored) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfStored)));
+                            Instant _stored = TypeConverters.toTimestamp(_stmt.isNull(_columnIndexOfStored) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfStored)));
                             if (_stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
@@ -172,7 +172,7 @@ public final class ConnectionCallback implements Function1 {
                                 throw new IllegalStateException("Required value was null.");
                             }
                             List _relationList = (List) _relations;
-                            _result.add(new AssignmentWithRelations(_entity, _relationList));
+                            _result.add(new AssignmentEntities(_entity, _relationList));
                         }
                     } finally {
                         _stmt.close();
@@ -180,7 +180,7 @@ public final class ConnectionCallback implements Function1 {
                     return _result;
                 }
                 case 2: {
-                    AttachmentDao attachmentDao = (AttachmentDao) this.f$0;
+                    AssignmentLearningResourceRefDao attachmentDao = (AssignmentLearningResourceRefDao) this.f$0;
                     List list = (List) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
@@ -188,15 +188,15 @@ public final class ConnectionCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ClassDao classDao = (ClassDao) this.f$0;
-                    SQLiteConnection _connection = (SQLiteConnection) this.f$1;
+                    dao.ClassDao classDao = (dao.ClassDao) this.f$0;
+                    k8.a_2 _connection = (k8.a_2) this.f$1;
                     f1.r_2 _tmpMap = (f1.r_2) obj;
                     xh.k_2.e("_tmpMap", _tmpMap);
-                    classDao.loadRelations(_connection, _tmpMap);
+                    classDao.fetchRelated(_connection, _tmpMap);
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ClassDao classDao = (ClassDao) this.f$0;
+                    dao.ClassDao classDao = (dao.ClassDao) this.f$0;
                     ClassEntity classEntity = (ClassEntity) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
@@ -205,8 +205,8 @@ public final class ConnectionCallback implements Function1 {
                 }
                 case 5: {
                     z7.c0_2 query = (z7.c0_2) this.f$0;
-                    ClassDao classDao = (ClassDao) this.f$1;
-                    SQLiteConnection _connection = (SQLiteConnection) obj;
+                    dao.ClassDao classDao = (dao.ClassDao) this.f$1;
+                    k8.a_2 _connection = (k8.a_2) obj;
                     xh.k_2.e("_connection", _connection);
                     SQLiteStatement _stmt = _connection.prepare(query.a);
                     query.b.invoke(_stmt);
@@ -229,19 +229,19 @@ public final class ConnectionCallback implements Function1 {
                             }
                         }
                         _stmt.reset();
-                        classDao.loadRelations(_connection, _collection);
+                        classDao.fetchRelated(_connection, _collection);
                         _result = new ArrayList<>();
                         while (_stmt.step()) {
                             String _guid = _stmt.getText(_columnIndexOfGuid);
                             long _guidHash = _stmt.getLong(_columnIndexOfGuidHash);
                             String _title = _stmt.getText(_columnIndexOfTitle);
-                            ClassStatus _status = Converters.toClassStatus((int) _stmt.getLong(_columnIndexOfStatus));
+                            ClazzStatus _status = Converters.toEntityStatus((int) _stmt.getLong(_columnIndexOfStatus));
                             String _description = _stmt.isNull(_columnIndexOfDescription) ? null : _stmt.getText(_columnIndexOfDescription);
-                            Instant _lastModified = InstantConverter.toInstant(_stmt.isNull(_columnIndexOfLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfLastModified)));
+                            Instant _lastModified = TypeConverters.toTimestamp(_stmt.isNull(_columnIndexOfLastModified) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfLastModified)));
                             if (_lastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            Instant _stored = InstantConverter.toInstant(_stmt.isNull(_columnIndexOfStored) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfStored)));
+                            Instant _stored = TypeConverters.toTimestamp(_stmt.isNull(_columnIndexOfStored) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfStored)));
                             if (_stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
@@ -253,7 +253,7 @@ public final class ConnectionCallback implements Function1 {
                                 throw new IllegalStateException("Required value was null.");
                             }
                             List _relationList = (List) _relations;
-                            _result.add(new ClassWithRelations(_entity, _relationList));
+                            _result.add(new ClassEntities(_entity, _relationList));
                         }
                     } finally {
                         _stmt.close();
@@ -261,31 +261,31 @@ public final class ConnectionCallback implements Function1 {
                     return _result;
                 }
                 case 6: {
-                    ClassInviteDao classInviteDao = (ClassInviteDao) this.f$0;
+                    world.respect.datalayer.db.school.ClassPermissionDao classInviteDao = (world.respect.datalayer.db.school.ClassPermissionDao) this.f$0;
                     List list = (List) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
-                    classInviteDao.adapter.d(_connection, list);
+                    classInviteDao.insertAdapter.d(_connection, list);
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    EnrollmentDao enrollmentDao = (EnrollmentDao) this.f$0;
+                    world.respect.datalayer.db.school.EnrollmentEntityDao enrollmentDao = (world.respect.datalayer.db.school.EnrollmentEntityDao) this.f$0;
                     List list = (List) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
-                    enrollmentDao.adapter.d(_connection, list);
+                    enrollmentDao.insertAdapter.d(_connection, list);
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    GradeDao gradeDao = (GradeDao) this.f$0;
-                    GradeEntity gradeEntity = (GradeEntity) this.f$1;
+                    world.respect.datalayer.db.school.IndicatorEntityDao gradeDao = (world.respect.datalayer.db.school.IndicatorEntityDao) this.f$0;
+                    IndicatorEntity gradeEntity = (IndicatorEntity) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
-                    gradeDao.adapter.e(_connection, gradeEntity);
+                    gradeDao.insertAdapter.e(_connection, gradeEntity);
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    LessonDao lessonDao = (LessonDao) this.f$0;
+                    dao.InviteDao lessonDao = (dao.InviteDao) this.f$0;
                     ArrayList arrayList = (ArrayList) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
@@ -294,11 +294,11 @@ public final class ConnectionCallback implements Function1 {
                 }
                 case 10: {
                     String username = (String) this.f$0;
-                    PersonDao personDao = (PersonDao) this.f$1;
-                    SQLiteConnection _connection = (SQLiteConnection) obj;
+                    dao.PersonDao personDao = (dao.PersonDao) this.f$1;
+                    k8.a_2 _connection = (k8.a_2) obj;
                     xh.k_2.e("_connection", _connection);
                     SQLiteStatement _stmt = _connection.prepare("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
-                    PersonWithRelations _result;
+                    PersonEntities _result;
                     try {
                         _stmt.bindText(1, username);
                         int _columnIndexOfGuid = mf_2.f(_stmt, "pGuid");
@@ -329,8 +329,8 @@ public final class ConnectionCallback implements Function1 {
                             }
                         }
                         _stmt.reset();
-                        personDao.loadPrimaryRelations(_connection, _primaryCollection);
-                        personDao.loadSecondaryRelations(_connection, _secondaryCollection);
+                        personDao.fetchPrimaryRelated(_connection, _primaryCollection);
+                        personDao.fetchSecondaryRelated(_connection, _secondaryCollection);
                         if (_stmt.step()) {
                             String _guid = _stmt.getText(_columnIndexOfGuid);
                             long _guidHash = _stmt.getLong(_columnIndexOfGuidHash);
@@ -344,7 +344,7 @@ public final class ConnectionCallback implements Function1 {
                             String _familyName = _stmt.getText(_columnIndexOfFamilyName);
                             String _middleName = _stmt.isNull(_columnIndexOfMiddleName) ? null : _stmt.getText(_columnIndexOfMiddleName);
                             Gender _gender = Converters.toGender((int) _stmt.getLong(_columnIndexOfGender));
-                            ui.v_2 _dateOfBirth = Converters.toDate(_stmt.isNull(_columnIndexOfDateOfBirth) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDateOfBirth)));
+                            kotlinx.datetime.LocalDate _dateOfBirth = Converters.toDateValue(_stmt.isNull(_columnIndexOfDateOfBirth) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDateOfBirth)));
                             String _email = _stmt.isNull(_columnIndexOfEmail) ? null : _stmt.getText(_columnIndexOfEmail);
                             String _phoneNumber = _stmt.isNull(_columnIndexOfPhoneNumber) ? null : _stmt.getText(_columnIndexOfPhoneNumber);
                             PersonEntity _entity = new PersonEntity(_guid, _guidHash, _active, _status, _lastModified, _stored, _metadata, _username, _givenName, _familyName, _middleName, _gender, _dateOfBirth, _email, _phoneNumber);
@@ -358,7 +358,7 @@ public final class ConnectionCallback implements Function1 {
                                 throw new IllegalStateException("Required value was null.");
                             }
                             List _secondaryList = (List) _secondary;
-                            _result = new PersonWithRelations(_entity, _primaryList, _secondaryList);
+                            _result = new PersonEntities(_entity, _primaryList, _secondaryList);
                         } else {
                             _result = null;
                         }
@@ -368,7 +368,7 @@ public final class ConnectionCallback implements Function1 {
                     return _result;
                 }
                 case 11: {
-                    PersonDao personDao = (PersonDao) this.f$0;
+                    dao.PersonDao personDao = (dao.PersonDao) this.f$0;
                     PersonEntity personEntity = (PersonEntity) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
@@ -377,8 +377,8 @@ public final class ConnectionCallback implements Function1 {
                 }
                 case 12: {
                     z7.c0_2 query = (z7.c0_2) this.f$0;
-                    PersonDao personDao = (PersonDao) this.f$1;
-                    SQLiteConnection _connection = (SQLiteConnection) obj;
+                    dao.PersonDao personDao = (dao.PersonDao) this.f$1;
+                    k8.a_2 _connection = (k8.a_2) obj;
                     xh.k_2.e("_connection", _connection);
                     SQLiteStatement _stmt = _connection.prepare(query.a);
                     query.b.invoke(_stmt);
@@ -412,8 +412,8 @@ public final class ConnectionCallback implements Function1 {
                             }
                         }
                         _stmt.reset();
-                        personDao.loadPrimaryRelations(_connection, _primaryCollection);
-                        personDao.loadSecondaryRelations(_connection, _secondaryCollection);
+                        personDao.fetchPrimaryRelated(_connection, _primaryCollection);
+                        personDao.fetchSecondaryRelated(_connection, _secondaryCollection);
                         _result = new ArrayList<>();
                         while (_stmt.step()) {
                             String _guid = _stmt.getText(_columnIndexOfGuid);
@@ -428,7 +428,7 @@ public final class ConnectionCallback implements Function1 {
                             String _familyName = _stmt.getText(_columnIndexOfFamilyName);
                             String _middleName = _stmt.isNull(_columnIndexOfMiddleName) ? null : _stmt.getText(_columnIndexOfMiddleName);
                             Gender _gender = Converters.toGender((int) _stmt.getLong(_columnIndexOfGender));
-                            ui.v_2 _dateOfBirth = Converters.toDate(_stmt.isNull(_columnIndexOfDateOfBirth) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDateOfBirth)));
+                            kotlinx.datetime.LocalDate _dateOfBirth = Converters.toDateValue(_stmt.isNull(_columnIndexOfDateOfBirth) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDateOfBirth)));
                             String _email = _stmt.isNull(_columnIndexOfEmail) ? null : _stmt.getText(_columnIndexOfEmail);
                             String _phoneNumber = _stmt.isNull(_columnIndexOfPhoneNumber) ? null : _stmt.getText(_columnIndexOfPhoneNumber);
                             PersonEntity _entity = new PersonEntity(_guid, _guidHash, _active, _status, _lastModified, _stored, _metadata, _username, _givenName, _familyName, _middleName, _gender, _dateOfBirth, _email, _phoneNumber);
@@ -442,7 +442,7 @@ public final class ConnectionCallback implements Function1 {
                                 throw new IllegalStateException("Required value was null.");
                             }
                             List _secondaryList = (List) _secondary;
-                            _result.add(new PersonWithRelations(_entity, _primaryList, _secondaryList));
+                            _result.add(new PersonEntities(_entity, _primaryList, _secondaryList));
                         }
                     } finally {
                         _stmt.close();
@@ -450,7 +450,7 @@ public final class ConnectionCallback implements Function1 {
                     return _result;
                 }
                 case 13: {
-                    PersonRoleDao personRoleDao = (PersonRoleDao) this.f$0;
+                    PersonPasswordDao personRoleDao = (PersonPasswordDao) this.f$0;
                     ArrayList arrayList = (ArrayList) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
@@ -466,7 +466,7 @@ public final class ConnectionCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ScheduleDao scheduleDao = (ScheduleDao) this.f$0;
+                    PersonRelatedPersonDao scheduleDao = (PersonRelatedPersonDao) this.f$0;
                     List list = (List) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
@@ -474,7 +474,7 @@ public final class ConnectionCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    SchoolDao schoolDao = (SchoolDao) this.f$0;
+                    PersonRoleDao schoolDao = (PersonRoleDao) this.f$0;
                     List list = (List) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
@@ -482,7 +482,7 @@ public final class ConnectionCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    SubmissionDao submissionDao = (SubmissionDao) this.f$0;
+                    PullSyncStatusDao submissionDao = (PullSyncStatusDao) this.f$0;
                     List list = (List) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
@@ -490,15 +490,15 @@ public final class ConnectionCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    SyncStatusDao syncStatusDao = (SyncStatusDao) this.f$0;
-                    SyncStatusEntity syncStatusEntity = (SyncStatusEntity) this.f$1;
+                    world.respect.datalayer.db.school.ReportEntityDao syncStatusDao = (world.respect.datalayer.db.school.ReportEntityDao) this.f$0;
+                    ReportEntity syncStatusEntity = (ReportEntity) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
-                    syncStatusDao.adapter.e(_connection, syncStatusEntity);
+                    syncStatusDao.insertAdapter.e(_connection, syncStatusEntity);
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    TeacherDao teacherDao = (TeacherDao) this.f$0;
+                    SchoolAppDao teacherDao = (SchoolAppDao) this.f$0;
                     List list = (List) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
@@ -506,15 +506,15 @@ public final class ConnectionCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    TermDao termDao = (TermDao) this.f$0;
+                    world.respect.datalayer.db.school.SchoolConfigSettingEntityDao termDao = (world.respect.datalayer.db.school.SchoolConfigSettingEntityDao) this.f$0;
                     ArrayList arrayList = (ArrayList) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
-                    termDao.adapter.d(_connection, arrayList);
+                    termDao.insertAdapter.d(_connection, arrayList);
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    TopicDao topicDao = (TopicDao) this.f$0;
+                    dao.PermissionGrantDao topicDao = (dao.PermissionGrantDao) this.f$0;
                     ArrayList arrayList = (ArrayList) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
@@ -522,7 +522,7 @@ public final class ConnectionCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    UserSettingsDao userSettingsDao = (UserSettingsDao) this.f$0;
+                    WriteQueueItemDao userSettingsDao = (WriteQueueItemDao) this.f$0;
                     ArrayList arrayList = (ArrayList) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
@@ -546,7 +546,7 @@ public final class ConnectionCallback implements Function1 {
                     f1.m0_2 tracked = (f1.m0_2) this.f$1;
                     target.A(obj);
                     if (tracked != null) {
-                        tracked.a(obj);
+                        tracked.add(obj);
                     }
                     return Unit.INSTANCE;
                 }
@@ -578,26 +578,26 @@ public final class ConnectionCallback implements Function1 {
                 case 26:
                     return addBarSeries(obj);
                 case 27: {
-                    DownloadJobDao downloadJobDao = (DownloadJobDao) this.f$0;
+                    DownloadJobDaos downloadJobDao = (DownloadJobDaos) this.f$0;
                     DownloadJob downloadJob = (DownloadJob) this.f$1;
-                    SQLiteConnection _connection = (SQLiteConnection) obj;
+                    k8.a_2 _connection = (k8.a_2) obj;
                     xh.k_2.e("_connection", _connection);
-                    DownloadJobInsertAdapter insertAdapter = downloadJobDao.adapter;
+                    EntityInserter insertAdapter = downloadJobDao.downloadJobInserter;
                     SQLiteStatement _stmt = _connection.prepare("INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
                     try {
-                        insertAdapter.b(_stmt, downloadJob);
+                        insertAdapter.bind((app.sqlite.SQLiteStatement) _stmt, downloadJob);
                         _stmt.step();
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            tf_2.b(_stmt, e);
+                            Closeables.closeFinally(_stmt, e);
                         }
                     }
-                    tf_2.b(_stmt, null);
+                    Closeables.closeFinally(_stmt, null);
                     // -1 when nothing was inserted, otherwise the new row id
                     long rowId;
-                    if (lf_2.a(_connection) == 0) {
+                    if (DatabaseUtil.countChanges(_connection) == 0) {
                         rowId = -1L;
                     } else {
                         SQLiteStatement _rowIdStmt = _connection.prepare("SELECT last_insert_rowid()");
@@ -608,21 +608,21 @@ public final class ConnectionCallback implements Function1 {
                             try {
                                 throw e;
                             } finally {
-                                tf_2.b(_rowIdStmt, e);
+                                Closeables.closeFinally(_rowIdStmt, e);
                             }
                         }
-                        tf_2.b(_rowIdStmt, null);
+                        Closeables.closeFinally(_rowIdStmt, null);
                     }
                     return rowId;
                 }
                 case 28:
                     return insertDownloadEntries(obj);
                 default: {
-                    DownloadItemDao downloadItemDao = (DownloadItemDao) this.f$0;
-                    DownloadItem downloadItem = (DownloadItem) this.f$1;
+                    RequestedEntryDaos downloadItemDao = (RequestedEntryDaos) this.f$0;
+                    PinnedPublication downloadItem = (PinnedPublication) this.f$1;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     xh.k_2.e("_connection", _connection);
-                    downloadItemDao.adapter.e(_connection, downloadItem);
+                    downloadItemDao.requestedEntryInserter.e(_connection, downloadItem);
                     return Unit.INSTANCE;
                 }
             }
@@ -631,7 +631,7 @@ public final class ConnectionCallback implements Function1 {
         }
     }
 
-    public ConnectionCallback(z7.c0_2 query, AssignmentDao assignmentDao) {
+    public ConnectionCallback(z7.c0_2 query, dao.AssignmentDao assignmentDao) {
         this.$arity = 1;
         this.f$1 = query;
         this.f$0 = assignmentDao;

@@ -9,52 +9,52 @@ import app.accounts.AccountItem;
 import app.actions.ActionItem;
 import app.actions.UiTextHolder;
 import app.actionui.ActionScreens;
-import app.common.FilterScreen;
-import app.common.ResourceExtensions;
+import app.common.FilterScreens;
+import app.common.ElementFlagsKt;
 import app.common.ResourceTypes;
-import app.common.TaskStatusMapper;
+import app.common.RoleLabels;
 import app.curriculum.CurriculumViewModel;
 import curriculum.mapping.ui.CurriculumMappingComposables;
 import app.enrollment.EnrollmentListViewModel;
-import app.enrollmentui.EnrollmentScreens;
+import app.enrollment.screens.EnrollmentListScreens;
 import app.passkey.PasskeyViewModel;
 import passkey.ui.PasskeyScreensKt;
-import app.filter.FilterViewModel;
+import filters.FilterViewModel;
 import app.invite.InviteQrUiState;
 import app.invite.InviteQrViewModel;
 import app.items.ItemModel;
 import app.model.ResourceItem;
-import app.model.TaskHandle;
-import app.model.TaskStatus;
+import model.Enrollment;
+import model.EnrollmentRole;
 import app.onboarding.OnboardingStep;
 import app.onboardingui.IconScreen;
 import app.person.PersonSheet;
-import app.persondetail.PersonDetail;
+import app.persondetail.PersonDetailViewModel;
 import app.persondetailui.PersonDetailScreens;
 import app.persons.PersonListUiState;
 import app.persons.PersonListViewModel;
-import app.personlistui.PersonListScreens;
-import app.personselect.PersonSelectHost;
-import app.personselectui.PersonSelectScreens;
+import app.personlist.PersonListScreenKt;
+import people.PersonSelectHost;
+import app.personselect.ui.PersonSelectScreenKt;
 import app.personui.PersonScreens;
-import app.resources.StringResources2;
+import app.resources.StringResources4;
 import app.resources.StringResources5;
-import app.support.InviteScreens;
+import app.support.InviteQrScreens;
 import app.support.ListContent;
 import app.tasks.LabelHolder;
 import app.lambdas.UnitHost;
-import app.taskui.TaskScreens;
+import app.lambdas.screens.UnitScreens;
 import app.common.StringResolver;
 import app.uitext.UiText;
-import app.values.LabeledValue;
+import androidx.paging.compose.LazyPagingItems;
 
-import app.support.n3_2;
+import app.support.SupportIcons;
 
 import e5.j_2;
 import e5.m_2;
 
 import app.common.n9_2;
-import app.common.x6_2;
+import app.common.Rotation;
 
 import h3.o_2;
 
@@ -79,13 +79,13 @@ import app.lambda.n1_2;
 
 import nk.a0_2;
 
-import pi.t_2;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import app.loading.h5_2;
 import app.loading.k4;
 import app.loading.v9;
 
-import ui.DateValue;
+import kotlinx.datetime.LocalDate;
 
 import v2.l_2;
 import v2.p_2;
@@ -122,7 +122,7 @@ public final class ComposeLambda implements e_2 {
                 return z_2.a;
             }
             case 2: {
-                DateValue date = (DateValue) this.payload;
+                LocalDate date = (LocalDate) this.payload;
                 p_2 composer = (p_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -146,8 +146,8 @@ public final class ComposeLambda implements e_2 {
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     UiText text = holder.text;
-                    v9.b(StringResolver.resolve(
-                            text == null ? ResourceExtensions.toUiText(StringResources2.fallback()) : text, composer),
+                    v9.b(ElementFlagsKt.resolveUiText(
+                            text == null ? ElementFlagsKt.wrap(StringResources5.fallbackResource()) : text, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -158,7 +158,7 @@ public final class ComposeLambda implements e_2 {
                 ActionScreens.show((ActionItem) this.payload, (p_2) first, q_2.F(9));
                 return z_2.a;
             case 6:
-                PersonSelectScreens.show((PersonSelectHost) this.payload, (p_2) first, q_2.F(9));
+                PersonSelectScreenKt.PersonSelectScreen((PersonSelectHost) this.payload, (p_2) first, q_2.F(9));
                 return z_2.a;
             case 7: {
                 n1_2 node = (n1_2) this.payload;
@@ -168,7 +168,7 @@ public final class ComposeLambda implements e_2 {
                 return Boolean.TRUE;
             }
             case 8:
-                FilterScreen.show((FilterViewModel) this.payload, (p_2) first, q_2.F(9));
+                FilterScreens.FilterScreen((FilterViewModel) this.payload, (p_2) first, q_2.F(9));
                 return z_2.a;
             case 9:
                 IconScreen.show((OnboardingStep) this.payload, (p_2) first, q_2.F(9));
@@ -202,7 +202,7 @@ public final class ComposeLambda implements e_2 {
                 return z_2.a;
             }
             case 11:
-                TaskScreens.show((UnitHost) this.payload, (p_2) first, q_2.F(9));
+                UnitScreens.UnitScreen((UnitHost) this.payload, (p_2) first, q_2.F(9));
                 return z_2.a;
             case 12: {
                 LabelHolder holder = (LabelHolder) this.payload;
@@ -210,8 +210,8 @@ public final class ComposeLambda implements e_2 {
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     UiText text = holder.text;
-                    v9.b(StringResolver.resolve(
-                            text == null ? ResourceExtensions.toUiText(StringResources2.fallback()) : text, composer),
+                    v9.b(ElementFlagsKt.resolveUiText(
+                            text == null ? ElementFlagsKt.wrap(StringResources5.fallbackResource()) : text, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -219,11 +219,11 @@ public final class ComposeLambda implements e_2 {
                 return z_2.a;
             }
             case 13: {
-                LabeledValue value = (LabeledValue) this.payload;
+                LazyPagingItems value = (LazyPagingItems) this.payload;
                 p_2 composer = (p_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    v9.b(n9_2.d((a0_2) StringResources2.countLabel.getValue(), composer, 0) + "(" + value.value()
+                    v9.b(n9_2.d((a0_2) StringResources4.STRING_ENTRY_79.getValue(), composer, 0) + "(" + value.getItemCount()
                             + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -235,8 +235,8 @@ public final class ComposeLambda implements e_2 {
                 p_2 composer = (p_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    k4.b(n3_2.a(), null,
-                            x6_2.b(androidx.compose.foundation.layout.c_2.l(o_2.b, 24), state.expanded ? 0.0F : -90.0F),
+                    k4.b(SupportIcons.arrowIcon(), null,
+                            Rotation.rotate(androidx.compose.foundation.layout.c_2.l(o_2.b, 24), state.isPendingExpanded ? 0.0F : -90.0F),
                             0L, composer, 48, 8);
                 } else {
                     composer.R();
@@ -244,7 +244,7 @@ public final class ComposeLambda implements e_2 {
                 return z_2.a;
             }
             case 15:
-                PersonListScreens.show((PersonListViewModel) this.payload, (p_2) first, q_2.F(9));
+                PersonListScreenKt.PersonListScreen((PersonListViewModel) this.payload, (p_2) first, q_2.F(9));
                 return z_2.a;
             case 16:
                 ListContent.content2((AccountItem) this.payload, (p_2) first, q_2.F(1));
@@ -257,11 +257,11 @@ public final class ComposeLambda implements e_2 {
                 return z_2.a;
             case 19: {
                 // Counts matching context elements and rejects emissions from a foreign job.
-                t_2 collector = (t_2) this.payload;
+                SafeCollector collector = (SafeCollector) this.payload;
                 int count = (Integer) first;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 kotlin.coroutines.CoroutineContext.Key<?> key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element collectElement = collector.f0.s0(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 if (key == li.x_2.Y) {
                     kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                     kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
@@ -301,7 +301,7 @@ public final class ComposeLambda implements e_2 {
                 PersonScreens.show((PersonSheet) this.payload, (p_2) first, q_2.F(9));
                 return z_2.a;
             case 21:
-                PersonDetailScreens.show((PersonDetail) this.payload, (p_2) first, q_2.F(9));
+                PersonDetailScreens.show((PersonDetailViewModel) this.payload, (p_2) first, q_2.F(9));
                 return z_2.a;
             case 22: {
                 h3.i alignment = (h3.i) this.payload;
@@ -317,18 +317,18 @@ public final class ComposeLambda implements e_2 {
                 return new j_2(offset);
             }
             case 24:
-                EnrollmentScreens.show((EnrollmentListViewModel) this.payload, (p_2) first, q_2.F(9));
+                EnrollmentListScreens.EnrollmentListScreen((EnrollmentListViewModel) this.payload, (p_2) first, q_2.F(9));
                 return z_2.a;
             case 25: {
-                TaskHandle task = (TaskHandle) this.payload;
+                Enrollment task = (Enrollment) this.payload;
                 p_2 composer = (p_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String label = null;
-                    TaskStatus status;
+                    EnrollmentRole status;
                     a0_2 resource;
-                    if (task != null && (status = task.status) != null) {
-                        resource = TaskStatusMapper.label(status);
+                    if (task != null && (status = task.getRole()) != null) {
+                        resource = RoleLabels.labelOf(status);
                     } else {
                         resource = null;
                     }
@@ -347,10 +347,10 @@ public final class ComposeLambda implements e_2 {
                 return z_2.a;
             }
             case 26:
-                InviteScreens.inviteQrScreen((InviteQrUiState) this.payload, (p_2) first, q_2.F(1));
+                InviteQrScreens.InviteQrContent((InviteQrUiState) this.payload, (p_2) first, q_2.F(1));
                 return z_2.a;
             case 27:
-                InviteScreens.inviteQrViewModelScreen((InviteQrViewModel) this.payload, (p_2) first, q_2.F(9));
+                InviteQrScreens.InviteQrScreen((InviteQrViewModel) this.payload, (p_2) first, q_2.F(9));
                 return z_2.a;
             case 28:
                 return (c1_2) this.payload;

@@ -23,8 +23,8 @@ import composables.ComposableLambdas
 import composition.CompositionState
 import compositionui.CompositionComposables
 import content.MainContent
-import app.detail.DetailViewModel as DetailState
-import app.detail.screens.DetailScreens as DetailComposables
+import consent.ConsentViewModel as DetailState
+import app.consent.ConsentScreenKt as DetailComposables
 import app.ui2.DirectoryController
 import app.compose.ScreenComposables
 import app.signupoptions.SignupOptionsScreenKt as DropdownComposables
@@ -39,7 +39,7 @@ import app.linkform.LinkFormKt
 import list.ListState
 import listui.ListComposables
 import locals.CompositionLocals
-import membership.MembershipViewModel as MembershipState
+import app.clazzdetail.ClazzDetailViewModel as MembershipState
 import app.actions.MembershipScreens as MembershipComposables
 import modifier.ModifierCompanion
 import onboarding.OnboardingKt
@@ -296,7 +296,7 @@ class ComposeLambda(val index: Int, val captured: Any?) : ComposeFunction {
     }
 
     private fun invoke16(composer: Composer, changed: Int) {
-        DetailComposables.DetailScreen(captured as DetailState, composer, ComposerKt.updateChangedFlags(9))
+        DetailComposables.ConsentRoute(captured as DetailState, composer, ComposerKt.updateChangedFlags(9))
     }
 
     // Computes the size class of the activity window and shows the themed main content for it.

@@ -24,6 +24,7 @@ import resources.StringResources0
 import resources.StringResources1
 import app.resources.StringResources2
 import app.resources.StringResources3
+import app.resources.StringResources4
 import u3.g0_2
 import v2.f1_2
 import v2.l2_2
@@ -146,7 +147,7 @@ class SingletonLambda(val index: Int) : (Any?, Any?) -> Any? {
             }
 
             9 -> {
-                val composer = p1 as p_2
+                val composer = p1 as runtime.Composer
                 PreviewContent.showEmptyState(q_2.F(1), composer)
                 Unit
             }
@@ -179,7 +180,7 @@ class SingletonLambda(val index: Int) : (Any?, Any?) -> Any? {
                 val composer = p1 as p_2
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    v9.b(n9_2.d(StringResources0.heading.value as a0_2, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    v9.b(n9_2.d(StringResources4.STRING_ENTRY_22.value as a0_2, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142)
                 } else {
                     composer.R()
@@ -191,7 +192,7 @@ class SingletonLambda(val index: Int) : (Any?, Any?) -> Any? {
                 val composer = p1 as p_2
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    v9.b(n9_2.d(StringResources3.hint.value as a0_2, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    v9.b(n9_2.d(StringResources3.extraStringEntry6.value as a0_2, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142)
                 } else {
                     composer.R()
@@ -306,7 +307,7 @@ class SingletonLambda(val index: Int) : (Any?, Any?) -> Any? {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
                 val value = state.value
-                val saved = (x_2.d.Y as (Any?, Any?) -> Any?).invoke(scope, value)
+                val saved = (x_2.d.saveFunction as (Any?) -> Any?).invoke(value)
                 if (saved != null) {
                     val policy = state.a() as l2_2<Any?>
                     f1_2(saved, policy)
@@ -362,7 +363,7 @@ class SingletonLambda(val index: Int) : (Any?, Any?) -> Any? {
                 val composer = p1 as p_2
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    v9.b(n9_2.d(StringResources0.heading.value as a0_2, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    v9.b(n9_2.d(StringResources4.STRING_ENTRY_22.value as a0_2, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142)
                 } else {
                     composer.R()
@@ -374,7 +375,7 @@ class SingletonLambda(val index: Int) : (Any?, Any?) -> Any? {
                 val composer = p1 as p_2
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    v9.b(n9_2.d(StringResources3.hint.value as a0_2, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    v9.b(n9_2.d(StringResources3.extraStringEntry6.value as a0_2, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142)
                 } else {
                     composer.R()

@@ -2,6 +2,7 @@ package world.respect.datalayer.db.school
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import app.dao.EntityInsertAdapter
 
 /**
  * Checks what a person may do in a class: a permission comes from the person's enrolment in the
@@ -9,6 +10,10 @@ import androidx.room.util.performSuspending
  * one of the person's roles (SchoolPermissionGrantEntity).
  */
 class ClassPermissionDao(private val db: RoomDatabase) {
+
+    /** The app's generated insert adapter for ClassPermissionEntity (INSERT OR REPLACE). */
+    @JvmField
+    val insertAdapter = EntityInsertAdapter(14)
 
     /** Whether the person of [accountPersonUid] holds a flag of [filterByPermission] in the class of [classUid]. */
     suspend fun checkEnrolPersonInClassPermission(

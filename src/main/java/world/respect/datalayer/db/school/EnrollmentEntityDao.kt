@@ -18,7 +18,8 @@ import kotlin.time.Instant
 class EnrollmentEntityDao(private val db: RoomDatabase) {
 
     /** The app's generated insert adapter for EnrollmentEntity (INSERT OR REPLACE). */
-    private val insertAdapter = EntityInsertAdapter(15)
+    @JvmField
+    val insertAdapter = EntityInsertAdapter(15)
 
     suspend fun findByUidNum(uidNum: Long): EnrollmentEntity? = performSuspending(db, true, false) { connection ->
         connection.prepare("$SELECT WHERE eUidNum = ?").use { statement ->

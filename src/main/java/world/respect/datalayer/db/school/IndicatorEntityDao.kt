@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.Flow
 class IndicatorEntityDao(private val db: RoomDatabase) {
 
     /** The app's generated insert adapter for IndicatorEntity (INSERT OR REPLACE). */
-    private val insertAdapter = EntityInsertAdapter(16)
+    @JvmField
+    val insertAdapter = EntityInsertAdapter(16)
 
     /** Every indicator, again each time the table changes. */
     fun getIndicators(): Flow<List<IndicatorEntity>> =

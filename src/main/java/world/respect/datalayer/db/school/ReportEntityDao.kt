@@ -16,7 +16,8 @@ import school.ReportEntity
 class ReportEntityDao(private val db: RoomDatabase) {
 
     /** The app's generated insert adapter for ReportEntity (INSERT OR REPLACE). */
-    private val insertAdapter = EntityInsertAdapter(24)
+    @JvmField
+    val insertAdapter = EntityInsertAdapter(24)
 
     /** The templates ([isTemplate] true) or the reports made from them (false), again each time the table changes. */
     fun list(isTemplate: Boolean): Flow<List<ReportEntity>> =

@@ -5,6 +5,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.dao.EntityInsertAdapter
 import datalayer.school.serialization.ClazzStatus
 import kotlinx.coroutines.flow.Flow
 import school.SchoolConfigSettingEntity
@@ -16,6 +17,10 @@ import kotlin.time.Instant
  * flags hold the bit of a role the person holds (PersonRoleEntity.prRoleEnum).
  */
 class SchoolConfigSettingEntityDao(private val db: RoomDatabase) {
+
+    /** The app's generated insert adapter for SchoolConfigSettingEntity (INSERT OR REPLACE). */
+    @JvmField
+    val insertAdapter = EntityInsertAdapter(26)
 
     /** The readable settings changed after [since] (epoch milliseconds), again each time they change. */
     fun getSchoolConfigSettingsListFlow(since: Long, accountPersonUid: Long): Flow<List<SchoolConfigSettingEntity>> =

@@ -1,0 +1,84 @@
+/*
+ * The builder of the app's navigation graph (AppScreens.AppScaffold hands it to the NavHost): one
+ * composable destination a route, whose content is the merged destination lambda of that route
+ * (ScreenContent or ScreenContent2 with its index), given the scaffold's app-UI-state callback and
+ * banner (navigator) content. A route is paired with an index through the view model that the index
+ * resolves: the route class that view model decodes from its SavedStateHandle, or the route that
+ * its screen stands for.
+ *
+ * Indices not paired yet, as nothing in the tree tells their route: ScreenContent 2, 3, 6, 13, 19,
+ * 20, 21, 23, 24, 26, 28 and its default; ScreenContent2 0, 2, 5, 7, 8, 9, 10, 11, 13, 15, 16, 17,
+ * 18, 19 and its default. The start destination (routes.StartRoute) is among them.
+ */
+package app.navigation2;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import app.navigation.BannerContent;
+
+import functions.Callback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+
+import n7.a0_2;
+
+public final class AppNavGraph implements wh.c_2 {
+    public final wh.c_2 onSetAppUiState;
+    public final BannerContent bannerContent;
+    public final a0_2 navController;
+    public final int kind;
+
+    public AppNavGraph(wh.c_2 onSetAppUiState, BannerContent bannerContent, a0_2 navController, int kind) {
+        this.onSetAppUiState = onSetAppUiState;
+        this.bannerContent = bannerContent;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        NavGraphBuilder builder = (NavGraphBuilder) arg;
+        Callback callbacks = onSetAppUiState::invoke;
+        // ScreenContent: the destination's view model and the route it decodes or stands for.
+        first(builder, app.navigation.ReportEditRoute.class, callbacks, 0);
+        first(builder, world.respect.shared.navigation.Report.class, callbacks, 1);
+        first(builder, world.respect.shared.navigation.Onboarding.class, callbacks, 4);
+        first(builder, world.respect.shared.navigation.IndicatorList.class, callbacks, 5);
+        first(builder, world.respect.shared.navigation.RespectAppList.class, callbacks, 7);
+        first(builder, world.respect.shared.navigation.EnterLink.class, callbacks, 8);
+        first(builder, app.navigation.GetStartedScreen.class, callbacks, 9);
+        first(builder, world.respect.shared.navigation.OtherOption.class, callbacks, 10);
+        first(builder, app.navigation.Navigator.class, callbacks, 11);
+        first(builder, app.navigation.OtherOptionsSignup.class, callbacks, 12);
+        first(builder, navigation.LoginRoute.class, callbacks, 14);
+        first(builder, app.navigation.LearningUnitDetail.class, callbacks, 15);
+        first(builder, app.navigation.SignupScreen.class, callbacks, 16);
+        first(builder, app.navigation.SchoolRoute.class, callbacks, 17);
+        first(builder, app.navigation.TermsAndCondition.class, callbacks, 18);
+        first(builder, app.navigation.PersonListRoute.class, callbacks, 22);
+        first(builder, app.navigation.PasskeyList.class, callbacks, 25);
+        first(builder, app.navigation.PersonEditRoute.class, callbacks, 27);
+        // ScreenContent2, the same way.
+        second(builder, world.respect.shared.navigation.CurriculumMappingList.class, callbacks, 1);
+        second(builder, app.navigation.BraveZoList.class, callbacks, 3);
+        second(builder, world.respect.shared.navigation.SchoolDirectoryEdit.class, callbacks, 4);
+        second(builder, app.navigation.RespectAppLauncher.class, callbacks, 6);
+        second(builder, app.navigation.InviteQrArgs.class, callbacks, 12);
+        second(builder, app.navigation.AppsDetail.class, callbacks, 14);
+        second(builder, app.navigation.WorkerSession.class, callbacks, 20);
+        return Unit.INSTANCE;
+    }
+
+    private void first(NavGraphBuilder builder, Class<?> route, Callback callbacks, int index) {
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(route),
+                (Function4<Object, Object, Object, Object, Object>) new ScreenContent(callbacks, bannerContent, index));
+    }
+
+    private void second(NavGraphBuilder builder, Class<?> route, Callback callbacks, int index) {
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(route),
+                (Function4<Object, Object, Object, Object, Object>) new ScreenContent2(callbacks, bannerContent, index));
+    }
+}
