@@ -2,10 +2,85 @@
  * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its mangled
  * name k2.y0_2: the selection of a text field, its handles and its toolbar (the content of
  * theme.ThemeLambda kind 4, SelectionToolbarAndHandles). Selection handles and the toolbar are layout
- * and drawing, which the Compose stand-in does not rebuild, so it holds nothing yet: members are added
- * as their callers come into the build.
+ * and drawing, which the Compose stand-in does not rebuild. What the text context menu
+ * (app.database.query.EntityRowLoader case 10) reads and runs is kept: m() the field's value and
+ * onValueChange what a change is handed to, d the field's state (LegacyTextFieldState), m whether the
+ * field is editable, f_2 its visual transformation, j() whether it is enabled, and x the clip entry
+ * (app.animator.g1_2) that cut and copy put and paste takes, standing for the clipboard. Autofill has
+ * no service under the stand-in, so autofill() asks nothing. Other members are added as their
+ * callers come into the build.
  */
 package k2;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public class y0_2 {
+    public TextFieldValue value = new TextFieldValue("");
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange = v -> kotlin.Unit.INSTANCE;
+    public app.compose2.o0_2 d;
+    public final ParcelableSnapshotMutableState m = v2.ComposerKt.mutableStateOf(Boolean.TRUE);
+    public Object f_2;
+    public boolean enabled = true;
+    public final ParcelableSnapshotMutableState x = v2.ComposerKt.mutableStateOf(null);
+
+    /** value */
+    public TextFieldValue m() {
+        return value;
+    }
+
+    /** enabled */
+    public boolean j() {
+        return enabled;
+    }
+
+    private void change(String text, int cursorStart, int cursorEnd) {
+        value = new TextFieldValue(text, s4.TextRangeKt.b(cursorStart, cursorEnd), null);
+        onValueChange.invoke(value);
+    }
+
+    public void selectAll() {
+        String text = value.getText();
+        change(text, 0, text.length());
+    }
+
+    public void copy() {
+        String text = value.getText();
+        int start = s4.m0_2.e(value.b);
+        int end = s4.m0_2.d(value.b);
+        if (start == end) {
+            return;
+        }
+        x.setValue(new app.animator.g1_2(android.content.ClipData.newPlainText("plain text", text.substring(start, end))));
+        change(text, end, end);
+    }
+
+    public void cut() {
+        String text = value.getText();
+        int start = s4.m0_2.e(value.b);
+        int end = s4.m0_2.d(value.b);
+        if (start == end) {
+            return;
+        }
+        x.setValue(new app.animator.g1_2(android.content.ClipData.newPlainText("plain text", text.substring(start, end))));
+        change(text.substring(0, start) + text.substring(end), start, start);
+    }
+
+    public void paste() {
+        app.animator.g1_2 clip = (app.animator.g1_2) x.getValue();
+        if (clip == null || clip.a.getItemCount() == 0) {
+            return;
+        }
+        CharSequence pasted = clip.a.getItemAt(0).getText();
+        if (pasted == null) {
+            return;
+        }
+        String text = value.getText();
+        int start = s4.m0_2.e(value.b);
+        int end = s4.m0_2.d(value.b);
+        change(text.substring(0, start) + pasted + text.substring(end), start + pasted.length(), start + pasted.length());
+    }
+
+    public void autofill() {
+    }
 }

@@ -13,6 +13,12 @@ import app.vector.ImageVectorBuilder;
 public final class MenuIcons {
     public static ImageVector menu;
 
+    // Under the same name, the app's fixed slots of the mapping screen's "add_section_button" item
+    // (app.ui3.MenuItemRenderer kind 3, made by app.mapping.ui.SectionListContent): its use site does not
+    // show their text or icon, so both show nothing.
+    public static final app.functions2.ComposableBlock headline = new app.functions2.ComposableBlock(app.ui3.ListItemSlots.empty(), false, "MenuIcons.headline".hashCode());
+    public static final app.functions2.ComposableBlock supporting = new app.functions2.ComposableBlock(app.ui3.ListItemSlots.empty(), false, "MenuIcons.supporting".hashCode());
+
     private MenuIcons() {
     }
 

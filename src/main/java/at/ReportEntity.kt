@@ -3,8 +3,11 @@ package at
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-/** A screen's snackbar host: what is sent to [dispatcher] comes out of [MessageDispatcher.messages] for the screen to show. */
-class ReportEntity(val dispatcher: MessageDispatcher = MessageDispatcher())
+/**
+ * A screen's snackbar host: what is sent to [dispatcher] comes out of [MessageDispatcher.messages] for the screen to show.
+ * It is the snackbar dispatcher that the app's lambdas take from Koin as entities.PullSyncStatusEntity.
+ */
+class ReportEntity(@JvmField val dispatcher: MessageDispatcher = MessageDispatcher()) : entities.PullSyncStatusEntity
 
 /** Hands snackbar messages to the screen that shows them. */
 class MessageDispatcher {

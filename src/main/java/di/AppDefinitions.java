@@ -113,6 +113,10 @@ final class AppDefinitions {
                 .factory(type(onboarding.model.OnboardingViewModel.class), (scope, parameters) -> new onboarding.model.OnboardingViewModel(
                         handle(parameters), get(scope, app.settings.Settings.class), get(scope, platform.ContextService.class)),
                         type(onboarding.OnboardingViewModel.class), type(app.viewmodel.OnboardingViewModel.class));
+        // The login screen's view model (ScreenContent 13 and 14), one instance under each of its names.
+        module.factory(type(query.QueryViewModel.class), (scope, parameters) -> new query.QueryViewModel(handle(parameters),
+                        get(scope, datalayer.state.DataLayerProvider.class), get(scope, app.credential.passkey.CredentialChecker.class),
+                        accountManager(scope)), type(viewmodel2.LoginStateHolder.class), type(viewmodel.LoginViewModel.class));
         // The view models of the action hub's screens; a route or callback of the screen's own comes from
         // the parameters of its koinViewModel call, in the order of the constructor.
         module.viewModel(type(consent.ConsentViewModel.class), (scope, parameters) -> new consent.ConsentViewModel(handle(parameters)))

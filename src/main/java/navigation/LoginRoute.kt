@@ -18,6 +18,10 @@ class LoginRoute(
     @JvmField
     val schoolUrl: lg.g0_2 = lg.g0_2(Url(schoolUrlStr))
 
+    /** The school's URL under the name the login lambda reads it by (viewmodel2.LoginSuspendLambda). */
+    val url: lg.g0_2
+        get() = schoolUrl
+
     override fun equals(other: Any?): Boolean = other is LoginRoute && schoolUrlStr == other.schoolUrlStr
 
     override fun hashCode(): Int = schoolUrlStr.hashCode()

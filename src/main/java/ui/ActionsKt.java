@@ -2,7 +2,7 @@ package ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import content.ContentLambda;
+import app.ui.compose.ContentLambda;
 
 import app.functions2.i;
 
@@ -17,7 +17,7 @@ import q1.h_2;
 
 import app.loading.m5_2;
 
-import state.Presenter;
+import app.learningunitdetail.LearningUnitDetailViewModel;
 import state.UiState;
 
 import support.ButtonKt;
@@ -100,7 +100,7 @@ public abstract class ActionsKt {
         }
     }
 
-    public static final void bindActions(final Presenter presenter, p_2 $composer, int $changed) {
+    public static final void bindActions(final LearningUnitDetailViewModel presenter, p_2 $composer, int $changed) {
 
         $composer.Z(-1555589224);
 
@@ -121,7 +121,7 @@ public abstract class ActionsKt {
             Object callbackLambda$iv = $composer.L();
 
             if (changed != 0 || callbackLambda$iv == l_2.a) {
-                Object value$iv4 = new PresenterFunction(0, presenter, Presenter.class, "onClickOpen", "onClickOpen()V", 0, 0, 18);
+                Object value$iv4 = new PresenterFunction(0, presenter, LearningUnitDetailViewModel.class, "onClickOpen", "onClickOpen()V", 0, 0, 18);
 
                 $composer.i0(value$iv4);
                 callbackLambda$iv = value$iv4;
@@ -136,7 +136,7 @@ public abstract class ActionsKt {
             callbackLambda$iv = $composer.L();
 
             if (changed$iv != 0 || callbackLambda$iv == l_2.a) {
-                Object value$iv5 = new PresenterFunction(0, presenter, Presenter.class, "onClickDownload", "onClickDownload()V", 0, 0, 19);
+                Object value$iv5 = new PresenterFunction(0, presenter, LearningUnitDetailViewModel.class, "onClickDownload", "onClickDownload()V", 0, 0, 19);
 
                 $composer.i0(value$iv5);
                 callbackLambda$iv = value$iv5;
@@ -150,7 +150,7 @@ public abstract class ActionsKt {
             callbackLambda$iv = $composer.L();
 
             if (changed$iv$iv != 0 || callbackLambda$iv == l_2.a) {
-                Object value$iv5$iv = new PresenterFunction(0, presenter, Presenter.class, "onClickAssign", "onClickAssign()V", 0, 0, 20);
+                Object value$iv5$iv = new PresenterFunction(0, presenter, LearningUnitDetailViewModel.class, "onClickAssign", "onClickAssign()V", 0, 0, 20);
 
                 $composer.i0(value$iv5$iv);
                 callbackLambda$iv = value$iv5$iv;

@@ -9,17 +9,18 @@
 package viewmodel2
 
 import androidx.room.coroutines.RawConnectionAccessor
+import app.list.fetchList
 import connection.ConnectionBlock
 import app.credential.passkey.CredentialChecker
 import app.credential.passkey.PasskeyCancelledResult
-import credential.PasskeyCredential
+import app.credential.passkey.RespectPasskeyCredential
 import app.credential.passkey.PasskeyCredentialResult
 import app.credential.passkey.PasskeyErrorResult
 import app.credential.passkey.PasskeyUnavailableResult
 import app.credential.passkey.PasswordCredentialResult
 import datalayer.state.DataLayerProvider
 import datalayer.state.DataReadyState
-import entities.UserInfo
+import directory.BraveZoEntryEntity
 import invalidation.DatabaseCore
 import invalidation.TableChangeCollector
 import invalidation.TableChangeTracker
@@ -82,12 +83,12 @@ class LoginSuspendLambda private constructor(
                 val uiState = holder.uiState
                 val params = holder.params
                 try {
-                    // Only a DataReadyState yields a username; any other state leaves it null, and
+                    // Only a DataReadyState yields the school's rpId; any other state leaves it null, and
                     // the null later reaches the checker as an empty string.
                     val result = (receiver as DataLayerProvider).getStateStore().fetchList(params.url)
 
                     val username = when (result) {
-                        is DataReadyState<*> -> (result.data as UserInfo).username
+                        is DataReadyState<*> -> (result.data as BraveZoEntryEntity).reRpId
                         else -> null
                     }
 
@@ -102,8 +103,8 @@ class LoginSuspendLambda private constructor(
                     when (val outcome = (target as CredentialChecker).check(name)) {
                         is PasskeyCredentialResult -> {
                             val authRepo = holder.authRepository
-                            val credential = PasskeyCredential(
-                                passkeyWebAuthNResponse = outcome.passkeyWebAuthNResponse
+                            val credential = RespectPasskeyCredential(
+                                outcome.passkeyWebAuthNResponse
                             )
                             // On the passkey path the WebAuthn response is authenticated against
                             // the same URL. A person whose status is PENDING_APPROVAL is sent to

@@ -29,42 +29,42 @@ import collections.ListUtils;
 
 import app.common.ActionRow;
 import app.common.LifecycleContent;
-import common.ProfileFormatter;
+import app.common.ModelUtils;
 import app.common.ResultUtils;
 import app.common.StringResolver;
 import app.common.TextStyleResolver;
-import common.TypeBindingFactory;
+import app.common.ClassChainBuilder;
 
 import composables.ComposableLambdas;
-import composables.ListSource;
+import app.holder.ContentBlock;
 
-import contextmenu.ClassificationRow;
+import c2.h_2;
 import contextmenu.OptionMode;
 import contextmenu.OptionSource;
 
 import core.Unit;
 
-import deckviews.DeckContent;
+import app.invitecode.InviteCodeScreen;
 
-import decks.DeckSpec;
+import viewmodels.InviteCodeUiState;
 
 import dialogs.DialogLambdas;
 
 import app.lambdas2.DropdownMenusKt;
 
-import entities.EntityId;
+import lg.g0_2;
 
-import filters.FilterSpec;
+import assignment.AssignmentUiState;
 
 import flows.EmptyState;
 import flows.LambdaFunction;
 
-import format.Strings;
+import app.text.StringConcat;
 
-import forms.FormField;
+import data.LearningUnitRef;
 import forms.FormSection;
-import forms.PasswordState;
-import forms.ProfileInfo;
+import accounts.PasswordState;
+import datalayer.school.serialization.ProfileInfo;
 
 import functions.Callback;
 import functions.ComposeFunction;
@@ -75,9 +75,9 @@ import graphics.OptionsContent;
 
 import handlers.RoleSelectLambda;
 
-import hints.HintPosition;
+import androidx.paging.LoadType;
 import hints.HintRecord;
-import hints.HintSource;
+import androidx.paging.ViewportHint;
 
 import icons.ActionIcon;
 
@@ -90,16 +90,14 @@ import java.util.List;
 import app.ui3.UiLambda;
 
 import lang.Checks;
-import lang.FloatHolder;
+import refs.FloatHolder;
 
 import layout.Arrangements;
-import layout.CompositionLocals;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowLayouts;
 import layout.SpacerBox;
 
 import lifecycles.LifecycleScreen;
-
-import lists.ListSpec;
 
 import app.loading.ActionBadge;
 import material.ButtonHost;
@@ -120,13 +118,13 @@ import messages.MessageItem;
 
 import app.ui2.ContentMode;
 
-import node.NodeInserter;
+import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
 import offsets.OffsetMapping;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import panels.PanelSpec;
 
@@ -146,7 +144,7 @@ import roles.Role;
 
 import rowitems.RowItem;
 
-import rows.TextRow;
+import widgets.TextRow;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -165,7 +163,7 @@ import selection.RoleState;
 import sharing.ShareLauncher;
 
 import states.StateHolder;
-import states.StateOptions;
+import datalayer.state.DataLoadingState;
 
 import app.resources.StringResources2;
 import app.resources.StringResources3;
@@ -217,7 +215,7 @@ public final class ComposeLambda implements ComposeFunction {
    public final Object invoke(Object arg1, Object arg2) {
       int kind = this.type;
       TextClassification classification = null;
-      EntityId entityId = null;
+      g0_2 entityId = null;
       String name = null;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerScope.EMPTY;
@@ -235,7 +233,7 @@ public final class ComposeLambda implements ComposeFunction {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   if (mode == ContentMode.MANAGE) {
                      composer.startGroup(1527899030);
-                     ButtonHost.iconButton(onManage, null, false, null, null, ButtonDefaults.DEFAULT, composer, 1572864, 62);
+                     ButtonHost.iconButton(onManage, null, false, null, null, app.functions2.j_2.d(-1785034731, new DirectoryPanelContent(1, mode, (wh.a_2) onManage), composer), composer, 1572864, 62);
                   } else {
                      composer.startGroup(1525045480);
                   }
@@ -274,17 +272,17 @@ public final class ComposeLambda implements ComposeFunction {
             }
          case 4:
             {
-               FilterSpec spec = (FilterSpec) firstValue;
+               AssignmentUiState spec = (AssignmentUiState) firstValue;
                Callback callback = (Callback) secondValue;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).intValue();
-               LearningUnitComposables.renderLearningUnit(spec, callback, composer, ComposerKt.encodeKey(9));
+               LearningUnitComposables.AssignmentContent(spec, callback, composer, ComposerKt.encodeKey(9));
                return unit;
             }
          case 5:
             {
                Callback callback = (Callback) firstValue;
-               FormField field = (FormField) secondValue;
+               LearningUnitRef field = (LearningUnitRef) secondValue;
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -330,26 +328,26 @@ public final class ComposeLambda implements ComposeFunction {
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   List fields;
-                  FormField field;
+                  LearningUnitRef field;
                   if (section != null && (fields = section.fields) != null) {
-                     field = (FormField) ListUtils.first(fields);
+                     field = (LearningUnitRef) ListUtils.first(fields);
                   } else {
                      field = null;
                   }
-                  EntityId fieldKey = field != null ? field.key : null;
+                  g0_2 fieldKey = field != null ? field.link : null;
                   Callback onClick = spec.onClick;
                   boolean invalid = composer.changed(fieldKey) | composer.changed(onClick);
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == empty) {
-                     EntityId key;
+                     g0_2 key;
                      LambdaFunction source;
-                     if (field == null || (key = field.key) == null || (source = (LambdaFunction) spec.onClick.invoke(key)) == null) {
+                     if (field == null || (key = field.link) == null || (source = (LambdaFunction) spec.onClick.invoke(key)) == null) {
                         source = EmptyState.INSTANCE;
                      }
                      remembered = source;
                      composer.updateRememberedValue(remembered);
                   }
-                  MessageInfo info = (MessageInfo) ResultUtils.getDataOrNull((StateHolder) ComposerKt.collectAsState((LambdaFunction) remembered, new StateOptions<>(null, null, null, null, 15), null, composer,
+                  MessageInfo info = (MessageInfo) ResultUtils.getDataOrNull((StateHolder) ComposerKt.collectAsState((LambdaFunction) remembered, new DataLoadingState<>(null, null, null, null, 15), null, composer,
                         0, 2).getValue());
                   List items;
                   MessageItem item;
@@ -359,11 +357,11 @@ public final class ComposeLambda implements ComposeFunction {
                      item = null;
                   }
                   if (field != null) {
-                     entityId = field.key;
+                     entityId = field.link;
                   }
                   if (item != null && entityId != null) {
                      composer.startGroup(-305231394);
-                     TextRow.render(TextStyleResolver.resolve(item.content, entityId).text, item.description, SizeKt.size(modifier, 40), composer, 384, 2040);
+                     TextRow.show(TextStyleResolver.resolve(item.content, entityId).text, item.description, SizeKt.size(modifier, 40), composer, 384, 2040);
                      composer.end(false);
                   } else {
                      composer.startGroup(-304941544);
@@ -377,11 +375,11 @@ public final class ComposeLambda implements ComposeFunction {
             }
          case 9:
             {
-               DeckSpec spec = (DeckSpec) firstValue;
+               InviteCodeUiState spec = (InviteCodeUiState) firstValue;
                Producer onClick = (Producer) secondValue;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).intValue();
-               DeckContent.render(spec, onClick, composer, ComposerKt.encodeKey(1));
+               InviteCodeScreen.InviteCodeContent(spec, onClick, composer, ComposerKt.encodeKey(1));
                return unit;
             }
          case 10:
@@ -426,12 +424,12 @@ public final class ComposeLambda implements ComposeFunction {
                      defaultItems.invoke(menu);
                   } else {
                      if (!classification.getActions().isEmpty()) {
-                        ClassificationRow row = new ClassificationRow(host, classification, 0);
+                        h_2 row = new h_2(host, classification, 0);
                         menu.items.add(row);
                      } else if ((classification.getIcon() != null
                            || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
                            != null || classification.getOnClickListener() != null)) {
-                        ClassificationRow row = new ClassificationRow(host, classification, -1);
+                        h_2 row = new h_2(host, classification, -1);
                         menu.items.add(row);
                      }
                      defaultItems.invoke(menu);
@@ -440,7 +438,7 @@ public final class ComposeLambda implements ComposeFunction {
                      for (; index < size; index++) {
                         ActionItem.cast(actions.get(index));
                         if (index > 0) {
-                           ClassificationRow row = new ClassificationRow(host, classification, index);
+                           h_2 row = new h_2(host, classification, index);
                            menu.items.add(row);
                         }
                      }
@@ -462,7 +460,7 @@ public final class ComposeLambda implements ComposeFunction {
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   if (profile != null) {
-                     name = ProfileFormatter.displayName(profile);
+                     name = ModelUtils.describe(profile);
                   }
                   TextBlock.text((name == null ? "" : name) + " (" + StringResolver.resolve(resource, composer, 0) + ")", null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -473,14 +471,14 @@ public final class ComposeLambda implements ComposeFunction {
             }
          case 12:
             {
-               PagingItems firstItems = (PagingItems) firstValue;
-               PagingItems secondItems = (PagingItems) secondValue;
+               LazyPagingItems firstItems = (LazyPagingItems) firstValue;
+               LazyPagingItems secondItems = (LazyPagingItems) secondValue;
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   String label = StringResolver.resolve((Resource) StringResources4.totalLabel.getValue(), composer, 0);
-                  int firstCount = firstItems.itemCount();
-                  TextBlock.text(label + " (" + (secondItems.itemCount() + firstCount) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  int firstCount = firstItems.getItemCount();
+                  TextBlock.text(label + " (" + (secondItems.getItemCount() + firstCount) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
                } else {
                   composer.skipToGroupEnd();
@@ -544,12 +542,12 @@ public final class ComposeLambda implements ComposeFunction {
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Emits a row node holding two clickable icons.
-                  CompositionLocals rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0);
+                  RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0);
                   long keyHash = composer.compoundKeyHash;
                   int hash = (int) (keyHash >>> 32 ^ keyHash);
                   LocalState locals = composer.currentLocalMap();
                   Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                  NodeSetter factory = NodeSetters.factory;
+                  NodeFactory factory = NodeSetters.factory;
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -558,9 +556,9 @@ public final class ComposeLambda implements ComposeFunction {
                   }
                   ComposerKt.updateNode(rowPolicy, composer, NodeSetters.measurePolicy);
                   ComposerKt.updateNode(locals, composer, NodeSetters.locals);
-                  NodeInserter setKeyHash = NodeSetters.keyHash;
+                  NodeSetter setKeyHash = NodeSetters.keyHash;
                   if (composer.inserting || !Checks.equal(composer.rememberedValue(), hash)) {
-                     TypeBindingFactory.applyKeyHash(hash, composer, hash, setKeyHash);
+                     ClassChainBuilder.applyKeyHash(hash, composer, hash, setKeyHash);
                   }
                   ComposerKt.updateNode(materialized, composer, NodeSetters.modifier);
                   float iconSize = 24;
@@ -600,11 +598,11 @@ public final class ComposeLambda implements ComposeFunction {
             }
          case 19:
             {
-               ListSpec spec = (ListSpec) firstValue;
-               ListSource source = (ListSource) secondValue;
+               app.files.StateHolder spec = (app.files.StateHolder) firstValue;
+               ContentBlock source = (ContentBlock) secondValue;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).intValue();
-               ComposeDigestUtils.render(spec, source, composer, ComposerKt.encodeKey(1));
+               ComposeDigestUtils.ProvideViewModel(spec, source, composer, ComposerKt.encodeKey(1));
                return unit;
             }
          case 20:
@@ -630,7 +628,7 @@ public final class ComposeLambda implements ComposeFunction {
                   String summary = builder.toString();
                   composer.end(false);
                   TextBlock.text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                  TextBlock.text(Strings.concat(StringResolver.resolve((Resource) StringResources4.label.getValue(), composer, 0), ": ", value), null, 0L, 0L, null, 0L, null,
+                  TextBlock.text(StringConcat.concat(StringResolver.resolve((Resource) StringResources4.label.getValue(), composer, 0), ": ", value), null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                } else {
                   composer.skipToGroupEnd();
@@ -730,13 +728,13 @@ public final class ComposeLambda implements ComposeFunction {
             }
          default:
             {
-               HintPosition position = (HintPosition) firstValue;
-               HintSource hint = (HintSource) secondValue;
+               LoadType position = (LoadType) firstValue;
+               ViewportHint hint = (ViewportHint) secondValue;
                HintRecord prependHint = (HintRecord) arg1;
                HintRecord appendHint = (HintRecord) arg2;
                Checks.checkParameter("prependHint", prependHint);
                Checks.checkParameter("appendHint", appendHint);
-               if (position == HintPosition.PREPEND) {
+               if (position == LoadType.PREPEND) {
                   prependHint.hint = hint;
                   if (hint != null) {
                      prependHint.updates.send(hint);

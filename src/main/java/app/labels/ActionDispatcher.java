@@ -54,7 +54,7 @@ import loaders.LoaderTask;
 import oi.i1_2;
 import oi.x0_2;
 
-import query.QueryUiState;
+import viewmodel.LoginUiState;
 import query.QueryViewModel;
 
 import datalayer.school.serialization.OptionSelection;
@@ -264,8 +264,8 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
                 Object currentQuery;
                 do {
                     currentQuery = queryState.getValue();
-                    ((QueryUiState) currentQuery).getClass();
-                } while (!queryState.k(currentQuery, new QueryUiState(text3, null, null)));
+                    ((LoginUiState) currentQuery).getClass();
+                } while (!queryState.k(currentQuery, new LoginUiState(text3, null, null)));
                 return z_2.a;
             case 16:
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;

@@ -22,10 +22,19 @@ public final class m5_2 implements wh.e_2 {
 
     public final int kind;
     public final Object captured;
+    // The changed flags a restart kind was made with (kind 8, the restart of ui.ActionsKt.bindActions).
+    public final int changed;
 
     public m5_2(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+        this.changed = 0;
+    }
+
+    public m5_2(Object captured, int changed, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.changed = changed;
     }
 
     @Override

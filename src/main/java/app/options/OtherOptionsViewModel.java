@@ -10,7 +10,7 @@ import androidx.lifecycle.x0_2;
 
 import app.coroutine3.BaseViewModel;
 import app.navigation.Navigator;
-import settings.AppSettings;
+import app.settings.AppSettings;
 import app.tasks.ScreenTasks;
 
 import datalayer.state.DataLayerProvider;
@@ -24,6 +24,8 @@ import oi.t0_2;
 public final class OtherOptionsViewModel extends BaseViewModel {
     public final DataLayerProvider repository;
     public final AppSettings settings;
+    // settings under the name app.tasks.DispatchLambda case 4 and ScreenTasks read it by.
+    public final AppSettings preferences;
     public final Navigator navigator;
     public final i1_2 uiStateFlow;
     public final t0_2 uiState;
@@ -32,6 +34,7 @@ public final class OtherOptionsViewModel extends BaseViewModel {
         super(savedStateHandle);
         this.repository = repository;
         this.settings = settings;
+        this.preferences = settings;
         this.navigator = navigator;
         // Starting state: empty link, no error, manage-directories control hidden.
         uiStateFlow = n_2.c(new OtherOptionsUiState("", null, false));

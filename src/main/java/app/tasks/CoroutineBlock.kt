@@ -21,15 +21,15 @@ import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import nh.RawSuspendLambda as SuspendLambda
-import lambdas.CoroutineBlockLambda
+import app.compat2.CoroutineBlock as CoroutineBlockLambda
 import app.flow.AppLauncherViewModel
-import local.LoHelper
+import app.list.ListFilter as LoHelper
 import states.AppUiState as ScreenState
 import app.scaffold.FabState as ScreenStateLayout
 import app.navigation.BraveZoList as DirectoryNav
 import app.navigation.NavigationCommand as SyncRequest
 import person.PersonSelectHost
-import query.QueryOrder
+import app.query.QueryOptions as QueryOrder
 import resources.Strings
 import results.ActionBlock
 import results.ResultHost
@@ -42,7 +42,7 @@ import sync.SyncController
 import timing.TimerHandle
 import app.lambdas.UnitHost
 import util.NotifyHelper
-import view.ViewHost
+import gestures.GestureController as ViewHost
 
 class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val kind: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
@@ -237,7 +237,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val ki
                 val c = captured as AppListViewModel
                 when (label) {
                     0 -> {
-                        val i3 = c.databaseLazy.value.appDao().observe(LoHelper(3), QueryOrder())
+                        val i3 = c.databaseLazy.value.source().observe(LoHelper(3), QueryOrder())
                         val j = SuspendBlock(c, null, 17)
                         label = 1
                         val d = oi.n_2.i(i3, j, this)
@@ -462,7 +462,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val ki
                 when (label) {
                     0 -> {
                         label = 1
-                        return li.d0_2.l(CoroutineBlockLambda((captured as ViewHost).channel as ni.e_2, null, 16), this)
+                        return li.d0_2.l(CoroutineBlockLambda((captured as ViewHost).events as ni.e_2, null, 16), this)
                     }
                     1 -> { return result }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -500,7 +500,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val ki
                     0 -> {
                         val b = captured as CurriculumViewModel
                         val i3 = b.mappingStore
-                        val a2 = i3.flow
+                        val a2 = i3.events as oi.i
                         val b1 = StateDispatcher(12, b)
                         label = 1
                         a2.c(SaveBlock(18, b1, "saved_curriculum_mapping"), this)

@@ -149,7 +149,7 @@ public final class DispatchLambda2 implements wh.Callback {
                 }
                 return Unit.INSTANCE;
             case 3:
-                data.Assignment details = (data.Assignment) this.arg0;
+                model.Entity details = (model.Entity) this.arg0;
                 assignment.AssignmentUiState classScreenState = (assignment.AssignmentUiState) this.arg1;
                 String str2 = (String) this.arg2;
                 wh.Callback callback3 = (wh.Callback) this.arg3;
@@ -159,13 +159,13 @@ public final class DispatchLambda2 implements wh.Callback {
                 if ((details != null ? details.deadline : null) != null) {
                     ExceptionFactory.lazyItem(LazyColumn, "deadline", new app.functions2.ComposableBlock(new app.ui4.LabelLambda(str2, 0), true, -36234366), 2);
                 }
-                kq.ClassRecord classRecord = (kq.ClassRecord) ResultUtils.valueOrNull(classScreenState.classState);
+                datalayer.school.serialization.SchoolClass classRecord = (datalayer.school.serialization.SchoolClass) ResultUtils.valueOrNull(classScreenState.classState);
                 if (classRecord != null) {
                     ExceptionFactory.lazyItem(LazyColumn, "class_name", new app.functions2.ComposableBlock(new app.ui3.UiLambda(2, classRecord), true, -160174120), 2);
                 }
-                ExceptionFactory.lazyItem(LazyColumn, "tasks_header", app.ui4.StaticContent.tasksHeader, 2);
+                ExceptionFactory.lazyItem(LazyColumn, "tasks_header", app.ui4.LearningUnitComposables.slotLambda, 2);
                 if (details != null) {
-                    Iterable iterable = details.tasks;
+                    Iterable iterable = details.links;
                     if (iterable != null) {
                         Iterator it2 = iterable.iterator();
                         int i = 0;
@@ -182,7 +182,7 @@ public final class DispatchLambda2 implements wh.Callback {
                         }
                     }
                 }
-                ExceptionFactory.lazyItem(LazyColumn, "students_header", app.ui4.StaticContent.studentsHeader, 2);
+                ExceptionFactory.lazyItem(LazyColumn, "students_header", app.ui4.LearningUnitComposables.secondSlotLambda, 2);
                 return Unit.INSTANCE;
             case 4:
                 i1.AnimatableValue animatable = (i1.AnimatableValue) this.arg0;
@@ -205,7 +205,7 @@ public final class DispatchLambda2 implements wh.Callback {
                 }
                 return Unit.INSTANCE;
             case 5:
-                StateValue mutableState = (MutableState) this.arg0;
+                StateValue mutableState = (StateValue) this.arg0;
                 InfiniteTransitionState transitionState = (InfiniteTransitionState) this.arg1;
                 FloatBox scale = (FloatBox) this.arg2;
                 ScreenState screenState = (ScreenState) this.arg3;
@@ -217,7 +217,7 @@ public final class DispatchLambda2 implements wh.Callback {
                 // restart every animation on the first frame or when the duration scale changed
                 if (startTime == Long.MIN_VALUE || scale.value != i1.AnimationUtils.durationScale(screenState.context())) {
                     transitionState.startTime = longValue;
-                    Object[] objArr = animations.items;
+                    Object[] objArr = animations.content;
                     int i2 = animations.size;
                     for (int i3 = 0; i3 < i2; i3++) {
                         ((i1.TransitionEntry) objArr[i3]).restart = true;
@@ -225,7 +225,7 @@ public final class DispatchLambda2 implements wh.Callback {
                     scale.value = i1.AnimationUtils.durationScale(screenState.context());
                 }
                 if (scale.value == 0.0f) {
-                    Object[] objArr2 = animations.items;
+                    Object[] objArr2 = animations.content;
                     int i4 = animations.size;
                     for (int i5 = 0; i5 < i4; i5++) {
                         i1.TransitionEntry resetEntry = (i1.TransitionEntry) objArr2[i5];
@@ -235,7 +235,7 @@ public final class DispatchLambda2 implements wh.Callback {
                     }
                 } else {
                     long playTime = (long) (((float) (longValue2 - transitionState.startTime)) / scale.value);
-                    Object[] objArr3 = animations.items;
+                    Object[] objArr3 = animations.content;
                     int i6 = animations.size;
                     boolean allFinished = true;
                     for (int i7 = 0; i7 < i6; i7++) {
@@ -259,16 +259,16 @@ public final class DispatchLambda2 implements wh.Callback {
                 }
                 return Unit.INSTANCE;
             case 6:
-                kq.ClassRecord classRecord2 = (kq.ClassRecord) this.arg0;
-                kt.FormState formState = (kt.FormState) this.arg1;
+                datalayer.school.serialization.SchoolClass classRecord2 = (datalayer.school.serialization.SchoolClass) this.arg0;
+                persondetail.PersonDetailState formState = (persondetail.PersonDetailState) this.arg1;
                 wh.Producer producer = (wh.Producer) this.arg2;
                 wh.Callback callback6 = (wh.Callback) this.arg3;
                 String value = (String) obj;
                 xh.NullChecks.checkParameter("value", value);
                 if (classRecord2 != null) {
-                    callback6.invoke(kq.ClassRecord.copy(classRecord2, value, null, null, null, 509));
+                    callback6.invoke(datalayer.school.serialization.SchoolClass.copy(classRecord2, value, null, null, null, 509));
                 }
-                if (formState.error != null && !gi.StringChecks.isBlank(value)) {
+                if (formState.titleError != null && !gi.StringChecks.isBlank(value)) {
                     producer.invoke();
                 }
                 return Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class DispatchLambda2 implements wh.Callback {
                 wh.Callback callback11 = (wh.Callback) this.arg0;
                 wh.Callback callback12 = (wh.Callback) this.arg1;
                 MutableState fieldState = (MutableState) this.arg2;
-                StateValue phoneCode = (MutableState) this.arg3;
+                StateValue phoneCode = (StateValue) this.arg3;
                 TextFieldState it4 = (TextFieldState) obj;
                 xh.NullChecks.checkParameter("it", it4);
                 String newText = it4.annotated.text;

@@ -14,8 +14,8 @@ import app.loading.LoadingController;
 import app.loading.LoadingState;
 import app.loading.Panel;
 import app.loading.Visibility;
-import app.signup.SignupState;
-import app.signup.SignupViewModel;
+import app.signup.SignupUiState;
+import signup.SignUpViewModel;
 import app.support.ItemQueries;
 import app.support.ListBuilder;
 import app.support.ListMapper;
@@ -45,11 +45,11 @@ import data.Repository;
 
 import enrollment.EnrollmentSource;
 
-import entities.PersonRoleEntity;
+import at.PersonRoleEntity;
 import entities.PullSyncStatusEntity;
-import entities.ReportEntity;
+import at.ReportEntity;
 
-import events.Event;
+import models.DropdownOption;
 
 import flows.StateStream;
 
@@ -72,8 +72,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import launcher.Launcher;
-import launcher.ScreenState;
+import coroutines.Launcher;
+import li.ScreenState;
 
 import layout.Placement;
 
@@ -84,7 +84,7 @@ import logging.Logger;
 import net.Endpoint;
 
 import refs.ClassRefs;
-import refs.Preconditions;
+import intrinsics.Preconditions;
 import refs.SchoolPermissionGrantEntity;
 
 import relocation.BringIntoViewHelper;
@@ -109,11 +109,11 @@ import slots.Selection;
 
 import tasks.Refresh;
 
-import text.FieldValue;
+import input.TextFieldState;
 
 import toolbar.AppBar;
 
-import tracking.Analytics;
+import app.analytics.Analytics;
 
 import updates.Updater;
 
@@ -137,17 +137,17 @@ public final class DispatchingTask implements Producer {
         try {
             switch (tag) {
                 case 0: {
-                    SignupViewModel viewModel = (SignupViewModel) first;
+                    SignUpViewModel viewModel = (SignUpViewModel) first;
                     MutableValue state = (MutableValue) second;
                     MutableValue loading = (MutableValue) third;
                     StateStream flow = viewModel.state;
                     while (true) {
                         Object value = flow.getValue();
-                        if (flow.compareAndSet(value, SignupState.copy((SignupState) value, null, false, 1))) {
+                        if (flow.compareAndSet(value, SignupUiState.copyWithDefaults((SignupUiState) value, null, false, 1))) {
                             break;
                         }
                     }
-                    state.setValue(new FieldValue(0L, 6, ""));
+                    state.setValue(new TextFieldState(0L, 6, ""));
                     loading.setValue(true);
                     return UnitResult.VALUE;
                 }
@@ -170,7 +170,7 @@ public final class DispatchingTask implements Producer {
                 }
                 case 2: {
                     Callback callback = (Callback) first;
-                    Event event = (Event) third;
+                    DropdownOption event = (DropdownOption) third;
                     ((MutableValue) second).setValue(false);
                     callback.invoke(event);
                     return UnitResult.VALUE;
@@ -367,15 +367,15 @@ public final class DispatchingTask implements Producer {
                     if (((Number) clickCountState.getValue()).intValue() == 7) {
                         Analytics analytics = (Analytics) handler.container.get(ClassRefs.of(Analytics.class), null);
                         PullSyncStatusEntity feedback = (PullSyncStatusEntity) handler.container.get(ClassRefs.of(PullSyncStatusEntity.class), null);
-                        analytics.preferences.put("devMode", String.valueOf(true));
+                        analytics.preferences.putString("devMode", String.valueOf(true));
                         onComplete.produce();
                         PersonRoleEntity response = new PersonRoleEntity(SourceUtilsKt.asSource("Developer mode enabled"));
                         ReportEntity reportEntity = (ReportEntity) feedback;
-                        reportEntity.channel.send(response);
+                        reportEntity.dispatcher.dispatch(response);
                     } else if (((Number) clickCountState.getValue()).intValue() > 7) {
                         PullSyncStatusEntity feedback = (PullSyncStatusEntity) handler.container.get(ClassRefs.of(PullSyncStatusEntity.class), null);
                         PersonRoleEntity response = new PersonRoleEntity(SourceUtilsKt.asSource("Developer mode already enabled"));
-                        ((ReportEntity) feedback).channel.send(response);
+                        ((ReportEntity) feedback).dispatcher.dispatch(response);
                     }
                     return UnitResult.VALUE;
                 }

@@ -9,6 +9,11 @@ import app.support.CompactMessageRows;
  * forwards to app.support.CompactMessageRows.
  */
 public final class ReportEntity {
+    // The fixed slots of the app detail screen's "lesson_header" item (MenuItemRenderer kind 0, made by
+    // UiLambda2): its use site does not show their text or icon, so both show nothing.
+    public static final app.functions2.ComposableBlock headline = new app.functions2.ComposableBlock(ListItemSlots.empty(), false, "ReportEntity.headline".hashCode());
+    public static final app.functions2.ComposableBlock leading = new app.functions2.ComposableBlock(ListItemSlots.empty(), false, "ReportEntity.leading".hashCode());
+
     private ReportEntity() {
     }
 

@@ -69,7 +69,7 @@ import i1.a2_2;
 
 import app.animator.g1_2;
 
-import itemlist.ItemListUiState;
+import app.ui2.DirectoryUiState;
 
 import j0.d1_2;
 
@@ -87,7 +87,7 @@ import app.coroutines.LearningUnitListUiState;
 import li.d0_2;
 
 import listitems.ItemTypeLambda;
-import listitems.ListItemContent;
+import app.compose.ItemRowContent;
 
 import listkeys.ListKeyLambda;
 
@@ -210,7 +210,7 @@ public final class EntityRowLoader implements wh.c_2 {
                     }
                 case 2:
                     {
-                        ItemListUiState state = (ItemListUiState) first;
+                        DirectoryUiState state = (DirectoryUiState) first;
                         wh.c_2 onFirstAction = (wh.c_2) second;
                         wh.c_2 onSecondAction = (wh.c_2) third;
                         s1.h_2 scope = (s1.h_2) arg;
@@ -218,7 +218,7 @@ public final class EntityRowLoader implements wh.c_2 {
                         List items = state.items;
                         int size = items.size();
                         ItemTypeLambda contentTypes = new ItemTypeLambda(0, items);
-                        ListItemContent content = new ListItemContent(items, state, onFirstAction, onSecondAction);
+                        ItemRowContent content = new ItemRowContent(items, state, onFirstAction, onSecondAction);
                         scope.n(size, null, contentTypes, new d3.i(content, true, 802480018));
                         return unit;
                     }
@@ -546,7 +546,7 @@ public final class EntityRowLoader implements wh.c_2 {
                         v1_2 logic = node.q0;
                         long offset = logic.e(logic.h(scaled));
                         v1_2 scrollLogic = scrollScope.a;
-                        float consumed = logic.g(logic.e(scrollLogic.c(scrollLogic.k, offset, 1))) * sign;
+                        float consumed = logic.g(logic.e(scrollLogic.c(scrollLogic.scope, offset, 1))) * sign;
                         if (Math.abs(consumed) < Math.abs(delta)) {
                             continuation.n(d0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                     + delta + ")", null));
@@ -616,7 +616,7 @@ public final class EntityRowLoader implements wh.c_2 {
                         wh.c_2 onSecondAction = (wh.c_2) third;
                         t1.h_2 scope = (t1.h_2) arg;
                         xh.k_2.e("$this$LazyVerticalGrid", scope);
-                        List items = state.items;
+                        List items = state.mappings;
                         GridKeyLambda keySelector = new GridKeyLambda(18);
                         int size = items.size();
                         ItemKeyLambda keys = new ItemKeyLambda(7, keySelector, items);
@@ -762,7 +762,7 @@ public final class EntityRowLoader implements wh.c_2 {
                         } else {
                             offset = node.p0.n();
                         }
-                        m1.w0_2 orientation = node.r0;
+                        androidx.compose.foundation.gestures.Orientation orientation = node.r0;
                         float x = orientation == m1.w0_2.Horizontal ? offset : 0.0F;
                         float y = orientation != m1.w0_2.Vertical ? 0.0F : offset;
                         placement.X = true;
@@ -777,21 +777,21 @@ public final class EntityRowLoader implements wh.c_2 {
                         wh.c_2 onSecondary = (wh.c_2) third;
                         s1.h_2 scope = (s1.h_2) arg;
                         xh.k_2.e("$this$LazyColumn", scope);
-                        List primary = state.primaryItems;
+                        List primary = state.navigation;
                         y_2 primaryKey = new y_2(22);
                         int primarySize = primary.size();
                         ItemKeyLambda primaryKeys = new ItemKeyLambda(10, primaryKey, primary);
                         ItemTypeLambda primaryTypes = new ItemTypeLambda(9, primary);
                         ItemContent primaryContent = new ItemContent(primary, onPrimary, 6);
                         scope.n(primarySize, primaryKeys, primaryTypes, new d3.i(primaryContent, true, 2039820996));
-                        List secondary = state.secondaryItems;
+                        List secondary = state.publications;
                         y_2 secondaryKey = new y_2(23);
                         int secondarySize = secondary.size();
                         ItemKeyLambda secondaryKeys = new ItemKeyLambda(11, secondaryKey, secondary);
                         ItemTypeLambda secondaryTypes = new ItemTypeLambda(10, secondary);
                         ItemContent secondaryContent = new ItemContent(secondary, onSecondary, 7);
                         scope.n(secondarySize, secondaryKeys, secondaryTypes, new d3.i(secondaryContent, true, 2039820996));
-                        for (ItemGroup itemGroup : (List<ItemGroup>) state.groups) {
+                        for (ItemGroup itemGroup : (List<ItemGroup>) state.group) {
                             GroupHeaderContent header = new GroupHeaderContent(14, itemGroup);
                             d1_2.K(scope, null, new d3.i(header, true, -1798159487), 3);
                             List groupPrimary = itemGroup.primaryItems;

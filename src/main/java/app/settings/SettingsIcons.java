@@ -1,0 +1,16 @@
+package app.settings;
+
+import app.functions2.ComposableBlock;
+import app.ui3.ListItemSlots;
+
+/**
+ * The fixed slots of app.ui3.MenuItemRenderer's kind 9 item. No caller of that kind is left in the
+ * recovered code, so nothing shows what its slots held: both show nothing.
+ */
+public final class SettingsIcons {
+    public static final ComposableBlock headline = new ComposableBlock(ListItemSlots.empty(), false, "SettingsIcons.headline".hashCode());
+    public static final ComposableBlock supporting = new ComposableBlock(ListItemSlots.empty(), false, "SettingsIcons.supporting".hashCode());
+
+    private SettingsIcons() {
+    }
+}

@@ -1,0 +1,104 @@
+package viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import app.account.AccountManager
+import app.coroutine3.BaseViewModel
+import app.credential.passkey.CredentialChecker
+import app.credential.passkey.RespectPasswordCredential
+import app.login.LoginService
+import app.navigation.GetStartedScreen
+import app.navigation.ViewEvent
+import app.school.SchoolScope
+import app.uitext.StringResourceUiText
+import app.webauthn.LoginRequest
+import datalayer.state.DataLayerProvider
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import navigation.LoginRoute
+import navigation.MainRoute
+import resources.ErrorStrings
+import support.errorUiText
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/**
+ * The login screen's view model (ScreenContent 13 and 14; route navigation.LoginRoute, the school
+ * signed in to). uiState holds what the form shows (LoginUiState: username, password, the error of
+ * each field, the message of a failed login); state is the same flow read-only, the one the screen
+ * collects (it stands over BaseViewModel's app bar state only under this class's name).
+ *
+ * Its other names are thin aliases: viewmodel2.LoginStateHolder (the name the login lambdas cast to)
+ * and query.QueryViewModel (the password field's function reference), the last of the chain being
+ * the instance that Koin makes. The lambdas of viewmodel2 do its two flows: PagingInvalidateLambda
+ * kind 0 checks that both fields are filled and then launches login(username, password);
+ * LoginSuspendLambda kind 0 asks the device's credential provider (credentialChecker) for a saved
+ * passkey or password of the school (dataLayer gives the school's entry) and signs in with it.
+ *
+ * login checks the password against the school's database (app.login.LoginService, in the school's
+ * Koin scope); on success the school becomes the active account's and the screen goes to MainRoute
+ * (Home), clearing the back stack; a failure shows its message (or the unknown-error text).
+ */
+open class LoginViewModel(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val dataLayer: DataLayerProvider,
+    @JvmField val credentialChecker: CredentialChecker,
+    @JvmField val accountManager: AccountManager,
+) : BaseViewModel(savedStateHandle) {
+
+    /** The route: the school signed in to. */
+    @JvmField
+    val params: LoginRoute = app.common.e9_2.a(savedStateHandle, LoginRoute::class) as LoginRoute
+
+    @JvmField
+    val uiState: MutableStateFlow<LoginUiState> = MutableStateFlow(LoginUiState())
+
+    @JvmField
+    val state: StateFlow<LoginUiState> = uiState
+
+    /** Set when the fields were filled from a credential the device had saved for the school. */
+    @JvmField
+    var loginFlagged: Boolean = false
+
+    fun onUsernameChanged(username: String) {
+        uiState.update { it.copy(username = username, usernameError = null, message = null) }
+    }
+
+    fun onPasswordChanged(password: String) {
+        uiState.update { it.copy(password = password, passwordError = null, message = null) }
+    }
+
+    fun setUsername(username: String) {
+        uiState.update { it.copy(username = username) }
+    }
+
+    fun setPassword(password: String) {
+        uiState.update { it.copy(password = password) }
+    }
+
+    /** Someone without an account at the school: to the get-started screen, which can come back here. */
+    fun onClickSignup() {
+        events.tryEmit(ViewEvent(GetStartedScreen(true), false))
+    }
+
+    suspend fun login(username: String, password: String) {
+        try {
+            val schoolDb = schoolScope().c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectSchoolDatabase::class.java), null)
+                as RespectSchoolDatabase
+            LoginService(schoolDb).validate(LoginRequest(RespectPasswordCredential(username, password)))
+            accountManager.activeSchoolUrl = params.schoolUrl.toString()
+            events.tryEmit(ViewEvent(MainRoute, true))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            uiState.update { it.copy(message = errorUiText(e) ?: StringResourceUiText(ErrorStrings.unknownError())) }
+        }
+    }
+
+    /** The Koin scope of the school: id "s:" + its URL, qualifier SchoolScope, made on first use. */
+    private fun schoolScope(): kl.a_2 {
+        val koin = app.common.y5_2.b()
+        val key = "s:" + params.schoolUrl
+        return koin.c.b(key) ?: koin.b(key, hl.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchoolScope::class.java)), null, null)
+    }
+}
