@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambdas of the app, by kind. Kind 10: whether a report filter (OptionSelection) is
  * the captured one, by id: the match that replaceOrAppend replaces when a filter is edited.
- * (Kind 9, AcceptInviteViewModel's error handler, is not written here: its body can't be told from
- * its one caller.)
+ * Kind 9: AcceptInviteViewModel's error handler for its invite loading (app.actions.ActionBlock kind
+ * 6): the screen shows the error's text (app.support.ErrorMapper) in its state's errorText.
  */
 @SuppressWarnings("rawtypes")
 public final class CallbackLambda implements Function1 {
@@ -24,6 +24,17 @@ public final class CallbackLambda implements Function1 {
     public Object invoke(Object arg) {
         if (kind == 10) {
             return ((OptionSelection) arg).id == ((OptionSelection) captured).id;
+        }
+        if (kind == 9) {
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((app.acceptinvite.AcceptInviteViewModel) captured).uiState;
+            Object old;
+            app.acceptinvite.AcceptInviteUiState state;
+            do {
+                old = stateFlow.getValue();
+                state = (app.acceptinvite.AcceptInviteUiState) old;
+            } while (!stateFlow.compareAndSet(old, new app.acceptinvite.AcceptInviteUiState(state.inviteInfo,
+                    app.support.ErrorMapper.map((Throwable) arg), state.isTeacherInvite, state.schoolName, state.schoolUrl)));
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("CallbackLambda(" + kind + ")");
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.school.DirectoryItem;
 import app.ui2.ContentMode;
-import app.ui2.DirectoryController;
+import app.ui2.DirectoryUiState;
 
 import s1.c_2;
 
@@ -19,11 +19,11 @@ import wh.g_2;
 public final class ItemRowContent implements g_2 {
 
     public final List items;
-    public final DirectoryController controller;
+    public final DirectoryUiState controller;
     public final wh.c_2 itemRenderer;
     public final wh.c_2 headerRenderer;
 
-    public ItemRowContent(List list, DirectoryController controller, wh.c_2 itemRenderer, wh.c_2 headerRenderer) {
+    public ItemRowContent(List list, DirectoryUiState controller, wh.c_2 itemRenderer, wh.c_2 headerRenderer) {
         this.items = list;
         this.controller = controller;
         this.itemRenderer = itemRenderer;

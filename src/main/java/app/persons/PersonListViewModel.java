@@ -3,7 +3,7 @@ package app.persons;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
 
-import app.actions.CallbackReference;
+import app.actions.ViewModelActionReference;
 import app.actions.SuspendStateLambda;
 
 import app.common.ElementFlagsKt;
@@ -135,7 +135,7 @@ public final class PersonListViewModel extends BaseViewModel
 					nh_2.h(new MenuAction[]{
 							new MenuAction(inviteText, inviteType, new SuspendStateLambda(0, this, PersonListViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 24)),
 							new MenuAction(ElementFlagsKt.wrap((a0_2) StringResources2.addLabel.getValue()), MenuActionType.ADD, new SuspendStateLambda(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 25))}), 2);
-			CallbackReference onSearch = new CallbackReference(1, this, PersonListViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 19);
+			ViewModelActionReference onSearch = new ViewModelActionReference(1, this, PersonListViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 19);
 			String s = "";
 			search = new SearchBarState(true, s, onSearch);
 		} while (!screen.k(previous,

@@ -8,16 +8,16 @@ import android.view.View
 import at.ActionState
 import at.AppUiState
 
-import app.flow.DashboardViewModel
+import app.flow.AppLauncherViewModel
 
 import app.common.CourseFiltering
 import app.common.ModelUtils
 import app.common.asSource
-import app.common.getDataOrNull
+import app.common.dataOrNull
 
-import er.Session
+import session.SessionInfo
 
-import gt.EditorViewModel
+import results.ResultHost
 
 import ht.HomeViewModel
 
@@ -37,19 +37,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 
 import kq.EntryReference
-import kq.ProfileInfo
+import datalayer.school.serialization.ProfileInfo
 
 import ku.PersonViewModel
 import ku.PersonsState
 
-import lo.LoadedState
+import datalayer.state.DataReadyState
 import lo.StateHolder
 
-import lu.GroupMembersViewModel
+import person.PersonSelectHost
 
 import app.lambdas.UnitHost
 
-import app.curriculum.MappingsViewModel
+import app.curriculum.CurriculumMappingListUiState
+import app.curriculum.CurriculumViewModel
 
 import ot.Mapping
 
@@ -65,10 +66,10 @@ import app.security.SubjectViewModel
 import app.navigation.BannerContent
 import app.navigation.NavCommand
 import app.navigation.NavResult
-import app.navigation.NavigateCommand
-import app.navigation.NavigateUpCommand
-import app.navigation.PopBackStackCommand
-import app.navigation.PopBackStackToTypeCommand
+import app.navigation.ViewEvent
+import navigation.BackRoute
+import app.navigation.PopUpToRouteCommand
+import app.navigation.PopUpToClassCommand
 
 import app.coroutines.CourseViewModel
 
@@ -89,17 +90,17 @@ import zu.TemplatesState
 import zu.TemplatesViewModel
 
 // One collector class shared by several flows; [kind] selects which collector this instance is.
-class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
+class StateDispatcher(val kind: Int, val target: Any?) : oi.j_2<Any?> {
 
     constructor(chan: SendChannel<Any?>) : this(16, chan)
 
-    suspend fun updatePersons(pair: Pair<StateHolder<List<ProfileInfo>>, Session?>) {
+    suspend fun updatePersons(pair: Pair<StateHolder<List<ProfileInfo>>, SessionInfo?>) {
         val viewModel = target as PersonViewModel
         val route = viewModel.route
         val persons = pair.first
         val session = pair.second
-        val subject = persons.getDataOrNull()?.firstOrNull { it.guid == route.guid }
-        val currentProfile = session?.profile
+        val subject = persons.dataOrNull()?.firstOrNull { it.guid == route.guid }
+        val currentProfile = session?.person
         val isSelfOrStudent = if (currentProfile != null && ModelUtils.hasStudent(currentProfile)) {
             true
         } else {
@@ -131,7 +132,7 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         }
     }
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun n(value: Any?) {
         when (kind) {
             0 -> {
                 val braveZo = value as List<*>
@@ -158,7 +159,7 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 // Commands at or below the last acknowledged id were already handled.
                 if (navCommand.id > navigator.lastCommandId) {
                     when (navCommand) {
-                        is NavigateCommand -> {
+                        is ViewEvent -> {
                             navigator.lastCommandId = navCommand.id
                             if (navCommand.clearBackStack) {
                                 navigator.navController.navigate(navCommand.destination) {
@@ -171,17 +172,17 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                             }
                         }
 
-                        is PopBackStackCommand -> {
+                        is PopUpToRouteCommand -> {
                             navigator.lastCommandId = navCommand.id
                             navigator.navController.popBackStack(navCommand.destination, inclusive = false)
                         }
 
-                        is PopBackStackToTypeCommand -> {
+                        is PopUpToClassCommand -> {
                             navigator.lastCommandId = navCommand.id
                             navigator.navController.popBackStack(navCommand.destination, inclusive = false)
                         }
 
-                        is NavigateUpCommand -> {
+                        is BackRoute -> {
                             navigator.lastCommandId = navCommand.id
                             navigator.navController.navigateUp()
                         }
@@ -190,11 +191,11 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
 
             3 -> {
-                val session = value as Session?
-                val viewModel = target as DashboardViewModel
-                val profile = session?.profile
+                val session = value as SessionInfo?
+                val viewModel = target as AppLauncherViewModel
+                val profile = session?.person
                 val isStudent = profile != null && ModelUtils.hasStudent(profile)
-                val devMode = viewModel.settings.store.get("devMode")?.toBoolean() ?: false
+                val devMode = viewModel.analytics.preferences.getStringOrNull("devMode")?.toBoolean() ?: false
 
                 viewModel.appState.update { state ->
                     state.copy(
@@ -216,15 +217,15 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
 
             4 -> {
                 val result = value as NavResult
-                val viewModel = target as EditorViewModel
+                val viewModel = target as ResultHost
                 val entry = result.payload as? SelectedEntry
                 if (entry != null) {
                     val reference = EntryReference(entry.id, entry.title)
                     viewModel.uiState.update { state ->
-                        val content = state.content.getDataOrNull()
+                        val content = state.content.dataOrNull()
                         if (content != null) {
                             state.copy(
-                                content = LoadedState(content.copy(references = content.references + reference)),
+                                content = DataReadyState(content.copy(references = content.references + reference), null, 2),
                             )
                         } else {
                             state
@@ -234,9 +235,9 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
 
             5 -> {
-                val session = value as Session?
+                val session = value as SessionInfo?
                 (target as HomeViewModel).appState.update { state ->
-                    val profile = session?.profile
+                    val profile = session?.person
                     state.copy(
                         permissions = state.permissions.copy(
                             canList = profile != null && ModelUtils.hasTeacherOrAdmin(profile),
@@ -258,9 +259,9 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
 
             8 -> {
-                val pair = value as Pair<Session?, StateHolder<ProfileInfo>>
-                val currentProfile = pair.first?.profile
-                val profile = pair.second.getDataOrNull()
+                val pair = value as Pair<SessionInfo?, StateHolder<ProfileInfo>>
+                val currentProfile = pair.first?.person
+                val profile = pair.second.dataOrNull()
                 (target as ProfileViewModel).uiState.update { state ->
                     val readOnly = !(currentProfile != null && profile != null &&
                         (ModelUtils.hasStudent(currentProfile) ||
@@ -269,18 +270,18 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 }
             }
 
-            9 -> updatePersons(value as Pair<StateHolder<List<ProfileInfo>>, Session?>)
+            9 -> updatePersons(value as Pair<StateHolder<List<ProfileInfo>>, SessionInfo?>)
 
             10 -> {
                 val result = value as NavResult
-                val viewModel = target as GroupMembersViewModel
+                val viewModel = target as PersonSelectHost
                 val person = result.payload as? ProfileInfo
                 if (person != null) {
-                    val members = viewModel.uiState.value.members.getDataOrNull()
+                    val members = viewModel.uiState.value.members.dataOrNull()
                     // Add the person only when not already a member.
                     if (members != null && members.none { it.guid == person.guid }) {
                         viewModel.uiState.update {
-                            it.copy(members = LoadedState(members + person))
+                            it.copy(members = DataReadyState(members + person, null, 2))
                         }
                     }
                 }
@@ -291,7 +292,7 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val unitHost = target as UnitHost
                 val entry = result.payload as? SelectedEntry
                 if (entry != null) {
-                    val index = unitHost.state.value.selectedIndex
+                    val index = (unitHost.state.value as app.lambdas.MappingFormState).selectedIndex
                     if (index != null) {
                         unitHost.perform { unitHost.setEntry(index, entry) }
                     }
@@ -300,12 +301,12 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
 
             12 -> {
                 val result = value as NavResult
-                val viewModel = target as MappingsViewModel
-                val uiState = viewModel.uiState
+                val viewModel = target as CurriculumViewModel
+                val uiState = viewModel.mappingsState
                 val mapping = result.payload as? Mapping
                 if (mapping != null) {
                     val id = mapping.id
-                    val mappings = uiState.value.mappings.toMutableList()
+                    val mappings = ((uiState.value as CurriculumMappingListUiState).mappings as List<Mapping>).toMutableList()
                     val index = mappings.indexOfFirst { it.id == id }
                     if (index >= 0) {
                         mappings[index] = mapping
@@ -313,13 +314,13 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                         // A mapping without an id is new and takes the current time as its id.
                         mappings.add(if (id == 0L) mapping.copy(id = System.currentTimeMillis()) else mapping)
                     }
-                    uiState.update { it.copy(mappings = mappings) }
-                    viewModel.settings.putString(
+                    uiState.update { CurriculumMappingListUiState.copy(it as CurriculumMappingListUiState, ArrayList(mappings), null, 2) }
+                    viewModel.savedStateHandle.set(
                         "mappings_list",
-                        viewModel.json.encodeToString(ListSerializer(Mapping.serializer()), mappings),
+                        viewModel.json.c(ListSerializer(Mapping.serializer()), mappings),
                     )
                 } else {
-                    uiState.update { it.copy(errorMessage = MainStrings.mappingError.asSource()) }
+                    uiState.update { CurriculumMappingListUiState.copy(it as CurriculumMappingListUiState, null, MainStrings.mappingError.asSource() as app.uitext.StringResourceUiText, 1) }
                 }
             }
 
@@ -336,7 +337,7 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             15 -> {
                 val participants = value as StateHolder<*>
                 (target as SubjectViewModel).uiState.update {
-                    it.copy(isLoaded = participants.getDataOrNull() != null)
+                    it.copy(isLoaded = participants.dataOrNull() != null)
                 }
             }
 
@@ -354,7 +355,7 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             20 -> {
                 val state = value as StateHolder<*>
                 val viewModel = target as CourseViewModel
-                if (state is LoadedState<*>) {
+                if (state is DataReadyState<*>) {
                     val course = state.data as Course
                     val filtered = CourseFiltering.filtered(course, viewModel.filterState.filter)
                     val name = course.header.name
@@ -378,7 +379,7 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
 
             21 -> {
-                val session = value as Session?
+                val session = value as SessionInfo?
                 (target as SessionViewModel).uiState.update { it.copy(session = session) }
             }
 
@@ -390,7 +391,7 @@ class StateDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             23 -> {
                 val members = value as StateHolder<List<*>>
                 (target as MembersViewModel).uiState.update {
-                    it.copy(members = members.getDataOrNull() ?: emptyList())
+                    it.copy(members = members.dataOrNull() ?: emptyList())
                 }
             }
 

@@ -201,7 +201,7 @@ public final class ItemContent implements wh.g_2 {
                         r_2 clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, (wh.a_2) remembered, 15);
                         d3.i headline = d3.j_2.d(1181868454, new MessageInfoSlot(info, 0), composer);
                         d3.i supporting = d3.j_2.d(-348816470, new MessageInfoSlot(info, 1), composer);
-                        u4_2.a(headline, clickable, ListItemSingletons.constantSlot, supporting, null, null, 0.0F, 0.0F, composer, 27654, 484);
+                        u4_2.a(headline, clickable, null, supporting, ListItemSingletons.constantSlot, null, 0.0F, 0.0F, composer, 27654, 484);
                         composer.p(false);
                     } else {
                         composer.R();

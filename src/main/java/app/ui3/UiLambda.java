@@ -1,7 +1,7 @@
 package app.ui3;
 
-import account.PasswordState;
-import account.ProfileInfo;
+import accounts.PasswordState;
+import model.Entity;
 import account.ProfileUiState;
 import account.WorkerSession;
 
@@ -90,6 +90,11 @@ public final class UiLambda implements wh.f {
         this.captured = owner;
     }
 
+    /** Kind 10 as app.tasks.DispatchLambda2 (GeneralLinePlot's Canvas) calls it: lays the points into the path. */
+    public final void fillPath(Object path, List points, n3.d_2 size) {
+        d(path, points, size);
+    }
+
     @Override
     public final Object d(Object first, Object second, Object third) {
         switch (this.kind) {
@@ -107,7 +112,7 @@ public final class UiLambda implements wh.f {
                 }
                 return z_2.a;
             case 1:
-                ProfileInfo profile = (ProfileInfo) captured;
+                Entity profile = (Entity) captured;
                 s1.c_2 item2 = (s1.c_2) first;
                 v2.p_2 composer2 = (v2.p_2) second;
                 int flags2 = (Integer) third;
@@ -115,7 +120,7 @@ public final class UiLambda implements wh.f {
                 if (!composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     composer2.R();
                 } else {
-                    String title = profile != null ? profile.title : null;
+                    String title = profile != null ? profile.description : null;
                     if (title == null) {
                         title = "";
                     }
@@ -390,7 +395,7 @@ public final class UiLambda implements wh.f {
                 int packedHeight = (int) (packed & 4294967295L);
                 int height = mc_2.c(packedHeight, minHeight, e5.a_2.h(constraints.a));
                 e1_2 placeable = measurable.y(e5.a_2.b(constraints.a, width, 0, height, 0, 10));
-                return measureScope.s(placeable.X, placeable.Y, ih.s_2.X, new j2.f(placeable, 15));
+                return measureScope.s(placeable.X, placeable.Y, ih.EmptyMap.INSTANCE, new j2.f(placeable, 15));
         }
     }
 }

@@ -21,11 +21,11 @@ import app.overview.ui.OverviewScreens;
 import app.panel.PanelScreens;
 import app.panel.PanelSettings;
 import app.panel.PanelState;
-import app.profile.ProfileInfo;
-import app.scaffold.ScaffoldState;
+import datalayer.school.serialization.ProfileInfo;
+import n7.a0_2;
 import app.signup.link.EnterLinkUiState;
 import app.state.AppUiState;
-import app.support.LearningUnitListScreens;
+import app.screens.LearningUnitListScreenKt;
 import app.ui.compose2.StateAction;
 import app.ui2.ContentMode;
 import app.functions2.j_2;
@@ -127,7 +127,7 @@ public final class ContentLambda implements e_2 {
                 return z_2.a;
             }
             case 9:
-                LearningUnitListScreens.LearningUnitListScreen((LearningUnitListUiState) this.capturedA, (c_2) this.capturedB, (c_2) this.capturedC, (c_2) this.capturedD, (p_2) rawComposer, q_2.F(9));
+                LearningUnitListScreenKt.LearningUnitListContent((LearningUnitListUiState) this.capturedA, (c_2) this.capturedB, (c_2) this.capturedC, (c_2) this.capturedD, (p_2) rawComposer, q_2.F(9));
                 return z_2.a;
             case 7:
                 CurriculumMappingComposables.renderMappingList((CurriculumMappingListUiState) this.capturedA, (functions.Callback) this.capturedB, (functions.Callback) this.capturedD, (functions.Producer) this.capturedC, (v2.Composer) rawComposer, q_2.F(9));
@@ -155,7 +155,7 @@ public final class ContentLambda implements e_2 {
                 PanelScreens.PanelScreen((wh.a_2) this.capturedC, (r_2) this.capturedA, (PanelState) this.capturedB, (PanelSettings) this.capturedD, (p_2) rawComposer, q_2.F(1));
                 return z_2.a;
             default: {
-                AppScreens.AppScaffold((ScaffoldState) this.capturedA, (BannerContent) this.capturedC, (c_2) this.capturedB, (r_2) this.capturedD, (p_2) rawComposer, q_2.F(449));
+                AppScreens.AppScaffold((a0_2) this.capturedA, (BannerContent) this.capturedC, (c_2) this.capturedB, (r_2) this.capturedD, (p_2) rawComposer, q_2.F(449));
                 return z_2.a;
             }
         }
