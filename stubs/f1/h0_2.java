@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.collection.MutableObjectList (not served on Maven Central) under its mangled
  * name f1.h0_2, laid out as the real one so that callers may walk it directly: a is the content array,
- * b the size. Mangled spellings: a add, h isEmpty, i isNotEmpty, j remove, c clear, e get.
+ * b the size, c the list view that asMutableList() makes once (f1.f0_2). Mangled spellings: a add,
+ * h isEmpty, i isNotEmpty, j remove, k removeAt, c clear, e get.
  */
 package f1;
 
@@ -10,6 +11,7 @@ import java.util.Arrays;
 public class h0_2 {
     public Object[] a;
     public int b;
+    public f0_2 c;
 
     public h0_2() {
         this(16);
@@ -26,6 +28,19 @@ public class h0_2 {
         }
         a[b++] = element;
         return true;
+    }
+
+    // add(index, element): the elements from index on moved up
+    public void add(int index, Object element) {
+        if (index < 0 || index > b) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + b);
+        }
+        if (b == a.length) {
+            a = Arrays.copyOf(a, Math.max(b * 2, b + 4));
+        }
+        System.arraycopy(a, index, a, index + 1, b - index);
+        a[index] = element;
+        b++;
     }
 
     // isEmpty()
@@ -65,6 +80,14 @@ public class h0_2 {
         System.arraycopy(a, index + 1, a, index, b - index - 1);
         a[--b] = null;
         return true;
+    }
+
+    // removeAt(index): the element that was there, the rest moved down
+    public Object k(int index) {
+        Object element = e(index);
+        System.arraycopy(a, index + 1, a, index, b - index - 1);
+        a[--b] = null;
+        return element;
     }
 
     // clear()

@@ -11,7 +11,7 @@ import app.ui.compose.ContentLambda;
 import app.ui2.ContentMode;
 import app.ui2.DirectoryController;
 import app.ui2.DirectoryUiState;
-import app.windowsize.ComposeContent;
+import world.respect.windowsize.SingletonLambda;
 import world.respect.windowsize.ComposeLambda;
 import app.functions2.i;
 import app.functions2.j_2;
@@ -25,7 +25,7 @@ import v2.q_2;
 import xh.k_2;
 
 public abstract class ScreenComposables {
-    public static final i cache = new i(new ComposeContent(16), false, -305344557);
+    public static final i cache = new i(new SingletonLambda(16), false, -305344557);
 
     public static final void DirectoryPanel(
             final Directory directory,

@@ -17,7 +17,7 @@ import d5.TextAlignment;
 
 import app.support.LazyGrid;
 
-import app.common.LayoutNodeHelper;
+import app.common.ClassChainBuilder;
 import app.common.StringResolver;
 
 import f4.Layout;
@@ -31,8 +31,8 @@ import h4.NodeConstructor;
 import h4.NodeProperties;
 import h4.Setter;
 
-import app.actions.ViewModelAction;
-import app.actions.ViewModelCallback;
+import app.actions.SuspendStateLambda;
+import app.actions.ViewModelActionReference;
 
 
 import nk.Resource;
@@ -56,7 +56,7 @@ import app.loading.TextBlock;
 import app.loading.TextStyles;
 import app.loading.TypographyLocals;
 
-import app.resources.StringResources;
+import app.resources.StringResources3;
 
 import app.mapping2.TextStyle;
 
@@ -111,7 +111,7 @@ public abstract class CurriculumMappingComposables {
             ComposerKt.setNodeProperty(boxLocals, composer, setLocals);
             Setter setKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                LayoutNodeHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ClassChainBuilder.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Setter setModifier = NodeProperties.SET_MODIFIER;
             ComposerKt.setNodeProperty(boxModifier, composer, setModifier);
@@ -132,7 +132,7 @@ public abstract class CurriculumMappingComposables {
             ComposerKt.setNodeProperty(columnMeasurePolicy, composer, setMeasurePolicy);
             ComposerKt.setNodeProperty(columnLocals, composer, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutNodeHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ClassChainBuilder.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.setNodeProperty(materializedColumn, composer, setModifier);
             if (state.mappings.isEmpty()) {
@@ -151,10 +151,10 @@ public abstract class CurriculumMappingComposables {
                 ComposerKt.setNodeProperty(emptyMeasurePolicy, composer, setMeasurePolicy);
                 ComposerKt.setNodeProperty(emptyLocals, composer, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
-                    LayoutNodeHelper.setCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                    ClassChainBuilder.setCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 ComposerKt.setNodeProperty(emptyModifier, composer, setModifier);
-                String message = StringResolver.resolve((Resource) StringResources.emptyListText.getValue(), composer, 0);
+                String message = StringResolver.resolve((Resource) StringResources3.commonStringEntry15.getValue(), composer, 0);
                 TextStyle bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                 TextBlock.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
                 composer.end(true);
@@ -191,13 +191,13 @@ public abstract class CurriculumMappingComposables {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CurriculumMappingListUiState uiState = (CurriculumMappingListUiState) ComposerKt.collectAsState(viewModel.uiState, null, composer, 1).getValue();
+            CurriculumMappingListUiState uiState = (CurriculumMappingListUiState) ComposerKt.collectAsState(viewModel.mappings, null, composer, 1).getValue();
             int viewModelBits = dirty & 0xe;
             int mappingInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object mappingCallback = composer.rememberedValue();
             EmptyValue empty = ComposerScope.EMPTY;
             if (mappingInvalid != 0 || mappingCallback == empty) {
-                ViewModelCallback callback = new ViewModelCallback(1, viewModel, CurriculumViewModel.class, "onClickMapping",
+                ViewModelActionReference callback = new ViewModelActionReference(1, viewModel, CurriculumViewModel.class, "onClickMapping",
                         "onClickMapping(Lworld/respect/shared/viewmodel/curriculum/mapping/model/CurriculumMapping;)V",
                         0, 0, 20);
                 composer.updateRememberedValue(callback);
@@ -207,7 +207,7 @@ public abstract class CurriculumMappingComposables {
             int optionsInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object optionsCallback = composer.rememberedValue();
             if (optionsInvalid != 0 || optionsCallback == empty) {
-                ViewModelCallback callback = new ViewModelCallback(1, viewModel, CurriculumViewModel.class, "onClickMoreOptions",
+                ViewModelActionReference callback = new ViewModelActionReference(1, viewModel, CurriculumViewModel.class, "onClickMoreOptions",
                         "onClickMoreOptions(Lworld/respect/shared/viewmodel/curriculum/mapping/model/CurriculumMapping;)V",
                         0, 0, 21);
                 composer.updateRememberedValue(callback);
@@ -217,7 +217,7 @@ public abstract class CurriculumMappingComposables {
             int mapInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : changedFlag;
             Object mapAction = composer.rememberedValue();
             if (mapInvalid != 0 || mapAction == empty) {
-                mapAction = new ViewModelAction(0, viewModel, CurriculumViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 26);
+                mapAction = new SuspendStateLambda(0, viewModel, CurriculumViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 26);
                 composer.updateRememberedValue(mapAction);
             }
             renderMappingList(uiState, onClickMapping, onClickMoreOptions, (Producer) (FunctionReference) mapAction, composer, 8);
