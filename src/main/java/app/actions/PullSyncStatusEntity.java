@@ -2,7 +2,6 @@ package app.actions;
 
 import app.common.StringResolver;
 import app.functions2.ComposableBlock;
-import app.loading.TextBlock;
 import app.resources.ListState;
 import app.resources.StringResources2;
 import app.resources.StringKeyFactoryTU;
@@ -17,29 +16,15 @@ import runtime.Composer;
  * (string:add_teacher, string:add_student) and the PersonAdd icon of each item, described by that text.
  */
 public final class PullSyncStatusEntity {
-    public static final ComposableBlock primaryColor = new ComposableBlock(headline(new StringKeyFactoryTU(1).produce()), false, -1216408011);
-    public static final ComposableBlock secondaryColor = new ComposableBlock(headline(ListState.labelC.getValue()), false, 1780164468);
+    public static final ComposableBlock primaryColor = new ComposableBlock(app.ui3.ListItemSlots.text(new StringKeyFactoryTU(1).produce()), false, -1216408011);
+    public static final ComposableBlock secondaryColor = new ComposableBlock(app.ui3.ListItemSlots.text(ListState.labelC.getValue()), false, 1780164468);
 
-    public static final ComposableBlock containerColor = new ComposableBlock(headline(StringResources2.alphaSlot22.getValue()), false, 1437610121);
+    public static final ComposableBlock containerColor = new ComposableBlock(app.ui3.ListItemSlots.text(StringResources2.alphaSlot22.getValue()), false, 1437610121);
     public static final ComposableBlock contentColor = new ComposableBlock(addIcon(StringResources2.alphaSlot22.getValue()), false, -1529482327);
-    public static final ComposableBlock altContainerColor = new ComposableBlock(headline(StringResources2.alphaSlot21.getValue()), false, -1877354326);
+    public static final ComposableBlock altContainerColor = new ComposableBlock(app.ui3.ListItemSlots.text(StringResources2.alphaSlot21.getValue()), false, -1877354326);
     public static final ComposableBlock altContentColor = new ComposableBlock(addIcon(StringResources2.alphaSlot21.getValue()), false, 1000741032);
 
     private PullSyncStatusEntity() {
-    }
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> headline(Object resource) {
-        return (composerArg, changedArg) -> {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                TextBlock.render(StringResolver.resolve((org.jetbrains.compose.resources.StringResource) resource, composer, 0), null, 0L, 0L, null,
-                        0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     // The PersonAdd icon described by the item's text, 40 dp with 8 dp padding (as ComposeLambdaHost kinds 0
