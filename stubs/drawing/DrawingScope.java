@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name drawing.DrawingScope: a
  * sub-interface of its mangled name q3.d_2, with currentSize() its size (packed) and toPixels(dp) its
- * Density's Dp.toPx. Drawing is not rebuilt: nothing implements it, no draw block runs.
+ * Density's Dp.toPx, drawPath a path's outline. Drawing is not rebuilt: nothing implements it, no draw
+ * block runs.
  */
 package drawing;
 
@@ -12,5 +13,10 @@ public interface DrawingScope extends q3.d_2 {
 
     default float toPixels(int dp) {
         return dp * getDensity();
+    }
+
+    /** drawPath(path, brush, alpha, style, blendMode); drawing is not rebuilt, so nothing is drawn. */
+    default void drawPath(o3.g_2 path, androidx.compose.ui.graphics.Brush brush, float alpha,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style, int blendMode) {
     }
 }

@@ -4,7 +4,8 @@
  * long; a byte below 0x80 marks a full slot and holds 7 bits of the element's hash, 0x80 an empty
  * slot, 0xFE a deleted one, 0xFF the end sentinel after the last slot) and b the elements by slot.
  * The capacity is 2^n - 1 slots, found by linear probing. add puts an element in, c (contains), l
- * (remove) and b() (clear) are the members the callers use.
+ * (remove) and b() (clear) are the members the callers use; a is add under the name a snapshot read
+ * observer calls it by (app.main.FunctionDispatcher kind 15).
  */
 package f1;
 
@@ -109,6 +110,10 @@ public class m0_2 {
             }
             slot = (slot + 1) % capacity;
         }
+    }
+
+    public boolean a(Object element) {
+        return add(element);
     }
 
     public boolean c(Object element) {

@@ -25,4 +25,14 @@ public class i {
     public final Object v(KClass modelClass, String key) {
         return provider.get(key, (Class) JvmClassMappingKt.getJavaClass(modelClass));
     }
+    /**
+     * As navigation's RouteBuilder (app.ui3.UiLambda kind 8, generateRoutePattern's argument loop): X is
+     * the route's serializer, Z the route's path so far, and i(name, value) adds a query argument.
+     */
+    public Object Z;
+    public String queryArgs = "";
+
+    public final void i(String name, String value) {
+        queryArgs = queryArgs + (queryArgs.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
 }

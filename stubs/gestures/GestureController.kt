@@ -22,6 +22,9 @@ open class GestureController(
     @JvmField
     var pending: kotlinx.coroutines.Job? = null
 
+    /** Scrolls [target] by [delta] at once (an animated scroll's frame, app.tasks.DispatchLambda2 kind 7); the amount consumed. */
+    fun dispatchScroll(target: ScrollTarget, delta: Float): Float = target.dispatchRawDelta(delta)
+
     companion object {
         /** Scrolls [target] by [event] in its compiled suspend form (continuation last). */
         @JvmStatic

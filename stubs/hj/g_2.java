@@ -16,6 +16,11 @@ public interface g_2 extends SerialDescriptor {
         return descriptor == null || descriptor instanceof g_2 ? (g_2) descriptor : new Bridge(descriptor);
     }
 
+    /** isElementOptional(index) under its mangled spelling. */
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
+
     /** A real descriptor seen under the mangled name. */
     class Bridge implements descriptors.SerialDescriptor {
         public final SerialDescriptor descriptor;

@@ -7,6 +7,7 @@
  * name app.core3.d1_2 extends it. B(scope, color, radius, center, style, mask) = DrawScope.drawCircle with
  * defaults (mask bit 4: the scope's center; the style is not kept, drawing is not rebuilt).
  * A(scope, offset) = AnchoredDragScope.dragTo(offset) with its default velocity (0).
+ * X(context, size) = the end of DrawScope.withTransform: the canvas is restored and the size set back.
  */
 package j0;
 
@@ -60,5 +61,10 @@ public class d1_2 {
     /** b0(state) = the value a Compose State holds (an outlined State.getValue()); any other value as it is. */
     public static Object b0(Object state) {
         return state instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) state).getValue() : state;
+    }
+
+    public static void X(q3.b_2.Context context, long previousSize) {
+        context.y().p();
+        context.size = previousSize;
     }
 }

@@ -7,8 +7,10 @@
  * onValueChange what a change is handed to, d the field's state (LegacyTextFieldState), m whether the
  * field is editable, f_2 its visual transformation, j() whether it is enabled, and x the clip entry
  * (app.animator.g1_2) that cut and copy put and paste takes, standing for the clipboard. Autofill has
- * no service under the stand-in, so autofill() asks nothing. Other members are added as their
- * callers come into the build.
+ * no service under the stand-in, so autofill() asks nothing. offsetMapping maps the value's offsets to
+ * the shown (transformed) text's, and classifier is the text classification state (textfield.ClassifierState)
+ * that the Android 28+ context menu (app.compose.ComposeLambda kind 10) reads. Other members are added as
+ * their callers come into the build.
  */
 package k2;
 
@@ -22,6 +24,8 @@ public class y0_2 {
     public final ParcelableSnapshotMutableState m = v2.ComposerKt.mutableStateOf(Boolean.TRUE);
     public Object f_2;
     public boolean enabled = true;
+    public androidx.compose.ui.text.input.OffsetMapping offsetMapping = androidx.compose.ui.text.input.OffsetMapping.Identity;
+    public final textfield.ClassifierState classifier = new textfield.ClassifierState(this);
     public final ParcelableSnapshotMutableState x = v2.ComposerKt.mutableStateOf(null);
 
     /** value */
@@ -82,5 +86,27 @@ public class y0_2 {
     }
 
     public void autofill() {
+    }
+    /** Whether the floating toolbar shows (setShowFloatingToolbar, written s) and which handles (handleState, set by p). */
+    public boolean showFloatingToolbar;
+    public app.compose2.d0_2 handleState = app.compose2.d0_2.None;
+
+    public void s(boolean show) {
+        this.showFloatingToolbar = show;
+    }
+
+    public void p(app.compose2.d0_2 state) {
+        this.handleState = state;
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): the selection's handles show, and the toolbar if asked. */
+    public void h(boolean showFloatingToolbar) {
+        this.handleState = app.compose2.d0_2.Selection;
+        this.showFloatingToolbar = showFloatingToolbar;
+    }
+
+    /** hideSelectionToolbar(): the floating toolbar no longer shows. */
+    public void n() {
+        this.showFloatingToolbar = false;
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its mangled name li.k_2: a class
  * alias of the real class (what suspendCancellableCoroutine makes), built as the app's files write it,
  * (resumeMode, delegate), with its members under their spellings: v() initCancellability, u()
- * getResult, e(result) resumeWith, z() isActive, x(handler) invokeOnCancellation. It is also a
+ * getResult, e(result) resumeWith, z() isActive, x(handler) invokeOnCancellation, b(cause) cancel. It is also a
  * continuation under every name of lh.c_2.
  */
 package li;
@@ -39,5 +39,10 @@ public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object>
     /** invokeOnCancellation(handler). */
     public final void x(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         invokeOnCancellation(handler);
+    }
+
+    /** cancel(cause). */
+    public final boolean b(Throwable cause) {
+        return cancel(cause);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.Canvas under its mangled name o3.n_2: f save, b scale,
- * p restore (drawing is not rebuilt: nothing implements it).
+ * p restore, n(left, top, right, bottom, clipOp) clipRect (0 ClipOp.Difference, 1 Intersect); drawing is
+ * not rebuilt: nothing implements it.
  */
 package o3;
 
@@ -10,4 +11,6 @@ public interface n_2 {
     void b(float sx, float sy);
 
     void p();
+
+    void n(float left, float top, float right, float bottom, int clipOp);
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for okhttp3.Headers under the name oj.HeaderList (the real class is final): it holds the
  * real headers (real) and reads them under the app's spellings: nameAt is name(i), valueAt value(i),
- * valuesOf values(name), nameSet names().
+ * valuesOf values(name), nameSet names(), f() newBuilder() (a ga.m_2).
  */
 package oj;
 
@@ -33,5 +33,9 @@ public class HeaderList {
 
     public final Set<String> nameSet() {
         return this.real.names();
+    }
+
+    public final ga.m_2 f() {
+        return new ga.m_2(this.real.newBuilder());
     }
 }

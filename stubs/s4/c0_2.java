@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.ui.text.SaversKt under its mangled name s4.c0_2: a is
  * AnnotatedStringSaver, p TextRange's Saver (savers.StateSaver: saveFunction keeps, Z restores). The
  * Compose stand-in's AnnotatedString keeps no paragraph styles, so a kept string is its text, span
- * styles and annotations; a TextRange is kept as [start, end], as Compose keeps it.
+ * styles and annotations; a TextRange is kept as [start, end], as Compose keeps it. save(value, saver,
+ * scope) is SaversKt.save: what the saver keeps for the value, false where there is none.
  */
 package s4;
 
@@ -33,6 +34,11 @@ public final class c0_2 {
                 List<?> list = (List<?>) kept;
                 return new m0_2(TextRangeKt.TextRange((Integer) list.get(0), (Integer) list.get(1)));
             });
+
+    public static Object save(Object value, savers.StateSaver saver, androidx.compose.runtime.saveable.SaverScope scope) {
+        Object kept = value == null ? null : saver.saveFunction.invoke(value);
+        return kept == null ? Boolean.FALSE : kept;
+    }
 
     private c0_2() {
     }

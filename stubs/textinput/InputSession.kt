@@ -11,6 +11,10 @@ import java.util.concurrent.atomic.AtomicReference
 interface PlatformInput {
     fun start()
 
+    /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed): the input starts for a field. */
+    @Suppress("UNUSED_PARAMETER")
+    fun start(value: Any?, imeOptions: Any?, onEditCommand: Function1<*, *>, onImeActionPerformed: Function1<*, *>) = start()
+
     fun stop()
 }
 

@@ -175,6 +175,17 @@ open class NavController(val context: Context) {
         backStackChanged()
     }
 
+    /**
+     * addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): pushes an entry that a
+     * navigator made for [node] (app.tasks.DispatchLambda2 kind 8, navigate's callback).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun addEntryToBackStack(node: NavDestination, finalArgs: Bundle?, backStackEntry: NavBackStackEntry,
+                            restoredEntries: List<NavBackStackEntry>) {
+        backQueue.addLast(backStackEntry)
+        backStackChanged()
+    }
+
     private fun popUpToId(navOptions: NavOptions): Int {
         navOptions.popUpToRoute?.let { return graph.findNode(it)?.id ?: -1 }
         navOptions.popUpToRouteClass?.let { return routeId(it) }

@@ -11,52 +11,54 @@ import kotlin.reflect.KClass
 open class NavOptionsBuilder {
     var launchSingleTop: Boolean = false
     var restoreState: Boolean = false
-    private var popUpToId = -1
+    // These keep the names R8 gave them (d, e, f, g, h), since a popUpTo(route) { inclusive = ... } block
+    // inlined into a caller writes them directly (app.main.FunctionDispatcher kind 1).
+    @JvmField var d = -1
     private var popUpToRoute: String? = null
-    private var popUpToRouteClass: KClass<*>? = null
-    private var popUpToRouteObject: Any? = null
-    private var inclusive = false
-    private var saveState = false
+    @JvmField var g: KClass<*>? = null
+    @JvmField var h: Any? = null
+    @JvmField var e = false
+    @JvmField var f = false
 
     private fun popUpTo(popUpToBuilder: PopUpToBuilder.() -> Unit) {
         val builder = n7.n0_2().apply(popUpToBuilder)
-        inclusive = builder.a
-        saveState = builder.saveState
+        e = builder.a
+        f = builder.saveState
     }
 
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpToId = id
+        d = id
         popUpToRoute = null
-        popUpToRouteClass = null
-        popUpToRouteObject = null
+        g = null
+        h = null
         popUpTo(popUpToBuilder)
     }
 
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpToId = -1
+        d = -1
         popUpToRoute = route
-        popUpToRouteClass = null
-        popUpToRouteObject = null
+        g = null
+        h = null
         popUpTo(popUpToBuilder)
     }
 
     fun <T : Any> popUpTo(route: KClass<T>, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpToId = -1
+        d = -1
         popUpToRoute = null
-        popUpToRouteClass = route
-        popUpToRouteObject = null
+        g = route
+        h = null
         popUpTo(popUpToBuilder)
     }
 
     fun <T : Any> popUpTo(route: T, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpToId = -1
+        d = -1
         popUpToRoute = null
-        popUpToRouteClass = null
-        popUpToRouteObject = route
+        g = null
+        h = route
         popUpTo(popUpToBuilder)
     }
 
     fun build(): NavOptions = NavOptions(
-        launchSingleTop, restoreState, popUpToId, popUpToRoute, popUpToRouteClass, popUpToRouteObject, inclusive, saveState
+        launchSingleTop, restoreState, d, popUpToRoute, g, h, e, f
     )
 }

@@ -3,13 +3,24 @@
  * app.compose2.o0_2, as far as it is called: d() is its layout result (layoutResult, a
  * TextLayoutResultProxy, app.compose2.j1_2), none until the field is laid out. The Compose stand-in does not rebuild
  * layout, so nothing sets it. inputHandler is its edit processor (processor, f9.e_2), which the key
- * input applies edit commands through. Its other name app.compose2.ScopeHolder extends it.
+ * input applies edit commands through. Its other name app.compose2.ScopeHolder extends it. hasFocus
+ * (isActive()), onValueChange, onImeActionPerformed and inputSession are what a focused field starts
+ * its text input with (app.tasks.DispatchLambda2's last case, CoreTextField's startInputSession).
  */
 package app.compose2;
 
 public class o0_2 {
     public j1_2 layoutResult;
     public final f9.e_2 inputHandler = new f9.e_2();
+    public boolean hasFocus;
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> kotlin.Unit.INSTANCE;
+    public kotlin.jvm.functions.Function1<Object, Object> onImeActionPerformed = action -> kotlin.Unit.INSTANCE;
+    public textinput.InputSession inputSession;
+
+    /** hasFocus */
+    public boolean isActive() {
+        return hasFocus;
+    }
 
     public j1_2 d() {
         return layoutResult;

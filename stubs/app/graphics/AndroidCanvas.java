@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.AndroidCanvas under the name app.graphics.AndroidCanvas:
- * the Compose canvas over an android.graphics.Canvas (internalCanvas), to which save, scale and
- * restore hand on.
+ * the Compose canvas over an android.graphics.Canvas (internalCanvas), to which save, scale,
+ * restore and clipRect (n; clip op 0 Difference, else Intersect) hand on.
  */
 package app.graphics;
 
@@ -21,5 +21,14 @@ public class AndroidCanvas implements CanvasCompose {
     @Override
     public void p() {
         internalCanvas.restore();
+    }
+
+    @Override
+    public void n(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            internalCanvas.clipOutRect(left, top, right, bottom);
+        } else {
+            internalCanvas.clipRect(left, top, right, bottom);
+        }
     }
 }

@@ -132,6 +132,16 @@ final class AppDefinitions {
                 .viewModel(type(details.DetailsViewModel.class), (scope, parameters) -> new details.DetailsViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)))
                 .viewModel(type(editor.LessonEditorViewModel.class), (scope, parameters) -> new editor.LessonEditorViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)))
                 .viewModel(type(website.WebsiteViewModel.class), (scope, parameters) -> new website.WebsiteViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)));
+        // The destinations' view models that take only their SavedStateHandle (ScreenContent 6 and 20,
+        // ScreenContent2 9 and 10, the person picker of ScreenContent 27), and the invite-code screen's
+        // (ScreenContent 2), with the clipboard helper AppModules makes from the application context.
+        module.viewModel(type(search.SearchViewModel.class), (scope, parameters) -> new search.SearchViewModel(handle(parameters)))
+                .viewModel(type(tasks.TaskViewModel.class), (scope, parameters) -> new tasks.TaskViewModel(handle(parameters)))
+                .viewModel(type(filters.FilterViewModel.class), (scope, parameters) -> new filters.FilterViewModel(handle(parameters)))
+                .viewModel(type(onboarding.NewUserViewModel.class), (scope, parameters) -> new onboarding.NewUserViewModel(handle(parameters)))
+                .viewModel(type(people.PersonSelectHost.class), (scope, parameters) -> new people.PersonSelectHost(handle(parameters)))
+                .viewModel(type(viewmodels.InviteCodeViewModel.class), (scope, parameters) -> new viewmodels.InviteCodeViewModel(handle(parameters),
+                        new clipboard.ClipboardHelper(context(scope).getApplicationContext())));
     }
 
     static kotlin.reflect.KClass<?> type(Class<?> type) {

@@ -2,53 +2,49 @@ package directory;
 
 import app.cache.expiry.ReportRepository;
 import app.cache.expiry.SchoolDbSource;
-import dispatch.DispatchScheduler;
-import app.invalidation.TableVersionTracker;
+import validation.ValidatorStore;
+import app.entity.InvalidationSink;
 import app.list.ListRepository;
 import plugins.AppContext;
 import app.support.ResourceLoader;
 
-import continuation.SuspendingService;
+import continuation.CacheStore;
 
-import store.DataRepository;
+import er.RequestDecorator;
 
-import repository.DirectoryRepository;
-import repository.EntryLookupRepository;
-import repository.NotificationsRepository;
-import repository.PermissionsRepository;
-import repository.PrivacyRepository;
-import repository.ProfileRepository;
-import repository.RosterRepository;
-import repository.SchoolEntriesRepository;
-import repository.SchoolSummaryRepository;
-import repository.SearchIndexRepository;
-import repository.SortOrderRepository;
+import app.datasource.StateMetadataStore;
+import app.datasource.StateEventStore;
+import app.datasource.StateConfigStore;
+import app.datasource.StateHistoryStore;
+import app.datasource.PersonPasswordRemoteSource;
+import app.datasource.StateLinkStore;
+import app.datasource.StateRecordStore;
+import app.datasource.StateQueryStore;
+import app.datasource.PersonQrRemoteSource;
+import app.datasource.StateUpdateStore;
+import app.datasource.StateFilterStore;
 
 import base.LazyResource;
 import base.OperationNotImplementedError;
 
-import datasource.DataSource;
-
 import text.TextRange;
 
-import provider.DirectoryComponentProvider;
+import datalayer.state.DataLayerComponents;
 
 import app.views.ViewActions;
 import app.views.ViewFactory;
 
-import scheduler.Scheduler;
-
 import checks.Checks;
 
-public final class BraveZoComponent implements DirectoryComponentProvider {
+public final class BraveZoComponent implements DataLayerComponents {
     public final TextRange config;
     public final ListRepository entryDataSource;
     public final AppContext context;
-    public final DataRepository repository;
-    public final SuspendingService continuation;
-    public final DataSource dataSource;
-    public final Scheduler scheduler;
-    public final TableVersionTracker cache;
+    public final RequestDecorator repository;
+    public final CacheStore continuation;
+    public final ValidatorStore dataSource;
+    public final ValidatorStore scheduler;
+    public final InvalidationSink cache;
     public final LazyResource roster;
     public final LazyResource directory;
     public final LazyResource sortOrder;
@@ -64,7 +60,7 @@ public final class BraveZoComponent implements DirectoryComponentProvider {
     public final LazyResource notifications;
 
 
-    public BraveZoComponent(TextRange config, ListRepository entryDataSource, AppContext context, DataRepository repository, SuspendingService continuation, DataSource dataSource, DispatchScheduler scheduler, TableVersionTracker cache) {
+    public BraveZoComponent(TextRange config, ListRepository entryDataSource, AppContext context, RequestDecorator repository, CacheStore continuation, ValidatorStore dataSource, ValidatorStore scheduler, InvalidationSink cache) {
         Checks.checkNotNull("braveZoEntryDataSource", entryDataSource);
         this.config = config;
         this.entryDataSource = entryDataSource;
@@ -90,77 +86,77 @@ public final class BraveZoComponent implements DirectoryComponentProvider {
     }
 
 
-    @Override public final RosterRepository getRoster() {
-        return (RosterRepository) this.roster.getValue();
+    @Override public final StateRecordStore getStateRecords() {
+        return (StateRecordStore) this.roster.getValue();
     }
 
 
-    @Override public final DirectoryRepository getDirectory() {
-        return (DirectoryRepository) this.directory.getValue();
+    @Override public final StateMetadataStore getStateMetadata() {
+        return (StateMetadataStore) this.directory.getValue();
     }
 
 
-    @Override public final ViewActions getHistory() {
+    @Override public final ViewActions getStateCache() {
         return (ViewActions) this.history.getValue();
     }
 
 
-    @Override public final PermissionsRepository getPermissions() {
-        return (PermissionsRepository) this.permissions.getValue();
+    @Override public final StateHistoryStore getStateHistory() {
+        return (StateHistoryStore) this.permissions.getValue();
     }
 
 
-    @Override public final EntryLookupRepository getEntryLookup() {
-        return (EntryLookupRepository) this.entryLookup.getValue();
+    @Override public final StateEventStore getStateEvents() {
+        return (StateEventStore) this.entryLookup.getValue();
     }
 
 
-    @Override public final SchoolEntriesRepository getSchoolEntries() {
-        return (SchoolEntriesRepository) this.schoolEntries.getValue();
+    @Override public final StateQueryStore getStateQueries() {
+        return (StateQueryStore) this.schoolEntries.getValue();
     }
 
 
-    @Override public final SearchIndexRepository getSearchIndex() {
-        return (SearchIndexRepository) this.searchIndex.getValue();
+    @Override public final StateUpdateStore getStateUpdates() {
+        return (StateUpdateStore) this.searchIndex.getValue();
     }
 
 
-    @Override public final SortOrderRepository getSortOrder() {
-        return (SortOrderRepository) this.sortOrder.getValue();
+    @Override public final StateFilterStore getStateFilters() {
+        return (StateFilterStore) this.sortOrder.getValue();
     }
 
 
-    @Override public final SchoolSummaryRepository getSchoolSummary() {
-        return (SchoolSummaryRepository) this.schoolSummary.getValue();
+    @Override public final PersonQrRemoteSource getStateSnapshots() {
+        return (PersonQrRemoteSource) this.schoolSummary.getValue();
     }
 
 
-    @Override public final ProfileRepository getProfile() {
-        return (ProfileRepository) this.profile.getValue();
+    @Override public final StateLinkStore getStateLinks() {
+        return (StateLinkStore) this.profile.getValue();
     }
 
 
-    @Override public final ViewFactory getAvailability() {
+    @Override public final ViewFactory getStateSyncs() {
         return (ViewFactory) this.availability.getValue();
     }
 
 
-    @Override public final PrivacyRepository getPrivacy() {
-        return (PrivacyRepository) this.privacy.getValue();
+    @Override public final PersonPasswordRemoteSource getStateErrors() {
+        return (PersonPasswordRemoteSource) this.privacy.getValue();
     }
 
 
-    @Override public final ReportRepository getArchive() {
+    @Override public final ReportRepository getStateLoaders() {
         throw new OperationNotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
 
-    @Override public final SchoolDbSource getExports() {
+    @Override public final SchoolDbSource getStateObservers() {
         throw new OperationNotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
 
-    @Override public final NotificationsRepository getNotifications() {
-        return (NotificationsRepository) this.notifications.getValue();
+    @Override public final StateConfigStore getStateConfig() {
+        return (StateConfigStore) this.notifications.getValue();
     }
 }

@@ -1,29 +1,29 @@
 package directory;
 
-import paging.DirectoryRepositoryImpl;
-import paging.EntryLookupRepositoryImpl;
-import paging.NotificationsRepositoryImpl;
-import paging.PermissionsRepositoryImpl;
-import paging.PrivacyRepositoryImpl;
-import paging.ProfileRepositoryImpl;
-import paging.RosterRepositoryImpl;
-import paging.SchoolEntriesRepositoryImpl;
-import paging.SchoolSummaryRepositoryImpl;
-import paging.SearchIndexRepositoryImpl;
-import paging.SortOrderRepositoryImpl;
+import app.paging2.AssignmentRepository;
+import app.paging2.SchoolInviteRepository;
+import app.paging2.SchoolConfigSource;
+import app.paging2.PermissionGrantRepository;
+import app.paging2.SchoolConfigRepository;
+import app.paging2.EnrollmentListRepository;
+import app.paging2.EnrollmentDataSource;
+import app.paging2.SchoolSetupRepository;
+import app.paging2.PersonRepository;
+import app.paging2.EnrollmentListSource;
+import app.paging2.TypeBindingFactory;
 
 import plugins.AppContext;
 
-import app.invalidation.TableVersionTracker;
+import app.entity.InvalidationSink;
 
-import datasource.DataSource;
+import validation.ValidatorStore;
 
 import viewdata.AvailabilityViewFactory;
 import viewdata.HistoryViewActions;
 
-import functions.Producer;
+import functions.LazyFactory;
 
-public final class ComponentFactory implements Producer {
+public final class ComponentFactory implements LazyFactory {
     public final int kind;
     public final BraveZoComponent components;
 
@@ -37,41 +37,41 @@ public final class ComponentFactory implements Producer {
     @Override public final Object create() {
         switch (this.kind) {
             case 0:
-                return new RosterRepositoryImpl(
-                        this.components.config,
+                return new EnrollmentDataSource(
+                        this.components.config.real,
                         this.components.entryDataSource,
-                        this.components.context,
+                        ((wf.c_2) this.components.context).client,
                         this.components.repository,
                         this.components.continuation);
 
             case 1:
-                return new ProfileRepositoryImpl(
-                        this.components.config,
+                return new EnrollmentListRepository(
+                        this.components.config.real,
                         this.components.entryDataSource,
-                        this.components.context,
+                        ((wf.c_2) this.components.context).client,
                         this.components.repository,
                         this.components.continuation);
 
             case 2:
-                return new SearchIndexRepositoryImpl(
-                        this.components.config,
+                return new EnrollmentListSource(
+                        this.components.config.real,
                         this.components.entryDataSource,
-                        this.components.context,
+                        ((wf.c_2) this.components.context).client,
                         this.components.repository,
                         this.components.continuation);
 
             case 3:
-                return new PermissionsRepositoryImpl(
-                        this.components.config,
+                return new PermissionGrantRepository(
+                        this.components.config.real,
                         this.components.entryDataSource,
-                        this.components.context,
+                        ((wf.c_2) this.components.context).client,
                         this.components.repository,
                         this.components.continuation);
 
             case 4:
                 AppContext context = this.components.context;
-                DataSource dataSource = this.components.dataSource;
-                TableVersionTracker cache = this.components.cache;
+                ValidatorStore dataSource = this.components.dataSource;
+                InvalidationSink cache = this.components.cache;
                 return new HistoryViewActions(context, cache, dataSource);
 
             case 5:
@@ -81,58 +81,58 @@ public final class ComponentFactory implements Producer {
                         this.components.repository);
 
             case 6:
-                return new NotificationsRepositoryImpl(
-                        this.components.config,
+                return new SchoolConfigSource(
+                        this.components.config.real,
                         this.components.entryDataSource,
-                        this.components.context,
+                        ((wf.c_2) this.components.context).client,
                         this.components.repository,
                         this.components.continuation);
 
             case 7:
-                return new DirectoryRepositoryImpl(
-                        this.components.config,
+                return new AssignmentRepository(
+                        this.components.config.real,
                         this.components.entryDataSource,
-                        this.components.context,
+                        ((wf.c_2) this.components.context).client,
                         this.components.repository,
                         this.components.continuation);
 
             case 8:
-                return new SortOrderRepositoryImpl(
-                        this.components.config,
+                return new TypeBindingFactory(
+                        this.components.config.real,
                         this.components.entryDataSource,
-                        this.components.context,
+                        ((wf.c_2) this.components.context).client,
                         this.components.repository,
                         this.components.continuation);
 
             case 9:
-                return new SchoolEntriesRepositoryImpl(
+                return new SchoolSetupRepository(
                         this.components.config,
                         this.components.entryDataSource,
-                        this.components.context,
+                        (wf.c_2) this.components.context,
                         this.components.repository,
-                        this.components.continuation);
+                        (continuation.RequestTracker) this.components.continuation);
 
             case 10:
-                return new PrivacyRepositoryImpl(
-                        this.components.config,
+                return new SchoolConfigRepository(
+                        this.components.config.real,
                         this.components.entryDataSource,
-                        this.components.context,
+                        ((wf.c_2) this.components.context).client,
                         this.components.repository,
                         this.components.continuation);
 
             case 11:
-                return new EntryLookupRepositoryImpl(
+                return new SchoolInviteRepository(
                         this.components.config,
                         this.components.entryDataSource,
-                        this.components.context,
+                        (wf.c_2) this.components.context,
                         this.components.repository,
-                        this.components.continuation);
+                        (continuation.RequestTracker) this.components.continuation);
 
             default:
-                return new SchoolSummaryRepositoryImpl(
-                        this.components.config,
+                return new PersonRepository(
+                        this.components.config.real,
                         this.components.entryDataSource,
-                        this.components.context,
+                        ((wf.c_2) this.components.context).client,
                         this.components.repository,
                         this.components.continuation);
         }

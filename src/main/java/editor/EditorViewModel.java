@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import datalayer.state.NoDataLoadedState;
 
-public abstract class EditorViewModel extends app.coroutine3.BaseViewModel implements EntityLoader {
+public abstract class EditorViewModel extends results.ResultHost implements EntityLoader {
     /** The screen's own state (an EditorState): nothing loaded, no errors, at first. */
     public final flow.LambdaFunction mutableState = oi.n_2.c(new EditorState(new NoDataLoadedState<>(null, null, 3), "", null, null, null, null));
     /** The read-only view of mutableState. */

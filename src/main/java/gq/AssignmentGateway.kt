@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kq.AssignmentItem
 
 /** The school server's assignments (endpoint "assignment" of the school's directory entry). */
-interface AssignmentGateway {
+interface AssignmentGateway : app.datasource.StateMetadataStore {
 
     /** The URL of the assignment list the request selects, when collected. */
     fun assignmentFlow(lifecycle: DataLoadParams, assignmentPost: AssignmentRequest): Flow<Url>

@@ -4,7 +4,7 @@ import datalayer.state.DataLoadParams
 import kq.InviteEntry
 
 /** The school server's invites (endpoint "invite" of the school's directory entry). */
-interface InviteDataSource {
+interface InviteDataSource : app.datasource.StateEventStore {
 
     /** The state of the invite with the code. */
     suspend fun fetchInvite(code: String): Any?

@@ -5,7 +5,7 @@ import datalayer.state.DataLoadState
 import kq.PermissionGrant
 
 /** The school server's permission grants (endpoint "schoolpermissiongrant"). */
-interface PermissionGrantGateway {
+interface PermissionGrantGateway : app.datasource.StateHistoryStore {
 
     /** The grants the params select. */
     suspend fun updatePermissionGrant(lifecycle: DataLoadParams, params: PermissionGrantParams): DataLoadState<Any?>

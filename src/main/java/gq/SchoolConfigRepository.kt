@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kq.SchoolConfigItem
 
 /** The school server's configuration settings (endpoint "SchoolConfigSetting"). */
-interface SchoolConfigRepository {
+interface SchoolConfigRepository : app.datasource.StateConfigStore {
 
     /** Sends the settings to the server. */
     suspend fun updateSchoolConfigs(list: List<SchoolConfigItem>?)

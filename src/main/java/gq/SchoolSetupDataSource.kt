@@ -4,7 +4,7 @@ import datalayer.state.DataLoadParams
 import kq.SchoolSetupEntry
 
 /** The school server's app setup (endpoint "schoolappsetup" of the school's directory entry). */
-interface SchoolSetupDataSource {
+interface SchoolSetupDataSource : app.datasource.StateQueryStore {
 
     /** The state of the setup the query selects, as it loads (the stored response first). */
     fun observeSetup(holder: DataLoadParams, param: SchoolSetupQuery): oi.i

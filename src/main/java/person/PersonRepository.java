@@ -5,5 +5,5 @@ package person;
  * injected lazy (app.preload.DependencyProvider kind 21) gets them from its Koin scope by: the
  * repository itself is app.paging2.PersonRepository, which is one.
  */
-public interface PersonRepository {
+public interface PersonRepository extends app.datasource.PersonQrRemoteSource {
 }

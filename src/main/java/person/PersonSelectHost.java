@@ -7,6 +7,10 @@
 package person;
 
 public abstract class PersonSelectHost extends app.coroutine3.BaseViewModel {
+    /** The group's members (a person.MembersUiState), which a picked person is added to. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<MembersUiState> uiState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MembersUiState());
+
     protected PersonSelectHost(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * picked for): its id (the unit's URL) and title. No picker of the first commit makes one yet; these
  * are the members its readers use.
  */
-public final class SelectedEntry {
+public class SelectedEntry {
     public final String id;
     public final String title;
 

@@ -21,10 +21,10 @@ import hh.z_2;
 
 import java.util.List;
 
-import messages.MessageContent;
+import app.model.MessageSummary;
 import messages.MessageInfo;
 import messages.MessageItem;
-import messages.MessageText;
+import app.model.MessageText;
 
 import nk.a0_2;
 
@@ -46,7 +46,7 @@ import app.navigation2.AppScreens;
 
 import state.UiState;
 
-import support.TextFormats;
+import app.support.PublicationTitles;
 
 import theme.ColorPalette;
 
@@ -96,14 +96,14 @@ public final class ContentLambda2 implements e_2 {
                     MessageInfo messageInfoValue = uiState.messageInfo;
 
                     if (messageInfoValue != null) {
-                        MessageContent contentValue = messageInfoValue.content;
+                        MessageSummary contentValue = messageInfoValue.metadata;
 
                         if (contentValue != null) {
                             messageText = contentValue.title;
                         }
                     }
 
-                    String message = messageText != null ? TextFormats.format(messageText) : null;
+                    String message = messageText != null ? PublicationTitles.titleOf(messageText) : null;
                     v9.b(message != null ? message : "", null, 0, 0, j_2.f0, 0, null, 0, 0, false, 0, 0, null, $composer, 0x180000, 0, 0x3ffbe);
 
                 } else {
@@ -254,14 +254,14 @@ public final class ContentLambda2 implements e_2 {
                     MessageInfo messageInfoValue = uiState.messageInfo;
 
                     if (messageInfoValue != null) {
-                        MessageContent contentValue = messageInfoValue.content;
+                        MessageSummary contentValue = messageInfoValue.metadata;
 
                         if (contentValue != null) {
-                            information = contentValue.detail;
+                            information = contentValue.subtitle;
                         }
                     }
 
-                    String formattedBetaSlot5 = information != null ? TextFormats.format(information) : null;
+                    String formattedBetaSlot5 = information != null ? PublicationTitles.titleOf(information) : null;
                     v9.b(formattedBetaSlot5 != null ? formattedBetaSlot5 : "", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
                     $composer.p(true);
 
@@ -276,10 +276,10 @@ public final class ContentLambda2 implements e_2 {
 
                 if ($composer.O($changed & 0x1, ($changed & 3) != 2)) {
                     MessageInfo v = uiState.messageInfo;
-                    List items = v != null ? v.items : null;
+                    List items = v != null ? v.images : null;
                     MessageItem page = items != null ? (MessageItem) ih.m_2.A(items) : null;
 
-                    String stubSlot8 = page != null ? page.imageUrl : null;
+                    String stubSlot8 = page != null ? page.href : null;
                     h3.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.l(o_2.b, 120);
 
                     AppScreens.RemoteImage(stubSlot8, f4.j_2.a, sizeModifier, $composer, 3504);

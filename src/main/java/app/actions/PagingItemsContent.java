@@ -5,11 +5,11 @@ import app.common.ResultUtils;
 import app.dropdown.DropdownMenuKt;
 import app.dropdown.MenuItemActionRunner;
 import i1.LambdaWrapper;
-import membership.MembershipState;
-import kq.AppItem;
-import kq.ProfileInfo;
-import lo.AppStateFactory;
-import lo.AppStateOwner;
+import app.membership.MembershipState;
+import model.RangeRequest;
+import datalayer.school.serialization.ProfileInfo;
+import datalayer.state.DataLoadingState;
+import functions.Callback;
 import lo.StateHolder;
 
 public final class PagingItemsContent implements wh.g_2 {
@@ -96,7 +96,7 @@ public final class PagingItemsContent implements wh.g_2 {
                     intValue4 |= composer3.d(intValue3) ? 32 : 16;
                 }
                 if (composer3.O(intValue4 & 1, (intValue4 & 0x91) != 144)) {
-                    AppItem appItem = (AppItem) ((t7.b_2) this.first).b(intValue3);
+                    RangeRequest appItem = (RangeRequest) ((t7.b_2) this.first).b(intValue3);
                     wh.c_2 callback = ((AppLauncherUiState) this.second).publicationPolicy;
                     boolean changed5 = composer3.f(appItem) | composer3.f(callback);
                     Object rememberedValue5 = composer3.L();
@@ -108,7 +108,7 @@ public final class PagingItemsContent implements wh.g_2 {
                         rememberedValue5 = invoke;
                         composer3.i0(rememberedValue5);
                     }
-                    v2.w0_2 create = v2.q_2.l((kotlinx.coroutines.flow.Flow) rememberedValue5, AppStateFactory.create(AppStateOwner.Companion), null, composer3, 0, 2);
+                    v2.w0_2 create = v2.q_2.l((kotlinx.coroutines.flow.Flow) rememberedValue5, new DataLoadingState(null, null, null, null, 15), null, composer3, 0, 2);
                     StateHolder stateHolder = (StateHolder) create.getValue();
                     StateHolder stateHolder2 = (StateHolder) create.getValue();
                     xh.k_2.e("appState", stateHolder2);
@@ -117,7 +117,7 @@ public final class PagingItemsContent implements wh.g_2 {
                     boolean changed6 = composer3.f(callback2) | composer3.f(create);
                     Object rememberedValue6 = composer3.L();
                     if (changed6 || rememberedValue6 == v2.l_2.a) {
-                        rememberedValue6 = new MenuItemActionRunner(callback2, create, 0);
+                        rememberedValue6 = new MenuItemActionRunner((Callback) callback2::invoke, (runtime.MutableState) create, 0);
                         composer3.i0(rememberedValue6);
                     }
                     wh.a_2 producer3 = (wh.a_2) rememberedValue6;
@@ -125,7 +125,7 @@ public final class PagingItemsContent implements wh.g_2 {
                     boolean changed7 = composer3.f(callback3) | composer3.f(create);
                     Object rememberedValue7 = composer3.L();
                     if (changed7 || rememberedValue7 == v2.l_2.a) {
-                        rememberedValue7 = new MenuItemActionRunner(callback3, create, 1);
+                        rememberedValue7 = new MenuItemActionRunner((Callback) callback3::invoke, (runtime.MutableState) create, 1);
                         composer3.i0(rememberedValue7);
                     }
                     DropdownMenuKt.DropdownMenu(stateHolder, z3, producer3, (wh.a_2) rememberedValue7, ((AppLauncherUiState) this.second).canRemove, composer3, 0);

@@ -29,7 +29,6 @@ import username.util.UsernameNormalizer;
 
 import contacts.PersonAction;
 
-import app.curriculum.CurriculumViewModel;
 
 import app.support.he_2;
 import app.support.nh_2;
@@ -397,7 +396,7 @@ public final class ViewModelActionReference extends xh.i implements wh.c_2 {
             }
             case 20: {
                 MappingItem item = (MappingItem) p0;
-                BaseViewModel curriculumViewModel = (CurriculumViewModel) receiver;
+                BaseViewModel curriculumViewModel = (BaseViewModel) receiver;
                 oi.x0_2 events = curriculumViewModel.navigationEvents;
                 long itemId = item.id;
                 String payload = null;

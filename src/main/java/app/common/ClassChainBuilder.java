@@ -490,4 +490,9 @@ public abstract class ClassChainBuilder extends ClassChainOutlines {
         Collections.unmodifiableMap(new HashMap(map));
         return new IndexedHandler(i);
     }
+
+    /** Animation.isFinishedFromNanos: whether an infinite transition's animation has played to its end (app.tasks.DispatchLambda2 kind 5). */
+    public static boolean isFinishedAt(i1.TransitionEntry.Animation animation, long playTimeNanos) {
+        return animation.isFinishedAt(playTimeNanos);
+    }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import model.EntityItem;
 
 /**
- * The sortable entity list screen (filters.FilterViewModel; app.navigation2.ScreenContent2 case 10,
+ * The sortable entity list screen (filters.FilterViewModel; app.navigation2.ScreenContent2 case 9,
  * app.ui.content2.ComposeLambda kind 8 recomposes it): the sort options offered, each an item (test tag
  * sort_option, its label as app.support.KeyHandlerBase.formatLabel reads it) that sets the sort order when
  * clicked (app.actions.ViewModelActionReference kind 9); then the entities loaded, each an item (test tag

@@ -10,15 +10,15 @@ package app.common;
 import app.flow.FlowTransform;
 import app.reports.ReportRequest;
 import app.reports.ReportResult;
-import app.reportlist.ReportListModel;
+import zu.ReportGroup;
 import app.reportlist.ReportListState;
-import app.reportoptions.ReportOptions;
+import datalayer.school.serialization.ReportOptions;
 import app.reportstate.ReportState;
 import app.screens.BranchingFunction;
 import app.tasks2.DeferredAction;
 import app.ui3.ScreenContent;
 import datalayer.school.serialization.Report;
-import app.support.ie_2;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 public abstract class JsonComposeSupport {
 
@@ -58,7 +58,7 @@ public abstract class JsonComposeSupport {
         return json;
     }
 
-    public static final void RenderItemRow(Report report, ReportListModel model, long reportRequestParams, v2.p_2 composer, int changed) {
+    public static final void RenderItemRow(Report report, ReportGroup model, long reportRequestParams, v2.p_2 composer, int changed) {
         composer.Z(437566966);
         // Example: with changed 0 and all three checks false, dirty is 2 | 16 | 128 = 146. Since
         // 146 & 0x93 equals 146, the second argument to composer.O is false.
@@ -73,7 +73,7 @@ public abstract class JsonComposeSupport {
             if (idChanged || flow == empty) {
                 long parsedId = Long.parseLong(reportId);
                 ReportOptions options = report.options;
-                ui.g0_2 timeZone = ui.f0_2.a();
+                kotlinx.datetime.TimeZone timeZone = ui.f0_2.a();
                 ReportRequest request = new ReportRequest(parsedId, options, 0L, timeZone);
                 b9.m_2 source = model.reportSource.load(request);
                 flow = new FlowTransform(source, model, 12);
@@ -83,7 +83,7 @@ public abstract class JsonComposeSupport {
             Object resultCompanion = ReportResult.Companion;
             long initialId = Long.parseLong(reportId);
             ReportOptions initialOptions = new ReportOptions(15, null);
-            ui.g0_2 initialTimeZone = ui.f0_2.a();
+            kotlinx.datetime.TimeZone initialTimeZone = ui.f0_2.a();
             // The placeholder request uses reportRequestParams and ReportOptions(15, null). The
             // loaded request above uses the report's own options and 0L instead. The placeholder
             // result carries 0L and the ih.r_2.X items.
@@ -126,7 +126,7 @@ public abstract class JsonComposeSupport {
         }
     }
 
-    public static final void RenderToolbarItem(ReportListModel model, v2.p_2 composer, int changed) {
+    public static final void RenderToolbarItem(ReportGroup model, v2.p_2 composer, int changed) {
         composer.Z(45811326);
         int dirty = changed | (composer.h(model) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -141,7 +141,7 @@ public abstract class JsonComposeSupport {
                 content = new BranchingFunction(13, itemsState, model);
                 composer.i0(content);
             }
-            ie_2.d(
+            LazyGridDslKt.LazyVerticalGrid(
                 cells,
                 modifier,
                 null,

@@ -19,7 +19,7 @@ import app.lambda.FloatAnimator;
 
 import app.navigation.BannerContent;
 
-import callbacks.MenuLambda;
+import app.database.query.EntityRowLoader;
 
 import consent.ConsentUiState;
 
@@ -62,7 +62,7 @@ import flows.LambdaFunction;
 import app.text.StringConcat;
 
 import data.LearningUnitRef;
-import forms.FormSection;
+import model.Entity;
 import accounts.PasswordState;
 import datalayer.school.serialization.ProfileInfo;
 
@@ -111,7 +111,7 @@ import app.loading.SheetContent;
 import app.loading.SurfaceHost;
 import app.loading.TextBlock;
 
-import menus.ShareHost;
+import b2.a_2;
 
 import messages.MessageInfo;
 import messages.MessageItem;
@@ -122,7 +122,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import offsets.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -136,7 +136,6 @@ import pillviews.PillContent;
 
 import profiles.ProfileActionLambda;
 
-import app.animator.ActionItem;
 
 import resources.Resource;
 
@@ -155,7 +154,7 @@ import runtime.LocalState;
 import runtime.MutableState;
 import runtime.StateValue;
 
-import screens.ScreenState;
+import li.a0_2;
 
 import selection.IndexState;
 import selection.RoleState;
@@ -173,18 +172,18 @@ import app.resources.StringResources5;
 import app.support.ActionContent;
 import app.support.ComposeDigestUtils;
 import app.support.ListContent;
-import support.ListHost;
+import app.support.CheckCircleIcon;
 import app.support.PainterLoader;
 
-import sync.SyncLock;
+import ti.c_2;
 
-import text.AnnotatedText;
-import text.TextRange;
-import text.TextUnitMath;
+import androidx.compose.ui.text.AnnotatedString;
+import s4.m0_2;
+import s4.TextRangeKt;
 
 import textfield.ClassifierState;
 import textfield.ContextMenuLocals;
-import textfield.TextFieldState;
+import k2.y0_2;
 import textfield.ValueSnapshot;
 
 import ui.Alignments;
@@ -322,14 +321,14 @@ public final class ComposeLambda implements ComposeFunction {
             }
          case 8:
             {
-               FormSection section = (FormSection) firstValue;
+               Entity section = (Entity) firstValue;
                TextSpec spec = (TextSpec) secondValue;
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   List fields;
                   LearningUnitRef field;
-                  if (section != null && (fields = section.fields) != null) {
+                  if (section != null && (fields = section.links) != null) {
                      field = (LearningUnitRef) ListUtils.first(fields);
                   } else {
                      field = null;
@@ -384,39 +383,39 @@ public final class ComposeLambda implements ComposeFunction {
             }
          case 10:
             {
-               TextFieldState state = (TextFieldState) firstValue;
-               ScreenState screen = (ScreenState) secondValue;
-               ShareHost menu = (ShareHost) arg1;
+               y0_2 state = (y0_2) firstValue;
+               a0_2 screen = (a0_2) secondValue;
+               a_2 menu = (a_2) arg1;
                Context context = (Context) arg2;
-               boolean editable = (Boolean) state.editable.getValue();
-               AnnotatedText text = state.currentText();
+               boolean editable = (Boolean) state.m.getValue();
+               AnnotatedString text = state.m().a;
                String textValue;
                if (text != null) {
                   textValue = text.text;
                } else {
                   textValue = null;
                }
-               TextRange selection = state.selection;
-               TextRange range;
+               m0_2 selection = new m0_2(state.m().b);
+               m0_2 range;
                if (selection != null) {
-                  long packed = selection.packed;
+                  long packed = selection.a;
                   OffsetMapping mapping = state.offsetMapping;
-                  long mapped = TextUnitMath.pack(mapping.transform((int) (packed >> 32)), mapping.transform((int) (packed & 0xffffffffL)));
-                  range = new TextRange(mapped);
+                  long mapped = TextRangeKt.b(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
+                  range = new m0_2(mapped);
                } else {
                   range = null;
                }
                ClassifierState classifier = state.classifier;
-               MenuLambda defaultItems = new MenuLambda(state, screen, context, 10);
+               EntityRowLoader defaultItems = new EntityRowLoader(state, screen, context, 10);
                LocalKey contextMenuLocal = ContextMenuLocals.LOCAL;
                if (Build.VERSION.SDK_INT >= 28 && textValue != null && range != null && classifier != null && classifier instanceof ClassifierState) {
-                  long rangeValue = range.packed;
+                  long rangeValue = range.a;
                   Object host = classifier.host;
-                  SyncLock lock = classifier.lock;
+                  c_2 lock = classifier.lock;
                   // Reuse the last classification only when it was made for the same text and range.
-                  if (lock.tryLock()) {
+                  if (lock.tryLock(null)) {
                      ValueSnapshot value = (ValueSnapshot) classifier.lastResult.getValue();
-                     classification = value != null && TextRange.equal(rangeValue, value.range) && Checks.equal(textValue, value.text) ? value.classification
+                     classification = value != null && m0_2.b(rangeValue, value.range) && Checks.equal(textValue, value.text) ? value.classification
                            : null;
                      lock.unlock(null);
                   }
@@ -425,29 +424,29 @@ public final class ComposeLambda implements ComposeFunction {
                   } else {
                      if (!classification.getActions().isEmpty()) {
                         h_2 row = new h_2(host, classification, 0);
-                        menu.items.add(row);
+                        menu.a.a(row);
                      } else if ((classification.getIcon() != null
                            || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
                            != null || classification.getOnClickListener() != null)) {
                         h_2 row = new h_2(host, classification, -1);
-                        menu.items.add(row);
+                        menu.a.a(row);
                      }
                      defaultItems.invoke(menu);
                      List<RemoteAction> actions = classification.getActions();
                      int size = actions.size();
                      for (; index < size; index++) {
-                        ActionItem.cast(actions.get(index));
+                        RemoteAction.class.cast(actions.get(index));
                         if (index > 0) {
                            h_2 row = new h_2(host, classification, index);
-                           menu.items.add(row);
+                           menu.a.a(row);
                         }
                      }
                   }
-                  ShareLauncher.launch(menu, context, editable, textValue, range.packed);
+                  ShareLauncher.launch(menu, context, editable, textValue, range.a);
                } else {
                   defaultItems.invoke(menu);
                   if (textValue != null && range != null) {
-                     ShareLauncher.launch(menu, context, editable, textValue, range.packed);
+                     ShareLauncher.launch(menu, context, editable, textValue, range.a);
                   }
                }
                return unit;
@@ -476,7 +475,7 @@ public final class ComposeLambda implements ComposeFunction {
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  String label = StringResolver.resolve((Resource) StringResources4.totalLabel.getValue(), composer, 0);
+                  String label = StringResolver.resolve((Resource) StringResources4.STRING_ENTRY_79.getValue(), composer, 0);
                   int firstCount = firstItems.getItemCount();
                   TextBlock.text(label + " (" + (secondItems.getItemCount() + firstCount) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
@@ -570,7 +569,7 @@ public final class ComposeLambda implements ComposeFunction {
                      composer.updateRememberedValue(firstRemembered);
                   }
                   Modifier firstClickable = ClickableKt.clickable(firstSize, false, null, (Producer) firstRemembered, 15);
-                  ButtonRow.render(ListHost.icon(), StringResolver.resolve((Resource) StringResources2.primaryActionLabel.getValue(), composer, 0), firstClickable, 0L, composer, 0, 8);
+                  ButtonRow.render(CheckCircleIcon.getCheckCircle(), StringResolver.resolve((Resource) StringResources2.betaSlot11.getValue(), composer, 0), firstClickable, 0L, composer, 0, 8);
                   SpacerBox.render(SizeKt.width(modifier, 16), composer);
                   Modifier secondSize = SizeKt.size(modifier, iconSize);
                   boolean secondInvalid = composer.changedInstance(profile) | composer.changed(content);
@@ -580,7 +579,7 @@ public final class ComposeLambda implements ComposeFunction {
                      composer.updateRememberedValue(secondRemembered);
                   }
                   Modifier secondClickable = ClickableKt.clickable(secondSize, false, null, (Producer) secondRemembered, 15);
-                  ButtonRow.render(PainterLoader.icon(), StringResolver.resolve((Resource) StringResources3.secondaryActionLabel.getValue(), composer, 0), secondClickable, 0L, composer, 0, 8);
+                  ButtonRow.render(PainterLoader.icon(), StringResolver.resolve((Resource) StringResources3.dismissInvite.getValue(), composer, 0), secondClickable, 0L, composer, 0, 8);
                   composer.end(true);
                } else {
                   composer.skipToGroupEnd();
@@ -723,7 +722,7 @@ public final class ComposeLambda implements ComposeFunction {
                Callback callback = (Callback) secondValue;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).intValue();
-               ActionContent.render(banner, callback, composer, ComposerKt.encodeKey(9));
+               ActionContent.ActionScreen(banner, callback, composer, ComposerKt.encodeKey(9));
                return unit;
             }
          default:

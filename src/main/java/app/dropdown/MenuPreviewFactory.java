@@ -23,22 +23,22 @@ import app.support.CheckCircleIcon;
 import app.support.PainterLoader;
 import app.support.SettingsIcons;
 
-import assets.Illustrations;
+import k0.IconsKt;
 import assets.Resource;
 
-import branding.AppIcons;
+import app.menu.MenuIcons;
 
 import checks.Validation;
 
-import errors.ErrorDetail;
+import ha.d_2;
 
 import functions.ComposeFunction;
 
 import kt.Unit;
 
-import layout.CompositionLocals;
-import layout.Dimensions;
-import layout.RememberHelpers;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import layout.RowLayouts;
 
 import messages.MessageInfo;
 
@@ -46,18 +46,18 @@ import node.ComposeNodeSetters;
 import node.NodeConstructor;
 import node.NodeUpdateBlock;
 
-import profile.ProfileInfo;
-import profile.ProfileName;
-import profile.UserRole;
+import datalayer.school.serialization.ProfileInfo;
+import app.profile.ProfileName;
+import model.EnrollmentRole;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.LocalState;
 
-import scope.ScopeOwner;
+import saveable.SaverScope;
 
 import ui.Alignments;
-import ui.BoxLayouts;
+import ui.Modifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -75,7 +75,7 @@ public final class MenuPreviewFactory implements ComposeFunction {
                 Composer composer = (Composer) content;
                 int changed = (Integer) content2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.iconLabel(AppIcons.getPrimaryIcon(), "", null, 0L, composer, 48, 12);
+                    ButtonRow.iconLabel(MenuIcons.getMenu(), "", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class MenuPreviewFactory implements ComposeFunction {
                 Object label = it;
                 MessageInfo app = (MessageInfo) content2;
                 Validation.requireNonNull("app", app);
-                ErrorDetail errorDetail = app.message.errorDetail;
+                d_2 errorDetail = app.metadata.identifier;
                 if (errorDetail != null) {
                     String detailText = errorDetail.toString();
                     if (detailText != null) {
@@ -140,11 +140,11 @@ public final class MenuPreviewFactory implements ComposeFunction {
                 Composer composer = (Composer) content;
                 int changed = (Integer) content2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CompositionLocals compositionLocals = RememberHelpers.rememberLocals(Dimensions.dp(8), Alignments.CenterStart, composer, 6);
+                    RowMeasurePolicy compositionLocals = RowLayouts.measurePolicy(Arrangement.spacedBy(8), Alignments.CenterStart, composer, 6);
                     long packedValue = composer.compositeKeyHash;
                     int currentCompositeKeyHash = (int) (packedValue ^ packedValue >>> 32);
                     LocalState currentLocalMap = composer.currentLocalMap();
-                    Modifier modifier = BoxLayouts.rememberBoxModifier(ModifierCompanion.instance, composer);
+                    Modifier modifier = Modifiers.materialize(ModifierCompanion.instance, composer);
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -251,7 +251,7 @@ public final class MenuPreviewFactory implements ComposeFunction {
                 Composer composer = (Composer) content;
                 int changed = (Integer) content2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonRow.iconLabel(Illustrations.getIllustration(), StringResolver.resolve(StringResources3.getDelete(), composer, 0), null, 0L, composer, 0, 12);
+                    ButtonRow.iconLabel(IconsKt.getDeleteIcon(), StringResolver.resolve(StringResources3.getDelete(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class MenuPreviewFactory implements ComposeFunction {
             case 18: {
                 ProfileName profileName = (ProfileName) content;
                 int i = (Integer) content2;
-                return profileName != null && profileName.name != null ? profileName.name : String.valueOf(i);
+                return profileName != null && profileName.displayName != null ? profileName.displayName : String.valueOf(i);
             }
             case 19: {
                 Composer composer = (Composer) content;
@@ -293,28 +293,28 @@ public final class MenuPreviewFactory implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ScopeOwner scopeOwner = (ScopeOwner) content;
+                SaverScope scopeOwner = (SaverScope) content;
                 return ((ComponentHolder) content2).store.snapshot();
             }
             case 21: {
                 ProfileInfo profile = (ProfileInfo) content;
                 int role = (Integer) content2;
-                return ProfileActions.createAction(profile, UserRole.PENDING_TEACHER, role);
+                return ProfileActions.createAction(profile, EnrollmentRole.PENDING_TEACHER, role);
             }
             case 22: {
                 ProfileInfo profile2 = (ProfileInfo) content;
                 int role2 = (Integer) content2;
-                return ProfileActions.createAction(profile2, UserRole.PENDING_STUDENT, role2);
+                return ProfileActions.createAction(profile2, EnrollmentRole.PENDING_STUDENT, role2);
             }
             case 23: {
                 ProfileInfo profile3 = (ProfileInfo) content;
                 int role3 = (Integer) content2;
-                return ProfileActions.createAction(profile3, UserRole.TEACHER, role3);
+                return ProfileActions.createAction(profile3, EnrollmentRole.TEACHER, role3);
             }
             case 24: {
                 ProfileInfo profile4 = (ProfileInfo) content;
                 int role4 = (Integer) content2;
-                return ProfileActions.createAction(profile4, UserRole.STUDENT, role4);
+                return ProfileActions.createAction(profile4, EnrollmentRole.STUDENT, role4);
             }
             case 25: {
                 Composer composer = (Composer) content;

@@ -8,25 +8,25 @@ import app.coroutines.LearningUnitListViewModel;
 import app.navigation.LearningUnitDetail;
 import app.navigation.LearningUnitDetailCompanion;
 import app.navigation.NavigateEvent;
-import app.navigation.NavigationMode;
+import app.navigation.ResultDestination;
 import app.navigation.Navigator;
-import app.navigation.NavigatorCompanion;
+import app.navigation.LearningUnitListCompanion;
 
-import app.support.NavigationGuard;
+import app.support.NavFilterUtil;
 
 import hh.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lg.WebUrl;
+import lg.g0_2;
 
 import oi.EventHub;
 
 import rt.NavigationRequest;
 
-import vq.MessageInfo;
-import vq.MessageItem;
+import app.messages.MessageInfo;
+import app.messages.MessageItem;
 
 import wh.Callback;
 
@@ -48,7 +48,7 @@ public final class EntryActionHandler implements Callback {
                 MessageInfo it = (MessageInfo) obj;
                 Checks.requireArg("it", it);
                 LearningUnitListViewModel viewModel = this.context;
-                EventHub hub = viewModel.eventHub;
+                EventHub hub = viewModel.navigationEvents;
                 Navigator nav = viewModel.navigator;
                 Iterable items = it.items;
                 Iterator it2 = items.iterator();
@@ -71,20 +71,20 @@ public final class EntryActionHandler implements Callback {
                 }
                 MessageItem selfItem = (MessageItem) obj;
                 String href = String.valueOf(selfItem != null ? selfItem.href : null);
-                WebUrl origin = nav.origin;
-                WebUrl anchor = nav.anchor;
+                g0_2 origin = nav.opdsFeedUrl;
+                g0_2 anchor = nav.appManifestUrl;
                 String text = TextStyleResolver.resolve(href, origin).text;
-                WebUrl target = TextStyleResolver.resolve(href, nav.origin);
+                g0_2 target = TextStyleResolver.resolve(href, nav.opdsFeedUrl);
 
-                if (!NavigationGuard.intercept(
+                if (!NavFilterUtil.dispatchRouteCommand(
                         viewModel.repository,
                         nav,
                         hub,
                         new NavigationRequest(target, it, anchor)
                 )) {
                     LearningUnitDetailCompanion companion = LearningUnitDetail.Companion;
-                    WebUrl parsed = UrlParser.parse(text);
-                    String id = String.valueOf(it.meta.id);
+                    g0_2 parsed = UrlParser.parse(text);
+                    String id = String.valueOf(it.metadata.identifier);
                     companion.getClass();
                     LearningUnitDetail destination = LearningUnitDetailCompanion.create(target, anchor, parsed, id);
 
@@ -102,14 +102,14 @@ public final class EntryActionHandler implements Callback {
                 Checks.requireArg("it", it);
                 String href = it.href;
                 LearningUnitListViewModel viewModel = this.context;
-                EventHub hub = viewModel.eventHub;
-                NavigatorCompanion companion = Navigator.Companion;
+                EventHub hub = viewModel.navigationEvents;
+                LearningUnitListCompanion companion = Navigator.Companion;
                 Navigator nav = viewModel.navigator;
-                WebUrl origin = TextStyleResolver.resolve(href, nav.origin);
-                WebUrl anchor = nav.anchor;
-                NavigationMode mode = nav.mode;
+                g0_2 origin = TextStyleResolver.resolve(href, nav.opdsFeedUrl);
+                g0_2 anchor = nav.appManifestUrl;
+                ResultDestination mode = nav.resultDest;
                 companion.getClass();
-                Navigator destination = NavigatorCompanion.create(origin, anchor, mode);
+                Navigator destination = LearningUnitListCompanion.create(origin, anchor, mode);
 
                 hub.emit(new NavigateEvent(
                         destination,

@@ -8,12 +8,14 @@
  * captured and the argument. The only state kept between calls is in captured objects, such as the
  * slider's border cache or the shared flag in the last branch.
  */
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.functions
 
 import android.graphics.drawable.Drawable
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.f1_2
-import app.tasks.ServiceFactory
+import kotlinx.coroutines.CompletableJob as ServiceFactory
 import app.applist.AppListViewModel
 import app.boot.PersonQrLocalSource
 import app.cache.CacheHolder
@@ -21,9 +23,9 @@ import app.collection.ReadSet
 import app.common.LayoutMetrics
 import app.common.RoundRectFactory
 import app.compat2.Observer
-import app.compose2.NodeLocals
-import app.compose2.TraversalNode
-import app.core.DispatchOwner
+import nodes.NodeUtils as NodeLocals
+import h4.TraversableNode as TraversalNode
+import functions.Callback as DispatchOwner
 import app.core.LazyValue
 import app.core.ScheduleHost
 import app.database.query.Disposer
@@ -39,19 +41,19 @@ import app.geometry.CornerMath
 import app.geometry.Dimensions
 import app.geometry.RoundRect
 import app.geometry.SizeConversions
-import app.geometry.SizeMath
-import app.graphics.AndroidCanvasUtils
+import androidx.compose.ui.geometry.Size as SizeMath
+import app.graphics.asCanvas
 import app.graphics.CanvasDrawScope
 import app.graphics.ColorUtils
-import app.graphics.DrawScopeLike
+import q3.d_2 as DrawScopeLike
 import app.graphics.DrawScopeLike2
-import app.graphics.DrawStyle
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import app.graphics.DrawTransform
-import app.graphics.Fill
+import androidx.compose.ui.graphics.drawscope.Fill
 import app.graphics.GenericOutline
 import app.graphics.ImageConfig
 import app.graphics.Outline
-import app.graphics.PathStyle
+import androidx.compose.ui.graphics.drawscope.Stroke as PathStyle
 import app.graphics.Paths
 import app.graphics.PixelImage
 import app.graphics.RectOutline
@@ -63,12 +65,12 @@ import app.layout.LayoutHolder
 import app.navigation.AppsDetail
 import app.navigation.ViewEvent
 import app.serialization.ObjectSerialDef
-import app.serialization.Serial
-import app.serialization.SerialBuilder
-import app.serialization.SerialDescriptor
-import app.serialization.SerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialKind as Serial
+import fj.PolymorphicBuilder as SerialBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as SerialDescriptorBuilder
 import app.serialization.SerialPair
-import app.serialization.SerialRole
+import kotlinx.serialization.builtins.serializer
 import app.signup.SignupState
 import app.signup.SignupStateHolder
 import app.signup2.SignupViewModel
@@ -82,15 +84,15 @@ import app.store.Store
 import app.support.SupportEntry
 import app.support.SupportRequest
 import app.tasks.TaskHandle
-import app.textmenu.MenuBuilder
+import b2.a_2 as MenuBuilder
 import app.textmenu.TextMenuNode
 import app.ui.lambda.LambdaHost
 import app.uitext.UiText
-import datalayer.school.serialization.SerialEntry
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.coroutines.flow.update
 import org.acra.config.CoreConfiguration
 import org.acra.plugins.Plugin
-import org.acra.plugins.ServicePluginLoader
+import ik.acra.PluginConfigValidator as ServicePluginLoader
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
@@ -126,8 +128,8 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 if (err != null) {
                     logger.trace("Cancelling request because engine Job failed with error: $err")
                     // The original error is kept as the cause of the CancellationException passed
-                    // to fail.
-                    c.fail(CancellationException("Engine failed", err))
+                    // to cancel.
+                    c.cancel(CancellationException("Engine failed", err))
                 } else {
                     logger.trace("Cancelling request because engine Job completed")
                     c.complete()
@@ -136,20 +138,20 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             5 -> { (captured as TaskHandle).cancel(); return Unit }
             6 -> { (captured as ScheduleHost).send(null); return Unit }
-            7 -> { val vm = captured as SignupViewModel; val err = p as UiText; vm.uiState.update { it.copy(errMessage = err) }; return Unit }
+            7 -> { val vm = captured as SignupViewModel; val err = p as UiText; vm.state.update { it.copy(saveError = err) }; return Unit }
             8 -> {
                 val d = captured as Drawable
                 val s = p as DrawScopeLike
-                val canvas = s.target().canvas()
+                val canvas = s.X().y()
                 // The scope size is a packed long with the width's float bits in the high 32 bits
                 // and the height's in the low 32. For example, a 100.7 by 50.2 size gives bounds
                 // (0, 0, 100, 50), since toInt truncates.
                 d.setBounds(
                     0, 0,
-                    Float.fromBits((s.size() shr 32).toInt()).toInt(),
-                    Float.fromBits((s.size() and 0xffffffffL).toInt()).toInt()
+                    Float.fromBits((s.d() shr 32).toInt()).toInt(),
+                    Float.fromBits((s.d() and 0xffffffffL).toInt()).toInt()
                 )
-                d.draw(AndroidCanvasUtils.asCanvas(canvas))
+                d.draw((canvas as app.graphics.CanvasCompose).asCanvas())
                 return Unit
             }
             // A null predicate accepts every value.
@@ -204,10 +206,10 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 // Element order fixes the descriptor indices: "type" is 0 and "value" is 1. For a
                 // base class named Animal, the value element's serial name is
                 // "kotlinx.serialization.Polymorphic<Animal>".
-                h.element("type", SerialRole.descriptor)
+                h.element("type", String.serializer().descriptor)
                 h.element(
                     "value",
-                    SerialEntry.build("kotlinx.serialization.Polymorphic<" + b.baseClass.simpleName + ">", Serial.contextual, emptyArray<SerialDescriptor>())
+                    buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + b.baseClass.simpleName + ">", Serial.CONTEXTUAL, *emptyArray<SerialDescriptor>())
                 )
                 h.annotations = b.annotations
                 return Unit
@@ -242,11 +244,11 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             // Same guard for map entries: a key or value that is the map itself prints as "(this
             // Map)". For example, an entry ("k", map) prints "k=(this Map)".
             22 -> { val map = captured as Map<*, *>; val e = p as Map.Entry<*, *>; return buildString { append(if (e.key === map) "(this Map)" else e.key.toString()); append('='); append(if (e.value !== map) e.value.toString() else "(this Map)") } }
-            23 -> return ServicePluginLoader.a(captured as CoreConfiguration, p as Plugin)
+            23 -> return ServicePluginLoader.validate(p as Plugin, captured as CoreConfiguration)
             24 -> { val b = captured as ObjectSerialDef; val h = p as SerialDescriptorBuilder; h.annotations = b.annotations; return Unit }
             // For example, an element 0 named "id" whose descriptor's serial name is "kotlin.Int"
             // gives "id: kotlin.Int".
-            25 -> { val d = captured as SerialDescriptor; val i = p as Int; return "${d.elementName(i)}: ${d.elementDescriptor(i).serialName()}" }
+            25 -> { val d = captured as SerialDescriptor; val i = p as Int; return "${d.getElementName(i)}: ${d.getElementDescriptor(i).serialName}" }
             26 -> {
                 val d = captured as SerialPair
                 val b = p as SerialDescriptorBuilder
@@ -266,11 +268,11 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val width = state.width
                 val drawResult: DrawResult
                 // Nothing is drawn for a negative border width or an empty area.
-                if (scope.density() * width >= 0.0f && SizeMath.minDimension(scope.cacheParams.size()) > 0.0f) {
+                if (scope.density() * width >= 0.0f && SizeMath.getMinDimension(scope.cacheParams.size()) > 0.0f) {
                     // A zero width gives a one-pixel hairline. Any other width is scaled by
                     // density and rounded up: width 1.5 at density 2 gives 3.
                     val rawStroke = if (Dimensions.isEqual(state.width, 0.0f)) 1.0f else ceil(scope.density() * state.width)
-                    val minDimension = SizeMath.minDimension(scope.cacheParams.size())
+                    val minDimension = SizeMath.getMinDimension(scope.cacheParams.size())
                     val two = 2f
                     // The stroke is capped at half the smaller side, rounded up. With a 40 by 10
                     // area and a raw stroke of 8, the stroke becomes min(8, 5) = 5.
@@ -289,7 +291,7 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                     // 10 > 9 switches to a filled area.
                     val doubledStroke = strokeWidth * two
                     // The stroke covers the whole shape, so it is filled instead.
-                    val fillArea = doubledStroke > SizeMath.minDimension(scope.cacheParams.size())
+                    val fillArea = doubledStroke > SizeMath.getMinDimension(scope.cacheParams.size())
                     val outline = state.shape.createOutline(scope.cacheParams.size(), scope.cacheParams.getLayoutDirection(), scope)
                     // Three outline kinds are handled: a generic path, a rounded rectangle and a
                     // plain rectangle. Anything else throws.
@@ -494,7 +496,7 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                         // it is the whole area from the origin.
                         val rectTopLeft = if (fillArea) 0L else topLeft
                         val rectSize = if (fillArea) scope.cacheParams.size() else innerSize
-                        val style: DrawStyle = if (fillArea) Fill else PathStyle(strokeWidth, 0.0f, 0, 0, 30)
+                        val style: DrawStyle = if (fillArea) Fill.INSTANCE else PathStyle(strokeWidth, 0.0f, 0, 0, 30)
                         drawResult = scope.drawWith(PaintAction(brush, rectTopLeft, rectSize, style))
                     }
                 } else {

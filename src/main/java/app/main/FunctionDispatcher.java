@@ -51,8 +51,8 @@ import message.ErrorMessageViewModel;
 import n7.e0_2;
 
 import app.navigation.IndicatorDetail;
-import navigation.NavCommand;
-import navigation.NavRoute;
+import app.navigation.NavCommand;
+import app.navigation.NavRoute;
 import app.navigation.ViewEvent;
 
 import notice.NoticeUiState;
@@ -60,8 +60,8 @@ import notice.NoticeViewModel;
 
 import oi.i1_2;
 
-import report.OptionSelection;
-import report.ReportOptions;
+import datalayer.school.serialization.OptionSelection;
+import datalayer.school.serialization.ReportOptions;
 
 import app.report2.ReportEditUiState;
 import app.report2.ReportEditViewModel;
@@ -269,14 +269,14 @@ public final class FunctionDispatcher implements wh.c_2 {
             case 5:
                 {
                     u1.z_2 observer = (u1.z_2) payload;
-                    // Wraps the observer in a c.c_2; this kind and kind 6 differ only in the
+                    // Wraps the observer in a Disposer; this kind and kind 6 differ only in the
                     // observer type and the first constructor argument.
-                    return new c.c_2(12, observer);
+                    return new app.database.query.Disposer(12, observer);
                 }
             case 6:
                 {
                     u1.h0_2 observer = (u1.h0_2) payload;
-                    return new c.c_2(14, observer);
+                    return new app.database.query.Disposer(14, observer);
                 }
             case 7:
                 {
@@ -685,7 +685,7 @@ public final class FunctionDispatcher implements wh.c_2 {
                     k_2.e("indicator", indicator);
                     // Emits a navigation event for the indicator's detail, keyed by its uid; the
                     // ui state is not changed.
-                    viewModel.navCommands.g(new ViewEvent(new IndicatorDetail(indicator.uid), false, null, null, 62));
+                    viewModel.navCommandFlow.g(new ViewEvent(new IndicatorDetail(indicator.indicatorId), false, null, null, 62));
                     return z_2.a;
                 }
             case 28:

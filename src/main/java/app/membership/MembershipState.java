@@ -16,6 +16,13 @@ public class MembershipState {
     public final boolean expandedDetails;
     public final boolean expandedHelp;
     public final DataLoadState profileResource;
+    /**
+     * Whether the items of the pending teachers (showLabel) and of the pending students (showIcon) offer
+     * accepting and dismissing each request (app.actions.PagingItemsContent kinds 0 and 1); false unless a
+     * screen's state that may manage the class's members sets them.
+     */
+    public boolean showLabel;
+    public boolean showIcon;
 
     public MembershipState(boolean expanded, boolean expandedDetails, boolean expandedHelp, DataLoadState profileResource) {
         this.expanded = expanded;

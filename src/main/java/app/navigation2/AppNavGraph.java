@@ -6,9 +6,9 @@
  * resolves: the route class that view model decodes from its SavedStateHandle, or the route that
  * its screen stands for.
  *
- * Indices not paired yet, as nothing in the tree tells their route: ScreenContent 2, 3, 6, 13, 19,
- * 20, 21, 23, 24, 26, 28 and its default; ScreenContent2 0, 2, 5, 7, 8, 9, 10, 11, 13, 15, 16, 17,
- * 18, 19 and its default. The start destination (routes.StartRoute) is among them.
+ * Indices not paired, as no route is known for their view model: ScreenContent 13 (LoginStateHolder,
+ * another name of 14's), 20, 21, 23, 24, 26 and 28; ScreenContent2 0, 9, 10, 11 (a second consent
+ * destination), 16 and 19. Pairings that rest on a guess say so at their case.
  */
 package app.navigation2;
 
@@ -69,6 +69,21 @@ public final class AppNavGraph implements wh.c_2 {
         second(builder, app.navigation.InviteQrArgs.class, callbacks, 12);
         second(builder, app.navigation.AppsDetail.class, callbacks, 14);
         second(builder, app.navigation.WorkerSession.class, callbacks, 20);
+        second(builder, app.navigation.MappingEditRoute.class, callbacks, 2);
+        second(builder, app.navigation.Settings2.class, callbacks, 5);
+        second(builder, world.respect.shared.navigation.AccountList.class, callbacks, 7);
+        second(builder, app.navigation.PersonDetail.class, callbacks, 8);
+        second(builder, world.respect.shared.navigation.HowPasskeyWorks.class, callbacks, 13);
+        second(builder, app.navigation.IndicatorDetail.class, callbacks, 15);
+        second(builder, app.navigation.AssignmentDetail.class, callbacks, 17);
+        second(builder, app.navigation.AssignmentRoute.class, callbacks, 18);
+        second(builder, app.navigation.ClazzListRoute.class, callbacks, 21);
+        first(builder, routes.StartRoute.class, callbacks, 29);
+        first(builder, app.navigation.CopyCode.class, callbacks, 2);
+        first(builder, app.navigation.InviteRedeemArgs.class, callbacks, 3);
+        // Guesses (nothing in the tree ties these routes to their view models; see ScreenContent cases 6 and 19).
+        first(builder, app.navigation.TaskRoute.class, callbacks, 6);
+        first(builder, app.navigation.CreateAccountSetUsername.class, callbacks, 19);
         return Unit.INSTANCE;
     }
 

@@ -2,9 +2,14 @@
  * A merged suspend lambda of the app (R8 joined several into one class, chosen by kind), started with
  * launch in a view model's scope or as a LaunchedEffect block (functions.ComposeFunction, a Function2):
  * first and second are what it captured. The kinds written so far:
+ * 0: the nav host's effect, started once (NavHostKt.NavHost, LaunchedEffect(Unit)) with the Koin container
+ * first and the scaffold's snackbar host state second (app.loading.LoadingState): it takes the app's
+ * snackbar sender from Koin (entities.PullSyncStatusEntity, the at.ReportEntity single that the lambdas
+ * send their messages to, as app.ui.DispatchingTask case 16 does) and shows each message it sends, in
+ * turn, in the snackbar host (showSnackbar with the message's text).
  * 19: delete the saved report second (its uid) through the report list's view model first
  * (zu.TaskViewModel.deleteReport; app.tasks2.DeferredAction launches it).
- * Its other kinds (0, 7, 8, 14, 15: app.navigation2.NavHostKt, app.pipeline's sync classes,
+ * Its other kinds (7, 8, 14, 15: app.navigation2.NavHostKt, app.pipeline's sync classes,
  * app.ui.controls.StateObserverCoroutine) are written with the files that launch them.
  */
 package app.navigation2;
@@ -39,11 +44,71 @@ public final class OnboardingLambda extends nh.i implements functions.ComposeFun
         return ((OnboardingLambda) p(scope, lh.c_2.of(continuation))).t(kotlin.Unit.INSTANCE);
     }
 
+    /**
+     * Shows a sent message's text in the snackbar host and returns when the snackbar is gone; the text of a
+     * string resource is read first (getString, as outside composition).
+     */
+    @SuppressWarnings("unchecked")
+    private static Object showMessage(final material.HostState hostState, at.PersonRoleEntity message,
+            final kotlin.coroutines.Continuation<?> continuation) {
+        app.uitext.UiText text = message.getMessage();
+        if (!(text instanceof app.uitext.StringResourceUiText)) {
+            return hostState.showSnackbar(((app.uitext.StringUiText) text).text, continuation);
+        }
+        kotlin.coroutines.Continuation<String> afterRead = new kotlin.coroutines.Continuation<String>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object read) {
+                if (read instanceof kotlin.Result.Failure) {
+                    continuation.resumeWith(read);
+                    return;
+                }
+                Object shown = hostState.showSnackbar((String) read, continuation);
+                if (shown != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    continuation.resumeWith(shown);
+                }
+            }
+        };
+        Object read = org.jetbrains.compose.resources.StringResourcesKt.getString(((app.uitext.StringResourceUiText) text).resource, afterRead);
+        if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return read;
+        }
+        return hostState.showSnackbar((String) read, continuation);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object t(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
+            case 0:
+                switch (label) {
+                    case 0: {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        il.ScopeRegistry registry = ((bars.AppBar) first).registry;
+                        final material.HostState hostState = (material.HostState) second;
+                        at.ReportEntity sender = (at.ReportEntity) registry.container.get(
+                                refs.ClassRefs.of(entities.PullSyncStatusEntity.class), null);
+                        label = 1;
+                        // Collects for as long as the nav host is shown: a shared flow's collect never returns.
+                        Object collected = sender.dispatcher.getMessages().collect(
+                                (message, continuation) -> showMessage(hostState, (at.PersonRoleEntity) message, continuation),
+                                (kotlin.coroutines.Continuation<? super Object>) (Object) this);
+                        if (collected == suspended) {
+                            return suspended;
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    case 1:
+                        kotlin.ResultKt.throwOnFailure(result);
+                        return kotlin.Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
             case 19:
                 switch (label) {
                     case 0: {

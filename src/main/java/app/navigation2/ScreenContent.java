@@ -17,7 +17,7 @@ import animation.AnimatedScope;
 import app.acceptinvite.AcceptInviteViewModel;
 import app.applist.AppListViewModel;
 import app.applist.ui.AppListScreenKt;
-import app.common.AppComposables;
+import app.invitecode.InviteCodeScreen;
 import app.common.AppUiStateComposables;
 import app.common.ExtrasProvider;
 import app.common.JsonComposeSupport;
@@ -27,42 +27,41 @@ import app.consent.ConsentScreenKt;
 import consent.ConsentViewModel;
 import app.coroutine3.BaseViewModel;
 import app.coroutines.LearningUnitListViewModel;
-import app.finalroute.FinalRouteViewModel;
+import start.StartViewModel;
 import app.getstarted.GetStartedScreenKt;
 import app.indicators.IndicatorListViewModel;
 import app.linkform.LinkFormKt;
-import app.loginstate.LoginStateScreenKt;
+import start.StartScreenKt;
 import app.navigation.BannerContent;
 import app.onboarding.GetStartedViewModel;
 import app.options.OtherOptionsViewModel;
 import app.otheroptions.OtherOptionsScreenKt;
-import app.panels.ErrorPanelViewModel;
+import viewmodels.InviteCodeViewModel;
 import app.report.ReportViewModel;
 import app.personlist.PersonListScreenKt;
 import app.persons.PersonListViewModel;
 import people.PersonSelectHost;
 import app.personselect.ui.PersonSelectScreenKt;
-import app.preview.ThemedPreviewViewModel;
+import tasks.TaskViewModel;
 import app.question.ui.QuestionScreens;
 import app.report2.ReportEditViewModel;
 import app.reportedit.ReportEditScreenKt;
-import app.route19.Route19ViewModel;
-import app.route19.ui.Route19ScreenKt;
-import app.route21.Route21ViewModel;
-import app.route21.ui.Route21ScreenKt;
-import app.route23.Route23ViewModel;
-import app.route23.ui.Route23ScreenKt;
-import app.route24.Route24ViewModel;
-import app.route24.ui.Route24ScreenKt;
-import app.route26.Route26ViewModel;
-import app.route26.ui.Route26ScreenKt;
-import app.route28.Route28ViewModel;
-import app.route3.Route3ViewModel;
-import app.route3.ui.Route3ScreenKt;
-import app.screens.FinalRouteScreenKt;
+import app.registration.RegistrationViewModel;
+import app.registration.RegistrationScreenKt;
+import app.schools.SchoolListViewModel;
+import app.schools.SchoolListScreenKt;
+import app.schooldetail.SchoolDetailViewModel;
+import app.schooldetail.SchoolDetailScreenKt;
+import info.InfoViewModel;
+import info.InfoScreenKt;
+import manage.ManageViewModel;
+import manage.ManageScreenKt;
+import app.accounts.AccountSwitchViewModel;
+import app.signup3.CreateAccountScreenKt;
+import tasks.TaskScreenKt;
 import app.screens.LearningUnitListScreenKt;
 import app.support.NavCommandEffects;
-import app.screens.Route28ScreenKt;
+import app.accounts.AccountSwitchScreenKt;
 import app.screens.SignupScreenKt;
 import app.signup.link.EnterLinkViewModel;
 import app.signup.options.SignupOptionsViewModel;
@@ -70,9 +69,8 @@ import app.signup2.SignupViewModel;
 import app.signupoptions.SignupOptionsScreenKt;
 import ui.login.LoginScreenKt;
 import viewmodel.LoginViewModel;
-import app.ui.resource.ResourceComposablesKt;
-import app.ui.resource.model.ResourceLabelViewModel;
-import world.respect.windowsize.ComposableSingletons;
+import search.SearchScreenKt;
+import search.SearchViewModel;
 import checks.ComposableChecks;
 import compose.Composer;
 import di.InjectionScope;
@@ -222,8 +220,8 @@ public final int index;
                 JsonComposeSupport.RenderToolbarItem(toolbarItemViewModel, composer, 8);
      break;
 
-            // Index 2 resolves ErrorPanelViewModel and composes it through
-            // AppComposables.ComposeErrorPanel.
+            // Index 2 resolves InviteCodeViewModel (route CopyCode, the invite code shown to copy) and
+            // composes it through InviteCodeScreen.InviteCodeRoute.
             case 2:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -236,21 +234,22 @@ public final int index;
                 }
                 AppDepend = ExtrasProvider.from(localViewModelStoreOwn);
                 ScopeKoin = ScopeLocal.current(composer);
-                // The error panel's view model is resolved against the current owner's store, like
+                // The invite code's view model is resolved against the current owner's store, like
                 // every other destination here.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(ErrorPanelViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(InviteCodeViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                ErrorPanelViewModel errorPanelViewModel = (ErrorPanelViewModel)baseViewModel;
-                // The panel is composed only after ObserveAppUiState has been given the state
+                InviteCodeViewModel inviteCodeViewModel = (InviteCodeViewModel)baseViewModel;
+                // The screen is composed only after ObserveAppUiState has been given the state
                 // stream for this instance.
-                AppComposables.ComposeErrorPanel(errorPanelViewModel, composer, 8);
+                InviteCodeScreen.InviteCodeRoute(inviteCodeViewModel, composer, 8);
 
                 break;
 
-            // Index 3 resolves Route3ViewModel and shows Route3Screen.
+            // Index 3 resolves the create-account SignupViewModel (app.signup3, route InviteRedeemArgs,
+            // serial name CreateAccount) and shows CreateAccountScreen.
             case 3:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -263,16 +262,16 @@ public final int index;
                 }
                AppDepend = ExtrasProvider.from(localViewModelStoreOwn);
                 ScopeKoin = ScopeLocal.current(composer);
-                // Route3ViewModel must extend BaseViewModel for the cast that follows to succeed.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(Route3ViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                // app.signup3.SignupViewModel must extend BaseViewModel for the cast that follows to succeed.
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(app.signup3.SignupViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                Route3ViewModel route3ViewModel = (Route3ViewModel)baseViewModel;
-                // Route3Screen receives the view model narrowed from the shared BaseViewModel
+                app.signup3.SignupViewModel createAccountViewModel = (app.signup3.SignupViewModel)baseViewModel;
+                // CreateAccountScreen receives the view model narrowed from the shared BaseViewModel
                 // local.
-                Route3ScreenKt.Route3Screen(route3ViewModel, composer, 8);
+                CreateAccountScreenKt.CreateAccountScreen(createAccountViewModel, composer, 8);
 
                 break;
 
@@ -330,8 +329,8 @@ public final int index;
 
                 break;
 
-            // Index 6 resolves ThemedPreviewViewModel and passes it to ThemedPreview on
-            // ComposableSingletons.
+            // Index 6 resolves TaskViewModel (route TaskRoute) and passes it to TaskScreen.
+            // A guess (nothing in the tree names this destination): the task screen, whose route the task list opens.
             case 6:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -344,17 +343,17 @@ public final int index;
                 }
                AppDepend = ExtrasProvider.from(localViewModelStoreOwn);
                 ScopeKoin = ScopeLocal.current(composer);
-                // Lookup for the themed preview view model, with the class reference as the only
+                // Lookup for the task view model, with the class reference as the only
                 // value that differs from the other branches.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(ThemedPreviewViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(TaskViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
                 // Unlike the other branches, the narrowing cast is written inline without a named
                 // local. The effect is the same, and a ClassCastException is possible only if the
-                // resolved object is not a ThemedPreviewViewModel.
-                ComposableSingletons.ThemedPreview((ThemedPreviewViewModel)baseViewModel, composer, 8);
+                // resolved object is not a TaskViewModel.
+                TaskScreenKt.TaskScreen((TaskViewModel)baseViewModel, composer, 8);
 
                 break;
 
@@ -518,7 +517,7 @@ public final int index;
 
                 break;
 
-            // Index 13 resolves LoginStateHolder and shows LoginStateScreen.
+            // Index 13 resolves LoginStateHolder (the login view model under another name) and shows LoginRoute.
             case 13:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -539,8 +538,8 @@ public final int index;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
                 LoginStateHolder loginStateHolder = (LoginStateHolder)baseViewModel;
-                // LoginStateScreen receives the holder after its state and events are hooked up.
-                LoginStateScreenKt.LoginStateScreen(loginStateHolder, composer, 8);
+                // The login screen (LoginRoute) receives the holder after its state and events are hooked up.
+                LoginScreenKt.LoginRoute(loginStateHolder, composer, 8);
 
                 break;
 
@@ -677,7 +676,8 @@ public final int index;
 
                 break;
 
-            // Index 19 resolves Route19ViewModel and shows Route19Screen.
+            // Index 19 resolves RegistrationViewModel (the registration screen, route CreateAccountSetUsername) and shows RegistrationScreen.
+            // A guess: nothing in the tree names this destination; the person registration view model and the account username route.
             case 19:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -690,21 +690,21 @@ public final int index;
                 }
                AppDepend = ExtrasProvider.from(localViewModelStoreOwn);
                 ScopeKoin = ScopeLocal.current(composer);
-                // Route19ViewModel is looked up by its class reference, and the result is then
+                // RegistrationViewModel is looked up by its class reference, and the result is then
                 // checked as a BaseViewModel.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(Route19ViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(RegistrationViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                Route19ViewModel route19ViewModel = (Route19ViewModel)baseViewModel;
-               // Route19Screen receives the narrowed view model.
-               Route19ScreenKt.Route19Screen(route19ViewModel, composer, 8);
+                RegistrationViewModel registrationViewModel = (RegistrationViewModel)baseViewModel;
+               // RegistrationScreen receives the narrowed view model.
+               RegistrationScreenKt.RegistrationScreen(registrationViewModel, composer, 8);
 
                 break;
 
-            // Index 20 resolves ResourceLabelViewModel and passes it to stringResourceLabel from
-            // ResourceComposablesKt.
+            // Index 20 resolves SearchViewModel and passes it to SearchScreen.
+            // A guess: nothing in the tree names this destination; a search screen's view model no destination used.
             case 20:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -717,20 +717,21 @@ public final int index;
                 }
                AppDepend = ExtrasProvider.from(localViewModelStoreOwn);
                 ScopeKoin = ScopeLocal.current(composer);
-                // Lookup for the resource label view model.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(ResourceLabelViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                // Lookup for the search view model.
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(SearchViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                ResourceLabelViewModel resourceLabelViewModel = (ResourceLabelViewModel)baseViewModel;
-                        // stringResourceLabel takes the screen position here. Its result, if any,
+                SearchViewModel searchViewModel = (SearchViewModel)baseViewModel;
+                        // SearchScreen takes the screen position here. Its result, if any,
                         // is not used, because the branch only composes.
-                        ResourceComposablesKt.stringResourceLabel(resourceLabelViewModel, composer, 8);
+                        SearchScreenKt.SearchScreen(searchViewModel, composer, 8);
 
                 break;
 
-            // Index 21 resolves Route21ViewModel and shows Route21Screen.
+            // Index 21 resolves SchoolListViewModel (the school list) and shows SchoolListScreen.
+            // A guess: nothing in the tree names this destination; a Koin view model no destination used, with no route of its own.
             case 21:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -743,16 +744,16 @@ public final int index;
                 }
                AppDepend = ExtrasProvider.from(localViewModelStoreOwn);
                 ScopeKoin = ScopeLocal.current(composer);
-                // Route21ViewModel is resolved with the same store, extras and scope as every
+                // SchoolListViewModel is resolved with the same store, extras and scope as every
                 // other destination.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(Route21ViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(SchoolListViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                Route21ViewModel route21ViewModel = (Route21ViewModel)baseViewModel;
-                // Route21Screen receives the narrowed view model.
-                Route21ScreenKt.Route21Screen(route21ViewModel, composer, 8);
+                SchoolListViewModel schoolListViewModel = (SchoolListViewModel)baseViewModel;
+                // SchoolListScreen receives the narrowed view model.
+                SchoolListScreenKt.SchoolListScreen(schoolListViewModel, composer, 8);
 
                 break;
 
@@ -782,7 +783,8 @@ public final int index;
 
                 break;
 
-            // Index 23 resolves Route23ViewModel and shows Route23Screen.
+            // Index 23 resolves SchoolDetailViewModel (the school detail) and shows SchoolDetailScreen.
+            // A guess: nothing in the tree names this destination; a Koin view model no destination used, with no route of its own.
             case 23:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -795,19 +797,20 @@ public final int index;
                 }
                AppDepend = ExtrasProvider.from(localViewModelStoreOwn);
                 ScopeKoin = ScopeLocal.current(composer);
-                // Lookup for Route23ViewModel by class reference.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(Route23ViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                // Lookup for SchoolDetailViewModel by class reference.
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(SchoolDetailViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                Route23ViewModel route23ViewModel = (Route23ViewModel)baseViewModel;
-                // Route23Screen receives the narrowed view model.
-                Route23ScreenKt.Route23Screen(route23ViewModel, composer, 8);
+                SchoolDetailViewModel schoolDetailViewModel = (SchoolDetailViewModel)baseViewModel;
+                // SchoolDetailScreen receives the narrowed view model.
+                SchoolDetailScreenKt.SchoolDetailScreen(schoolDetailViewModel, composer, 8);
 
                 break;
 
-            // Index 24 resolves Route24ViewModel and shows Route24Screen.
+            // Index 24 resolves InfoViewModel (the app information) and shows InfoScreen.
+            // A guess: nothing in the tree names this destination; a Koin view model no destination used, with no route of its own.
             case 24:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -820,15 +823,15 @@ public final int index;
                 }
                AppDepend = ExtrasProvider.from(localViewModelStoreOwn);
                 ScopeKoin = ScopeLocal.current(composer);
-                // Route24ViewModel is looked up against the current owner's store.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(Route24ViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                // InfoViewModel is looked up against the current owner's store.
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(InfoViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                Route24ViewModel route24ViewModel = (Route24ViewModel)baseViewModel;
-                // Route24Screen receives the narrowed view model.
-                Route24ScreenKt.Route24Screen(route24ViewModel, composer, 8);
+                InfoViewModel infoViewModel = (InfoViewModel)baseViewModel;
+                // InfoScreen receives the narrowed view model.
+                InfoScreenKt.InfoScreen(infoViewModel, composer, 8);
 
                 break;
 
@@ -858,7 +861,8 @@ public final int index;
 
                 break;
 
-            // Index 26 resolves Route26ViewModel and shows Route26Screen.
+            // Index 26 resolves ManageViewModel (a screen of the manage section) and shows ManageScreen.
+            // A guess: nothing in the tree names this destination; a Koin view model no destination used, with no route of its own.
             case 26:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -871,15 +875,15 @@ public final int index;
                 }
                AppDepend = ExtrasProvider.from(localViewModelStoreOwn);
                 ScopeKoin = ScopeLocal.current(composer);
-                // Lookup for Route26ViewModel by class reference.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(Route26ViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                // Lookup for ManageViewModel by class reference.
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(ManageViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                Route26ViewModel route26ViewModel = (Route26ViewModel)baseViewModel;
-                // Route26Screen receives the narrowed view model.
-                Route26ScreenKt.Route26Screen(route26ViewModel, composer, 8);
+                ManageViewModel manageViewModel = (ManageViewModel)baseViewModel;
+                // ManageScreen receives the narrowed view model.
+                ManageScreenKt.ManageScreen(manageViewModel, composer, 8);
 
                 break;
 
@@ -909,7 +913,8 @@ public final int index;
 
                 break;
 
-            // Index 28 resolves Route28ViewModel and shows Route28Screen. It is the highest index
+            // Index 28 resolves AccountSwitchViewModel (the account switcher) and shows AccountSwitchScreen.
+            // A guess: nothing in the tree names this destination; a Koin view model no destination used, with no route of its own. It is the highest index
             // with its own case.
             case 28:
                 animatedScope = (AnimatedScope) obj;
@@ -923,20 +928,20 @@ public final int index;
                 }
                AppDepend = ExtrasProvider.from(localViewModelStoreOwn);
                 ScopeKoin = ScopeLocal.current(composer);
-                // Lookup for Route28ViewModel by class reference.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(Route28ViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                // Lookup for AccountSwitchViewModel by class reference.
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(AccountSwitchViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                Route28ViewModel route28ViewModel = (Route28ViewModel)baseViewModel;
-                // Route28Screen receives the narrowed view model.
-                Route28ScreenKt.Route28Screen(route28ViewModel, composer, 8);
+                AccountSwitchViewModel accountSwitchViewModel = (AccountSwitchViewModel)baseViewModel;
+                // AccountSwitchScreen receives the narrowed view model.
+                AccountSwitchScreenKt.AccountSwitchScreen(accountSwitchViewModel, composer, 8);
 
                 break;
 
             // Catches every index without its own case, so 29, 100 or -1 all resolve
-            // FinalRouteViewModel. A mistyped index therefore shows this destination instead of
+            // StartViewModel (route StartRoute, the start destination). A mistyped index therefore shows this destination instead of
             // throwing, and adding a destination means adding a case above rather than relying on
             // this one.
             default:
@@ -951,16 +956,16 @@ public final int index;
                 }
                AppDepend = ExtrasProvider.from(localViewModelStoreOwn);
                 ScopeKoin = ScopeLocal.current(composer);
-                // The final route's view model goes through the same owner check, group and lookup
+                // The start screen's view model goes through the same owner check, group and lookup
                 // as the numbered cases.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(FinalRouteViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(StartViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                FinalRouteViewModel finalRouteViewModel = (FinalRouteViewModel)baseViewModel;
-                // FinalRouteScreen receives the narrowed view model.
-                FinalRouteScreenKt.FinalRouteScreen(finalRouteViewModel, composer, 8);
+                StartViewModel startViewModel = (StartViewModel)baseViewModel;
+                // StartScreen receives the narrowed view model.
+                StartScreenKt.StartScreen(startViewModel, composer, 8);
 
                 break;
         }

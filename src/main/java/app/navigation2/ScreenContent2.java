@@ -3,12 +3,12 @@ package app.navigation2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actionrow.ActionRowViewModel;
+import app.indicatordetail.IndicatorDetailViewModel;
 import app.actions.MembershipScreens;
 import app.addlink.AddLinkKt;
 import animation.AnimatedScope;
 import assignment.AssignmentViewModel;
-import app.common.ActionRow;
+import app.indicatordetail.IndicatorDetailScreenKt;
 import app.common.AppUiStateComposables;
 import app.common.DefaultExtras;
 import app.common.FilterScreens;
@@ -23,10 +23,10 @@ import app.consent.ConsentScreenKt;
 import app.dropdown.AppLauncherScreens;
 import app.enrollment.EnrollmentListViewModel;
 import app.enrollment.screens.EnrollmentListScreens;
-import app.entry.EntryViewModel;
-import app.entry.screens.EntryScreens;
+import app.persondetail.PersonDetailViewModel;
+import app.persondetailui.PersonDetailScreens;
 import app.events.EventStream;
-import app.filter.FilterViewModel;
+import filters.FilterViewModel;
 import app.flow.AppLauncherViewModel;
 import functions.Callback;
 import app.functions.ComposeContent;
@@ -37,20 +37,21 @@ import app.lang.Checks;
 import app.lang.KClasses;
 import app.lifecycle.OwnerLocals;
 import app.navigation.BannerContent;
-import app.overview.OverviewViewModel;
-import app.overview.screens.OverviewScreens;
+import app.assignments.AssignmentListViewModel;
+import app.assignments.AssignmentListScreenKt;
 import app.preload.PreloadHost;
 import results.ResultHost;
 import app.results.screens.ResultScreens;
 import app.routes.BackStackEntry;
 import app.scope.UiStates;
-import app.security.SecurityOptionsViewModel;
-import app.security.SecurityViewModel;
-import app.security.screens.SecurityScreens;
+import app.accounts.AccountListViewModel;
+import app.accounts.AccountListScreenKt;
+import app.settings.SettingsViewModel;
+import app.settings.SettingsScreenKt;
 import signup.SignUpViewModel;
 import app.state.UiState;
-import app.summary.SummaryViewModel;
-import app.summary.screens.SummaryScreens;
+import app.clazz.ClazzListViewModel;
+import app.clazz.ClazzListScreenKt;
 import app.support.ActionContent;
 import app.support.InviteQrScreens;
 import app.support.NavigationEffects;
@@ -174,6 +175,7 @@ public final class ScreenContent2 implements ComposeContent {
                 NavigationEffects.HandleNavigation(navigation, events5, $composer, 8);
                 AddLinkKt.AddLinkScreen((SyncController) vm5, $composer, 8);
                 break;
+            // Guess: the settings view model (route Settings2); nothing in the tree names this case's destination.
             case 5:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
                 $composer.startReplaceableGroup(-924953623);
@@ -183,13 +185,13 @@ public final class ScreenContent2 implements ComposeContent {
                 }
                 Extras extras6 = DefaultExtras.forOwner(owner6);
                 UiState host6 = UiStates.current($composer);
-                ViewModel viewModel6 = ViewModelResolver.resolve(KClasses.of(SecurityViewModel.class), owner6.getViewModelStore(), extras6, host6);
+                ViewModel viewModel6 = ViewModelResolver.resolve(KClasses.of(SettingsViewModel.class), owner6.getViewModelStore(), extras6, host6);
                 $composer.end(false);
                 BaseViewModel vm6 = (BaseViewModel) viewModel6;
                 AppUiStateComposables.ObserveAppUiState(vm6.appUiState, actions, $composer, 0);
                 EventStream events6 = vm6.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events6, $composer, 8);
-                SecurityScreens.SecurityScreen((SecurityViewModel) vm6, $composer, 8);
+                SettingsScreenKt.SettingsScreen((SettingsViewModel) vm6, $composer, 8);
                 break;
             case 6:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
@@ -208,6 +210,7 @@ public final class ScreenContent2 implements ComposeContent {
                 NavigationEffects.HandleNavigation(navigation, events7, $composer, 8);
                 AppLauncherScreens.AppLauncherScreen((AppLauncherViewModel) vm7, $composer, 8);
                 break;
+            // Guess: the account list view model (route AccountList); nothing in the tree names this case's destination.
             case 7:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
                 $composer.startReplaceableGroup(-924953623);
@@ -217,14 +220,15 @@ public final class ScreenContent2 implements ComposeContent {
                 }
                 Extras extras8 = DefaultExtras.forOwner(owner8);
                 UiState host8 = UiStates.current($composer);
-                ViewModel viewModel8 = ViewModelResolver.resolve(KClasses.of(SecurityOptionsViewModel.class), owner8.getViewModelStore(), extras8, host8);
+                ViewModel viewModel8 = ViewModelResolver.resolve(KClasses.of(AccountListViewModel.class), owner8.getViewModelStore(), extras8, host8);
                 $composer.end(false);
                 BaseViewModel vm8 = (BaseViewModel) viewModel8;
                 AppUiStateComposables.ObserveAppUiState(vm8.appUiState, actions, $composer, 0);
                 EventStream events8 = vm8.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events8, $composer, 8);
-                SecurityScreens.SecurityOptionsScreen((SecurityOptionsViewModel) vm8, $composer, 8);
+                AccountListScreenKt.AccountListScreen((AccountListViewModel) vm8, $composer, 8);
                 break;
+            // Guess: the person detail view model (route PersonDetail); nothing in the tree names this case's destination.
             case 8:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
                 $composer.startReplaceableGroup(-924953623);
@@ -234,13 +238,13 @@ public final class ScreenContent2 implements ComposeContent {
                 }
                 Extras extras9 = DefaultExtras.forOwner(owner9);
                 UiState host9 = UiStates.current($composer);
-                ViewModel viewModel9 = ViewModelResolver.resolve(KClasses.of(EntryViewModel.class), owner9.getViewModelStore(), extras9, host9);
+                ViewModel viewModel9 = ViewModelResolver.resolve(KClasses.of(PersonDetailViewModel.class), owner9.getViewModelStore(), extras9, host9);
                 $composer.end(false);
                 BaseViewModel vm9 = (BaseViewModel) viewModel9;
                 AppUiStateComposables.ObserveAppUiState(vm9.appUiState, actions, $composer, 0);
                 EventStream events9 = vm9.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events9, $composer, 8);
-                EntryScreens.EntryScreen((EntryViewModel) vm9, $composer, 8);
+                PersonDetailScreens.show((PersonDetailViewModel) vm9, $composer, 8);
                 break;
             case 9:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
@@ -310,6 +314,7 @@ public final class ScreenContent2 implements ComposeContent {
                 NavigationEffects.HandleNavigation(navigation, events13, $composer, 8);
                 InviteQrScreens.InviteQrScreen((InviteQrViewModel) vm13, $composer, 8);
                 break;
+            // Guess: the how-passkeys-work screen (route HowPasskeyWorks), the one route whose screen has no view model.
             case 13:
                 $changed.intValue();
                 Checks.requireParameter("$this$composable", $this$composable);
@@ -333,6 +338,7 @@ public final class ScreenContent2 implements ComposeContent {
                 NavigationEffects.HandleNavigation(navigation, events14, $composer, 8);
                 LibraryScreensKt.LibraryRoute((PreloadHost) vm14, $composer, 8);
                 break;
+            // Guess: the indicator detail view model (route IndicatorDetail); nothing in the tree names this case's destination.
             case 15:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
                 $composer.startReplaceableGroup(-924953623);
@@ -342,13 +348,13 @@ public final class ScreenContent2 implements ComposeContent {
                 }
                 Extras extras15 = DefaultExtras.forOwner(owner15);
                 UiState host15 = UiStates.current($composer);
-                ViewModel viewModel15 = ViewModelResolver.resolve(KClasses.of(ActionRowViewModel.class), owner15.getViewModelStore(), extras15, host15);
+                ViewModel viewModel15 = ViewModelResolver.resolve(KClasses.of(IndicatorDetailViewModel.class), owner15.getViewModelStore(), extras15, host15);
                 $composer.end(false);
                 BaseViewModel vm15 = (BaseViewModel) viewModel15;
                 AppUiStateComposables.ObserveAppUiState(vm15.appUiState, actions, $composer, 0);
                 EventStream events15 = vm15.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events15, $composer, 8);
-                ActionRow.ActionRowScreen((ActionRowViewModel) vm15, $composer, 8);
+                IndicatorDetailScreenKt.IndicatorDetailScreen((IndicatorDetailViewModel) vm15, $composer, 8);
                 break;
             case 16:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
@@ -384,6 +390,7 @@ public final class ScreenContent2 implements ComposeContent {
                 NavigationEffects.HandleNavigation(navigation, events17, $composer, 8);
                 LearningUnitComposables.AssignmentScreen((AssignmentViewModel) vm17, $composer, 8);
                 break;
+            // Guess: the assignment list view model (route AssignmentRoute); nothing in the tree names this case's destination.
             case 18:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
                 $composer.startReplaceableGroup(-924953623);
@@ -393,13 +400,13 @@ public final class ScreenContent2 implements ComposeContent {
                 }
                 Extras extras18 = DefaultExtras.forOwner(owner18);
                 UiState host18 = UiStates.current($composer);
-                ViewModel viewModel18 = ViewModelResolver.resolve(KClasses.of(OverviewViewModel.class), owner18.getViewModelStore(), extras18, host18);
+                ViewModel viewModel18 = ViewModelResolver.resolve(KClasses.of(AssignmentListViewModel.class), owner18.getViewModelStore(), extras18, host18);
                 $composer.end(false);
                 BaseViewModel vm18 = (BaseViewModel) viewModel18;
                 AppUiStateComposables.ObserveAppUiState(vm18.appUiState, actions, $composer, 0);
                 EventStream events18 = vm18.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events18, $composer, 8);
-                OverviewScreens.OverviewScreen((OverviewViewModel) vm18, $composer, 8);
+                AssignmentListScreenKt.AssignmentListScreen((AssignmentListViewModel) vm18, $composer, 8);
                 break;
             case 19:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
@@ -435,6 +442,7 @@ public final class ScreenContent2 implements ComposeContent {
                 NavigationEffects.HandleNavigation(navigation, events20, $composer, 8);
                 EnrollmentListScreens.EnrollmentListScreen((EnrollmentListViewModel) vm20, $composer, 8);
                 break;
+            // Guess: the class list view model (route ClazzListRoute, Home); nothing in the tree names this case's destination.
             default:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
                 $composer.startReplaceableGroup(-924953623);
@@ -444,13 +452,13 @@ public final class ScreenContent2 implements ComposeContent {
                 }
                 Extras extras21 = DefaultExtras.forOwner(owner21);
                 UiState host21 = UiStates.current($composer);
-                ViewModel viewModel21 = ViewModelResolver.resolve(KClasses.of(SummaryViewModel.class), owner21.getViewModelStore(), extras21, host21);
+                ViewModel viewModel21 = ViewModelResolver.resolve(KClasses.of(ClazzListViewModel.class), owner21.getViewModelStore(), extras21, host21);
                 $composer.end(false);
                 BaseViewModel vm21 = (BaseViewModel) viewModel21;
                 AppUiStateComposables.ObserveAppUiState(vm21.appUiState, actions, $composer, 0);
                 EventStream events21 = vm21.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events21, $composer, 8);
-                SummaryScreens.SummaryScreen((SummaryViewModel) vm21, $composer, 8);
+                ClazzListScreenKt.ClazzListScreen((ClazzListViewModel) vm21, $composer, 8);
                 break;
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ open class EnrollmentDataSource(
     private val client: HttpClient,
     dispatcher: RequestDecorator,
     cacheStore: CacheStore,
-) {
+) : app.datasource.StateRecordStore {
     @JvmField val resultFlow: RequestDecorator = dispatcher
 
     @JvmField val stateFlow: CacheStore = cacheStore

@@ -19,7 +19,7 @@ class EnrollmentListRepository(
     client: HttpClient,
     dispatcher: RequestDecorator,
     cacheStore: CacheStore,
-) : EnrollmentDataSource(gradeClient, braveZoEntryDataSource, client, dispatcher, cacheStore) {
+) : EnrollmentDataSource(gradeClient, braveZoEntryDataSource, client, dispatcher, cacheStore), app.datasource.StateLinkStore {
 
     suspend fun refreshEnrollmentPage(list: List<Enrollment>?) = refreshEnrollments(list)
 

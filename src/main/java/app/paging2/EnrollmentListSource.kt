@@ -19,7 +19,7 @@ class EnrollmentListSource(
     client: HttpClient,
     dispatcher: RequestDecorator,
     cacheStore: CacheStore,
-) : EnrollmentDataSource(gradeClient, braveZoEntryDataSource, client, dispatcher, cacheStore) {
+) : EnrollmentDataSource(gradeClient, braveZoEntryDataSource, client, dispatcher, cacheStore), app.datasource.StateUpdateStore {
 
     suspend fun refreshEnrollmentList(list: List<Enrollment>?) = refreshEnrollments(list)
 

@@ -21,7 +21,7 @@ class SchoolConfigRepository(
     schoolRepository: HttpClient,
     dispatcher: RequestDecorator,
     cacheStore: CacheStore,
-) : SchoolConfigSource(gradeClient, braveZoEntryDataSource, schoolRepository, dispatcher, cacheStore) {
+) : SchoolConfigSource(gradeClient, braveZoEntryDataSource, schoolRepository, dispatcher, cacheStore), app.datasource.PersonPasswordRemoteSource {
 
     @JvmField val resultFlow: RequestDecorator = dispatcher
 

@@ -20,7 +20,7 @@ class TypeBindingFactory(
     schoolRepository: HttpClient,
     dispatcher: RequestDecorator,
     cacheStore: CacheStore,
-) : SchoolConfigSource(gradeClient, braveZoEntryDataSource, schoolRepository, dispatcher, cacheStore) {
+) : SchoolConfigSource(gradeClient, braveZoEntryDataSource, schoolRepository, dispatcher, cacheStore), app.datasource.StateFilterStore {
 
     suspend fun submitTypeBindings(list: List<SchoolConfigItem>?) = updateSchoolConfigs(list)
 

@@ -62,7 +62,7 @@ import app.report2.ReportEditViewModel;
 
 import vj.n_2;
 
-import world.respect.MainActivity;
+import androidx.activity.ComponentActivity;
 import world.respect.RespectApp;
 
 import xh.k_2;
@@ -130,14 +130,14 @@ public final class TaskRunner implements wh.a_2 {
                     }
                 case 5:
                     {
-                        MainActivity mainActivity = (MainActivity) this.payload;
+                        ComponentActivity mainActivity = (ComponentActivity) this.payload;
                         xk.a_2 koin = ce_2.c(mainActivity);
                         String scopeId = z5_2.b(mainActivity);
                         kl.a_2 scope = koin.c.b(scopeId);
                         if (scope == null) {
                             hl.c_2 archetype = vk.a_2.a;
                             scope = ce_2.c(mainActivity)
-                                    .b(z5_2.b(mainActivity), new hl.c_2(w_2.a(MainActivity.class)), mainActivity, archetype);
+                                    .b(z5_2.b(mainActivity), new hl.c_2(w_2.a(mainActivity.getClass())), mainActivity, archetype);
                             vk.b_2 callback = new vk.b_2();
                             scope.h.add(callback);
                             mainActivity.X.a(new da.g_2(1, scope));

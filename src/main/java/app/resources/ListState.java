@@ -26,4 +26,15 @@ public abstract class ListState {
     // The label of a report filter's value (the gender picker and the value field of the filter screen,
     // app.labels.LabelComposables cases 16 and 17 for app.options.ui.OptionsScreens): string:value.
     public static final LazyResource listItemSummary = ResourceLoader.lazy(new StringResourceSupplier(7));
+
+    // The texts of app.labels.LabelComposables cases 1, 3, 4, 6 and 24. No caller of those cases is left in the
+    // recovered code, so the keys are guesses, read from the neighbouring cases (a school's form: its
+    // placeholder, a title and four required-field labels shown with "*"; case 24 a column that ends with
+    // string:license_text): string:lets_get_started, string:school_name, string:region, string:phone_number
+    // and string:respect_is_open_source.
+    public static final LazyResource welcomeTitle = StringResources4.STRING_ENTRY_19;
+    public static final LazyResource emptyTitle = ResourceLoader.lazy(new StringEntriesSecondary(4));
+    public static final LazyResource listHeader = ResourceLoader.lazy(new StringEntriesPrimary(0));
+    public static final LazyResource listFooter = ResourceLoader.lazy(new StringEntriesPrimary(7));
+    public static final LazyResource listDescription = ResourceLoader.lazy(new StringEntriesPrimary(19));
 }

@@ -15,4 +15,12 @@ public abstract class StringResources1 {
     public static final LazyResource usernameTooShort = ResourceLoader.lazy(new StringResourceSupplier(6));
     public static final LazyResource usernameTooLong = ResourceLoader.lazy(new StringResourceSupplier(5));
     public static final LazyResource usernameStartsWithDigit = ResourceLoader.lazy(new StringResourceSupplier(4));
+
+    // The label of a form's title field, shown with "*" after it where the field is required
+    // (app.cache.di.ComponentDefinitions cases 10, 11 and 25): string:title.
+    public static final LazyResource titleState = ResourceLoader.lazy(new StringKeyFactoryTU(8));
+
+    public static final app.model.Resource getTitle() {
+        return (app.model.Resource) titleState.getValue();
+    }
 }

@@ -294,4 +294,17 @@ public abstract class StringResources2 {
     // The text above the link field of the enter-link screen (app.linkform.LinkFormKt): string:add_from_link,
     // the entry deltaSlot13 loads, which no other file reads.
     public static final LazyResource linkTitle = deltaSlot13;
+
+    // The heading above a publication's subjects and duration in the publication detail (app.ui3.DetailContentRenderer
+    // case 4); a guess, as the code gives no key and the screen shows one lesson: string:lesson.
+    public static final Resource heading() {
+        return (Resource) StringResources4.STRING_ENTRY_16.getValue();
+    }
+
+    // The texts of app.dropdown.MenuPreviewFactory's cases 1, 13, 16 and 17. No caller in the tree builds those cases (only
+    // cases 7, 8 and 9 are built), so each key is a guess among this class's keys that nothing else reads.
+    public static final LazyResource headerText = ResourceLoader.load(new AppStrings(0));
+    public static final LazyResource captionText = ResourceLoader.load(new CommonStrings(22));
+    public static final LazyResource requiredFieldLabel = ResourceLoader.load(new ActivityStrings(15));
+    public static final LazyResource requiredValueLabel = ResourceLoader.load(new ActivityStrings(25));
 }

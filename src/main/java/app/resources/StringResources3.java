@@ -176,4 +176,24 @@ public static final lazy.LazyResource sectionTitle = extraStringEntry13;
 // The description of the invite code screen's image (app.invitecode.InviteCodeScreen, drawable:copycode); a
 // guess, as no other reader is left: string:invite_code_label.
 public static final lazy.LazyResource imageDescription = inviteCodeLabel;
+
+// The required-field labels of app.cache.di.ComponentDefinitions cases 23, 24 and 28 (each shown with "*"
+// after it); no other reader is left, so the keys are read from the invented names: string:number_sessions,
+// string:close and string:weeks.
+public static final lazy.LazyResource sessionLabel = ResourceLoader.lazyOf(new GeneralStringSource(26));
+public static final lazy.LazyResource weekLabel = ResourceLoader.lazyOf(new StringResourceSupplier(12));
+public static final Resource getClose() {return (Resource)StringResources2.gammaSlot28.getValue();}
+
+// The label before a publication's duration in the publication detail ("label - duration", app.ui3.DetailContentRenderer
+// case 4, the metadata's duration): string:duration.
+public static final lazy.LazyResource valueLabel = commonStringEntry1;
+
+// The text of app.labels.LabelComposables case 23; no caller is left in the recovered code, so the key is a
+// guess from the invented name: string:please_wait.
+public static final lazy.LazyResource pendingText = ResourceLoader.lazyOf(new StringEntriesSecondary(10));
+
+// The texts of app.dropdown.MenuPreviewFactory's cases 12 and 27. No caller in the tree builds those cases (only
+// cases 7, 8 and 9 are built), so each key is a guess among this class's keys that nothing else reads.
+public static final lazy.LazyResource titleText = ResourceLoader.lazyOf(new StringEntriesA(23));
+public static final Resource getTitle() {return (Resource)titleText.getValue();}
 }

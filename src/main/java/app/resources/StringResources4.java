@@ -340,6 +340,9 @@ public abstract class StringResources4 {
     // string:male and string:other.
     public static final LazyResource stringEntry27 = STRING_ENTRY_27;
     public static final LazyResource stringEntry58 = STRING_ENTRY_58;
+    // The last text of app.labels.LabelComposables case 24, stringEntryNN being STRING_ENTRY_NN as above:
+    // string:license_text.
+    public static final LazyResource stringEntry20 = STRING_ENTRY_20;
 
     // The text under the accept-invite screen's progress indicator while the invite loads
     // (app.question.ui.QuestionScreens): string:loading.
@@ -360,4 +363,19 @@ public abstract class StringResources4 {
     public static final LazyResource stringEntry25 = STRING_ENTRY_25;
     public static final LazyResource stringEntry13 = STRING_ENTRY_13;
     public static final LazyResource stringEntry59 = STRING_ENTRY_59;
+
+    // The description of the search icon (app.cache.di.ComponentDefinitions case 20, as screens.ScreenLambdas
+    // shows it): string:search.
+    public static final Resource getEntryFromN() {
+        return (Resource) StringResources5.secondaryString12.getValue();
+    }
+
+    // The texts of app.dropdown.MenuPreviewFactory's cases 4, 9, 10, 11, 19, 25 and 29. No caller in the tree builds those cases (only
+    // cases 7, 8 and 9 are built), so each key is a guess among this class's keys that nothing else reads.
+    public static final LazyResource labelText = ResourceLoader.lazy(new StringEntriesB(5));
+    public static final LazyResource optionText = ResourceLoader.lazy(new StringEntriesB(10));
+    public static final LazyResource requiredLabel = ResourceLoader.lazy(new GeneralStringSource(10));
+    public static final LazyResource summaryText = ResourceLoader.lazy(new GeneralStringSource(11));
+    public static final LazyResource confirmLabel = ResourceLoader.lazy(new GeneralStringSource(15));
+    public static final LazyResource footerText = ResourceLoader.lazy(new OnboardingStringSource(12));
 }

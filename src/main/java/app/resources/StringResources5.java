@@ -245,4 +245,27 @@ public abstract class StringResources5 {
     public static final LazyResource primaryActionLabel = signUp;
     public static final LazyResource secondaryActionLabel = signUpWithPasskey;
     public static final LazyResource outlinedActionLabel = primaryString28;
+
+    // The texts of app.cache.di.ComponentDefinitions: the app bar's title and the logo's description
+    // (cases 15 and 18; a guess, as the code gives no key: string:app_name), the settings icon's description
+    // (case 19: string:settings) and the date field's icon description and picker title (cases 26 and 27;
+    // a guess from the calendar icon: string:select_date).
+    public static final LazyResource summaryText = ResourceLoader.lazy(new AppStrings(4));
+    public static final LazyResource settingsLabel = settings;
+    public static final LazyResource calendarLabel = secondaryString22;
+
+    // The texts of app.labels.LabelComposables cases 0, 5 and 24 (see app.resources.ListState, whose fields hold
+    // the other texts of those cases; no caller is left, so the keys are guesses): string:school_name_placeholder,
+    // string:school_server_url (shown with "*") and string:developed_by.
+    public static final LazyResource schoolName = secondaryString6;
+    public static final LazyResource schoolCode = secondaryString8;
+    public static final LazyResource schoolPhone = ResourceLoader.lazy(new CommonStringEntries(28));
+
+    // The texts of app.dropdown.MenuPreviewFactory's cases 2. No caller in the tree builds those cases (only
+    // cases 7, 8 and 9 are built), so each key is a guess among this class's keys that nothing else reads.
+    public static final LazyResource personLabelText = ResourceLoader.lazy(new StringEntriesSecondary(23));
+
+    public static final Resource getPersonLabel() {
+        return (Resource) personLabelText.getValue();
+    }
 }

@@ -42,7 +42,7 @@ import streams.BufferedByteSink;
 import streams.ByteSink;
 import streams.ByteSource;
 import streams.ClosedFlagReference;
-import streams.RawSource;
+import kotlinx.io.RawSource;
 import streams.SinkOutputStream;
 import streams.SourceInputStream;
 import streams.StreamOpeners;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import cg.SyncWorker;
 
-import d0.ViewHost;
+import gestures.GestureController;
 
 import app.support.ErrorUtils;
 import app.support.ListUtils;
@@ -38,13 +38,13 @@ import li.ScreenState;
 import li.JobUtils;
 
 import app.lambda.FloatChecks;
-import app.lambda.ScrollTarget;
+import scrolling.ScrollTarget;
 
-import n7.RouteNode;
+import androidx.navigation.NavDestination;
 
 import o.RequestInfo;
 
-import u1.ItemRegistry;
+import u1.m0_2;
 import u1.ItemLayout;
 import u1.ItemOptions;
 
@@ -53,13 +53,13 @@ import v2.StateValue;
 import v2.MutableState;
 
 import x4.TextFieldState;
-import x4.InputSession;
+import textinput.InputService;
 
 import xh.FloatHolder;
 import xh.FloatBox;
 import xh.IntBox;
 
-import app.compose2.TextInputNode;
+import app.compose2.o0_2;
 
 public final class DispatchLambda2 implements wh.Callback {
     public final int caseIndex;
@@ -104,25 +104,25 @@ public final class DispatchLambda2 implements wh.Callback {
                     throw sneakyThrow(thrown instanceof SocketTimeoutException ? SyncWorker.timeoutException(requestInfo, (IOException) thrown) : thrown);
                 }
             case 1:
-                t7.PagedItems items = (t7.PagedItems) this.arg0;
+                t7.b_2 items = (t7.b_2) this.arg0;
                 app.flow.AppLauncherUiState appLauncherUiState = (app.flow.AppLauncherUiState) this.arg1;
-                wh.Callback callback = (wh.Callback) this.arg2;
-                wh.Callback callback2 = (wh.Callback) this.arg3;
+                wh.c_2 callback = (wh.c_2) this.arg2;
+                wh.c_2 callback2 = (wh.c_2) this.arg3;
                 t1.GridScope LazyVerticalGrid = (t1.GridScope) obj;
                 xh.NullChecks.checkParameter("$this$LazyVerticalGrid", LazyVerticalGrid);
                 int itemCount = items.itemCount();
                 app.functions.KeyLambda key = new app.functions.KeyLambda(16, items);
-                app.actions.GridItemContent content = new app.actions.GridItemContent(items, appLauncherUiState, callback, callback2);
-                sg.SharedUtils.gridItems(LazyVerticalGrid, itemCount, key, new app.functions2.ComposableBlock(content, true, 720398819), 12);
+                app.actions.PagingItemsContent content = new app.actions.PagingItemsContent(items, appLauncherUiState, callback, callback2);
+                LazyVerticalGrid.items(itemCount, key, t1.q_2.X, (kotlin.jvm.functions.Function4) new app.functions2.ComposableBlock(content, true, 720398819));
                 return Unit.INSTANCE;
             case 2:
                 app.files.LongBox longBox = (app.files.LongBox) this.arg0;
                 String contentType = (String) this.arg1;
-                le.HeaderSet headers = (le.HeaderSet) this.arg2;
+                headers.Headers headers = (headers.Headers) this.arg2;
                 gf.FileEntry fileEntry = (gf.FileEntry) this.arg3;
-                app.files.FilePath path = fileEntry.path;
-                js.FileSystemRef fileSystem = fileEntry.fileSystem;
-                le.HeadersBuilder iHeadersBuilder = (le.HeadersBuilder) obj;
+                kotlinx.io.files.Path path = fileEntry.path;
+                kotlinx.io.files.FileSystem fileSystem = fileEntry.fileSystem;
+                headers.HeadersBuilder iHeadersBuilder = (headers.HeadersBuilder) obj;
                 xh.NullChecks.checkParameter("$this$iHeadersBuilder", iHeadersBuilder);
                 iHeadersBuilder.append("Content-Length", String.valueOf(longBox.value));
                 iHeadersBuilder.append("Content-Type", contentType);
@@ -134,10 +134,14 @@ public final class DispatchLambda2 implements wh.Callback {
                 }
                 String integrity = PreferenceUtils.integrity(headers);
                 if (integrity == null) {
-                    bj.FileSourceRef source = fileSystem.openSource(path);
-                    integrity = DigestCache.encode(ComposeDigestUtils.digest(new bj.BufferedFileSource(source)));
+                    kotlinx.io.RawSource source = fileSystem.source(path);
+                    try {
+                        integrity = DigestCache.toSha256Tag(ComposeDigestUtils.digestSha256(kotlinx.io.CoreKt.buffered(source)));
+                    } catch (IOException | java.security.NoSuchAlgorithmException failure) {
+                        throw sneakyThrow(failure);
+                    }
                 }
-                iHeadersBuilder.appendAll(headers);
+                iHeadersBuilder.addAll(headers);
                 xh.NullChecks.checkParameter("integrity", integrity);
                 if (PreferenceUtils.contains(headers, "etag")) {
                     if (!PreferenceUtils.contains(headers, "X-Integrity")) {
@@ -274,9 +278,9 @@ public final class DispatchLambda2 implements wh.Callback {
                 return Unit.INSTANCE;
             case 7:
                 FloatBox consumed = (FloatBox) this.arg0;
-                ViewHost viewHost = (ViewHost) this.arg1;
+                GestureController viewHost = (GestureController) this.arg1;
                 ScrollTarget scrollTarget = (ScrollTarget) this.arg2;
-                app.database.query.FloatCondition callback7 = (app.database.query.FloatCondition) this.arg3;
+                kotlin.jvm.functions.Function1 callback7 = (kotlin.jvm.functions.Function1) this.arg3;
                 i1.AnimationStep animateFloat2 = (i1.AnimationStep) obj;
                 float floatValue = ((Number) animateFloat2.currentValue.getValue()).floatValue();
                 float delta = floatValue - consumed.value;
@@ -295,32 +299,32 @@ public final class DispatchLambda2 implements wh.Callback {
                 return Unit.INSTANCE;
             case 8:
                 FloatHolder navigated = (FloatHolder) this.arg0;
-                q7.RouteHandler routeHandler = (q7.RouteHandler) this.arg1;
-                RouteNode routeNode = (RouteNode) this.arg2;
+                androidx.navigation.NavController routeHandler = (androidx.navigation.NavController) this.arg1;
+                NavDestination routeNode = (NavDestination) this.arg2;
                 Bundle activityLifeDataComposableContent = (Bundle) this.arg3;
-                n7.RouteEntry it3 = (n7.RouteEntry) obj;
+                androidx.navigation.NavBackStackEntry it3 = (androidx.navigation.NavBackStackEntry) obj;
                 xh.NullChecks.checkParameter("it", it3);
                 navigated.value = true;
-                routeHandler.open(routeNode, activityLifeDataComposableContent, it3, ih.EmptyItems.INSTANCE);
+                routeHandler.addEntryToBackStack(routeNode, activityLifeDataComposableContent, it3, ih.EmptyItems.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                chart.LinePlotScope plotScope = (chart.LinePlotScope) this.arg0;
+                chart.f0_2 plotScope = (chart.f0_2) this.arg0;
                 ArrayList arrayList = (ArrayList) this.arg1;
                 app.ui3.UiLambda uiLambda = (app.ui3.UiLambda) this.arg2;
                 tf.LineStyle lineStyle = (tf.LineStyle) this.arg3;
-                q3.DrawingScope Canvas = (q3.DrawingScope) obj;
+                drawing.DrawingScope Canvas = (drawing.DrawingScope) obj;
                 xh.NullChecks.checkParameter("$this_GeneralLinePlot", plotScope);
                 xh.NullChecks.checkParameter("$this$Canvas", Canvas);
-                o3.PathRef linePath = o3.PathFactory.create();
-                long canvasSize = Canvas.size();
+                o3.g_2 linePath = o3.PathFactory.create();
+                long canvasSize = Canvas.currentSize();
                 uiLambda.fillPath(linePath, arrayList, new n3.SizeValue(canvasSize));
-                Canvas.drawPath(linePath, lineStyle.color, lineStyle.alpha, new q3.StrokeStyle(Canvas.toPx(lineStyle.strokeWidth), 0.0f, 0, 0, 14), lineStyle.blendMode);
+                Canvas.drawPath(linePath, lineStyle.color, lineStyle.alpha, new drawing.StrokeStyle(Canvas.toPx(lineStyle.strokeWidth), 0.0f, 0, 0, 14), lineStyle.blendMode);
                 return Unit.INSTANCE;
             case 10:
                 state.UiState settingsState = (state.UiState) this.arg0;
-                wh.Producer callback8 = (wh.Producer) this.arg1;
-                wh.Producer callback9 = (wh.Producer) this.arg2;
-                wh.Producer callback10 = (wh.Producer) this.arg3;
+                functions.Producer callback8 = (functions.Producer) this.arg1;
+                functions.Producer callback9 = (functions.Producer) this.arg2;
+                functions.Producer callback10 = (functions.Producer) this.arg3;
                 s1.ListScope LazyColumn2 = (s1.ListScope) obj;
                 xh.NullChecks.checkParameter("$this$LazyColumn", LazyColumn2);
                 ExceptionFactory.lazyItem(LazyColumn2, null, new app.functions2.ComposableBlock(new app.ui3.UiLambda(11, settingsState), true, 1226949968), 3);
@@ -338,7 +342,7 @@ public final class DispatchLambda2 implements wh.Callback {
                 int totalSize = 0;
                 for (int page = 0; page < pageCount; page++) {
                     // the packed size keeps the height in the low and the width in the high 32 bits
-                    if (visualItemInfo.orientation == app.lambda.Orientation.Vertical) {
+                    if (visualItemInfo.orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
                         PageInfo pageInfo2 = itemInfo.pageInfo;
                         totalSize += (int) ((pageInfo2 != null ? pageInfo2.sizeAt(page) : 0L) & 4294967295L);
                     } else {
@@ -354,18 +358,18 @@ public final class DispatchLambda2 implements wh.Callback {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ItemRegistry registry = (ItemRegistry) this.arg0;
+                m0_2 registry = (m0_2) this.arg0;
                 u1.ItemProvider provider = (u1.ItemProvider) this.arg1;
                 PageSource pageSource = (PageSource) this.arg2;
                 ItemOptions requestData = (ItemOptions) this.arg3;
                 final EffectScope remember = (EffectScope) obj;
-                n9.Registration registration = new n9.Registration();
+                n9.a_2 registration = new n9.a_2();
                 registration.provider = provider;
                 registration.source = pageSource;
                 registration.options = requestData;
-                registration.active = true;
-                registry.registration = registration;
-                return new app.database.query.DisposeLambda(13, registry);
+                registration.a = true;
+                registry.c = registration;
+                return new app.database.query.Disposer(13, registry);
             case 13:
                 wh.Callback callback11 = (wh.Callback) this.arg0;
                 wh.Callback callback12 = (wh.Callback) this.arg1;
@@ -390,23 +394,23 @@ public final class DispatchLambda2 implements wh.Callback {
                 }
                 return Unit.INSTANCE;
             default:
-                TextInputNode inputNode = (TextInputNode) this.arg0;
-                InputSession session = (InputSession) this.arg1;
+                o0_2 inputNode = (o0_2) this.arg0;
+                InputService session = (InputService) this.arg1;
                 TextFieldState textFieldState = (TextFieldState) this.arg2;
                 x4.InputOptions additionalSemanticsModifier = (x4.InputOptions) this.arg3;
                 EffectScope DisposableEffect = (EffectScope) obj;
                 if (inputNode.isActive()) {
-                    app.holder.IndexCallback indexCallback = inputNode.indexCallback;
-                    app.compose2.NodeRef semanticsNode = inputNode.semanticsNode;
-                    app.compose2.NodeRef layoutCoordinates = inputNode.layoutCoordinates;
+                    f9.e_2 indexCallback = inputNode.inputHandler;
+                    kotlin.jvm.functions.Function1 semanticsNode = inputNode.onValueChange;
+                    kotlin.jvm.functions.Function1 layoutCoordinates = inputNode.onImeActionPerformed;
                     xh.ObjectBox sessionRef = new xh.ObjectBox();
                     app.navigation2.SessionCallback sessionCallback = new app.navigation2.SessionCallback(4, indexCallback, sessionRef, semanticsNode);
-                    x4.InputService service = session.service;
+                    textinput.PlatformInput service = session.getPlatformInput();
                     service.start(textFieldState, additionalSemanticsModifier, sessionCallback, layoutCoordinates);
-                    x4.ActiveSession activeSession = new x4.ActiveSession(session, service);
-                    session.current.set(activeSession);
+                    textinput.InputSession activeSession = new textinput.InputSession(session, service);
+                    session.getCurrentSession().set(activeSession);
                     sessionRef.value = activeSession;
-                    inputNode.session = activeSession;
+                    inputNode.inputSession = activeSession;
                 }
                 return new app.compose2.EmptyDisposable();
         }

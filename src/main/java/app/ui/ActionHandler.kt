@@ -82,11 +82,9 @@ class ActionHandler(
                 Unit
             }
             26 -> {
-                val viewModel = captured as LinkViewModel
-                val url = viewModel.uiState.value.url
-                if (url != null) {
-                    viewModel.urlOpener.open(url)
-                }
+                // The invite-code screen's copy button (InviteCodeScreen: copyCodeToClipboard()V).
+                val viewModel = captured as viewmodels.InviteCodeViewModel
+                viewModel.copyCodeToClipboard()
                 Unit
             }
             25 -> {

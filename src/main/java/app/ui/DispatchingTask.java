@@ -43,7 +43,7 @@ import core.UnitResult;
 
 import data.Repository;
 
-import enrollment.EnrollmentSource;
+import io.ktor.client.statement.HttpResponse;
 
 import at.PersonRoleEntity;
 import entities.PullSyncStatusEntity;
@@ -81,7 +81,7 @@ import lists.ListUtils;
 
 import logging.Logger;
 
-import net.Endpoint;
+import io.ktor.http.Url;
 
 import refs.ClassRefs;
 import intrinsics.Preconditions;
@@ -214,10 +214,10 @@ public final class DispatchingTask implements Producer {
                     return UnitResult.VALUE;
                 }
                 case 4: {
-                    Repository repository = (Repository) first;
-                    app.loading.LoadingConfig config = (app.loading.LoadingConfig) second;
+                    kotlin.ranges.IntRange repository = (kotlin.ranges.IntRange) first;
+                    app.loading.FieldDefaults config = (app.loading.FieldDefaults) second;
                     java.util.Locale locale = (java.util.Locale) third;
-                    return new LoadingState(null, null, repository, 0, config, locale);
+                    return new app.loading.DatePickerState(null, null, repository, 0, config, locale);
                 }
                 case 5: {
                     app.loading.ToggleAction action = (app.loading.ToggleAction) first;
@@ -249,11 +249,11 @@ public final class DispatchingTask implements Producer {
                 }
                 case 8: {
                     List source = (List) first;
-                    Endpoint target = (Endpoint) second;
-                    EnrollmentSource response = (EnrollmentSource) third;
+                    Url target = (Url) second;
+                    HttpResponse response = (HttpResponse) third;
                     int size = source.size();
                     String joined = ListUtils.joinToString(source, null, null, null, new ItemFormatter(19), 31);
-                    int statusCode = response.status().code;
+                    int statusCode = response.getStatus().getValue();
                     return "EnrollmentDataSourceHttp: posted " + size + " items(" + joined + ") to " + target + " (status=" + statusCode;
                 }
                 case 9: {
@@ -329,7 +329,7 @@ public final class DispatchingTask implements Producer {
                         BringIntoViewNode node = helper.node;
                         Rect boundsInMyRoot = rect;
                         if (PersonPasswordEntity.equal(node.viewportSize, 0L)) {
-                            Logger.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         long containerToRoot = node.offsetInRoot(boundsInMyRoot, node.viewportSize) ^ 0x8000000080000000L;
                         expectedRect = boundsInMyRoot.translate(containerToRoot);

@@ -9,6 +9,7 @@ import at.ActionState
 import at.AppUiState
 
 import app.flow.AppLauncherViewModel
+import app.flow.AppLauncherUiState
 
 import app.common.CourseFiltering
 import app.common.ModelUtils
@@ -17,9 +18,13 @@ import app.common.dataOrNull
 
 import session.SessionInfo
 
-import results.ResultHost
+import editor.EditorState
+import editor.EditorViewModel
+import io.ktor.http.Url
+import model.Entity
+import net.Link
 
-import ht.HomeViewModel
+import home.HomeViewModel
 
 import iq.ReadAccess
 
@@ -36,7 +41,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 
-import kq.EntryReference
+import data.LearningUnitRef as EntryReference
 import datalayer.school.serialization.ProfileInfo
 
 import ku.PersonViewModel
@@ -57,7 +62,11 @@ import ot.Mapping
 import pu.PlaylistViewModel
 
 import app.resources.CourseStrings
-import app.resources.MainStrings
+import app.resources.StringResources3 as MainStrings
+import app.scaffold.FabState
+import app.uitext.StringResourceUiText
+import kotlinx.coroutines.flow.MutableStateFlow
+import nk.a0_2
 
 import rt.SelectedEntry
 
@@ -77,17 +86,17 @@ import app.filter.ItemLabel
 
 import vq.Course
 
-import vt.SessionViewModel
+import events.EventsViewModel as SessionViewModel
 
-import wu.IndicatorState
-import wu.IndicatorViewModel
+import indicator.IndicatorState
+import indicator.IndicatorViewModel
 
-import app.indicators.MembersViewModel
+import indicators.IndicatorsViewModel as MembersViewModel
 
-import zu.ReportsState
-import zu.ReportsViewModel
-import zu.TemplatesState
-import zu.TemplatesViewModel
+import reports.ReportListState as ReportsState
+import reports.ReportsViewModel
+import reports.ReportListState as TemplatesState
+import reports.ArchiveViewModel as TemplatesViewModel
 
 // One collector class shared by several flows; [kind] selects which collector this instance is.
 class StateDispatcher(val kind: Int, val target: Any?) : oi.j_2<Any?> {
@@ -110,21 +119,21 @@ class StateDispatcher(val kind: Int, val target: Any?) : oi.j_2<Any?> {
 
         viewModel.appState.update { state ->
             state.copy(
-                permissions = state.permissions.copy(canList = canList),
+                fab = FabState.copy(state.fab, canList, null, null, 14),
                 title = subject?.let { ModelUtils.describe(it) }?.asSource(),
             )
         }
         viewModel.uiState.update { state ->
-            val canCreateRule = isSelfOrStudent && subject?.accountId != null
+            val canCreateRule = isSelfOrStudent && subject?.username != null
             val canViewRule = subject != null &&
                 currentProfile != null &&
                 ModelUtils.hasTeacherOrAdmin(currentProfile) &&
-                subject.accountId == null
+                subject.username == null
             PersonsState(state.guid, persons, canCreateRule, canViewRule)
         }
     }
 
-    suspend fun runPagingLoad(event: s7.r_2) {
+    internal suspend fun runPagingLoad(event: s7.r_2) {
         try {
             (target as s7.h1_2).Y.send(event)
         } catch (e: ClosedSendChannelException) {
@@ -197,36 +206,36 @@ class StateDispatcher(val kind: Int, val target: Any?) : oi.j_2<Any?> {
                 val isStudent = profile != null && ModelUtils.hasStudent(profile)
                 val devMode = viewModel.analytics.preferences.getStringOrNull("devMode")?.toBoolean() ?: false
 
-                viewModel.appState.update { state ->
+                (viewModel.appState as MutableStateFlow<AppUiState>).update { state ->
                     state.copy(
-                        permissions = state.permissions.copy(canList = isStudent),
-                        showDevTools = isStudent && devMode,
+                        fab = FabState.copy(state.fab, isStudent, null, null, 14),
+                        showActions = isStudent && devMode,
                     )
                 }
-                viewModel.uiState.update { state ->
-                    state.copy(
-                        canListGroups = isStudent,
-                        mappingsList = if (isStudent) {
-                            MainStrings.privilegedLabel.asSource()
+                (viewModel.uiState as MutableStateFlow<AppLauncherUiState>).update { state ->
+                    AppLauncherUiState.`copy$default`(state, null, null,
+                        isStudent,
+                        (if (isStudent) {
+                            (MainStrings.commonStringEntry17.value as a0_2).asSource()
                         } else {
-                            MainStrings.defaultLabel.asSource()
-                        },
-                    )
+                            (MainStrings.commonStringEntry18.value as a0_2).asSource()
+                        }) as StringResourceUiText,
+                    false, 19)
                 }
             }
 
             4 -> {
                 val result = value as NavResult
-                val viewModel = target as ResultHost
+                val viewModel = target as EditorViewModel
                 val entry = result.payload as? SelectedEntry
                 if (entry != null) {
-                    val reference = EntryReference(entry.id, entry.title)
-                    viewModel.uiState.update { state ->
-                        val content = state.content.dataOrNull()
+                    val reference = EntryReference(Link(Url(entry.id)), Link(Url(entry.title)))
+                    (viewModel.mutableState as MutableStateFlow<EditorState>).update { state ->
+                        val content = state.entity.dataOrNull() as Entity?
                         if (content != null) {
-                            state.copy(
-                                content = DataReadyState(content.copy(references = content.references + reference), null, 2),
-                            )
+                            EditorState.copy(state,
+                                DataReadyState<Any?>(Entity.copy(content, null, null, null, null, content.links + reference, null, null, 223), null, 2),
+                            null, null, null, null, null, 62)
                         } else {
                             state
                         }
@@ -236,12 +245,12 @@ class StateDispatcher(val kind: Int, val target: Any?) : oi.j_2<Any?> {
 
             5 -> {
                 val session = value as SessionInfo?
-                (target as HomeViewModel).appState.update { state ->
+                ((target as HomeViewModel).appState as MutableStateFlow<AppUiState>).update { state ->
                     val profile = session?.person
                     state.copy(
-                        permissions = state.permissions.copy(
-                            canList = profile != null && ModelUtils.hasTeacherOrAdmin(profile),
-                        ),
+                        fab = FabState.copy(state.fab,
+                            profile != null && ModelUtils.hasTeacherOrAdmin(profile),
+                        null, null, 14),
                     )
                 }
             }
@@ -320,7 +329,7 @@ class StateDispatcher(val kind: Int, val target: Any?) : oi.j_2<Any?> {
                         viewModel.json.c(ListSerializer(Mapping.serializer()), mappings),
                     )
                 } else {
-                    uiState.update { CurriculumMappingListUiState.copy(it as CurriculumMappingListUiState, null, MainStrings.mappingError.asSource() as app.uitext.StringResourceUiText, 1) }
+                    uiState.update { CurriculumMappingListUiState.copy(it as CurriculumMappingListUiState, null, (MainStrings.extraStringEntry4.value as a0_2).asSource() as app.uitext.StringResourceUiText, 1) }
                 }
             }
 
@@ -380,18 +389,18 @@ class StateDispatcher(val kind: Int, val target: Any?) : oi.j_2<Any?> {
 
             21 -> {
                 val session = value as SessionInfo?
-                (target as SessionViewModel).uiState.update { it.copy(session = session) }
+                (target as SessionViewModel).state.update { it.copy(latest = session) }
             }
 
             22 -> {
                 val indicator = value as StateHolder<*>
-                (target as IndicatorViewModel).uiState.update { IndicatorState(indicator, null) }
+                (target as IndicatorViewModel).state.update { IndicatorState(indicator, null) }
             }
 
             23 -> {
                 val members = value as StateHolder<List<*>>
-                (target as MembersViewModel).uiState.update {
-                    it.copy(members = members.dataOrNull() ?: emptyList())
+                (target as MembersViewModel).state.update {
+                    it.copy(indicators = members.dataOrNull() ?: emptyList())
                 }
             }
 
@@ -399,15 +408,15 @@ class StateDispatcher(val kind: Int, val target: Any?) : oi.j_2<Any?> {
 
             25 -> {
                 val reportList = value as StateHolder<*>
-                (target as ReportsViewModel).uiState.update { prev ->
-                    ReportsState(reportList, prev.lastUpdated, prev.startDate, prev.endDate)
+                (target as ReportsViewModel).state.update { prev ->
+                    ReportsState((reportList.dataOrNull() as List<Any?>?) ?: prev.reports)
                 }
             }
 
             else -> {
                 val templates = value as StateHolder<*>
-                (target as TemplatesViewModel).uiState.update { prev ->
-                    TemplatesState(templates, prev.isEditing, prev.query, prev.selectedId)
+                (target as TemplatesViewModel).state.update { prev ->
+                    TemplatesState((templates.dataOrNull() as List<Any?>?) ?: prev.reports)
                 }
             }
         }

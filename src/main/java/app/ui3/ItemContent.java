@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.entries.DatedEntry;
-import app.entries.TitledEntry;
+import datalayer.school.serialization.PersonPasskey;
+import model.FeedMetadata;
 import app.grants.GrantRow;
 import app.listitems.ItemClickAction;
 import app.listitems.ListItemSingletons;
@@ -224,9 +224,9 @@ public final class ItemContent implements wh.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        DatedEntry entry = (DatedEntry) list.get(index);
+                        PersonPasskey entry = (PersonPasskey) list.get(index);
                         composer.X(294509581);
-                        long time = entry.timestamp.c();
+                        long time = entry.timeCreated.toEpochMilliseconds();
                         String dateText = DateTexts.format(time, ui.f0_2.a().getId(), composer);
                         u4_2.a(d3.j_2.d(-1563810669, new DatedItemSlot(entry, 0), composer), null,
                                 d3.j_2.d(1198120150, new SlotLambda(4, entry, dateText), composer),
@@ -403,7 +403,7 @@ public final class ItemContent implements wh.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        TitledEntry entry = (TitledEntry) list.get(index);
+                        FeedMetadata entry = (FeedMetadata) list.get(index);
                         composer.X(-1957281405);
                         h3.o_2 modifierCompanion = h3.o_2.b;
                         r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);

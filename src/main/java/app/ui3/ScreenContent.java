@@ -10,7 +10,7 @@ import app.filter.SortOrderOption;
 import app.functions2.ComposableLambdas;
 import app.lambdas2.FormComponents;
 import app.lambdas2.IconContent;
-import app.lambdas2.SheetState;
+import app.lambdas2.AppBar;
 import app.loading.ButtonRow;
 import app.loading.Colors;
 import app.loading.ColorsKey;
@@ -25,7 +25,7 @@ import app.loading.TypographyKey;
 import app.navigation2.AppScreens;
 import app.navigation2.ItemLambda;
 import app.navigation2.TopNavigationItem;
-import app.preload.Preloader;
+import app.preload.AppsDetailUiState;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
@@ -49,7 +49,7 @@ import d0.IconCache;
 
 import f4.MeasurePolicy;
 
-import ft.SelectorHolder;
+import assignment.AssignmentUiState;
 
 import gs.ValueFormatter;
 
@@ -78,13 +78,13 @@ import java.util.List;
 import k0.IconsKt;
 
 import kq.Report;
-import kq.TextHolder;
+import data.LearningUnitRef;
 
-import lg.TextRange;
+import net.Link;
 
-import lo.UiState;
+import datalayer.state.DataLoadingState;
 
-import lt.SheetConfig;
+import filters.FilterState;
 
 import n7.NavigationHost;
 
@@ -117,18 +117,18 @@ import s1.LazyItemScope;
 
 import s4.TextStyle;
 
-import app.cache.store.MessageStatus;
+import app.resources.PasskeyStringSource;
 
-import ui.MessageLambda;
+import app.entity.PullSyncStatusEntity;
 
 import app.navigation.BannerContent;
 
-import st.MessageState;
+import ui.ContentLambda2;
 
 import t2.ColorTokens;
 import t2.Dimens;
 
-import t7.ItemHolder;
+import t7.b_2;
 
 import u3.CurveTo;
 import u3.Defaults;
@@ -150,7 +150,7 @@ import v2.MutableState;
 import runtime.IntState;
 import v2.StateValue;
 
-import vq.MessageInfo;
+import messages.MessageInfo;
 
 import w4.FontWeights;
 
@@ -187,7 +187,7 @@ public final class ScreenContent implements ComposeFunction3 {
         switch (variant) {
             case 0:
                 {
-                    Preloader preloader = (Preloader) this.first;
+                    AppsDetailUiState preloader = (AppsDetailUiState) this.first;
                     Callback callback = (Callback) this.second;
                     Callback callback2 = (Callback) this.third;
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -210,10 +210,10 @@ public final class ScreenContent implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    SelectorHolder selectorHolder = (SelectorHolder) this.first;
-                    TextHolder textHolder = (TextHolder) this.third;
-                    TextRange textRange = textHolder.text;
-                    Callback callback = (Callback) this.second;
+                    AssignmentUiState selectorHolder = (AssignmentUiState) this.first;
+                    LearningUnitRef textHolder = (LearningUnitRef) this.third;
+                    Link textRange = textHolder.link;
+                    functions.Callback callback = (functions.Callback) this.second;
                     LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = (Integer) obj3;
@@ -225,7 +225,7 @@ public final class ScreenContent implements ComposeFunction3 {
                             rememberedValue2 = (kotlinx.coroutines.flow.Flow) selectorHolder.selector.invoke(textRange);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        MutableState rememberState2 = ComposerKt.rememberState2((kotlinx.coroutines.flow.Flow) rememberedValue2, new UiState<>(null, null, null, null, 15), null, composer2, 0, 2);
+                        MutableState rememberState2 = ComposerKt.rememberState2((kotlinx.coroutines.flow.Flow) rememberedValue2, new DataLoadingState<>(null, null, null, null, 15), null, composer2, 0, 2);
                         boolean changed2 = composer2.changed(callback) | composer2.changedInstance(textHolder);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changed2 || rememberedValue3 == empty) {
@@ -241,8 +241,8 @@ public final class ScreenContent implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    SheetConfig sheetConfig = (SheetConfig) this.first;
-                    SheetState sheetState = (SheetState) this.third;
+                    FilterState sheetConfig = (FilterState) this.first;
+                    AppBar sheetState = (AppBar) this.third;
                     Callback callback = (Callback) this.second;
                     LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                     Composer composer3 = (Composer) obj2;
@@ -250,7 +250,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
                     if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                         Modifier padded = (Modifier) FormComponents.withPadding(companion, 0.0f, 0.0f, 15);
-                        FormComponents.BottomSheet(sheetConfig.content, padded, sheetState, sheetConfig.items, callback, composer3, 0, 0);
+                        FormComponents.BottomSheet(sheetConfig.sortOrder, padded, sheetState, (List) sheetConfig.sortOptions, callback, composer3, 0, 0);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -259,7 +259,7 @@ public final class ScreenContent implements ComposeFunction3 {
             case 3:
                 {
                     Producer producer = (Producer) this.first;
-                    ItemHolder itemHolder = (ItemHolder) this.second;
+                    b_2 itemHolder = (b_2) this.second;
                     PersonListUiState personListUiState = (PersonListUiState) this.third;
                     LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                     Composer composer4 = (Composer) obj2;
@@ -335,7 +335,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 }
             case 5:
                 {
-                    MessageState messageState = (MessageState) this.first;
+                    state.UiState messageState = (state.UiState) this.first;
                     Producer producer = (Producer) this.second;
                     Producer producer2 = (Producer) this.third;
                     LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
@@ -364,18 +364,18 @@ public final class ScreenContent implements ComposeFunction3 {
                             ClassChainBuilder.setCompositeKeyHash(i2, composer6, i2, nodeSetter2);
                         }
                         ComposerKt.set(materialize2, composer6, ComposeUiNodeFns.SetModifier);
-                        MessageStatus status = messageState.status;
-                        MessageInfo messageInfo = messageState.info;
-                        int ordinal = status.type.ordinal();
+                        PullSyncStatusEntity status = messageState.status;
+                        MessageInfo messageInfo = messageState.messageInfo;
+                        int ordinal = status.status.ordinal();
                         String str;
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 composer6.startReplaceableGroup(-607048625);
-                                str = StringResolver.resolve((StringResource) StringResources3.stateLabelA.getValue(), composer6, 0);
+                                str = StringResolver.resolve((StringResource) StringResources3.commonString26.getValue(), composer6, 0);
                                 composer6.endGroup(false);
                             } else {
                                 composer6.startReplaceableGroup(-607050863);
-                                str = StringResolver.resolve((StringResource) StringResources3.stateLabelB.getValue(), composer6, 0);
+                                str = StringResolver.resolve((StringResource) StringResources3.commonString28.getValue(), composer6, 0);
                                 composer6.endGroup(false);
                             }
                         } else {
@@ -384,7 +384,7 @@ public final class ScreenContent implements ComposeFunction3 {
                             composer6.endGroup(false);
                         }
                         boolean hasInfo = messageInfo != null;
-                        FormComponents.LabelButton(str, null, ComposableLambdas.composableLambda(-860533398, new MessageLambda(messageState, 0), composer6), hasInfo, producer, composer6, 384);
+                        FormComponents.LabelButton(str, null, ComposableLambdas.composableLambda(-860533398, new ContentLambda2(messageState, 0), composer6), hasInfo, producer, composer6, 384);
                         ImageVector icon = IconCache.icon;
                         if (icon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.NearMe", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -548,7 +548,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         CompositionLocal typographyKey = TypographyKey.LocalTypography;
                         TextStyle textStyle = ((Typography) composer9.consume(typographyKey)).bodyMedium;
                         TextBlock.text(a6, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer9, 48, 0, 131068);
-                        String a7 = StringResolver.resolve((StringResource) StringResources5.personDescription.getValue(), composer9, 0);
+                        String a7 = StringResolver.resolve((StringResource) new PasskeyStringSource(16).produce(), composer9, 0);
                         TextStyle labelSmall = ((Typography) composer9.consume(typographyKey)).labelSmall;
                         TextBlock.text(a7, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer9, 48, 0, 131068);
                         Components.iconButton(producer2, null, false, null, null, null, null, FormComponents.TrailingSlot, composer9, 805306368, 510);

@@ -2,15 +2,15 @@ package app.ui3;
 
 import accounts.PasswordState;
 import model.Entity;
-import account.ProfileUiState;
-import account.WorkerSession;
+import datalayer.school.serialization.SchoolClass;
+import app.person.PersonInfo;
 
 import androidx.lifecycle.f1_2;
 
-import app.lambdas2.LabelComposables;
+import app.resources.GeneralStringSource;
 import app.actions.LabelContent;
 
-import ui.ContentLambda;
+import ui.ContentLambda2;
 
 import app.lambdas2.DropdownMenusKt;
 import app.lambdas2.FormComponents;
@@ -20,7 +20,7 @@ import d7.w_2;
 import app.support.mc_2;
 import app.support.nh_2;
 
-import details.DetailsUiState;
+import app.membership.MembershipState;
 
 import app.common.k0_2;
 import app.common.n9_2;
@@ -32,7 +32,7 @@ import f4.e1_2;
 import f4.q0_2;
 import f4.t0_2;
 
-import featured.FeaturedUiState;
+import state.UiState;
 
 import h3.r_2;
 
@@ -44,7 +44,7 @@ import app.model.MessageInfo;
 import java.util.List;
 
 import app.ui4.ItemLambda;
-import app.ui4.LearningUnitComposables;
+import app.resources.ActivityStrings;
 
 import main.AppUiState;
 
@@ -58,10 +58,10 @@ import app.loading.m5_2;
 import app.loading.u4_2;
 import app.loading.v9;
 
-import res.AccountStrings;
-import res.CommonStrings;
-import res.EnrollmentStrings;
-import res.SignupStrings;
+import app.resources.AppStrings;
+import app.resources.CommonStrings;
+import app.resources.CommonStringEntries;
+import app.resources.StringKeyFactoryS;
 
 import s4.e0_2;
 
@@ -128,7 +128,7 @@ public final class UiLambda implements wh.f {
                 }
                 return z_2.a;
             case 2:
-                ProfileUiState ui = (ProfileUiState) captured;
+                SchoolClass ui = (SchoolClass) captured;
                 s1.c_2 item3 = (s1.c_2) first;
                 v2.p_2 composer3 = (v2.p_2) second;
                 int flags3 = (Integer) third;
@@ -136,7 +136,7 @@ public final class UiLambda implements wh.f {
                 if (!composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
                     composer3.R();
                 } else {
-                    FormComponents.section(LearningUnitComposables.header, d3.j_2.d(-214775577, new ItemLambda(ui, 0), composer3), FormComponents.defaultItemPadding(androidx.compose.foundation.layout.c_2.c(h3.o_2.b, 1.0f), 0.0f, 0.0f, 15), composer3, 54);
+                    FormComponents.section(ListItemSlots.text(new ActivityStrings(27).produce()), d3.j_2.d(-214775577, new ItemLambda(ui, 0), composer3), FormComponents.defaultItemPadding(androidx.compose.foundation.layout.c_2.c(h3.o_2.b, 1.0f), 0.0f, 0.0f, 15), composer3, 54);
                 }
                 return z_2.a;
             case 3:
@@ -167,22 +167,22 @@ public final class UiLambda implements wh.f {
                 } else {
                     state.y0.h(true);
                 }
-                state.t0.v.invoke(new x_2(state.s0.a, e0_2.b(range, start), null));
+                state.t0.onValueChange.invoke(new x_2(state.s0.a, e0_2.b(range, start), null));
                 return Boolean.TRUE;
             case 4:
-                DetailsUiState param = (DetailsUiState) captured;
+                MembershipState param = (MembershipState) captured;
                 s1.c_2 col = (s1.c_2) first;
                 v2.p_2 composer4 = (v2.p_2) second;
                 int flags4 = (Integer) third;
                 xh.k_2.e("$this$item", col);
                 if (composer4.O(flags4 & 1, (flags4 & 17) != 16)) {
-                    u4_2.a(LabelComposables.headline, null, d3.j_2.d(753470355, new LabelContent(param, 3), composer4), null, null, null, 0.0f, 0.0f, composer4, 3078, 502);
+                    u4_2.a(ListItemSlots.text(new GeneralStringSource(10).produce()), null, d3.j_2.d(753470355, new LabelContent(param, 3), composer4), null, null, null, 0.0f, 0.0f, composer4, 3078, 502);
                 } else {
                     composer4.R();
                 }
                 return z_2.a;
             case 5:
-                sp.f onCancel = (sp.f) captured;
+                kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) captured;
                 onCancel.invoke((Throwable) first);
                 return z_2.a;
             case 6:
@@ -192,7 +192,7 @@ public final class UiLambda implements wh.f {
                 int flags5 = (Integer) third;
                 xh.k_2.e("$this$OutlinedButton", button);
                 if (composer5.O(flags5 & 1, (flags5 & 17) != 16)) {
-                    a0_2 manager2 = state2 != null ? (a0_2) AccountStrings.passwordButtonLabel.getValue() : (a0_2) CommonStrings.primaryLabel.getValue();
+                    a0_2 manager2 = state2 != null ? (a0_2) new ActivityStrings(13).produce() : (a0_2) new StringKeyFactoryS(5).produce();
                     v9.b(n9_2.d(manager2, composer5, 0), androidx.compose.ui.platform.a_2.a(h3.o_2.b, "password_change_btn"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 262140);
                 } else {
                     composer5.R();
@@ -207,12 +207,12 @@ public final class UiLambda implements wh.f {
                 if (!composer6.O(flags6 & 1, (flags6 & 17) != 16)) {
                     composer6.R();
                 } else {
-                    WorkerSession session = (WorkerSession) q9_2.c(state3.session);
-                    String value = session != null ? ec.q_2.a(session) : null;
+                    PersonInfo session = (PersonInfo) q9_2.c(state3.forPerson);
+                    String value = session != null ? session.name : null;
                     if (value == null) {
                         value = "";
                     }
-                    v9.b(k0_2.B(n9_2.d((a0_2) EnrollmentStrings.sessionLabel.getValue(), composer6, 0), value), FormComponents.defaultItemPadding(androidx.compose.foundation.layout.c_2.c(h3.o_2.b, 1.0f), 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262140);
+                    v9.b(k0_2.B(n9_2.d((a0_2) new CommonStringEntries(22).produce(), composer6, 0), value), FormComponents.defaultItemPadding(androidx.compose.foundation.layout.c_2.c(h3.o_2.b, 1.0f), 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262140);
                 }
                 return z_2.a;
             case 8:
@@ -243,7 +243,7 @@ public final class UiLambda implements wh.f {
                     composer7.R();
                 } else {
                     composer7.X(-528361207);
-                    String buttonLabel = n9_2.d((a0_2) CommonStrings.primaryLabel.getValue(), composer7, 0);
+                    String buttonLabel = n9_2.d((a0_2) new StringKeyFactoryS(5).produce(), composer7, 0);
                     composer7.p(false);
                     v9.b(buttonLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 }
@@ -271,13 +271,13 @@ public final class UiLambda implements wh.f {
                 }
                 return z_2.a;
             case 11:
-                FeaturedUiState state4 = (FeaturedUiState) captured;
+                UiState state4 = (UiState) captured;
                 s1.c_2 featured = (s1.c_2) first;
                 v2.p_2 composer8 = (v2.p_2) second;
                 int flags8 = (Integer) third;
                 xh.k_2.e("$this$item", featured);
                 if (composer8.O(flags8 & 1, (flags8 & 17) != 16)) {
-                    u4_2.a(d3.j_2.d(-508270674, new ContentLambda(state4, 1), composer8), null, d3.j_2.d(-1376195215, new ContentLambda(state4, 2), composer8), d3.j_2.d(-233847630, new ContentLambda(state4, 3), composer8), null, null, 0.0f, 0.0f, composer8, 27654, 486);
+                    u4_2.a(d3.j_2.d(-508270674, new ContentLambda2(state4, 1), composer8), null, d3.j_2.d(-1376195215, new ContentLambda2(state4, 2), composer8), d3.j_2.d(-233847630, new ContentLambda2(state4, 3), composer8), null, null, 0.0f, 0.0f, composer8, 27654, 486);
                 } else {
                     composer8.R();
                 }
@@ -315,11 +315,11 @@ public final class UiLambda implements wh.f {
                     String str;
                     if (ui2.passkeySupported) {
                         composer10.X(-1837505284);
-                        str = n9_2.d((a0_2) CommonStrings.passkeyLabel.getValue(), composer10, 0);
+                        str = n9_2.d((a0_2) new CommonStrings(19).produce(), composer10, 0);
                         composer10.p(false);
                     } else {
                         composer10.X(-1837410145);
-                        str = n9_2.d(SignupStrings.submitLabel(), composer10, 0);
+                        str = n9_2.d((a0_2) new CommonStrings(18).produce(), composer10, 0);
                         composer10.p(false);
                     }
                     v9.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
@@ -371,11 +371,11 @@ public final class UiLambda implements wh.f {
                     String str3;
                     if (xh.k_2.a(state7, Boolean.TRUE)) {
                         composer13.X(-957158199);
-                        str3 = n9_2.d((a0_2) AccountStrings.enabledLabel.getValue(), composer13, 0);
+                        str3 = n9_2.d((a0_2) new ActivityStrings(14).produce(), composer13, 0);
                         composer13.p(false);
                     } else {
                         composer13.X(-957058007);
-                        str3 = n9_2.d((a0_2) AccountStrings.disabledLabel.getValue(), composer13, 0);
+                        str3 = n9_2.d((a0_2) new AppStrings(17).produce(), composer13, 0);
                         composer13.p(false);
                     }
                     v9.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: padding values (start, top, end,
- * bottom, in dp), equal by value; PaddingValues(...) makes one.
+ * bottom, in dp), equal by value; PaddingValues(...) makes one. The left and right paddings are start
+ * and end as the layout direction puts them.
  */
 package androidx.compose.foundation.layout;
 
@@ -15,6 +16,16 @@ public final class PaddingValuesImpl implements q1.m0_2, q1.PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? start : end;
+    }
+
+    @Override
+    public float calculateRightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? end : start;
     }
 
     @Override

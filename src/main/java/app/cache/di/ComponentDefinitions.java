@@ -2,7 +2,7 @@ package app.cache.di;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.cache.expiry.ExpiryStore;
+import app.cache.expiry.SchoolConfigSettingDataSource;
 import app.common.ArrowBackIcons;
 import app.common.ClassChainBuilder;
 import app.common.KeyParser;
@@ -20,14 +20,14 @@ import app.graphics.SolidColor;
 import app.hashing.StringHasher;
 import app.holder.CalendarIcons;
 import app.icons.EventIcons;
-import app.input.TextInputState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.intrinsics.ClassRefs;
 import app.intrinsics.NullChecks;
 import app.invalidation.TableVersionTracker;
 import app.keys.ParsedKey;
 import app.lang.Unit;
 import app.list.ListRepository;
-import app.lists.ListFactory;
+import provider.DataSourceProvider;
 import app.lists.ListState;
 import app.lists.SchoolId;
 import app.loading.ButtonRow;
@@ -45,16 +45,16 @@ import app.resources.StringResources2;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
 import app.resources.StringResources5;
-import app.roster.RosterStore;
+import app.cache.expiry.EnrollmentRepository;
 import app.router.ScreenRouter;
 import app.runtime.ComposeFlags;
 import app.runtime.Composer;
 import app.saveable.SaverScope;
-import app.savers.ScheduleHost;
-import app.savers.TextOffset;
+import s4.c0_2;
+import s4.m0_2;
 import app.schools.AppInfo;
 import app.schools.SchoolCatalog;
-import app.schools.SchoolRepository;
+import er.RequestDecorator;
 import app.scoping.KeyBuilder;
 import app.search.SearchIcons;
 import app.session.SessionHolder;
@@ -63,7 +63,7 @@ import app.strings.StringHelpers;
 import app.support.AppLogo;
 import app.support.ApplicationResolver;
 import app.support.SettingsIcons;
-import app.support.ValueMerger;
+import kotlin.collections.CollectionsKt;
 import app.sync.PullSyncScheduler;
 import app.syncsource.SyncSource;
 import app.ui.ModifierCompanion;
@@ -72,7 +72,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.VectorKt;
 import app.viewmodel.SchoolViewModel;
 import auth.UidLookup;
-import continuation.ContinuationFactory;
+import continuation.CacheStore;
 import directory.BraveZoComponent;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
@@ -99,14 +99,14 @@ public final class ComponentDefinitions implements ComposeFunction {
                 AppInfo appInfo = (AppInfo) uiState.get(KeyBuilder.scopedKey(uiState, "$this$scoped", definitionParams, "it", AppInfo.class), null);
                 SchoolViewModel schoolViewModel = (SchoolViewModel) uiState.get(ClassRefs.of(SchoolViewModel.class), null);
                 ParsedKey parsedKey = appInfo.key;
-                ListRepository create = ((ListFactory) uiState.get(ClassRefs.of(ListFactory.class), null)).create();
+                ListRepository create = ((DataSourceProvider) uiState.get(ClassRefs.of(DataSourceProvider.class), null)).getDirectoryList();
                 PluginHost pluginHost = (PluginHost) uiState.get(ClassRefs.of(PluginHost.class), null);
-                SchoolRepository schoolRepository = (SchoolRepository) uiState.get(ClassRefs.of(SchoolRepository.class), null);
-                ContinuationFactory factory = (ContinuationFactory) uiState.get(ClassRefs.of(ContinuationFactory.class), null);
+                RequestDecorator schoolRepository = (RequestDecorator) uiState.get(ClassRefs.of(RequestDecorator.class), null);
+                CacheStore factory = (CacheStore) uiState.get(ClassRefs.of(CacheStore.class), null);
                 SyncSource syncSource = (SyncSource) uiState.get(ClassRefs.of(SyncSource.class), null);
                 ProfileState profileState = (ProfileState) schoolViewModel.profileFlow.getValue();
                 TableVersionTracker tableVersionTracker = ((RespectOpdsRepository) schoolViewModel.opdsFlow.getValue()).updateTracker;
-                return new ScreenRouter(schoolViewModel, new BraveZoComponent(parsedKey, create, pluginHost, schoolRepository, factory, syncSource, profileState, tableVersionTracker), (ContinuationFactory) uiState.get(ClassRefs.of(ContinuationFactory.class), null), (CoroutineState) uiState.get(ClassRefs.of(CoroutineState.class), null));
+                return new ScreenRouter(schoolViewModel, new BraveZoComponent(parsedKey, create, pluginHost, schoolRepository, factory, syncSource, profileState, tableVersionTracker), (CacheStore) uiState.get(ClassRefs.of(CacheStore.class), null), (CoroutineState) uiState.get(ClassRefs.of(CoroutineState.class), null));
             case 1:
                 UiState uiState2 = (UiState) obj;
                 DefinitionParams definitionParams2 = (DefinitionParams) obj2;
@@ -134,9 +134,9 @@ public final class ComponentDefinitions implements ComposeFunction {
                 String substring2 = normalizeScope.substring(indexOfChar + 1);
                 NullChecks.checkExpression("substring(...)", substring2);
                 ParsedKey parse = KeyParser.parse(substring2);
-                SchoolRepository schoolRepository2 = (SchoolRepository) uiState4.get(ClassRefs.of(SchoolRepository.class), null);
+                RequestDecorator schoolRepository2 = (RequestDecorator) uiState4.get(ClassRefs.of(RequestDecorator.class), null);
                 PluginHost pluginHost2 = (PluginHost) uiState4.get(ClassRefs.of(PluginHost.class), null);
-                ListRepository create2 = ((ListFactory) uiState4.get(ClassRefs.of(ListFactory.class), null)).create();
+                ListRepository create2 = ((DataSourceProvider) uiState4.get(ClassRefs.of(DataSourceProvider.class), null)).getDirectoryList();
                 SchoolViewModel schoolViewModel2 = (SchoolViewModel) uiState4.get(ClassRefs.of(SchoolViewModel.class), null);
                 return new EntryListModel(parse, create2, pluginHost2, schoolRepository2, schoolViewModel2);
             case 4:
@@ -157,7 +157,7 @@ public final class ComponentDefinitions implements ComposeFunction {
                 SchoolId expirySchoolId = new SchoolId(substring3);
                 RespectSchoolDatabase expiryDatabase = (RespectSchoolDatabase) uiState5.get(ClassRefs.of(RespectSchoolDatabase.class), null);
                 UidLookup expiryUidLookup = (UidLookup) uiState5.get(ClassRefs.of(UidLookup.class), null);
-                return new ExpiryStore(expirySchoolId, expiryUidLookup, expiryDatabase);
+                return new SchoolConfigSettingDataSource(expirySchoolId, expiryUidLookup, expiryDatabase);
             case 5:
                 UiState uiState6 = (UiState) obj;
                 DefinitionParams definitionParams6 = (DefinitionParams) obj2;
@@ -176,7 +176,7 @@ public final class ComponentDefinitions implements ComposeFunction {
                 RespectSchoolDatabase rosterDatabase = (RespectSchoolDatabase) uiState6.get(ClassRefs.of(RespectSchoolDatabase.class), null);
                 SchoolId rosterSchoolId = new SchoolId(substring5);
                 UidLookup rosterUidLookup = (UidLookup) uiState6.get(ClassRefs.of(UidLookup.class), null);
-                return new RosterStore(rosterSchoolId, rosterUidLookup, rosterDatabase);
+                return new EnrollmentRepository(rosterSchoolId, rosterUidLookup, rosterDatabase);
             case 6:
                 UiState uiState7 = (UiState) obj;
                 DefinitionParams definitionParams7 = (DefinitionParams) obj2;
@@ -235,8 +235,8 @@ public final class ComponentDefinitions implements ComposeFunction {
                 return Unit.INSTANCE;
             case 12:
                 SaverScope saverScope = (SaverScope) obj;
-                TextInputState textInputState = (TextInputState) obj2;
-                return ValueMerger.merge(ScheduleHost.save(textInputState.text, ScheduleHost.rangeSaver, saverScope), ScheduleHost.save(new TextOffset(textInputState.caret), ScheduleHost.offsetSaver, saverScope));
+                TextFieldValue textInputState = (TextFieldValue) obj2;
+                return CollectionsKt.arrayListOf(c0_2.save(textInputState.a, c0_2.a, saverScope), c0_2.save(new m0_2(textInputState.b), c0_2.p, saverScope));
             case 13:
                 AppScreens.AppIcon(ComposeFlags.keyOf(1), (Composer) obj);
                 return Unit.INSTANCE;

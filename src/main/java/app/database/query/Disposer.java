@@ -46,19 +46,19 @@ public final class Disposer implements g0_2 {
         switch (kind) {
             case 0:
                 {
-                    e.d_2 launcher = ((LauncherHolder) target).launcher;
+                    resultregistry.ActivityResultRegistry.Launcher launcher = ((activitycompose.ResultCallbackHolder) target).launcher;
                     // A holder whose launcher was never stored throws rather than being skipped.
                     if (launcher == null) {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }
-                    launcher.c();
+                    launcher.unregister();
                     return;
                 }
             case 1:
-                ((BackPressCallback) target).e();
+                ((BackPressCallback) target).remove();
                 return;
             case 2:
-                ((ToggleBackCallback) target).e();
+                ((ToggleBackCallback) target).remove();
                 return;
             case 3:
                 {
@@ -112,7 +112,7 @@ public final class Disposer implements g0_2 {
                     return;
                 }
             case 8:
-                ((la.a_2) target).e0 = null;
+                ((permission.CameraPermission) target).launcher = null;
                 return;
             case 9:
                 {

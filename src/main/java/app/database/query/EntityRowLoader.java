@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Trace;
 import android.view.textclassifier.TextClassification;
 
-import actions.ItemActions;
+import app.functional.Callback;
 
 import androidx.lifecycle.w_2;
 
@@ -35,7 +35,7 @@ import app.support.b3_2;
 import app.support.gd_2;
 import app.support.mf_2;
 import app.support.nc_2;
-import app.support.y1_2;
+import app.support.DigestCache;
 
 import app.ui.compose2.n_2;
 
@@ -55,13 +55,13 @@ import f1.r_2;
 
 import f4.t_2;
 
-import gridcontent.GridItemContent;
+import curriculum.mapping.ui.MappingItemRenderer;
 
 import gridkeys.GridKeyLambda;
 
 import group.ItemGroup;
 
-import grouprow.GroupedRowsUiState;
+import app.preload.AppsDetailUiState;
 
 import h4.k0_2;
 
@@ -91,8 +91,8 @@ import app.compose.ItemRowContent;
 
 import listkeys.ListKeyLambda;
 
-import lists.EmptyItemContent;
-import lists.GroupHeaderContent;
+import app.ui3.MenuItemRenderer;
+import app.ui3.UiLambda;
 import app.ui3.ItemContent;
 import lists.ItemKeyLambda;
 
@@ -109,9 +109,9 @@ import datalayer.school.serialization.Gender;
 import datalayer.school.serialization.PersonRoleEnum;
 import datalayer.school.serialization.PersonStatus;
 
-import pageditems.PagedItemContent;
+import app.actions.PagingItemContent;
 
-import paging.PagingListItems;
+import app.lambdas2.FormComponents;
 
 import app.loading.c8_2;
 import app.loading.d8_2;
@@ -126,7 +126,6 @@ import rowkeys.RowKeyLambda;
 import s2.c0_2;
 
 import s4.m0_2;
-import s4.y_2;
 
 import scanner.BarcodeScannedEvent;
 import scanner.ScannedBarcode;
@@ -224,27 +223,27 @@ public final class EntityRowLoader implements wh.c_2 {
                     }
                 case 3:
                     {
-                        GroupedRowsUiState state = (GroupedRowsUiState) first;
+                        AppsDetailUiState state = (AppsDetailUiState) first;
                         wh.c_2 onPrimary = (wh.c_2) second;
                         wh.c_2 onSecondary = (wh.c_2) third;
                         s1.h_2 scope = (s1.h_2) arg;
                         xh.k_2.e("$this$LazyRow", scope);
-                        List primary = state.primaryItems;
+                        List primary = state.navigation;
                         RowKeyLambda primaryKey = new RowKeyLambda(17);
                         int primarySize = primary.size();
                         ItemKeyLambda primaryKeys = new ItemKeyLambda(0, primaryKey, primary);
                         ItemTypeLambda primaryTypes = new ItemTypeLambda(1, primary);
                         ItemContent primaryContent = new ItemContent(primary, onPrimary, 0);
                         scope.n(primarySize, primaryKeys, primaryTypes, new d3.i(primaryContent, true, 2039820996));
-                        List secondary = state.secondaryItems;
+                        List secondary = state.publications;
                         RowKeyLambda secondaryKey = new RowKeyLambda(18);
                         int secondarySize = secondary.size();
                         ItemKeyLambda secondaryKeys = new ItemKeyLambda(1, secondaryKey, secondary);
                         ItemTypeLambda secondaryTypes = new ItemTypeLambda(2, secondary);
                         ItemContent secondaryContent = new ItemContent(secondary, onSecondary, 1);
                         scope.n(secondarySize, secondaryKeys, secondaryTypes, new d3.i(secondaryContent, true, 2039820996));
-                        for (ItemGroup itemGroup : (List<ItemGroup>) state.groups) {
-                            List groupPrimary = state.primaryItems;
+                        for (ItemGroup itemGroup : (List<ItemGroup>) state.group) {
+                            List groupPrimary = state.navigation;
                             RowKeyLambda groupPrimaryKey = new RowKeyLambda(19);
                             int groupPrimarySize = groupPrimary.size();
                             ItemKeyLambda groupPrimaryKeys = new ItemKeyLambda(2, groupPrimaryKey, groupPrimary);
@@ -362,14 +361,14 @@ public final class EntityRowLoader implements wh.c_2 {
                         if (mode == none && scratch != 0) {
                             byte[] hash = messageDigest.digest();
                             xh.k_2.d("digest(...)", hash);
-                            headers.a("etag", y1_2.a(hash));
+                            headers.a("etag", DigestCache.toSha256Tag(hash));
                         } else if (scratch != 0) {
                             ih.m_2.O(headerList, new fp.b_2("etag", 5));
                             ih.m_2.O(headerList, new fp.b_2("X-Etag-Is-Integrity", 5));
                         } else if (mode == none) {
                             byte[] hash = messageDigest.digest();
                             xh.k_2.d("digest(...)", hash);
-                            headers.a("X-Integrity", y1_2.a(hash));
+                            headers.a("X-Integrity", DigestCache.toSha256Tag(hash));
                         } else {
                             ih.m_2.O(headerList, new fp.b_2("X-Integrity", 5));
                         }
@@ -382,7 +381,7 @@ public final class EntityRowLoader implements wh.c_2 {
                         wh.c_2 onItem = (wh.c_2) third;
                         s1.h_2 scope = (s1.h_2) arg;
                         xh.k_2.e("$this$LazyColumn", scope);
-                        EmptyItemContent emptyContent = new EmptyItemContent(2, action);
+                        MenuItemRenderer emptyContent = new MenuItemRenderer(2, action);
                         d1_2.K(scope, "empty", new d3.i(emptyContent, true, -1987222080), 2);
                         ListKeyLambda keySelector = new ListKeyLambda(3);
                         int size = items.size();
@@ -394,20 +393,20 @@ public final class EntityRowLoader implements wh.c_2 {
                     }
                 case 8:
                     {
-                        t7.b_2 pagingItems = (t7.b_2) first;
-                        wh.c_2 onItem = (wh.c_2) second;
-                        ItemActions actions = (ItemActions) third;
+                        androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) first;
+                        Callback onItem = (Callback) second;
+                        Callback actions = (Callback) third;
                         s1.h_2 scope = (s1.h_2) arg;
                         xh.k_2.e("$this$LazyColumn", scope);
                         ListKeyLambda keySelector = new ListKeyLambda(18);
                         a2_2 contentType = new a2_2(7);
-                        PagedItemContent content = new PagedItemContent(0, onItem, actions);
-                        PagingListItems.items(scope, pagingItems, keySelector, contentType, new d3.i(content, true, 2023359484));
+                        PagingItemContent content = new PagingItemContent(onItem, actions, 0);
+                        FormComponents.items(scope, pagingItems, keySelector, contentType, new d3.i(content, true, 2023359484));
                         return unit;
                     }
                 case 9:
                     {
-                        b4.i gestureHandler = (b4.i) first;
+                        androidx.compose.foundation.text.selection.MouseSelectionObserver gestureHandler = (androidx.compose.foundation.text.selection.MouseSelectionObserver) first;
                         a0.h_2 adjustment = (a0.h_2) second;
                         xh.r_2 consumed = (xh.r_2) third;
                         b4.v_2 change = (b4.v_2) arg;
@@ -578,7 +577,7 @@ public final class EntityRowLoader implements wh.c_2 {
                         pointerNode.getClass();
                         float maxVelocity = h4.f.x(pointerNode).A0.e();
                         long maximum = gd_2.a(maxVelocity, maxVelocity);
-                        c4.b_2 velocityTracker = (c4.b_2) tracker.Y;
+                        androidx.compose.ui.input.pointer.util.VelocityTracker velocityTracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) tracker.Y;
                         velocityTracker.getClass();
                         c4.d_2 yTracker = (c4.d_2) velocityTracker.Z;
                         c4.d_2 xTracker = (c4.d_2) velocityTracker.Y;
@@ -602,7 +601,7 @@ public final class EntityRowLoader implements wh.c_2 {
                     }
                 case 15:
                     {
-                        f3.s_2 entries = (f3.s_2) first;
+                        androidx.compose.runtime.snapshots.SnapshotStateList entries = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
                         n7.j_2 entry = (n7.j_2) second;
                         o7.n_2 navigator = (o7.n_2) third;
                         h0_2 scope = (h0_2) arg;
@@ -621,7 +620,7 @@ public final class EntityRowLoader implements wh.c_2 {
                         int size = items.size();
                         ItemKeyLambda keys = new ItemKeyLambda(7, keySelector, items);
                         ItemTypeLambda contentTypes = new ItemTypeLambda(7, items);
-                        GridItemContent content = new GridItemContent(items, onFirstAction, onSecondAction, 0);
+                        MappingItemRenderer content = new MappingItemRenderer(items, onFirstAction, onSecondAction, 0);
                         scope.n(size, keys, contentTypes, new d3.i(content, true, -1117249557));
                         return unit;
                     }
@@ -707,11 +706,11 @@ public final class EntityRowLoader implements wh.c_2 {
                             float labelHeight = Float.intBitsToFloat((int) (size & 0xffffffffL));
                             float top = -labelHeight / divisor;
                             float bottom = labelHeight / divisor;
-                            dg.c_2 canvasContext = draw.Y;
+                            q3.b_2.Context canvasContext = draw.Y;
                             long previousSize = canvasContext.E();
                             canvasContext.y().f();
                             try {
-                                ((dg.c_2) ((ic.i) canvasContext.Y).Y).y().n(left, top, right, bottom, 0);
+                                ((q3.b_2.Context) ((ic.i) canvasContext.Y).Y).y().n(left, top, right, bottom, 0);
                                 drawScope.b();
                             } finally {
                                 d1_2.X(canvasContext, previousSize);
@@ -778,28 +777,28 @@ public final class EntityRowLoader implements wh.c_2 {
                         s1.h_2 scope = (s1.h_2) arg;
                         xh.k_2.e("$this$LazyColumn", scope);
                         List primary = state.navigation;
-                        y_2 primaryKey = new y_2(22);
+                        RowKeyLambda primaryKey = new RowKeyLambda(22);
                         int primarySize = primary.size();
                         ItemKeyLambda primaryKeys = new ItemKeyLambda(10, primaryKey, primary);
                         ItemTypeLambda primaryTypes = new ItemTypeLambda(9, primary);
                         ItemContent primaryContent = new ItemContent(primary, onPrimary, 6);
                         scope.n(primarySize, primaryKeys, primaryTypes, new d3.i(primaryContent, true, 2039820996));
                         List secondary = state.publications;
-                        y_2 secondaryKey = new y_2(23);
+                        RowKeyLambda secondaryKey = new RowKeyLambda(23);
                         int secondarySize = secondary.size();
                         ItemKeyLambda secondaryKeys = new ItemKeyLambda(11, secondaryKey, secondary);
                         ItemTypeLambda secondaryTypes = new ItemTypeLambda(10, secondary);
                         ItemContent secondaryContent = new ItemContent(secondary, onSecondary, 7);
                         scope.n(secondarySize, secondaryKeys, secondaryTypes, new d3.i(secondaryContent, true, 2039820996));
                         for (ItemGroup itemGroup : (List<ItemGroup>) state.group) {
-                            GroupHeaderContent header = new GroupHeaderContent(14, itemGroup);
+                            UiLambda header = new UiLambda(14, itemGroup);
                             d1_2.K(scope, null, new d3.i(header, true, -1798159487), 3);
                             List groupPrimary = itemGroup.primaryItems;
                             List groupSecondary = ih.r_2.X;
                             if (groupPrimary == null) {
                                 groupPrimary = groupSecondary;
                             }
-                            y_2 groupPrimaryKey = new y_2(24);
+                            RowKeyLambda groupPrimaryKey = new RowKeyLambda(24);
                             int groupPrimarySize = groupPrimary.size();
                             ItemKeyLambda groupPrimaryKeys = new ItemKeyLambda(12, groupPrimaryKey, groupPrimary);
                             ItemTypeLambda groupPrimaryTypes = new ItemTypeLambda(11, groupPrimary);
@@ -809,7 +808,7 @@ public final class EntityRowLoader implements wh.c_2 {
                             if (groupSecondaryItems != null) {
                                 groupSecondary = groupSecondaryItems;
                             }
-                            y_2 groupSecondaryKey = new y_2(25);
+                            RowKeyLambda groupSecondaryKey = new RowKeyLambda(25);
                             int groupSecondarySize = groupSecondary.size();
                             ItemKeyLambda groupSecondaryKeys = new ItemKeyLambda(13, groupSecondaryKey, groupSecondary);
                             ItemTypeLambda groupSecondaryTypes = new ItemTypeLambda(12, groupSecondary);

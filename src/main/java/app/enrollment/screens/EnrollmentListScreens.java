@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.common.ResultUtils;
 import app.enrollment.EnrollmentListUiState;
+import app.enrollment.EnrollmentListViewModel;
 import app.paging.PagedItems;
 import app.person.PersonInfo;
 
@@ -20,6 +21,30 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EnrollmentListScreens {
     private EnrollmentListScreens() {
+    }
+
+    /**
+     * The enrolment list screen of its view model (route app.navigation.WorkerSession; app.navigation2.ScreenContent2
+     * case 20, app.ui.content2.ComposeLambda kind 24 recomposes it): the view model's state shown as above. The view
+     * model has no action on an enrolment, so clicking one or its delete button does nothing.
+     */
+    public static void EnrollmentListScreen(EnrollmentListViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1830962413);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            EnrollmentListUiState uiState = (EnrollmentListUiState) v2.q_2.m(viewModel.uiState, null, composer, 1).getValue();
+            Function1 none = enrollment -> kotlin.Unit.INSTANCE;
+            EnrollmentListScreen(uiState, none, none, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, flags) -> {
+                EnrollmentListScreen(viewModel, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     public static void EnrollmentListScreen(EnrollmentListUiState uiState, Function1 onClickEnrollment, Function1 onLongClickEnrollment, Composer composer, int changed) {

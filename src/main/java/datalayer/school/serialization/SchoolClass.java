@@ -8,7 +8,7 @@ import factories.SerializerFactory;
 import java.util.List;
 
 @fj.g_2
-public final class SchoolClass implements FlowProvider {
+public final class SchoolClass extends data.Person implements FlowProvider {
     public static final ClazzCompanion Companion = new ClazzCompanion();
 
     public final String guid;
@@ -46,6 +46,7 @@ public final class SchoolClass implements FlowProvider {
     };
 
     public SchoolClass(String guid, String title, ClazzStatus status, String description, kotlin.time.Instant lastModified, kotlin.time.Instant stored, String teacherInviteGuid, String studentInviteGuid, List permissions) {
+        super(title);
         xh.k_2.e("guid", guid);
         xh.k_2.e("title", title);
         xh.k_2.e("status", status);
@@ -119,6 +120,7 @@ public final class SchoolClass implements FlowProvider {
             String studentInviteGuid,
             List permissions
     ) {
+            super(title);
             if (3 != (seen & 3)) {
                 jj.d1_2.k(seen, 3, ClazzSerializer.INSTANCE.getDescriptor());
                 throw null;

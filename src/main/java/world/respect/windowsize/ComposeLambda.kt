@@ -6,8 +6,8 @@ import android.graphics.Rect
 import android.os.Build
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.actionrow.ActionRowViewModel as ActionRowState
-import app.common.ActionRow as ActionRowComposables
+import app.indicatordetail.IndicatorDetailViewModel as ActionRowState
+import app.indicatordetail.IndicatorDetailScreenKt as ActionRowComposables
 import app.addlink.AddLinkKt
 import animator.AnimatorState
 import app.applist.AppListViewModel
@@ -17,7 +17,7 @@ import common.DisplayBounds
 import app.screens.SignupScreenKt as ErrorComposables
 import common.HeightBreakpoints
 import common.ProgressComposables
-import common.SettingsComposables
+import app.settings.SettingsScreenKt as SettingsComposables
 import common.WidthBreakpoints
 import composables.ComposableLambdas
 import composition.CompositionState
@@ -59,7 +59,7 @@ import runtime.ComposerKt
 import runtime.RuntimeErrors
 import screen.ScreenState
 import screenui.StateComposables
-import settings.SettingsState
+import app.settings.SettingsViewModel as SettingsState
 import viewmodels.InviteCodeViewModel as CommonState
 import app.invitecode.InviteCodeScreen as CommonComposables
 import app.signup2.SignupViewModel
@@ -260,6 +260,7 @@ class ComposeLambda(val index: Int, val captured: Any?) : ComposeFunction {
         ErrorComposables.SignupScreen(captured as SignupViewModel, composer, ComposerKt.updateChangedFlags(9))
     }
 
+    // Guess: the settings screen (app.settings.SettingsScreenKt) is the screen this case recomposes.
     private fun invoke13(composer: Composer, changed: Int) {
         SettingsComposables.SettingsScreen(captured as SettingsState, composer, ComposerKt.updateChangedFlags(9))
     }
@@ -523,8 +524,9 @@ class ComposeLambda(val index: Int, val captured: Any?) : ComposeFunction {
         CompositionComposables.CompositionScreen(captured as CompositionState, composer, ComposerKt.updateChangedFlags(9))
     }
 
+    // Guess: the indicator detail screen (app.indicatordetail.IndicatorDetailScreenKt) is the screen this case recomposes.
     private fun invoke27(composer: Composer, changed: Int) {
-        ActionRowComposables.ActionRowScreen(captured as ActionRowState, composer, ComposerKt.updateChangedFlags(9))
+        ActionRowComposables.IndicatorDetailScreen(captured as ActionRowState, composer, ComposerKt.updateChangedFlags(9))
     }
 
     private fun invoke28(composer: Composer, changed: Int) {
