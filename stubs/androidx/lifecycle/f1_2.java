@@ -7,7 +7,9 @@
  * tail of an inlined Layout call;
  * x, p, B, y = FieldDescriptor.Builder outlines of firebase-encoders (binding.TypeBinder: x = bind,
  * p = wrap, B and y = seal);
- * D(fileSystem, path) = fileSystem.sink(path) (kotlinx.io), the raw sink that writes the file.
+ * D(fileSystem, path) = fileSystem.sink(path) (kotlinx.io), the raw sink that writes the file;
+ * C, two outlines of BorderModifierNode's border drawing (app.functions.ActionDispatch case 28):
+ * C(brush) = brush is SolidColor, C(config) = the boxed ImageBitmapConfig is there (not null).
  */
 package androidx.lifecycle;
 
@@ -20,6 +22,14 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class f1_2 extends binding.TypeBinder {
     protected f1_2() {
+    }
+
+    public static boolean C(app.graphics.Brush brush) {
+        return brush instanceof androidx.compose.ui.graphics.SolidColor;
+    }
+
+    public static boolean C(Object value) {
+        return value != null;
     }
 
     public static String u(StringBuilder builder, String first, String second) {

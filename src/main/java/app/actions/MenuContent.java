@@ -14,7 +14,7 @@ import app.lazy.ItemScope;
 import app.loading.Card;
 import app.loading.MenuItemRow;
 import app.membership.MembershipState;
-import app.menus.ActionSpec;
+import invitestatus.InviteStatusUiState;
 import layout.MenuScope;
 import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
@@ -141,7 +141,7 @@ public final class MenuContent implements ComposeFunction3 {
             return z_2.a;
         } else {
             BadgeItem badgeItem = (BadgeItem) this.items;
-            ActionSpec actionSpec = (ActionSpec) this.onSelect;
+            InviteStatusUiState actionSpec = (InviteStatusUiState) this.onSelect;
             Producer producer = (Producer) this.onDismiss;
             Producer producer2 = (Producer) this.state;
             ItemScope itemScope2 = (ItemScope) $this$DropdownMenu;

@@ -14,7 +14,8 @@ import kotlinx.serialization.json.Json;
  * each time the entity changes, so a newer save replaces one still running. Kind 5: the report edit
  * screen's options (ReportOptions, as JSON). Kinds 2-4, as JSON too: the entity a picker picked
  * (model.EntityItem), a person select form's people (a list of model.ProfileInfo), a task screen's
- * task (model.TaskHandle). sync.EntitySyncBlock is its other name.
+ * task (model.TaskHandle). Kind 6: the y-axis type a y-axis picker picked (entitypicker.EntityPickerViewModel).
+ * sync.EntitySyncBlock is its other name.
  */
 public class SaveEntityBlock extends nh.i implements wh.e_2 {
     public final int kind;
@@ -53,6 +54,9 @@ public class SaveEntityBlock extends nh.i implements wh.e_2 {
                 break;
             case 5:
                 json = Json.Default.encodeToString(ReportOptions.Companion.serializer(), (ReportOptions) entity);
+                break;
+            case 6:
+                json = Json.Default.encodeToString(datalayer.school.serialization.YAxisType.Companion.serializer(), (datalayer.school.serialization.YAxisType) entity);
                 break;
             default:
                 throw new UnsupportedOperationException("SaveEntityBlock(" + kind + ")");

@@ -11,9 +11,9 @@ import app.flow.FlowTransform;
 import app.reports.ReportRequest;
 import app.reports.ReportResult;
 import zu.ReportGroup;
-import app.reportlist.ReportListState;
+import app.grid.GridState;
 import datalayer.school.serialization.ReportOptions;
-import app.reportstate.ReportState;
+import hs.ReportState;
 import app.screens.BranchingFunction;
 import app.tasks2.DeferredAction;
 import app.ui3.ScreenContent;
@@ -130,7 +130,7 @@ public abstract class JsonComposeSupport {
         composer.Z(45811326);
         int dirty = changed | (composer.h(model) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            v2.w0_2 itemsState = v2.q_2.l(model.items, new ReportListState(), null, composer, 64, 2);
+            v2.w0_2 itemsState = v2.q_2.l(model.items, new GridState(), null, composer, 64, 2);
             t1.a_2 cells = new t1.a_2(200);
             h3.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 4);
             // The content object depends on both itemsState and model. The model check

@@ -13,7 +13,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import actions.ActionLambda;
+import profileui.ProfileAction;
 
 import app.lambda.FloatAnimator;
 
@@ -28,7 +28,7 @@ import app.consent.ConsentScreenKt;
 import collections.ListUtils;
 
 import app.common.ActionRow;
-import app.common.LifecycleContent;
+import lifecycles.LifecycleContent;
 import app.common.ModelUtils;
 import app.common.ResultUtils;
 import app.common.StringResolver;
@@ -79,9 +79,9 @@ import androidx.paging.LoadType;
 import hints.HintRecord;
 import androidx.paging.ViewportHint;
 
-import icons.ActionIcon;
+import k0.IconsKt;
 
-import items.ItemModel;
+import app.items.ItemModel;
 import items.ItemRenderer;
 
 import java.util.Collection;
@@ -134,12 +134,12 @@ import pills.PillSpec;
 
 import pillviews.PillContent;
 
-import profiles.ProfileActionLambda;
+import app.people.content.NullableCallbackAction;
 
 
 import resources.Resource;
 
-import roles.Role;
+import datalayer.school.serialization.PersonRoleEnum;
 
 import rowitems.RowItem;
 
@@ -156,8 +156,9 @@ import runtime.StateValue;
 
 import li.a0_2;
 
-import selection.IndexState;
-import selection.RoleState;
+import androidx.compose.foundation.pager.PagerState;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import sharing.ShareLauncher;
 
@@ -194,7 +195,7 @@ import ui.ModifierFactory;
 import app.ui4.CallbackLambda;
 import app.ui4.LearningUnitComposables;
 
-import vectors.VectorIcon;
+import u3.ImageVector;
 
 /**
  * Two-argument lambdas shared by several screens; {@code type} selects which body runs.
@@ -509,12 +510,13 @@ public final class ComposeLambda implements ComposeFunction {
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  VectorIcon icon = ActionIcon.icon();
-                  String label = StringResolver.resolve(StringResources5.label(), composer, 0);
+                  // The icon and its label are not named by the code: guess, the delete icon and string:delete.
+                  ImageVector icon = IconsKt.getDeleteIcon();
+                  String label = StringResolver.resolve(StringResources3.getDelete(), composer, 0);
                   boolean invalid = composer.changed(callback) | composer.changedInstance(profile);
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == empty) {
-                     remembered = new ActionLambda(callback, profile, 4);
+                     remembered = new ProfileAction(profile, callback, 4);
                      composer.updateRememberedValue(remembered);
                   }
                   ButtonRow.render(icon, label, ClickableKt.clickable(modifier, false, null, (Producer) remembered, 15), 0L, composer, 0, 8);
@@ -565,7 +567,7 @@ public final class ComposeLambda implements ComposeFunction {
                   boolean firstInvalid = composer.changedInstance(profile) | composer.changed(content);
                   Object firstRemembered = composer.rememberedValue();
                   if (firstInvalid || firstRemembered == empty) {
-                     firstRemembered = new ProfileActionLambda(profile, content, 0);
+                     firstRemembered = new NullableCallbackAction(profile, content, 0);
                      composer.updateRememberedValue(firstRemembered);
                   }
                   Modifier firstClickable = ClickableKt.clickable(firstSize, false, null, (Producer) firstRemembered, 15);
@@ -575,11 +577,11 @@ public final class ComposeLambda implements ComposeFunction {
                   boolean secondInvalid = composer.changedInstance(profile) | composer.changed(content);
                   Object secondRemembered = composer.rememberedValue();
                   if (secondInvalid || secondRemembered == empty) {
-                     secondRemembered = new ProfileActionLambda(profile, content, 1);
+                     secondRemembered = new NullableCallbackAction(profile, content, 1);
                      composer.updateRememberedValue(secondRemembered);
                   }
                   Modifier secondClickable = ClickableKt.clickable(secondSize, false, null, (Producer) secondRemembered, 15);
-                  ButtonRow.render(PainterLoader.icon(), StringResolver.resolve((Resource) StringResources3.dismissInvite.getValue(), composer, 0), secondClickable, 0L, composer, 0, 8);
+                  ButtonRow.render(PainterLoader.loadPainter(), StringResolver.resolve((Resource) StringResources3.dismissInvite.getValue(), composer, 0), secondClickable, 0L, composer, 0, 8);
                   composer.end(true);
                } else {
                   composer.skipToGroupEnd();
@@ -611,23 +613,24 @@ public final class ComposeLambda implements ComposeFunction {
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                  // label and missingLabel are not named by the code: guess, string:username_label and string:not_set.
                   composer.startGroup(1164024763);
                   StringBuilder builder = new StringBuilder();
                   if (password != null) {
                      composer.startGroup(631319888);
-                     DropdownMenusKt.appendResource(builder, (Resource) StringResources4.label.getValue(), composer, 0);
+                     DropdownMenusKt.appendResource(builder, (Resource) StringResources5.usernameLabelText.getValue(), composer, 0);
                      builder.append(": ");
                      builder.append(value);
                      composer.end(false);
                   } else {
                      composer.startGroup(631516025);
-                     DropdownMenusKt.appendResource(builder, (Resource) StringResources4.missingLabel.getValue(), composer, 0);
+                     DropdownMenusKt.appendResource(builder, (Resource) StringResources4.STRING_ENTRY_46.getValue(), composer, 0);
                      composer.end(false);
                   }
                   String summary = builder.toString();
                   composer.end(false);
                   TextBlock.text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                  TextBlock.text(StringConcat.concat(StringResolver.resolve((Resource) StringResources4.label.getValue(), composer, 0), ": ", value), null, 0L, 0L, null, 0L, null,
+                  TextBlock.text(StringConcat.concat(StringResolver.resolve((Resource) StringResources5.usernameLabelText.getValue(), composer, 0), ": ", value), null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                } else {
                   composer.skipToGroupEnd();
@@ -672,7 +675,7 @@ public final class ComposeLambda implements ComposeFunction {
                RowItem item = (RowItem) secondValue;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).intValue();
-               host.render(item, composer, ComposerKt.encodeKey(1));
+               item.render(host, composer, ComposerKt.encodeKey(1));
                return unit;
             }
          case 25:
@@ -681,7 +684,7 @@ public final class ComposeLambda implements ComposeFunction {
                SheetContent content = (SheetContent) secondValue;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).intValue();
-               host.render(content, composer, ComposerKt.encodeKey(1));
+               content.render(host, composer, ComposerKt.encodeKey(1));
                return unit;
             }
          case 26:
@@ -690,18 +693,19 @@ public final class ComposeLambda implements ComposeFunction {
                ScaffoldSlots slots = (ScaffoldSlots) secondValue;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).intValue();
-               host.render(slots, composer, ComposerKt.encodeKey(1));
+               slots.render(host, composer, ComposerKt.encodeKey(1));
                return unit;
             }
          case 27:
             {
-               IndexState indexState = (RoleState) firstValue;
-               ScreenState screen = (ScreenState) secondValue;
+               PagerState indexState = (PagerState) firstValue;
+               CoroutineScope screen = (CoroutineScope) secondValue;
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  for (Role role : (Iterable<Role>) Role.ENTRIES) {
-                     boolean selected = indexState.index() == role.ordinal();
+                  // A tab per role over a pager (tabs select pages on the screen's scope); which role enum: guess, PersonRoleEnum.
+                  for (PersonRoleEnum role : (Iterable<PersonRoleEnum>) PersonRoleEnum.entries) {
+                     boolean selected = indexState.getCurrentPage() == role.ordinal();
                      boolean invalid = composer.changedInstance(screen) | composer.changed(indexState) | composer.changedInt(role.ordinal());
                      Object remembered = composer.rememberedValue();
                      if (invalid || remembered == empty) {

@@ -17,10 +17,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.f1_2
 import kotlinx.coroutines.CompletableJob as ServiceFactory
 import app.applist.AppListViewModel
-import app.boot.PersonQrLocalSource
+import ec.p7 as PersonQrLocalSource
 import app.cache.CacheHolder
 import app.collection.ReadSet
-import app.common.LayoutMetrics
+import app.graphics.DrawDefaults as LayoutMetrics
 import app.common.RoundRectFactory
 import app.compat2.Observer
 import nodes.NodeUtils as NodeLocals
@@ -33,13 +33,13 @@ import app.draw.DrawLambdas
 import app.draw.DrawResult
 import app.draw.OutlineDrawAction
 import app.engine.EngineLog
-import app.entity.LinkRelations
-import app.entity.MessageInfo
+import ih.r_2 as LinkRelations
+import world.respect.lib.opds.model.OpdsPublication as MessageInfo
 import app.entity.PersonQrBadgeEntity
 import app.functions2.DispatchAction
 import app.geometry.CornerMath
 import app.geometry.Dimensions
-import app.geometry.RoundRect
+import n3.c_2 as RoundRect
 import app.geometry.SizeConversions
 import androidx.compose.ui.geometry.Size as SizeMath
 import app.graphics.asCanvas
@@ -59,7 +59,7 @@ import app.graphics.PixelImage
 import app.graphics.RectOutline
 import app.graphics.RoundedOutline
 import app.graphics.TintFilter
-import app.holder.Holder
+import f3.ObserverRegistry as Holder
 import app.lambda.LambdaTarget
 import app.layout.LayoutHolder
 import app.navigation.AppsDetail
@@ -83,10 +83,10 @@ import app.slider2.SliderNode
 import app.store.Store
 import app.support.SupportEntry
 import app.support.SupportRequest
-import app.tasks.TaskHandle
+import kotlinx.coroutines.Job as TaskHandle
 import b2.a_2 as MenuBuilder
 import app.textmenu.TextMenuNode
-import app.ui.lambda.LambdaHost
+import kotlinx.coroutines.Job as LambdaHost
 import app.uitext.UiText
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.coroutines.flow.update
@@ -114,7 +114,7 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
         // value they compute.
         when (kind) {
             0 -> return (captured as SignupState).m
-            1 -> { (captured as Disposer).close(); return Unit }
+            1 -> { (captured as Disposer).a(); return Unit }
             // The kotlinx update call replaces the state with a copy that holds the new error
             // message, retrying if another writer changes the state in between.
             2 -> { val h = captured as SignupStateHolder; val e = p as UiText; h.uiState.update { it.copy(errMessage = e) }; return Unit }
@@ -223,16 +223,16 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             19 -> {
                 val vm = captured as AppListViewModel
                 val m = p as MessageInfo
-                val defaultRelations = LinkRelations.defaults
-                // Picks the first link whose rels include "self"; links with null rels never
+                val defaultRelations = LinkRelations.X
+                // Picks the first link whose rel list includes "self"; links with a null rel never
                 // match.
-                val self = m.links.filter { it.rels?.contains("self") == true }.firstOrNull()
+                val self = m.links.filter { it.rel?.contains("self") == true }.firstOrNull()
                 if (self != null) {
                     val href = self.href
                     // A navigation event is posted only when a self link exists and its href is
                     // non-null; otherwise the message is ignored.
                     if (href != null) {
-                        vm.events.tryEmit(ViewEvent.Navigate(AppsDetail(PersonQrLocalSource.parse(href).path, null), false, null, null, 62))
+                        vm.events.tryEmit(ViewEvent.Navigate(AppsDetail(PersonQrLocalSource.b(href).value, null), false, null, null, 62))
                     }
                 }
                 return Unit
@@ -254,9 +254,9 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val b = p as SerialDescriptorBuilder
                 // These calls add elements at indices 0, 1 and 2 in this order, matching the
                 // first, second and third serializers.
-                b.element("first", d.firstSerializer.descriptor())
-                b.element("second", d.secondSerializer.descriptor())
-                b.element("third", d.thirdSerializer.descriptor())
+                b.element("first", d.firstSerializer.descriptor)
+                b.element("second", d.secondSerializer.descriptor)
+                b.element("third", d.thirdSerializer.descriptor)
                 return Unit
             }
             27 -> { val s = captured as Store; s.update(p); return Unit }
@@ -306,7 +306,7 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                             val config: Int
                             val colorFilter: TintFilter?
                             if (f1_2.C(brush)) {
-                                val tint = ColorUtils.withAlpha(1.0f, brush.color)
+                                val tint = ColorUtils.withAlpha(1.0f, (brush as androidx.compose.ui.graphics.SolidColor).value)
                                 colorFilter = TintFilter(5, tint)
                                 config = 1
                             } else {
@@ -446,7 +446,7 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                     } else if (outline is RoundedOutline) {
                         val brush = state.brush
                         val roundRect = outline.roundRect
-                        if (RoundRectFactory.isSimple(roundRect)) {
+                        if (RoundRectFactory.isUniformCornerRadius(roundRect)) {
                             val cornerRadius = roundRect.topLeftRadius
                             val stroke = PathStyle(strokeWidth, 0.0f, 0, 0, 30)
                             // The action gets the fill flag, the top-left radius, the half-stroke

@@ -49,7 +49,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import k2.d1_2;
 import k2.n0_2;
 
-import loaders.LoaderTask;
+import app.actions.SaveEntityBlock;
 
 import oi.i1_2;
 import oi.x0_2;
@@ -230,7 +230,7 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
                 } while (!pickerState.k(currentPicker, updatedPicker));
                 YAxisType selected = (YAxisType) q9_2.c(updatedPicker.selection);
                 if (selected != null) {
-                    entityPickerViewModel.jobs.launch("entity", new LoaderTask(entityPickerViewModel, selected, null, 6));
+                    entityPickerViewModel.jobs.launch("entity", new SaveEntityBlock(entityPickerViewModel, selected, null, 6));
                 }
                 return z_2.a;
             case 13:

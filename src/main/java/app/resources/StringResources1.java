@@ -23,4 +23,9 @@ public abstract class StringResources1 {
     public static final app.model.Resource getTitle() {
         return (app.model.Resource) titleState.getValue();
     }
+
+    // The description of the close icon in the header of the sign-up screen's paste_url dialog (app.ui.LoginContent
+    // through app.ui.PermissionScreens.PermissionDeniedLambda, world.respect.windowsize.SingletonLambda case 7):
+    // a guess, string:dismiss (the entry StringResources3.dismiss keeps and nothing else reads).
+    public static final LazyResource iconDescription = StringResources3.dismiss;
 }

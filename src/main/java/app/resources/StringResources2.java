@@ -307,4 +307,33 @@ public abstract class StringResources2 {
     public static final LazyResource captionText = ResourceLoader.load(new CommonStrings(22));
     public static final LazyResource requiredFieldLabel = ResourceLoader.load(new ActivityStrings(15));
     public static final LazyResource requiredValueLabel = ResourceLoader.load(new ActivityStrings(25));
+
+    // The texts of world.respect.windowsize.SingletonLambda's cases 0-5, 11, 14, 15 and 21, which it reads under
+    // the name StringResources0. Nothing in the tree builds those cases, so each key is a guess: six form field
+    // labels for cases 0-5 (string:your_name_label, your_gender_label, your_dob_label, child_name_label,
+    // child_gender_label, child_dob_label), string:field_required_prompt (11), string:title (14, 15) and
+    // string:lessons (21, a bold heading of the library screen's singletons).
+    public static final LazyResource primaryLabel = ResourceLoader.lazy(new StringResourceSupplier(22));
+    public static final LazyResource secondaryLabel = ResourceLoader.lazy(new StringResourceSupplier(21));
+    public static final LazyResource tertiaryLabel = ResourceLoader.lazy(new StringResourceSupplier(19));
+    public static final LazyResource detailLabel = gammaSlot20;
+    public static final LazyResource summaryLabel = gammaSlot19;
+    public static final LazyResource extraLabel = gammaSlot18;
+    public static final LazyResource title = StringResources1.titleState;
+    public static final LazyResource caption = StringResources4.STRING_ENTRY_18;
+
+    public static final Resource prompt() {
+        return (Resource) StringResources3.extraStringEntry17.getValue();
+    }
+
+    // The label of the text field of the sign-up screen's paste_url dialog (app.ui.LoginContent through
+    // app.ui.PermissionScreens.SettingsLambda, world.respect.windowsize.SingletonLambda case 8): a guess,
+    // string:paste_link_here, the entry STRING_ENTRY_77 keeps and nothing else reads.
+    public static final LazyResource emptyMessage = StringResources4.STRING_ENTRY_77;
+
+    // The text of world.respect.windowsize.SingletonLambda case 10, which nothing in the tree builds: a guess,
+    // string:app_link_provided_message (betaSlot3), the one *_message entry of this class that nothing reads.
+    public static final Resource message() {
+        return (Resource) betaSlot3.getValue();
+    }
 }

@@ -14,7 +14,7 @@ import app.lambdas2.FormComponents;
 import im.compose.DropdownMenuContent;
 import app.paths.AppPath;
 import app.preload.AppsDetailUiState;
-import app.signup.CreateAccountUiData;
+import app.signup3.CreateAccountUiState;
 import app.support.AppPathScreens;
 import app.ui.compose2.StateLambda;
 import app.ui.content2.Credential;
@@ -98,7 +98,7 @@ public final class ComposeLambda implements wh.e_2 {
                 r2.u4_2.b((wh.e_2) this.first, (wh.e_2) this.second, (d3.i) this.third, (wh.e_2) this.action, (wh.e_2) this.extra, composer, v2.q_2.F(385));
                 return unit;
             case 6:
-                CreateAccountScreens.CreateAccountScreen((CreateAccountUiData) this.first, (wh.c_2) this.action, (wh.a_2) this.second, (wh.a_2) this.third, (wh.a_2) this.extra, composer, v2.q_2.F(9));
+                CreateAccountScreens.CreateAccountScreen((CreateAccountUiState) this.first, (wh.c_2) this.action, (wh.a_2) this.second, (wh.a_2) this.third, (wh.a_2) this.extra, composer, v2.q_2.F(9));
                 return unit;
             case 7:
                 FormComponents.TimeField((LocalTime) this.first, (wh.c_2) this.action, (h3.r_2) this.second, (z1.n0_2) this.third, (z1.m0_2) this.extra, composer, v2.q_2.F(49));
@@ -131,7 +131,7 @@ public final class ComposeLambda implements wh.e_2 {
                         remembered2 = new StateLambda(expandedState, 28);
                         composer.i0(remembered2);
                     }
-                    r2.j_2.a(booleanValue, (wh.a_2) remembered2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, d3.j_2.d(1358174487, new DropdownMenuContent(entries, firstState, secondState, expandedState, callback), composer), composer, 48);
+                    r2.j_2.a(booleanValue, (wh.a_2) remembered2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, d3.j_2.d(1358174487, new DropdownMenuContent(entries, (runtime.MutableState) firstState, (runtime.MutableState) secondState, (runtime.MutableState) expandedState, (functions.Callback) callback), composer), composer, 48);
                 } else {
                     composer.R();
                 }

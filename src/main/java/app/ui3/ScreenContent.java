@@ -69,8 +69,7 @@ import kotlin.Unit;
 
 import hs.ReportState;
 
-import is.ReportResult;
-import is.ReportResultCompanion;
+import app.reports.ReportResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -673,7 +672,7 @@ public final class ScreenContent implements ComposeFunction3 {
                             ClassChainBuilder.setCompositeKeyHash(i8, composer11, i8, nodeSetter6);
                         }
                         ComposerKt.set(materialize8, composer11, setModifier);
-                        String str2 = report.title;
+                        String str2 = ((datalayer.school.serialization.Report) report).title;
                         CompositionLocal typographyKey = TypographyKey.LocalTypography;
                         TextStyle textStyle3 = ((Typography) composer11.consume(typographyKey)).bodySmall;
                         FontWeights fontWeights = FontWeights.Bold;
@@ -698,14 +697,14 @@ public final class ScreenContent implements ComposeFunction3 {
                         }
                         ComposerKt.set(materialize9, composer11, setModifier);
                         // The chart is shown only when there are rows and collected values
-                        if (!((ReportState) stateValue.getValue()).result.rows.isEmpty()
-                                && !((List) ((ReportState) stateValue.getValue()).result.rowsFlow.getValue()).isEmpty()) {
+                        if (!((ReportState) stateValue.getValue()).result.results.isEmpty()
+                                && !((ReportState) stateValue.getValue()).result.results.get(0).points.isEmpty()) {
                             composer11.startReplaceableGroup(-2019514074);
                             ReportResult reportResult = ((ReportState) stateValue.getValue()).result;
                             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((app.loading.m0_2) composer11.consume(ColorsKey.LocalColors)).surface, Shapes.Rectangle);
                             ValueFormatter valueFormatter = ((ReportState) stateValue.getValue()).leftFormatter;
                             ValueFormatter valueFormatter2 = ((ReportState) stateValue.getValue()).rightFormatter;
-                            ReportResultCompanion resultCompanion = ReportResult.Companion;
+                            ReportResult.Companion resultCompanion = ReportResult.Companion;
                             ReportChart.render(reportResult, background, valueFormatter, valueFormatter2, false, composer11, 8, 16);
                             composer11.endGroup(false);
                         } else {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.geometry.RoundRect: a rectangle with four corner radii, each a packed
- * CornerRadius (x and y as float bits). Its mangled name n3.c_2 extends it.
+ * CornerRadius (x and y as float bits), with its radius getters and width() and height(). Its mangled name
+ * n3.c_2 extends it.
  */
 package androidx.compose.ui.geometry;
 
@@ -24,6 +25,30 @@ public class RoundRect {
         this.f = topRightRadius;
         this.g = bottomRightRadius;
         this.h = bottomLeftRadius;
+    }
+
+    public final long getTopLeftRadius() {
+        return e;
+    }
+
+    public final long getTopRightRadius() {
+        return f;
+    }
+
+    public final long getBottomRightRadius() {
+        return g;
+    }
+
+    public final long getBottomLeftRadius() {
+        return h;
+    }
+
+    public final float width() {
+        return c - a;
+    }
+
+    public final float height() {
+        return d - b;
     }
 
     @Override

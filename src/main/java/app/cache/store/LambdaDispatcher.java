@@ -31,7 +31,8 @@ import app.grid.CellSizer;
 import app.grid.StateAction;
 import app.icons.VectorIcons;
 import app.items.UnitValue;
-import app.items.ValueItem;
+import app.locals.ProvidedValue;
+import app.compose.ComposerKt;
 import app.labels.ItemLabels;
 import app.lambdas2.DropdownMenusKt;
 import app.lambdas2.FormComponents;
@@ -169,11 +170,11 @@ public final class LambdaDispatcher implements ComposeFunction {
                 return new Tuple(16, sizes, positions);
             }
             case 3: {
-                ValueItem item = (ValueItem) this.first;
+                ProvidedValue item = (ProvidedValue) this.first;
                 ComposeFunction m = (ComposeFunction) this.second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                ItemLabels.ItemRow(item, m, composer, ComposeRuntime.changedFlags(1));
+                ComposerKt.provide(item, m, composer, ComposeRuntime.changedFlags(1));
                 return VoidResult.INSTANCE;
             }
             case 4: {

@@ -11,13 +11,13 @@ import app.directory.Directory;
 import app.linkform.LinkFormKt;
 import app.entrylist.EntryListUiState;
 import app.item.ItemUiState;
-import app.lambdas2.ActionHandler;
+import app.actions.ActionHandler;
 import app.linkform.LinkFormUiState;
 import app.linkform.ui.LinkFormScreens;
 import app.navigation.BannerContent;
 import app.navigation2.AppScreens;
-import app.overview.OverviewUiState;
-import app.overview.ui.OverviewScreens;
+import app.persondetail.PersonDetailUiState;
+import app.persondetailui.PersonDetailScreens;
 import app.panel.PanelScreens;
 import app.panel.PanelSettings;
 import app.panel.PanelState;
@@ -133,13 +133,15 @@ public final class ContentLambda implements e_2 {
                 CurriculumMappingComposables.renderMappingList((CurriculumMappingListUiState) this.capturedA, (functions.Callback) this.capturedB, (functions.Callback) this.capturedD, (functions.Producer) this.capturedC, (v2.Composer) rawComposer, q_2.F(9));
                 return z_2.a;
             case 6:
+                // No file builds this case; its handler is read as app.actions.ActionHandler (guess).
                 EntryListScreens.EntryListScreen((EntryListUiState) this.capturedA, (c_2) this.capturedB, (c_2) this.capturedC, (ActionHandler) this.capturedD, (p_2) rawComposer, q_2.F(9));
                 return z_2.a;
             case 4:
                 LinkFormScreens.LinkFormScreen((LinkFormUiState) this.capturedA, (AppUiState) this.capturedC, (c_2) this.capturedB, (c_2) this.capturedD, (p_2) rawComposer, q_2.F(65));
                 return z_2.a;
             case 2:
-                OverviewScreens.OverviewScreen((OverviewUiState) this.capturedA, (wh.a_2) this.capturedC, (wh.a_2) this.capturedD, (wh.a_2) this.capturedB, (p_2) rawComposer, q_2.F(1));
+                // No file builds this case: a state and three no-argument callbacks, read as the person detail content (guess).
+                PersonDetailScreens.PersonDetailContent((PersonDetailUiState) this.capturedA, (wh.a_2) this.capturedC, (wh.a_2) this.capturedD, (wh.a_2) this.capturedB, (p_2) rawComposer, q_2.F(1));
                 return z_2.a;
             case 1:
                 ScreenComposables.DirectoryPanel((Directory) this.capturedA, (ContentMode) this.capturedB, (wh.a_2) this.capturedC, (wh.a_2) this.capturedD, (p_2) rawComposer, q_2.F(1));

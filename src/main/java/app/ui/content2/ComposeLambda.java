@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.accounts.AccountItem;
 import app.actions.ActionItem;
-import app.actions.UiTextHolder;
+import app.scaffold.FabState;
 import app.actionui.ActionScreens;
 import app.common.FilterScreens;
 import app.common.ElementFlagsKt;
-import app.common.ResourceTypes;
+import app.common.LabelKeys;
 import app.common.RoleLabels;
 import app.curriculum.CurriculumViewModel;
 import curriculum.mapping.ui.CurriculumMappingComposables;
@@ -41,7 +41,7 @@ import app.resources.StringResources4;
 import app.resources.StringResources5;
 import app.support.InviteQrScreens;
 import app.support.ListContent;
-import app.tasks.LabelHolder;
+import appstate.FabItem;
 import app.lambdas.UnitHost;
 import app.lambdas.screens.UnitScreens;
 import app.common.StringResolver;
@@ -110,11 +110,12 @@ public final class ComposeLambda implements e_2 {
                 return z_2.a;
             }
             case 1: {
+                // No file builds this case; the type's label is its LabelRef's string resource (guess).
                 ResourceItem item = (ResourceItem) this.payload;
                 p_2 composer = (p_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    v9.b(n9_2.d(ResourceTypes.label(item.type), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    v9.b(n9_2.d(LabelKeys.keyOf(item.type), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -141,7 +142,8 @@ public final class ComposeLambda implements e_2 {
                 return z_2.a;
             }
             case 4: {
-                UiTextHolder holder = (UiTextHolder) this.payload;
+                // No file builds this case: a text or the fallback, read as the app bar's FAB state (guess).
+                FabState holder = (FabState) this.payload;
                 p_2 composer = (p_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -205,7 +207,8 @@ public final class ComposeLambda implements e_2 {
                 UnitScreens.UnitScreen((UnitHost) this.payload, (p_2) first, q_2.F(9));
                 return z_2.a;
             case 12: {
-                LabelHolder holder = (LabelHolder) this.payload;
+                // No file builds this case: a text or the fallback, read as an expandable FAB item (guess).
+                FabItem holder = (FabItem) this.payload;
                 p_2 composer = (p_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -513,7 +513,8 @@ class ComposeLambda(val index: Int, val captured: Any?) : ComposeFunction {
     }
 
     private fun invoke24(composer: Composer, changed: Int) {
-        (captured as ContentSlot).render(ComposerKt.updateChangedFlags(1), composer)
+        // The restart of a composable lambda (ComposableLambdaImpl.invoke(composer, changed)) that runs it again.
+        (captured as (Any?, Any?) -> Any?).invoke(composer, ComposerKt.updateChangedFlags(1))
     }
 
     private fun invoke25(composer: Composer, changed: Int) {

@@ -10,18 +10,18 @@ import f3.o_2
 import app.messages.MessageItem as Navigation
 import app.messages.MessageInfo as Publication
 import fj.i
-import k0.d_2
+import app.support.PainterLoader
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import nk.a0_2
-import nk.s_2
+import k0.IconsKt
 import app.ui.PermissionScreens as PreviewContent
 import app.loading.k4
 import app.loading.m0_2
 import app.loading.n0_2
 import app.loading.v9
-import resources.StringResources0
-import resources.StringResources1
+import app.resources.StringResources2 as StringResources0
+import app.resources.StringResources1
 import app.resources.StringResources2
 import app.resources.StringResources3
 import app.resources.StringResources4
@@ -126,7 +126,7 @@ class SingletonLambda(val index: Int) : (Any?, Any?) -> Any? {
                 val composer = p1 as p_2
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    k4.b(d_2.a(), n9_2.d(StringResources1.iconDescription.value as a0_2, composer, 0), null, (composer.j(n0_2.a) as m0_2).s, composer, 0,
+                    k4.b(PainterLoader.loadPainter(), n9_2.d(StringResources1.iconDescription.value as a0_2, composer, 0), null, (composer.j(n0_2.a) as m0_2).s, composer, 0,
                         4)
                 } else {
                     composer.R()
@@ -228,7 +228,7 @@ class SingletonLambda(val index: Int) : (Any?, Any?) -> Any? {
                 val composer = p1 as p_2
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    k4.b(s_2.a(), n9_2.d(StringResources3.actionDescription(), composer, 0), null, 0L, composer, 0, 12)
+                    k4.b(IconsKt.getDeleteIcon(), n9_2.d(StringResources3.getDelete(), composer, 0), null, 0L, composer, 0, 12)
                 } else {
                     composer.R()
                 }

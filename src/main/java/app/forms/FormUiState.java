@@ -1,0 +1,8 @@
+package app.forms;
+
+/**
+ * The value app.ui3.ComposeLambda case 3 hands to its screen. Nothing in the tree builds that case, so
+ * it holds only what the case reads: nothing.
+ */
+public final class FormUiState {
+}

@@ -1,0 +1,8 @@
+package app.item;
+
+/**
+ * The value app.ui.compose.ContentLambda case 0 hands to its screen. Nothing in the tree builds that case, so it
+ * holds only what the case reads: nothing.
+ */
+public final class ItemUiState {
+}

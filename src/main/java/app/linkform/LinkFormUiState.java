@@ -1,0 +1,8 @@
+package app.linkform;
+
+/**
+ * The value app.ui.compose.ContentLambda case 4 hands to its screen. Nothing in the tree builds that case, so it
+ * holds only what the case reads: nothing.
+ */
+public final class LinkFormUiState {
+}

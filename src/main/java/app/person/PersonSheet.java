@@ -1,0 +1,8 @@
+package app.person;
+
+/**
+ * The value app.ui.content2.ComposeLambda case 20 hands to its screen. Nothing in the tree builds that case, so
+ * it holds only what the case reads: nothing.
+ */
+public final class PersonSheet {
+}

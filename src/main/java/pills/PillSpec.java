@@ -1,0 +1,8 @@
+package pills;
+
+/**
+ * The value app.compose.ComposeLambda case 22 hands to its composable. Nothing in the tree builds that case, so it holds
+ * only what the case reads: nothing.
+ */
+public final class PillSpec {
+}
