@@ -75,7 +75,7 @@ public abstract class JsonComposeSupport {
                 ReportOptions options = report.options;
                 kotlinx.datetime.TimeZone timeZone = ui.f0_2.a();
                 ReportRequest request = new ReportRequest(parsedId, options, 0L, timeZone);
-                b9.m_2 source = model.reportSource.load(request);
+                oi.i source = model.reportSource.run(request);
                 flow = new FlowTransform(source, model, 12);
                 composer.i0(flow);
             }
