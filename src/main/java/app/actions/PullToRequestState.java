@@ -24,7 +24,7 @@ public final class PullToRequestState {
         };
         kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> actions = !showActions || person == null ? null : (c, flags) -> {
             button("accept_member", app.support.CheckCircleIcon.getCheckCircle(), app.resources.StringResources2.betaSlot11.getValue(), () -> onAccept.invoke(person), c);
-            button("dismiss_member", androidx.compose.material.icons.IconsKt.materialIcon("Filled.Close"), app.resources.StringResources3.dismissInvite.getValue(), () -> onDismiss.invoke(person), c);
+            button("dismiss_member", app.support.PainterLoader.loadPainter(), app.resources.StringResources3.dismissInvite.getValue(), () -> onDismiss.invoke(person), c);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(h3.o_2.b, "pending_member");

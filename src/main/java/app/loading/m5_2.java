@@ -18,7 +18,6 @@ import appstate.FabItem;
 public final class m5_2 implements wh.e_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector add;
     private static androidx.compose.ui.graphics.vector.ImageVector personAdd;
-    private static androidx.compose.ui.graphics.vector.ImageVector close;
 
     public final int kind;
     public final Object captured;
@@ -87,9 +86,6 @@ public final class m5_2 implements wh.e_2 {
     }
 
     private static androidx.compose.ui.graphics.vector.ImageVector close() {
-        if (close == null) {
-            close = androidx.compose.material.icons.IconsKt.materialIcon("Filled.Close");
-        }
-        return close;
+        return app.support.PainterLoader.loadPainter();
     }
 }

@@ -29,7 +29,6 @@ public final class TopBarContent implements wh.f {
     private static androidx.compose.ui.graphics.vector.ImageVector searchIcon;
     private static androidx.compose.ui.graphics.vector.ImageVector moreIcon;
     private static androidx.compose.ui.graphics.vector.ImageVector accountIcon;
-    private static androidx.compose.ui.graphics.vector.ImageVector closeIcon;
 
     public final AppUiState appUiState;
     public final boolean active;
@@ -201,9 +200,6 @@ public final class TopBarContent implements wh.f {
     }
 
     private static androidx.compose.ui.graphics.vector.ImageVector close() {
-        if (closeIcon == null) {
-            closeIcon = androidx.compose.material.icons.IconsKt.materialIcon("Filled.Close");
-        }
-        return closeIcon;
+        return app.support.PainterLoader.loadPainter();
     }
 }
