@@ -2,7 +2,9 @@
  * Stand-in for an R8-merged lambda class under the mangled name a0.i, built as (kind, capture). As
  * app.database.query.Disposer kind 3 reads it, it is the handle of a snapshot observer's apply-observer
  * registration (androidx.compose.runtime.snapshots.ObserverHandle): f() disposes it, running the
- * unregistration it captures (a Function0), once.
+ * unregistration it captures (a Function0), once. Kind 6 (snapshot.SnapshotOps.registerWriteObserver, which is
+ * Compose's registerApplyObserver) captures the apply observer itself: f() takes it out of
+ * snapshots.SnapshotGlobals.applyObservers.
  */
 package a0;
 
@@ -19,7 +21,13 @@ public class i {
     public void f() {
         Object unregister = capture;
         capture = null;
-        if (unregister instanceof kotlin.jvm.functions.Function0) {
+        if (kind == 6) {
+            synchronized (snapshots.SnapshotGlobals.lock) {
+                java.util.ArrayList<Object> rest = new java.util.ArrayList<>(snapshots.SnapshotGlobals.applyObservers);
+                rest.remove(unregister);
+                snapshots.SnapshotGlobals.applyObservers = (java.util.List) rest;
+            }
+        } else if (unregister instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) unregister).invoke();
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt under the name collections.ListUtils: an alias of
  * ih.ListUtils, with the spellings its callers use (firstOrNull, joinToString, addAll, getOrNull with
- * the index first, removeAll, addMarker = removeAll).
+ * the index first, removeAll, addMarker = removeAll, plus with one element).
  */
 package collections;
 
@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ListUtils extends ih.ListUtils {
     protected ListUtils() {
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
     }
 
     public static Object firstOrNull(List list) {

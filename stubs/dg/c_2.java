@@ -1,7 +1,10 @@
 /*
  * Stand-in for io.ktor.client.plugins.api.ClientPluginImpl (internal in ktor) under its mangled name
  * dg.c_2: a client plugin made from a name, a configuration factory and a body; it hands on to the
- * plugin that ktor's own createClientPlugin builds from them.
+ * plugin that ktor's own createClientPlugin builds from them. R8 merged other classes of the same shape
+ * into this name: made from (url, body, api key) it is the Google datatransport CctTransportBackend's
+ * HttpRequest (dispatch.TaskDispatcher.doRequest), Y the URL, Z the body (a pa.i) and e0 the API key
+ * (null for none); such a one is no plugin.
  */
 package dg;
 
@@ -17,9 +20,22 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements ClientPlugin<Object> {
     private final ClientPlugin<Object> plugin;
+    public final Object Y;
+    public final Object Z;
+    public final Object e0;
 
     public c_2(String name, Function0 createConfiguration, Function1 body) {
         this.plugin = CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body);
+        this.Y = null;
+        this.Z = null;
+        this.e0 = null;
+    }
+
+    public c_2(java.net.URL url, Object body, String apiKey) {
+        this.plugin = null;
+        this.Y = url;
+        this.Z = body;
+        this.e0 = apiKey;
     }
 
     @Override

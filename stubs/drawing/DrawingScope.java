@@ -19,4 +19,8 @@ public interface DrawingScope extends q3.d_2 {
     default void drawPath(o3.g_2 path, androidx.compose.ui.graphics.Brush brush, float alpha,
             androidx.compose.ui.graphics.drawscope.DrawStyle style, int blendMode) {
     }
+
+    /** drawPath(path, color, style) with the other arguments at their defaults; nothing is drawn either. */
+    default void drawPath(app.graphics.Path path, long color, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
+    }
 }

@@ -5,7 +5,7 @@
  * slot, 0xFE a deleted one, 0xFF the end sentinel after the last slot) and b the elements by slot.
  * The capacity is 2^n - 1 slots, found by linear probing. add puts an element in, c (contains), l
  * (remove) and b() (clear) are the members the callers use; a is add under the name a snapshot read
- * observer calls it by (app.main.FunctionDispatcher kind 15).
+ * observer calls it by (app.main.FunctionDispatcher kind 15), isPending is isNotEmpty.
  */
 package f1;
 
@@ -133,5 +133,10 @@ public class m0_2 {
 
     public void b() {
         init(7);
+    }
+
+    /** isNotEmpty(), under the name snapshot.SnapshotOps calls it by (whether a snapshot has changes pending). */
+    public boolean isPending() {
+        return size > 0;
     }
 }

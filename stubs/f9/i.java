@@ -35,4 +35,20 @@ public class i {
     public final void i(String name, String value) {
         queryArgs = queryArgs + (queryArgs.isEmpty() ? "?" : "&") + name + "=" + value;
     }
+    /**
+     * As paging's HintHandler.State (dispatch.TaskDispatcher.onResultReceived, processHint): X and Y the
+     * prepend and append hint flows, Z the last access hint; z(accessHint, block) is modify: under the
+     * lock, the access hint (when one is given) becomes the last, then block is run with both flows.
+     */
+    public Object Y;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void z(Object accessHint, Object block) {
+        synchronized (this) {
+            if (accessHint != null) {
+                Z = accessHint;
+            }
+            ((kotlin.jvm.functions.Function2) block).invoke(X, Y);
+        }
+    }
 }

@@ -3,7 +3,7 @@
  * O(seed, s, m) = (s.hashCode() + seed) * m and M(seed, m, v) = (Long.hashCode(v) + seed) * m, the
  * steps of a data class's hashCode (v a packed Color); T(a, b, c) = a + b + c; U(s) = a StringBuilder
  * holding s; K(scope, key, content, mask) = LazyListScope.item with defaults (j0.LazyListItems);
- * e0(weight) = ColumnScope's Modifier.weight(weight) on the empty modifier; Q(n, s) = s + n. Its other
+ * e0(weight) = ColumnScope's Modifier.weight(weight) on the empty modifier; Q(n, s) = s + n. S(a, b) = a + b. Its other
  * name app.core3.d1_2 extends it. B(scope, color, radius, center, style, mask) = DrawScope.drawCircle with
  * defaults (mask bit 4: the scope's center; the style is not kept, drawing is not rebuilt).
  * A(scope, offset) = AnchoredDragScope.dragTo(offset) with its default velocity (0).
@@ -33,6 +33,10 @@ public class d1_2 {
 
     public static String Q(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static String S(String first, String second) {
+        return first + second;
     }
 
     public static String T(String first, String second, String third) {

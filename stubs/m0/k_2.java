@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.Futures;
 public final class k_2<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> implements nd.a_2<V> {
     public static final nd.a_2 Z = new k_2<Object>(null);
 
-    private k_2(V value) {
+    k_2(V value) {
         super(Futures.immediateFuture(value));
     }
 }

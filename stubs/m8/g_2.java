@@ -29,4 +29,15 @@ public class g_2 implements l8.e_2 {
     public String getDatabaseName() {
         return Y;
     }
+
+    private f openHelper;
+
+    /** getWritableDatabase: the database of its open helper (m8.f, made on first use, as app.compat2.DispatchTask kind 14 makes it). */
+    @Override
+    public synchronized android.database.sqlite.SQLiteDatabase Z() {
+        if (openHelper == null) {
+            openHelper = new f(X, Y, new lb.b_2(4), Z, f0);
+        }
+        return openHelper.getWritableDatabase();
+    }
 }

@@ -3,7 +3,8 @@
  * Measurable a layout block measures (measure(constraints) gives the child as a measure.ViewHost; an
  * alias of app.layout.Measurable) and androidx.compose.ui.layout.SubcomposeMeasureScope (a MeasureScope,
  * measure.LayoutScope, that composes a slot's content and gives its measurables: subcompose; toDp is
- * Density.toDp of whole pixels). Layout is not rebuilt, so nothing implements it.
+ * Density.toDp of whole pixels). Layout is not rebuilt; measure.SubcomposeLayouts runs a policy once in
+ * a scope of its own, which implements it.
  */
 package measure;
 

@@ -9,4 +9,14 @@ public interface IntState extends androidx.compose.runtime.MutableState<Object> 
     default int getIntValue() {
         return ((Number) getValue()).intValue();
     }
+
+    /** intValue under the name app.core.DispatchLambda (cases 1 and 17) reads it by. */
+    default int current() {
+        return getIntValue();
+    }
+
+    /** Sets intValue (app.core.DispatchLambda cases 1 and 17). */
+    default void update(int value) {
+        setValue(value);
+    }
 }

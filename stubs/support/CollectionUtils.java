@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt under the name support.CollectionUtils: an alias of
- * collections.CollectionUtils, with listOf(element) and throwIndexOverflow (app.support.IndexChecks).
+ * collections.CollectionUtils, with listOf(element), throwIndexOverflow (app.support.IndexChecks) and
+ * lastIndex (the report chart's layout, chart.ChartLayoutContent).
  */
 package support;
 
@@ -18,5 +19,10 @@ public class CollectionUtils extends collections.CollectionUtils {
 
     public static void throwIndexOverflow() {
         app.support.IndexChecks.throwIndexOverflow();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

@@ -32,6 +32,14 @@ public class NavDestination {
         Y.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 
+    /**
+     * addInDefaultArgs: the destination's default arguments joined with args. This stand-in declares no
+     * arguments on destinations, so args are handed back as they are.
+     */
+    public final android.os.Bundle withDefaults(android.os.Bundle args) {
+        return args;
+    }
+
     public final int getId() {
         return Y.a;
     }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class NavigatorProvider {
-    private final Map<String, Navigator<?>> navigators = new LinkedHashMap<>();
+    public final Map<String, Navigator<?>> navigators = new LinkedHashMap<>();
 
     public final Navigator<?> addNavigator(Navigator<?> navigator) {
         return navigators.put(navigator.getName(), navigator);

@@ -3,7 +3,9 @@
  * under the name app.compose2.TypeBindingFactory. No composable of the app makes that restart lambda (the composables that do
  * are library code the app doesn't call by name), so which composable it is can't be told: bind fails
  * plainly if it is ever recomposed this way rather than show something made up.
- * It also holds DEFAULT, foundation's default KeyMapping for the text field key input.
+ * It also holds DEFAULT, foundation's default KeyMapping for the text field key input, and k, foundation
+ * text's measureWithTextRangeMeasureConstraints (the link ranges of a text, app.screens.BranchingFunction
+ * case 7).
  */
 package app.compose2;
 
@@ -132,6 +134,26 @@ public final class TypeBindingFactory {
             composer.R();
         }
         composer.r();
+    }
+
+    /**
+     * foundation text's measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks): null unless the
+     * links are to be measured (the text laid out is the one shown); else each link range's child measured at
+     * its range's size, with where the range places it (null: the origin). Text is not laid out here, so a
+     * range has no size and no position of its own: each child is measured at zero size and placed at the
+     * origin.
+     */
+    public static java.util.List<kotlin.Pair<f4.e1_2, kotlin.jvm.functions.Function0<?>>> k(java.util.List<?> measurables,
+            kotlin.jvm.functions.Function0<?> shouldMeasureLinks) {
+        if (!((Boolean) shouldMeasureLinks.invoke())) {
+            return null;
+        }
+        java.util.List<kotlin.Pair<f4.e1_2, kotlin.jvm.functions.Function0<?>>> placeables = new java.util.ArrayList<>();
+        for (Object measurable : measurables) {
+            f4.e1_2 placeable = ((f4.q0_2) measurable).y(androidx.compose.ui.unit.Constraints.pack(0, 0, 0, 0));
+            placeables.add(new kotlin.Pair<>(placeable, null));
+        }
+        return placeables;
     }
 
     public static void bind(app.ui.text.TextFieldState first, app.functions2.ContentBuilder second, androidx.compose.runtime.Composer composer, int changed) {

@@ -3,11 +3,18 @@
  * app.core3.ExceptionFactory: an alias of j0.ExceptionFactory. combineHashString(seed, s, m) is the
  * data-class hashCode step (s.hashCode() + seed) * m (j0.d1_2.O); appendLongAndFinish(n, tail, sb)
  * is the toString outline sb.append(n).append(tail).toString(); castFailure is
- * app.common.ExceptionFactory.castFailure.
+ * app.common.ExceptionFactory.castFailure; composeContent(scope, key, content, mask) on a LazyListScope is
+ * lazyItem (LazyListScope.item with defaults).
  */
 package app.core3;
 
 public class ExceptionFactory extends j0.ExceptionFactory {
+    @SuppressWarnings("rawtypes")
+    public static void composeContent(androidx.compose.foundation.lazy.LazyListScope scope, Object key,
+            kotlin.jvm.functions.Function3 content, int mask) {
+        lazyItem(scope, key, content, mask);
+    }
+
     public static int combineHashString(int seed, String value, int multiplier) {
         return j0.d1_2.O(seed, value, multiplier);
     }

@@ -13,4 +13,10 @@ public final class Dialogs {
     public static void hide(app.loading.SheetState first, app.progress.DialogSpec second, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("Dialogs.hide: the composable behind this restart lambda is not known");
     }
+
+    /** The composable of app.functions2.DispatchingLambda case 7, which no file makes either: not known, as hide. */
+    public static void show(app.ui.UiModifier modifier, int flags, app.compose.Callback callback, app.loading.SheetState state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Dialogs.show: the composable behind this restart lambda is not known");
+    }
 }

@@ -18,6 +18,7 @@ public class f0_2 extends SpanStyle {
         super(new Color((mask & 1) != 0 ? o3.p_2.Unspecified : color), (mask & 4) != 0 ? null : fontWeight,
                 (mask & 32) != 0 ? null : fontFamily, (mask & 2) != 0 ? e5.o_2.c : fontSize,
                 (mask & 128) != 0 ? e5.o_2.c : letterSpacing, new Color((mask & 2048) != 0 ? o3.p_2.Unspecified : background),
-                (mask & 8) != 0 ? null : fontStyle, (mask & 4096) != 0 ? null : textDecoration);
+                (mask & 8) != 0 ? null : (androidx.compose.ui.text.font.FontStyle) fontStyle, (mask & 4096) != 0 ? null : textDecoration,
+                (mask & 16) != 0 ? null : (androidx.compose.ui.text.font.FontSynthesis) fontSynthesis);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a Kotlin suspend function type `suspend (T) -> R` under the name app.text.TextRange: the
- * transform a flow operator hands each value to (app.flow.FlowTransform casts its transform to it). A
+ * type of a field that app.paging2.ListContinuation6 saves across a suspension. A
  * plain sub-interface of Kotlin's Function2 over the value and the continuation, so a Kotlin suspend
  * lambda passes under this name. (Simplest reading consistent with its callers.)
  */

@@ -2,16 +2,16 @@ package chart;
 
 import checks.NullChecks;
 
-import composition.ComposableBlock;
+import lambdas.ComposableBlock;
 
 import core.UnitValue;
 
 import functions.ComposeFunction;
 
 import runtime.ComposerFlags;
-import runtime.UiComposer;
+import composition.UiComposer;
 
-import styling.LineStyle;
+import tf.LineStyle;
 
 import app.support.ChartComposables;
 
@@ -79,7 +79,7 @@ public final class ChartBodyContent implements ComposeFunction {
     AxisModel yModel = this.yAxisModel;
     NullChecks.checkParameter("$yAxisModel", yModel);
     int updatedFlags = ComposerFlags.update(this.flags | 1);
-    ChartComposables.renderAxisFrame(xModel, yModel, this.modifier, this.xAxisStyle, this.xAxisTitle, this.yAxisTitle, this.yAxisStyle, this.hoverArea, this.chartContent, this.xAxisLine, this.yAxisLine, this.xAxisTicks, this.yAxisTicks, this.chartLabel, this.chartSlot, uiComposer, updatedFlags);
+    ChartComposables.HoverableChartContent(xModel, yModel, this.modifier, this.xAxisStyle, this.xAxisTitle, this.yAxisTitle, this.yAxisStyle, this.hoverArea, this.chartContent, this.xAxisLine, this.yAxisLine, this.xAxisTicks, this.yAxisTicks, this.chartLabel, this.chartSlot, uiComposer, updatedFlags);
     return UnitValue.INSTANCE;
   }
 }

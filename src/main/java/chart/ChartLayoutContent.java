@@ -1,21 +1,21 @@
 package chart;
 
-import axis.AxesInfo;
+import kotlin.Pair;
 import axis.TickLayout;
 
 import app.labels.LabelComposables;
-import blocks.PlacementBlock;
+import app.labels.ChartContentLambda;
 
-import builders.BuiltList;
+import builders.GrowableList;
 import builders.BuiltMap;
 
 import checks.NullChecks;
 
 import collectionutils.ListAccess;
-import collectionutils.NoEntries;
+import ih.EmptyMap;
 import collectionutils.SizeHints;
 
-import composition.ComposableBlock;
+import lambdas.ComposableBlock;
 
 import content.AxisLabelsContent;
 import app.loading.ContentLambda;
@@ -24,10 +24,8 @@ import core.UnitValue;
 
 import functions.ComposeFunction;
 
-import hover.Coordinates;
+import geometry.Vector2;
 import hover.HoverAreaScope;
-
-import iterators.BuiltListIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,20 +39,20 @@ import measure.MeasurableSlot;
 import measure.MeasuredSlot;
 import measure.SubcomposeScope;
 
-import styling.LineStyle;
+import tf.LineStyle;
 
 import app.support.ChartComposables;
-import support.IntPairs;
-import support.ListIndexes;
+import androidx.compose.ui.unit.IntSize;
+import support.CollectionUtils;
 import support.PackedSizes;
 
 import tasks.RunnableBlock;
 
 import ui.UiModifier;
 
-import units.ArgumentErrors;
-import units.ConstraintsFactory;
-import units.SizeConstraints;
+import unit.Preconditions;
+import app.units.ConstraintsFactory;
+import app.unit.SizeConstraints;
 
 public final class ChartLayoutContent implements ComposeFunction {
 
@@ -157,7 +155,7 @@ public final class ChartLayoutContent implements ComposeFunction {
     int yLabelsOffset = xTicks.labels().size() + 1;
     List yLabels = measurables.subList(yLabelsStart, yTicks.labels().size() + yLabelsOffset);
     ChartMeasurables slots = new ChartMeasurables(leadingMeasurable, chart, xAxisMeasurable, xLabels, xTitle, yAxisMeasurable, yLabels, yTitle);
-    AxesInfo axes = new AxesInfo(xAxis, yAxis);
+    Pair axes = new Pair(xAxis, yAxis);
     long layoutConstraints = constraints.value;
     int xAxisThickness = scope.roundToPx(xAxis.thickness);
     int xAxisOffset = scope.roundToPx(xAxis.offset);
@@ -176,7 +174,7 @@ public final class ChartLayoutContent implements ComposeFunction {
       if (labelCount < 1) {
         labelCount = 1;
       }
-      BuiltList labelHeights = ChartComposables.computeStepPositions(xLabels, 0, plotWidth / labelCount,
+      GrowableList labelHeights = ChartComposables.computeStepPositions(xLabels, 0, plotWidth / labelCount,
           SizeConstraints.maxHeight(withTitles.constraints) - (int) (withTitles.plotSize() & 0xffffffffL) - withTitles.xAxisThickness - withTitles.xTitleHeight + withTitles.xAxisOffset, new LabelComposables(20),
           new RunnableBlock(20));
       ArrayList xLabelBounds = new ArrayList<>(SizeHints.sizeOrDefault(xLabels, 10));
@@ -186,10 +184,10 @@ public final class ChartLayoutContent implements ComposeFunction {
         Object label = labelIterator.next();
         int nextIndex = index + 1;
         if (index < 0) {
-          ListIndexes.throwIndexOverflow();
+          CollectionUtils.throwIndexOverflow();
           throw null;
         }
-        long size = IntPairs.pack(((MeasurableSlot) label).intrinsicWidth(((Number) labelHeights.get(index)).intValue()), ((Number) labelHeights.get(index)).intValue());
+        long size = IntSize.pack(((MeasurableSlot) label).intrinsicWidth(((Number) labelHeights.get(index)).intValue()), ((Number) labelHeights.get(index)).intValue());
         xLabelBounds.add(new LabelBounds(0, size));
         index = nextIndex;
       }
@@ -224,13 +222,13 @@ public final class ChartLayoutContent implements ComposeFunction {
         if (!anchorIterator.hasNext()) {
           throw new NoSuchElementException();
         }
-        float minX = ((Number) ((Coordinates) anchorIterator.next()).values.get(0)).floatValue();
+        float minX = ((Number) ((Vector2) anchorIterator.next()).components.get(0)).floatValue();
         while (anchorIterator.hasNext()) {
-          minX = Math.min(minX, ((Number) ((Coordinates) anchorIterator.next()).values.get(0)).floatValue());
+          minX = Math.min(minX, ((Number) ((Vector2) anchorIterator.next()).components.get(0)).floatValue());
         }
         Object anchor = anchors.get(horizontalAnchor);
         NullChecks.checkNotNull(anchor);
-        firstXOverhang = (int) (((Number) ((Coordinates) anchor).values.get(0)).floatValue() - minX);
+        firstXOverhang = (int) (((Number) ((Vector2) anchor).components.get(0)).floatValue() - minX);
       } else {
         firstXOverhang = 0;
       }
@@ -248,7 +246,7 @@ public final class ChartLayoutContent implements ComposeFunction {
       if (majorTickOffsets.size() > 1) {
         float width = (int) (withTitles.plotSize() >> 32);
         lastTickGap = (int) ((((Number) ListAccess.last(majorTickOffsets)).floatValue()
-            - ((Number) majorTickOffsets.get(ListIndexes.lastIndex(majorTickOffsets) - 1)).floatValue()) * width);
+            - ((Number) majorTickOffsets.get(CollectionUtils.lastIndex(majorTickOffsets) - 1)).floatValue()) * width);
       } else {
         lastTickGap = (int) (withTitles.plotSize() >> 32);
       }
@@ -261,13 +259,13 @@ public final class ChartLayoutContent implements ComposeFunction {
         if (!anchorIterator.hasNext()) {
           throw new NoSuchElementException();
         }
-        float maxX = ((Number) ((Coordinates) anchorIterator.next()).values.get(0)).floatValue();
+        float maxX = ((Number) ((Vector2) anchorIterator.next()).components.get(0)).floatValue();
         while (anchorIterator.hasNext()) {
-          maxX = Math.max(maxX, ((Number) ((Coordinates) anchorIterator.next()).values.get(0)).floatValue());
+          maxX = Math.max(maxX, ((Number) ((Vector2) anchorIterator.next()).components.get(0)).floatValue());
         }
         Object anchor = anchors.get(horizontalAnchor);
         NullChecks.checkNotNull(anchor);
-        lastXOverhang = (int) (maxX - ((Number) ((Coordinates) anchor).values.get(0)).floatValue());
+        lastXOverhang = (int) (maxX - ((Number) ((Vector2) anchor).components.get(0)).floatValue());
       } else {
         lastXOverhang = 0;
       }
@@ -284,7 +282,7 @@ public final class ChartLayoutContent implements ComposeFunction {
       ArrayList yLabelBounds = new ArrayList<>(SizeHints.sizeOrDefault(yLabels, 10));
       for (MeasurableSlot label : (List<MeasurableSlot>) yLabels) {
         int width = label.intrinsicWidth((int) (withXLabels.plotSize() & 0xffffffffL) / yLabels.size());
-        long size = IntPairs.pack(width, label.intrinsicHeight(width));
+        long size = IntSize.pack(width, label.intrinsicHeight(width));
         yLabelBounds.add(new LabelBounds(0, size));
       }
       Iterator yBoundsIterator = yLabelBounds.iterator();
@@ -308,13 +306,13 @@ public final class ChartLayoutContent implements ComposeFunction {
         if (!anchorIterator.hasNext()) {
           throw new NoSuchElementException();
         }
-        float maxY = ((Number) ((Coordinates) anchorIterator.next()).values.get(1)).floatValue();
+        float maxY = ((Number) ((Vector2) anchorIterator.next()).components.get(1)).floatValue();
         while (anchorIterator.hasNext()) {
-          maxY = Math.max(maxY, ((Number) ((Coordinates) anchorIterator.next()).values.get(1)).floatValue());
+          maxY = Math.max(maxY, ((Number) ((Vector2) anchorIterator.next()).components.get(1)).floatValue());
         }
         Object anchor = anchors.get(verticalAnchor);
         NullChecks.checkNotNull(anchor);
-        firstYOverhang = (int) (maxY - ((Number) ((Coordinates) anchor).values.get(1)).floatValue());
+        firstYOverhang = (int) (maxY - ((Number) ((Vector2) anchor).components.get(1)).floatValue());
       } else {
         firstYOverhang = 0;
       }
@@ -326,13 +324,13 @@ public final class ChartLayoutContent implements ComposeFunction {
         if (!anchorIterator.hasNext()) {
           throw new NoSuchElementException();
         }
-        float minY = ((Number) ((Coordinates) anchorIterator.next()).values.get(1)).floatValue();
+        float minY = ((Number) ((Vector2) anchorIterator.next()).components.get(1)).floatValue();
         while (anchorIterator.hasNext()) {
-          minY = Math.min(minY, ((Number) ((Coordinates) anchorIterator.next()).values.get(1)).floatValue());
+          minY = Math.min(minY, ((Number) ((Vector2) anchorIterator.next()).components.get(1)).floatValue());
         }
         Object anchor = anchors.get(verticalAnchor);
         NullChecks.checkNotNull(anchor);
-        lastYOverhang = (int) (((Number) ((Coordinates) anchor).values.get(1)).floatValue() - minY);
+        lastYOverhang = (int) (((Number) ((Vector2) anchor).components.get(1)).floatValue() - minY);
       } else {
         lastYOverhang = 0;
       }
@@ -347,7 +345,7 @@ public final class ChartLayoutContent implements ComposeFunction {
     }
     int plotWidth = (int) (state.plotSize() >> 32);
     if (plotWidth < 0) {
-      ArgumentErrors.raise("width must be >= 0");
+      Preconditions.require("width must be >= 0");
     }
     long xAxisConstraints = ConstraintsFactory.of(plotWidth, plotWidth, 0, Integer.MAX_VALUE);
     MeasuredSlot xAxisPlaced = slots.xAxis.measure(xAxisConstraints);
@@ -356,11 +354,11 @@ public final class ChartLayoutContent implements ComposeFunction {
     int xLabelHeight = state.xLabelHeight;
     LabelComposables labelSelector = new LabelComposables(21);
     RunnableBlock labelBlock = new RunnableBlock(21);
-    BuiltList measuredXLabels = ChartComposables.computeStepPositions(slots.xLabels, 0, xLabelWidth, xLabelHeight, labelSelector, labelBlock);
+    GrowableList measuredXLabels = ChartComposables.computeStepPositions(slots.xLabels, 0, xLabelWidth, xLabelHeight, labelSelector, labelBlock);
     ArrayList placedXLabels = new ArrayList<>(SizeHints.sizeOrDefault(measuredXLabels, 10));
     ListIterator measuredIterator = measuredXLabels.listIterator(0);
     while (true) {
-      BuiltListIterator builtIterator = (BuiltListIterator) measuredIterator;
+      ListIterator builtIterator = (ListIterator) measuredIterator;
       if (!builtIterator.hasNext()) {
         break;
       }
@@ -370,13 +368,13 @@ public final class ChartLayoutContent implements ComposeFunction {
     MeasuredSlot yTitlePlaced = yTitle.measure(ConstraintsFactory.create(0, (int) (state.plotSize() & 0xffffffffL), 7));
     int plotHeight = (int) (state.plotSize() & 0xffffffffL);
     if (plotHeight < 0) {
-      ArgumentErrors.raise("height must be >= 0");
+      Preconditions.require("height must be >= 0");
     }
     long yAxisConstraints = ConstraintsFactory.of(0, Integer.MAX_VALUE, plotHeight, plotHeight);
     MeasuredSlot yAxisPlaced = slots.yAxis.measure(yAxisConstraints);
     int layoutWidth = SizeConstraints.maxWidth(layoutConstraints);
     int layoutHeight = SizeConstraints.maxHeight(layoutConstraints);
-    PlacementBlock placement = new PlacementBlock(slots, state, xTitlePlaced, xAxisPlaced, scope, axes, placedXLabels, yTitlePlaced, placedYLabels, yAxisPlaced);
-    return scope.layout(layoutWidth, layoutHeight, NoEntries.INSTANCE, placement);
+    ChartContentLambda placement = new ChartContentLambda(slots, state, xTitlePlaced, xAxisPlaced, scope, axes, placedXLabels, yTitlePlaced, placedYLabels, yAxisPlaced);
+    return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placement);
   }
 }

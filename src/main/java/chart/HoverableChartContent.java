@@ -2,7 +2,7 @@ package chart;
 
 import checks.NullChecks;
 
-import composition.ComposableBlock;
+import lambdas.ComposableBlock;
 
 import core.UnitValue;
 
@@ -14,7 +14,7 @@ import measure.SubcomposeLayouts;
 
 import runtime.UiComposer;
 
-import styling.LineStyle;
+import tf.LineStyle;
 
 import ui.UiModifier;
 

@@ -46,8 +46,7 @@ final class AppDefinitions {
         // Reports: one runner under both its names; the chart formatters.
         module.single(type(app.sources.ReportSource.class), (scope, parameters) -> new app.sources.ReportSource(),
                         type(app.reports.ReportRunner.class))
-                .single(type(app.formatting.FormatterFactory.class), (scope, parameters) -> new app.formatting.FormatterFactory())
-                .single(type(link.UrlOpener.class), (scope, parameters) -> new link.UrlOpener(context(scope)));
+                .single(type(app.formatting.FormatterFactory.class), (scope, parameters) -> new app.formatting.FormatterFactory());
         // The new ids of a school's rows (the report edit view model gets them from its school's scope).
         hl.c_2 schoolScope = new hl.c_2(type(app.school.SchoolScope.class));
         module.scoped(schoolScope, type(keys.PrimaryKeyGenerator.class), (scope, parameters) -> new keys.PrimaryKeyGenerator())
@@ -56,6 +55,13 @@ final class AppDefinitions {
         // WebViewActivity's activity scope (qualifier: its class) holds its controller.
         module.scoped(new hl.c_2(type(world.respect.WebViewActivity.class)), type(app.web.WebViewController.class),
                 (scope, parameters) -> new app.web.WebViewController());
+        // The navigator service (app.data.Navigator), one single under each name it is got by: the nav host's
+        // AuthMarker (the top bar's AppNavigator) and the accept-invite and other-options view models' navigator.
+        module.single(type(app.data.Navigator.class), (scope, parameters) -> new app.data.Navigator(),
+                type(app.events.AuthMarker.class), type(app.events.AppNavigator.class));
+        // The app's settings as the other-options view model takes them: over the app's key-value settings.
+        module.single(type(app.settings.AppSettings.class), (scope, parameters) -> new app.settings.AppSettings(
+                get(scope, app.settings.Settings.class)));
     }
 
     /** The view models. */
@@ -124,7 +130,6 @@ final class AppDefinitions {
                 .viewModel(type(manage.ManageViewModel.class), (scope, parameters) -> new manage.ManageViewModel(handle(parameters)))
                 .viewModel(type(signup.SignUpViewModel.class), (scope, parameters) -> new signup.SignUpViewModel(handle(parameters)))
                 .viewModel(type(start.StartViewModel.class), (scope, parameters) -> new start.StartViewModel(handle(parameters)))
-                .viewModel(type(link.LinkViewModel.class), (scope, parameters) -> new link.LinkViewModel(handle(parameters), get(scope, link.UrlOpener.class)))
                 .viewModel(type(account.AccountViewModel.class), (scope, parameters) -> new account.AccountViewModel(handle(parameters), param(parameters, 0)))
                 .viewModel(type(invite.InviteViewModel.class), (scope, parameters) -> new invite.InviteViewModel(handle(parameters), param(parameters, 0)))
                 .viewModel(type(code.CodeViewModel.class), (scope, parameters) -> new code.CodeViewModel(handle(parameters), param(parameters, 0)))
@@ -133,15 +138,26 @@ final class AppDefinitions {
                 .viewModel(type(editor.LessonEditorViewModel.class), (scope, parameters) -> new editor.LessonEditorViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)))
                 .viewModel(type(website.WebsiteViewModel.class), (scope, parameters) -> new website.WebsiteViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)));
         // The destinations' view models that take only their SavedStateHandle (ScreenContent 6 and 20,
-        // ScreenContent2 9 and 10, the person picker of ScreenContent 27), and the invite-code screen's
-        // (ScreenContent 2), with the clipboard helper AppModules makes from the application context.
+        // ScreenContent2 9, the person picker of ScreenContent 27), the new user screen's (ScreenContent2 10,
+        // with the account manager, the application context and the e-mail launcher), and the invite-code
+        // screen's (ScreenContent 2), with the clipboard helper AppModules makes from the application context.
         module.viewModel(type(search.SearchViewModel.class), (scope, parameters) -> new search.SearchViewModel(handle(parameters)))
                 .viewModel(type(tasks.TaskViewModel.class), (scope, parameters) -> new tasks.TaskViewModel(handle(parameters)))
                 .viewModel(type(filters.FilterViewModel.class), (scope, parameters) -> new filters.FilterViewModel(handle(parameters)))
-                .viewModel(type(onboarding.NewUserViewModel.class), (scope, parameters) -> new onboarding.NewUserViewModel(handle(parameters)))
+                .viewModel(type(onboarding.NewUserViewModel.class), (scope, parameters) -> new onboarding.NewUserViewModel(handle(parameters),
+                        accountManager(scope), context(scope).getApplicationContext(), get(scope, app.links.EmailLinkLauncher.class)))
                 .viewModel(type(people.PersonSelectHost.class), (scope, parameters) -> new people.PersonSelectHost(handle(parameters)))
                 .viewModel(type(viewmodels.InviteCodeViewModel.class), (scope, parameters) -> new viewmodels.InviteCodeViewModel(handle(parameters),
                         new clipboard.ClipboardHelper(context(scope).getApplicationContext())));
+        // The assignment screen's (ScreenContent2 17), whose learning units load through the active account's
+        // school data source, got on first use (as app.lambdas.UnitHost's listState); the other-options
+        // screen's (ScreenContent 10); the accept-invite screen's (ScreenContent 17).
+        module.viewModel(type(assignment.AssignmentViewModel.class), (scope, parameters) -> new assignment.AssignmentViewModel(handle(parameters),
+                        new hh.o_2(LazyThreadSafetyMode.SYNCHRONIZED, () -> accountManager(scope).currentScope().c(type(data.DataSource.class), null))))
+                .viewModel(type(app.options.OtherOptionsViewModel.class), (scope, parameters) -> new app.options.OtherOptionsViewModel(handle(parameters),
+                        get(scope, datalayer.state.DataLayerProvider.class), get(scope, app.settings.AppSettings.class), get(scope, app.data.Navigator.class)))
+                .viewModel(type(app.acceptinvite.AcceptInviteViewModel.class), (scope, parameters) -> new app.acceptinvite.AcceptInviteViewModel(handle(parameters),
+                        get(scope, app.invite.InviteRepository.class), get(scope, app.data.Navigator.class)));
     }
 
     static kotlin.reflect.KClass<?> type(Class<?> type) {

@@ -8,6 +8,10 @@ import android.util.Log
 import android.view.View
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.credentials.CredentialProvider
+import androidx.credentials.CredentialProviderFrameworkImpl as q_2
+import androidx.credentials.GetCredentialRequest as s_2
+import androidx.credentials.GetCredentialResponse as c_2
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.behavior.SwipeDismissBehavior
@@ -122,7 +126,7 @@ class TaskDispatcher(
         return false
     }
 
-    override fun apply(input: Any?): nd.a_2 = m0.i.c((target as r.a_2).apply_2(input))
+    override fun apply(input: Any?): nd.a_2<Any?> = m0.i.c((target as r.a_2).apply_2(input))
     override fun b(value: Int) {}
 
     override fun c(fileName: String): k8.a_2 {
@@ -139,7 +143,7 @@ class TaskDispatcher(
                 "This driver is configured to open a database named '" + helper.databaseName + "' but '" + fileName + "' was requested.",
             )
         }
-        return n8.a_2(helper.Z())
+        return androidx.sqlite.driver.AndroidSQLiteConnection(helper.Z())
     }
 
     override fun d(result: Any?) = Unit
@@ -168,7 +172,7 @@ class TaskDispatcher(
                     while (index < childCount) {
                         val child = coordinatorLayout.getChildAt(index)
                         val weakHashMap = p0.a
-                        if (child.fitsSystemWindows && (child.layoutParams as r5.e_2).a != null && impl.o()) break else index++
+                        if (child.fitsSystemWindows && (child.layoutParams as app.coordinator.LayoutParams).behavior != null && impl.o()) break else index++
                     }
                 }
                 coordinatorLayout.requestLayout()
@@ -180,18 +184,18 @@ class TaskDispatcher(
     override fun f(value: Int) {}
 
     override fun g(value: Any?) {
-        val error = value as l6.c_2
+        val error = value as androidx.credentials.GetCredentialException
         val continuation = target as li.k_2
         if (continuation.z()) continuation.e(og_2.b(error))
     }
 
     override fun get(): Any {
-        val context = (target as gh.a_2).get() as Context
+        val context = (target as sa.b_2).get() as Context
         val list = wa.j_2.Z
         return wa.j_2(context, "com.google.android.datatransport.events", 4)
     }
 
-    override fun getValue(): Any? = (target as wh.a_2).a()
+    override val value: Any? get() = (target as wh.a_2).a()
     override fun isInitialized(): Boolean = true
     override fun h(): Boolean = true
     override fun i(): Boolean = true
@@ -402,7 +406,7 @@ class TaskDispatcher(
                 return dispatcher.findCredentialProvider()
             }
             if (request is s_2) {
-                for (option in request.a) {
+                for (option in request.credentialOptions) {
                 }
             }
             val sdkInt = Build.VERSION.SDK_INT

@@ -12,4 +12,9 @@ public final class c_2 {
     public c_2(Context a) {
         this.a = a;
     }
+
+    /** Opens the messaging app with text filled in: the body of androidx.lifecycle.q_2 kind 8, run in place. */
+    public final void send(String text) {
+        new androidx.lifecycle.q_2(this, text, null, 8).t(kotlin.Unit.INSTANCE);
+    }
 }

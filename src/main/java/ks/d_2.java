@@ -12,4 +12,9 @@ public final class d_2 {
     public d_2(Context a) {
         this.a = a;
     }
+
+    /** Shares text through the system share sheet: the body of androidx.lifecycle.q_2 kind 9, run in place. */
+    public final void share(String text) {
+        new androidx.lifecycle.q_2(this, text, null, 9).t(kotlin.Unit.INSTANCE);
+    }
 }

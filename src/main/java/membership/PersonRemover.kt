@@ -9,13 +9,27 @@ import gq.TaskHandleQuery
 import hi.SystemClock
 import io.github.aakira.napier.Napier
 import kq.RecordState
-import kq.WorkerSession
+import kotlinx.coroutines.CoroutineScope
+import model.ProfileInfo
+import kotlin.coroutines.Continuation
 import lo.FetchPolicy
 
 class PersonRemover(
     private val host: ExecutorRegistry,
-    private val request: WorkerSession,
-) {
+    private val request: ProfileInfo,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Runs in the host's scope. Kind 0 (app.actions.ViewModelActionReference case 0, removing a member
+     * from the class, the one kind any file names) is removePerson; deleteSession, this class's other
+     * block, is taken for any other kind (guess). completion is the continuation the shrunk build's
+     * lambda was made with; the coroutine that runs this brings its own.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) removePerson() else deleteSession()
+    }
 
     internal suspend fun deleteSession() {
         try {

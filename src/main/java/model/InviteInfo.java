@@ -8,7 +8,7 @@ import kotlin.time.Instant;
  * sets expiresAt to now (app.actions.ViewModelActionReference case 10, through
  * app.common.SessionUtils.copyWithTimes).
  */
-public final class InviteInfo {
+public class InviteInfo {
     public final String code;
     public final Instant expiresAt;
     public final Instant createdAt;

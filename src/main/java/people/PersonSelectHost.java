@@ -40,6 +40,8 @@ public final class PersonSelectHost extends BaseViewModel {
     public final Json json = Json.Default;
     public final PhoneValidator phoneValidator = new PhoneValidator(new PhoneNumberParser());
     public final EmailValidator emailValidator = new EmailValidator();
+    /** The guid of the person edited: the route's, or a new one for a new person (the save links family members to it). */
+    public final String personGuid;
 
     public PersonSelectHost(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
@@ -52,5 +54,14 @@ public final class PersonSelectHost extends BaseViewModel {
         this.route = (PersonEditRoute) e9_2.a(savedStateHandle, xh.w_2.a(PersonEditRoute.class));
         this.mutableUiState = this.state;
         this.uiState = new t0_2(this.state);
+        this.personGuid = this.route.guid != null ? this.route.guid : java.util.UUID.randomUUID().toString();
+    }
+
+    /**
+     * The app's one result relay (the LearningUnitRepository single of the Koin module), which the save sends
+     * the person through when the route expects a result.
+     */
+    public final app.navigation.LearningUnitRepository getResultReturner() {
+        return org.koin.java.KoinJavaComponent.get(app.navigation.LearningUnitRepository.class);
     }
 }

@@ -30,9 +30,25 @@ public final class PersonSelectState {
     public final UiText nameError;
     public final UiText emailError;
     public final boolean done;
+    /**
+     * As the person edit form's save reads the state (app.actions.SuspendStateLambda case 10): the person
+     * edited (a load state holding a datalayer.school.serialization.ProfileInfo, see profile()), the
+     * family members whose guids it is linked to (profiles()) and whether the phone number is checked.
+     * No caller's copy mask changes them (its bit 12 is set in every one): copy keeps them.
+     */
+    public final DataLoadState person;
+    public final List<datalayer.school.serialization.ProfileInfo> familyMembers;
+    public final boolean phoneCheckEnabled;
 
     public PersonSelectState(DataLoadState peopleState, ProfileInfo selected, boolean loading, UiText message, boolean expanded,
                              UiText groupError, UiText phoneError, UiText levelError, UiText nameError, UiText emailError, boolean done) {
+        this(peopleState, selected, loading, message, expanded, groupError, phoneError, levelError, nameError, emailError, done,
+                null, Collections.emptyList(), false);
+    }
+
+    public PersonSelectState(DataLoadState peopleState, ProfileInfo selected, boolean loading, UiText message, boolean expanded,
+                             UiText groupError, UiText phoneError, UiText levelError, UiText nameError, UiText emailError, boolean done,
+                             DataLoadState person, List<datalayer.school.serialization.ProfileInfo> familyMembers, boolean phoneCheckEnabled) {
         this.peopleState = peopleState;
         this.selected = selected;
         this.loading = loading;
@@ -44,6 +60,19 @@ public final class PersonSelectState {
         this.nameError = nameError;
         this.emailError = emailError;
         this.done = done;
+        this.person = person;
+        this.familyMembers = familyMembers;
+        this.phoneCheckEnabled = phoneCheckEnabled;
+    }
+
+    /** The person the form edits; none while it is not loaded. */
+    public datalayer.school.serialization.ProfileInfo profile() {
+        return person != null ? (datalayer.school.serialization.ProfileInfo) ResultUtils.getDataOrNull(person) : null;
+    }
+
+    /** The family members the person is linked to. */
+    public List<datalayer.school.serialization.ProfileInfo> profiles() {
+        return familyMembers;
     }
 
     public ProfileInfo getSelected() {
@@ -71,7 +100,8 @@ public final class PersonSelectState {
                 (mask & 256) != 0 ? state.levelError : levelError,
                 (mask & 512) != 0 ? state.nameError : nameError,
                 (mask & 1024) != 0 ? state.emailError : emailError,
-                (mask & 2048) != 0 ? state.done : done);
+                (mask & 2048) != 0 ? state.done : done,
+                state.person, state.familyMembers, state.phoneCheckEnabled);
     }
 
     @Override
@@ -86,19 +116,21 @@ public final class PersonSelectState {
         return xh.k_2.a(peopleState, that.peopleState) && xh.k_2.a(selected, that.selected) && loading == that.loading
                 && xh.k_2.a(message, that.message) && expanded == that.expanded && xh.k_2.a(groupError, that.groupError)
                 && xh.k_2.a(phoneError, that.phoneError) && xh.k_2.a(levelError, that.levelError)
-                && xh.k_2.a(nameError, that.nameError) && xh.k_2.a(emailError, that.emailError) && done == that.done;
+                && xh.k_2.a(nameError, that.nameError) && xh.k_2.a(emailError, that.emailError) && done == that.done
+                && xh.k_2.a(person, that.person) && xh.k_2.a(familyMembers, that.familyMembers) && phoneCheckEnabled == that.phoneCheckEnabled;
     }
 
     @Override
     public int hashCode() {
         return java.util.Arrays.hashCode(new Object[]{peopleState, selected, loading, message, expanded, groupError, phoneError, levelError,
-                nameError, emailError, done});
+                nameError, emailError, done, person, familyMembers, phoneCheckEnabled});
     }
 
     @Override
     public String toString() {
         return "PersonSelectState(peopleState=" + peopleState + ", selected=" + selected + ", loading=" + loading + ", message=" + message
                 + ", expanded=" + expanded + ", groupError=" + groupError + ", phoneError=" + phoneError + ", levelError=" + levelError
-                + ", nameError=" + nameError + ", emailError=" + emailError + ", done=" + done + ")";
+                + ", nameError=" + nameError + ", emailError=" + emailError + ", done=" + done + ", person=" + person
+                + ", familyMembers=" + familyMembers + ", phoneCheckEnabled=" + phoneCheckEnabled + ")";
     }
 }

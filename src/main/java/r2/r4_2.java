@@ -3,7 +3,7 @@ package r2;
 /**
  * Restart lambdas of package r2 (R8-merged; the kind picks the composable that is composed again with the
  * caller's arguments and changed flags): 3 is a report card of the report list,
- * app.common.JsonComposeSupport.RenderItemRow.
+ * app.common.JsonComposeSupport.RenderItemRow; 4 a report template's card, app.common.AppComposables.ComposeTextPanel.
  */
 public final class r4_2 implements wh.e_2 {
     public final Object first;
@@ -27,6 +27,10 @@ public final class r4_2 implements wh.e_2 {
             case 3:
                 app.common.JsonComposeSupport.RenderItemRow((datalayer.school.serialization.Report) first, (zu.ReportGroup) second, value, composer,
                         v2.q_2.F(changed | 1));
+                break;
+            case 4:
+                app.common.AppComposables.ComposeTextPanel((datalayer.school.serialization.Report) first, (app.grid.ColumnAction) second, value,
+                        (v2.Composer) composer, v2.q_2.F(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("r2.r4_2: no restart case " + kind);

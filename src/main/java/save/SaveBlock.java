@@ -5,6 +5,10 @@
  *     saved on the mapping edit screen, "saved_curriculum_mapping", to the mapping list).
  * 11: counts the interactions a Material node's interaction source emits (first, an xh.t_2 box;
  *     second, the node), as app.tasks.CoroutineBlock case 25 collects them.
+ * 24: a report card's results (app.flow.FlowTransform mode 12, over the report runner's flow for the card in
+ *     app.common.JsonComposeSupport.RenderItemRow; second is the report list's zu.ReportGroup): each result goes
+ *     on to the collector first as the card's state, hs.ReportState, with the formatters of its x-axis keys
+ *     and y-axis numbers (app.formatting.FormatterFactory, as the report detail's collector makes them).
  */
 package save;
 
@@ -31,6 +35,14 @@ public final class SaveBlock implements oi.j_2<Object> {
             case 11:
                 ((xh.t_2) first).X++;
                 return kotlin.Unit.INSTANCE;
+            case 24: {
+                app.reports.ReportResult result = (app.reports.ReportResult) value;
+                gs.ValueFormatter xFormatter = (gs.ValueFormatter) app.formatting.FormatterFactory.create(result,
+                        new app.formatting.FormatterSpec(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), app.formatting.FormatterTarget.X_AXIS_VALUES, false));
+                gs.ValueFormatter yFormatter = (gs.ValueFormatter) app.formatting.FormatterFactory.create(result,
+                        new app.formatting.FormatterSpec(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(double.class), app.formatting.FormatterTarget.Y_AXIS_VALUES, false));
+                return ((kotlinx.coroutines.flow.FlowCollector<Object>) first).emit(new hs.ReportState(result, xFormatter, yFormatter), continuation);
+            }
             default:
                 throw new IllegalStateException("SaveBlock: no collector of kind " + kind);
         }

@@ -4,40 +4,38 @@ import functions.Callback;
 import functions.Producer;
 import app.functions2.ComposableLambda;
 import app.loading.ActionBadge;
-import app.task.ObserverHandle;
-import bytes.ByteStrings;
-import entity.PersonPasswordEntity;
-import state.ActiveState;
-import snapshots.GlobalSnapshots;
+import kotlin.jvm.functions.Function2;
+import okio.ByteString;
+import f1.m0_2;
+import snapshots.SnapshotGlobals;
 import snapshots.MutableSnapshot;
 import snapshots.ReadonlySnapshot;
 import snapshots.Snapshot;
 import snapshots.TransparentSnapshot;
-import text.Charsets;
-import time.Clock;
+import kotlin.text.Charsets;
+import kotlin.time.Clock;
 import kotlin.time.Instant;
 import collections.ListUtils;
 import java.util.Collection;
-import executors.ExecutorHolder;
-import lookup.ByteLookup;
-import observers.ReadObserver;
-import transforms.Transform;
+import java.util.function.UnaryOperator;
+import okhttp3.internal._UtilCommonKt;
+import java.util.function.Function;
 
-public final class SnapshotOps implements Transform, Clock, ExecutorHolder {
+public final class SnapshotOps implements Function, Clock, UnaryOperator {
     // Binary search over newline-separated sorted entries for the labels (joined by '.') starting at labelIndex.
-    public static final String select(PersonPasswordEntity bytes, PersonPasswordEntity[] labels, int labelIndex) {
-        PersonPasswordEntity empty = ByteStrings.EMPTY;
+    public static final String select(ByteString bytes, ByteString[] labels, int labelIndex) {
+        ByteString empty = ByteString.EMPTY;
         int end = bytes.size();
         int start = 0;
         while (start < end) {
             int mid;
-            for (mid = (start + end) / 2; mid > -1 && bytes.byteAt(mid) != 10; mid--) {}
+            for (mid = (start + end) / 2; mid > -1 && bytes.getByte(mid) != 10; mid--) {}
             int lineStart = mid + 1;
             int length = 1;
             int lineEnd;
             while (true) {
                 lineEnd = lineStart + length;
-                if (bytes.byteAt(lineEnd) == 10) {
+                if (bytes.getByte(lineEnd) == 10) {
                     break;
                 }
                 length++;
@@ -54,12 +52,12 @@ public final class SnapshotOps implements Transform, Clock, ExecutorHolder {
                     labelByte = 46;
                     expectDot = false;
                 } else {
-                    byte labelValue = labels[label].byteAt(byteIndex);
-                    byte[] labelTable = ByteLookup.TABLE;
+                    byte labelValue = labels[label].getByte(byteIndex);
+                    byte[] labelTable = _UtilCommonKt.EMPTY_BYTE_ARRAY;
                     labelByte = labelValue & 0xff;
                 }
-                byte lineValue = bytes.byteAt(lineStart + lineIndex);
-                byte[] lineTable = ByteLookup.TABLE;
+                byte lineValue = bytes.getByte(lineStart + lineIndex);
+                byte[] lineTable = _UtilCommonKt.EMPTY_BYTE_ARRAY;
                 compare = labelByte - (lineValue & 0xff);
                 if (compare != 0) {
                     break;
@@ -93,7 +91,7 @@ public final class SnapshotOps implements Transform, Clock, ExecutorHolder {
                 }
                 if (newSize >= size) {
                     if (newSize <= size) {
-                        return bytes.slice(lineStart, lineLength + lineStart).decode(Charsets.CHARSET);
+                        return bytes.substring(lineStart, lineLength + lineStart).string(Charsets.UTF_8);
                     }
                     start = lineEnd + 1;
                     continue;
@@ -105,31 +103,31 @@ public final class SnapshotOps implements Transform, Clock, ExecutorHolder {
     }
 
     public static Snapshot currentSnapshot() {
-        return (Snapshot) GlobalSnapshots.threadSnapshot.get();
+        return (Snapshot) SnapshotGlobals.threadSnapshot.get();
     }
 
     public static Snapshot takeNestedSnapshot(Snapshot Pending) {
-        if ((Pending instanceof TransparentSnapshot) && ((TransparentSnapshot) Pending).epoch == ComposableLambda.current()) {
+        if ((Pending instanceof TransparentSnapshot) && ((TransparentSnapshot) Pending).epoch == Thread.currentThread().getId()) {
             ((TransparentSnapshot) Pending).readObserver = null;
             return Pending;
-        } else if ((Pending instanceof ReadonlySnapshot) && ((ReadonlySnapshot) Pending).epoch == ComposableLambda.current()) {
+        } else if ((Pending instanceof ReadonlySnapshot) && ((ReadonlySnapshot) Pending).epoch == Thread.currentThread().getId()) {
             ((ReadonlySnapshot) Pending).writeObserver = null;
             return Pending;
         } else {
-            Snapshot takeNestedSnapshot = GlobalSnapshots.createChild(Pending, null, false);
+            Snapshot takeNestedSnapshot = SnapshotGlobals.createTransparentSnapshotWithNoParentReadObserver(Pending, null, false);
             takeNestedSnapshot.makeCurrent();
             return takeNestedSnapshot;
         }
     }
 
-    public static Object observe(ReadObserver Pending, Producer Cancelled) {
+    public static Object observe(Callback Pending, Producer Cancelled) {
         Snapshot current = currentSnapshot();
-        if ((current instanceof TransparentSnapshot) && ((TransparentSnapshot) current).epoch == ComposableLambda.current()) {
+        if ((current instanceof TransparentSnapshot) && ((TransparentSnapshot) current).epoch == Thread.currentThread().getId()) {
             Callback callback = ((TransparentSnapshot) current).readObserver;
             Callback callback2 = ((TransparentSnapshot) current).writeObserver;
             try {
                 Snapshot snapshot = current;
-                ((TransparentSnapshot) snapshot).readObserver = GlobalSnapshots.mergeReadObservers(Pending, callback, true);
+                ((TransparentSnapshot) snapshot).readObserver = SnapshotGlobals.mergedReadObserver(Pending, callback, true);
                 ((TransparentSnapshot) snapshot).writeObserver = callback2;
                 return Cancelled.get();
             } finally {
@@ -150,12 +148,12 @@ public final class SnapshotOps implements Transform, Clock, ExecutorHolder {
         }
     }
 
-    public static ObserverHandle registerWriteObserver(ActionBadge sqlOnConflict) {
-        GlobalSnapshots.ensureInitialized(GlobalSnapshots.initLock);
-        synchronized (GlobalSnapshots.lock) {
-            GlobalSnapshots.writeObservers = ListUtils.plus((Collection) GlobalSnapshots.writeObservers, sqlOnConflict);
+    public static a0.i registerWriteObserver(Function2 sqlOnConflict) {
+        SnapshotGlobals.advanceGlobalSnapshot(SnapshotGlobals.emptyObserver);
+        synchronized (SnapshotGlobals.lock) {
+            SnapshotGlobals.applyObservers = ListUtils.plus((Collection) SnapshotGlobals.applyObservers, sqlOnConflict);
         }
-        return new ObserverHandle(6, sqlOnConflict);
+        return new a0.i(6, sqlOnConflict);
     }
 
     public static void takeNestedSnapshotWithReadObserver(Snapshot previous, Snapshot type, Callback tableName) {
@@ -176,12 +174,12 @@ public final class SnapshotOps implements Transform, Clock, ExecutorHolder {
 
     public static void sendApplyNotifications() {
         boolean hasPending;
-        synchronized (GlobalSnapshots.lock) {
-            ActiveState obsoleteChange = GlobalSnapshots.globalSnapshot.applied;
+        synchronized (SnapshotGlobals.lock) {
+            m0_2 obsoleteChange = SnapshotGlobals.globalSnapshot.applied;
             hasPending = obsoleteChange != null && obsoleteChange.isPending();
         }
         if (hasPending) {
-            GlobalSnapshots.notifyApplyObservers();
+            SnapshotGlobals.advanceGlobalSnapshot();
         }
     }
     @Override
@@ -192,6 +190,6 @@ public final class SnapshotOps implements Transform, Clock, ExecutorHolder {
     @Override
     public Instant now() {
         Instant.Companion instantFactory = Instant.Companion;
-        return instantFactory.fromEpochMilliseconds(System.currentTimeMillis());
+        return instantFactory.fromEpochMilliseconds(java.lang.System.currentTimeMillis());
     }
 }

@@ -30,9 +30,18 @@ public class ScrollState {
 
     private final SnapshotMutableStateImpl position;
     public final MutableInteractionSource interactionSource = MutableInteractionSourceKt.MutableInteractionSource();
+    /**
+     * The position (value), the largest position (maxValue: no limit until a layout sets one) and the
+     * part of a pixel scrolled but not yet applied (accumulator), as the scrollable's delta lambda
+     * (app.core.DispatchLambda case 1) reads and moves them.
+     */
+    public final runtime.IntState offsetState;
+    public final runtime.IntState maxState = new SnapshotMutableStateImpl(Integer.MAX_VALUE);
+    public float remainder;
 
     protected ScrollState(int initial) {
         position = new SnapshotMutableStateImpl(initial);
+        offsetState = position;
     }
 
     public int getValue() {

@@ -1,7 +1,10 @@
 /*
  * Stand-in for an R8-merged class of DisposableEffectResults (onDispose blocks) of androidx.activity's
  * compose back handlers under the name app.database.query.c_2: kind 1 is BackHandler's and kind 2
- * PredictiveBackHandler's; each takes its callback (target) off the dispatcher it was added to.
+ * PredictiveBackHandler's; each takes its callback (target) off the dispatcher it was added to. Under the
+ * name app.database.query.QueryResult (app.core.DispatchLambda cases 16 and 27) kind 10 dismisses the
+ * dialog it showed and kind 11 resets the app.loading.LoadingController it was handed (guess: the case
+ * does not tell what its onDispose does with the controller; reset clears its loading flag).
  */
 package app.database.query;
 
@@ -18,6 +21,12 @@ public final class c_2 implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        ((androidx.activity.OnBackPressedCallback) target).remove();
+        if (kind == 10) {
+            ((android.app.Dialog) target).dismiss();
+        } else if (kind == 11) {
+            ((app.loading.LoadingController) target).reset();
+        } else {
+            ((androidx.activity.OnBackPressedCallback) target).remove();
+        }
     }
 }

@@ -73,8 +73,8 @@ import oi.t0_2;
 import oi.x0_2;
 
 import onboarding.flow.OnboardingFlowLambda;
-import onboarding.flow.OnboardingFlowState;
-import onboarding.flow.OnboardingFlowViewModel;
+import onboarding.NewUserState;
+import onboarding.NewUserViewModel;
 import onboarding.flow.ProfileSyncLambda;
 
 import persondetail.PersonDetailState;
@@ -392,45 +392,45 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
                 return z_2.a;
             }
             case 12: {
-                OnboardingFlowViewModel onboardingFlowViewModel = (OnboardingFlowViewModel) this.Y;
-                SelectionResult selectionResult = (SelectionResult) ResultUtils.getDataOrNull(((OnboardingFlowState) onboardingFlowViewModel.uiState.getValue()).selection);
+                NewUserViewModel onboardingFlowViewModel = (NewUserViewModel) this.Y;
+                SelectionResult selectionResult = (SelectionResult) ResultUtils.getDataOrNull(((NewUserState) onboardingFlowViewModel.state.getValue()).content);
                 if (selectionResult != null) {
-                    onboardingFlowViewModel.uriHandler.a(selectionResult.link());
+                    onboardingFlowViewModel.clipboardHelper.copyToClipboard(selectionResult.link());
                 }
                 return z_2.a;
             }
             case 13: {
-                OnboardingFlowViewModel onboardingFlowViewModel = (OnboardingFlowViewModel) this.Y;
-                SelectionResult selectionResult = (SelectionResult) ResultUtils.getDataOrNull(((OnboardingFlowState) onboardingFlowViewModel.uiState.getValue()).selection);
+                NewUserViewModel onboardingFlowViewModel = (NewUserViewModel) this.Y;
+                SelectionResult selectionResult = (SelectionResult) ResultUtils.getDataOrNull(((NewUserState) onboardingFlowViewModel.state.getValue()).content);
                 if (selectionResult != null) {
                     String link = selectionResult.link();
                     if (link != null) {
-                        onboardingFlowViewModel.uriHandler.a(onboardingFlowViewModel.linkParser().a(link).i0);
+                        onboardingFlowViewModel.clipboardHelper.copyToClipboard(onboardingFlowViewModel.linkParser().acceptInvite(link).i0);
                     }
                 }
                 return z_2.a;
             }
             case 14: {
-                OnboardingFlowViewModel onboardingFlowViewModel = (OnboardingFlowViewModel) this.Y;
+                NewUserViewModel onboardingFlowViewModel = (NewUserViewModel) this.Y;
                 onboardingFlowViewModel.getClass();
                 d0_2.z(androidx.lifecycle.x0_2.h(onboardingFlowViewModel), null, null, new OnboardingFlowLambda(onboardingFlowViewModel, null, 1), 3);
                 return z_2.a;
             }
             case 15: {
-                OnboardingFlowViewModel onboardingFlowViewModel = (OnboardingFlowViewModel) this.Y;
+                NewUserViewModel onboardingFlowViewModel = (NewUserViewModel) this.Y;
                 onboardingFlowViewModel.getClass();
                 d0_2.z(androidx.lifecycle.x0_2.h(onboardingFlowViewModel), null, null, new ProfileSyncLambda(onboardingFlowViewModel, null), 3);
                 return z_2.a;
             }
             case 16: {
-                OnboardingFlowViewModel onboardingFlowViewModel = (OnboardingFlowViewModel) this.Y;
+                NewUserViewModel onboardingFlowViewModel = (NewUserViewModel) this.Y;
                 onboardingFlowViewModel.getClass();
                 d0_2.z(androidx.lifecycle.x0_2.h(onboardingFlowViewModel), null, null, new OnboardingFlowLambda(onboardingFlowViewModel, null, 2), 3);
                 return z_2.a;
             }
             case 17: {
-                OnboardingFlowViewModel onboardingFlowViewModel = (OnboardingFlowViewModel) this.Y;
-                SelectionResult selectionResult = (SelectionResult) ResultUtils.getDataOrNull(((OnboardingFlowState) onboardingFlowViewModel.uiState.getValue()).selection);
+                NewUserViewModel onboardingFlowViewModel = (NewUserViewModel) this.Y;
+                SelectionResult selectionResult = (SelectionResult) ResultUtils.getDataOrNull(((NewUserState) onboardingFlowViewModel.state.getValue()).content);
                 if (selectionResult != null) {
                     BaseViewModel.launch(onboardingFlowViewModel, null, new SuspendAction(onboardingFlowViewModel, EntityCopy.copy(selectionResult, null, RandomStrings.generate(10, "0123456789"), hi.h_2.a.b(), 1), null, 10), 3);
                 }

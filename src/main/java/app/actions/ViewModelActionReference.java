@@ -58,7 +58,7 @@ import lists.PersonListState;
 import lists.SearchBarState;
 
 import loading.KeyMapper;
-import loading.ListState;
+import listing.ListState;
 import loading.LoadState;
 
 import membership.MembersViewModel;
@@ -333,7 +333,7 @@ public final class ViewModelActionReference extends xh.i implements wh.c_2 {
                 UnitHost unitHost = (UnitHost) receiver;
                 String unitId = unitRef.unitId;
                 TextRange key = QueryKeys.keyFor(unitId);
-                oi.i flow = ((ListState) ((hh.g_2) unitHost.listState).getValue()).getStore().observe(QueryKeys.keyFor(unitId), new KeyMapper(3), null, null);
+                oi.i flow = ((ListState) ((hh.g_2) unitHost.listState).getValue()).source().load(QueryKeys.keyFor(unitId), new KeyMapper(3), null, null);
                 return new FlowTransform(flow, key, 1);
             }
             case 14: {

@@ -13,7 +13,7 @@ import android.os.Looper;
 
 import app.paging3.PagingFlow;
 import app.support.Dialog;
-import app.support.ResultChecks;
+import app.support.ReportChart;
 import app.flow.FlowTransform;
 import f4.Layout;
 import h3.Alignment;
@@ -25,7 +25,7 @@ import h4.Property;
 import h4.Semantics;
 import h4.SemanticsApply;
 import h4.Setter;
-import hs.ReportUiState;
+import hs.ReportState;
 import ih.EmptyValues;
 import app.reports.ReportRequest;
 import app.reports.ReportResult;
@@ -35,9 +35,9 @@ import l0.MainThreadHolder;
 import l0.PrimaryExecutor;
 import l0.SecondaryExecutor;
 import l0.TertiaryExecutor;
-import mq.ReportOptions;
+import datalayer.school.serialization.ReportOptions;
 import nk.Resource;
-import app.graphics.IntToLongConverter;
+import o3.g0_2;
 import oi.LambdaFunction;
 import q1.Arrangements;
 import q1.BoxLayouts;
@@ -49,13 +49,12 @@ import app.loading.AppColors;
 import app.loading.AppColorsKey;
 import app.loading.AppStyles;
 import app.loading.AppStylesKey;
-import app.loading.RenderAction;
+import r2.r4_2;
 import app.loading.TextBlock;
 import app.resources.StringResources2;
-import app.mapping2.TextDirectionConfig;
 import app.lazy.layout.DispatchLambda;
-import ui.Clock;
-import ui.ClockFactory;
+import kotlinx.datetime.TimeZone;
+import ui.f0_2;
 import v2.Composer;
 import v2.ComposerCompanion;
 import v2.ComposerKt;
@@ -70,9 +69,9 @@ import functions.Callback;
 import functions.Producer;
 import xh.Intrinsics;
 import app.navigation2.OnboardingLambda;
-import xn.UpdateAction;
-import zu.Host;
-import zu.ScreenParams;
+import xn.d_2;
+import app.grid.ColumnAction;
+import app.grid.TabState;
 
 import java.util.List;
 
@@ -81,7 +80,7 @@ public abstract class AppComposables {
      * Each parameter owns a slot in dirty, and the body runs only when the composer cannot skip.
      * The nodes opened here must be closed in reverse order before endRestartGroup.
      */
-    public static final void ComposeTextPanel(final Report report, final Host host, final long requestParam, Composer $composer, final int $changed) {
+    public static final void ComposeTextPanel(final Report report, final ColumnAction host, final long requestParam, Composer $composer, final int $changed) {
         $composer.startRestartGroup(2056309006);
         // Per three-bit slot, 4, 32 and 256 mark report, host and requestParam as changed, while
         // 2, 16 and 128 mark them unchanged. When all are unchanged, dirty & 147 equals 146 and
@@ -103,10 +102,10 @@ public abstract class AppComposables {
                     // A non-numeric id throws NumberFormatException here and again below.
                     long idValue = Long.parseLong(reportId);
                     ReportOptions options = report.options;
-                    Clock.Companion.getClass();
-                    Clock clock = ClockFactory.create();
+                    TimeZone.Companion.getClass();
+                    TimeZone clock = f0_2.a();
                     ReportRequest request = new ReportRequest(idValue, options, 0L, clock);
-                    PagingFlow source = host.repository.open(request);
+                    oi.i source = host.repository.run(request);
                     flow = new FlowTransform(source, host, 13);
                 }
                 $composer.updateRememberedValue(flow);
@@ -118,12 +117,12 @@ public abstract class AppComposables {
             // 0.
             long parsedId = Long.parseLong(reportId);
             ReportOptions defaultOptions = new ReportOptions(15, null);
-            Clock.Companion.getClass();
-            Clock clock = ClockFactory.create();
+            TimeZone.Companion.getClass();
+            TimeZone clock = f0_2.a();
             ReportRequest initialRequest = new ReportRequest(parsedId, defaultOptions, requestParam, clock);
             java.util.List emptyValues = EmptyValues.instance;
             ReportResult initialResult = new ReportResult(0L, initialRequest, emptyValues);
-            State uiState = ComposerKt.produceState(reportFlow, new ReportUiState(initialResult, null, null), null, $composer, 64, 2);
+            State uiState = ComposerKt.produceState(reportFlow, new ReportState(initialResult, null, null), null, $composer, 64, 2);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(modifierCompanion,
                     16), 1.0F), 100);
@@ -189,19 +188,19 @@ public abstract class AppComposables {
                 CommonHelpers.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setIndex);
             }
             ComposerKt.set(boxMaterialized, $composer, setModifier);
-            // The result is rendered only when both the report's items and its itemsState list are
-            // non-empty. Otherwise the empty text is shown. Each branch gets its own replace-group
+            // The result is rendered only when it has series and its first series has points
+            // (as the report list's cards check). Otherwise the empty text is shown. Each branch gets its own replace-group
             // key, so the two branches never share slots.
-            if (!((ReportUiState) uiState.getValue()).report.items.isEmpty() && !((List) ((ReportUiState) uiState.getValue()).report.itemsState.getValue()).isEmpty()) {
+            if (!((ReportState) uiState.getValue()).result.results.isEmpty() && !((ReportState) uiState.getValue()).result.results.get(0).points.isEmpty()) {
                 $composer.startReplaceGroup(680543320);
-                ResultChecks.renderResult(((ReportUiState) uiState.getValue()).report,
+                ReportChart.render(((ReportState) uiState.getValue()).result,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                        ((AppColors) $composer.consume(AppColorsKey.instance)).background, IntToLongConverter.instance), ((ReportUiState) uiState.getValue()).header,
-                        ((ReportUiState) uiState.getValue()).footer, true, $composer, 24584, 0);
+                        ((AppColors) $composer.consume(AppColorsKey.instance)).background, g0_2.a), ((ReportState) uiState.getValue()).leftFormatter,
+                        ((ReportState) uiState.getValue()).rightFormatter, true, $composer, 24584, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(680327281);
-                TextBlock.text(ResourceText.get((Resource) StringResources2.emptyText.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextBlock.text(StringResolver.resolve((org.jetbrains.compose.resources.StringResource) StringResources2.alphaSlot15.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((AppStyles) $composer.consume(AppStylesKey.instance)).textColor, $composer, 0, 0, 131070);
                 $composer.end(false);
             }
@@ -210,7 +209,7 @@ public abstract class AppComposables {
             float spacing = 8;
             Dividers.divider(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), $composer);
             String title = report.title;
-            TextDirectionConfig titleStyle = ((AppStyles) $composer.consume(AppStylesKey.instance)).textDirection;
+            androidx.compose.ui.text.TextStyle titleStyle = ((AppStyles) $composer.consume(AppStylesKey.instance)).textDirection;
             TextStyle preset = TextStyle.preset;
             TextBlock.text(title, weightScope.weight(weightScope.weight(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 1.0F), 2.0F),
                     0L, 0L, preset, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131004);
@@ -223,7 +222,7 @@ public abstract class AppComposables {
         // this function with the original arguments.
         ScopeUpdate composeScope = $composer.endRestartGroup();
         if (composeScope != null) {
-            composeScope.updater = new RenderAction(report, host, requestParam, $changed, 4);
+            composeScope.updater = new r4_2(report, host, requestParam, $changed, 4);
         }
     }
 
@@ -231,12 +230,12 @@ public abstract class AppComposables {
      * Skips when host is unchanged. Otherwise it collects host.errorFlow, starting from an empty
      * ScreenParams, and shows a dialog.
      */
-    public static final void ComposeErrorPanel(final Host host, Composer $composer, final int $changed) {
+    public static final void ComposeErrorPanel(final ColumnAction host, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-2061598108);
         int dirty = $changed | ($composer.changedInstance(host) ? 4 : 2);
         boolean fallback = false;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableState produceState = ComposerKt.produceState(host.errorFlow, new ScreenParams(), null, $composer, 64, 2);
+            MutableState produceState = ComposerKt.produceState(host.errorFlow, new TabState(), null, $composer, 64, 2);
             // 4 in the host slot means changed. Any other value defers to the composer's instance
             // comparison.
             boolean hostChanged = (dirty & 0xe) == 4 || $composer.changedInstance(host) ? true : fallback;
@@ -254,7 +253,7 @@ public abstract class AppComposables {
         }
         ScopeUpdate composeScope = $composer.endRestartGroup();
         if (composeScope != null) {
-            composeScope.updater = new UpdateAction(host, $changed, 11);
+            composeScope.updater = new d_2(host, $changed, 11);
         }
     }
 

@@ -1012,3 +1012,7 @@ private fun androidx.compose.animation.core.Animatable.animateTo(targetValue: Fl
 
 private fun androidx.credentials.CredentialManager.create(context: android.content.Context, request: Any, completion: Continuation<*>): Any? =
     call(completion) { createCredential(context, request) }
+
+/** The activity the password saver was made with: MainActivity makes it with itself as the context. */
+private val PasswordSaver.activity: MainActivity
+    get() = context as MainActivity

@@ -3,21 +3,21 @@ package app.continuation
 import androidx.room.useReaderConnection
 import androidx.room.useWriterConnection
 import datasource.SyncablePublicationDataSourceWriter
-import entities.OpdsPublicationEntity
-import entitygroups.PublicationEntities
+import opds.model.OpdsPublicationEntity
+import app.opds.entities.OpdsPublicationEntities as PublicationEntities
 import flowmaps.PublicationResultFlow
-import ids.UidNumberMapper
+import app.datasource.UidNumberMapper
 import io.ktor.http.Url
 import keys.PrimaryKeyGenerator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
 import loading.DataLoadResult
-import loading.LoadParams
+import datalayer.state.DataLoadParams as LoadParams
 import mapping.toPublicationEntities
-import opdsmodel.OpdsPublication
+import world.respect.lib.opds.model.OpdsPublication
 import readers.PublicationReadBlock
 import app.invalidation.TableVersionTracker as UpdateTracker
-import types.EntityType
+import langmap.LangMapParentType as EntityType
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
@@ -50,7 +50,7 @@ class RespectOpdsRepository(
         parentUrl: Url?,
         query: String?,
     ): Flow<DataLoadResult<OpdsPublication>> {
-        val uid = uidNumberMapper.toUid(url.toString())
+        val uid = uidNumberMapper.lookupUid(url.toString())
         val entityFlow = respectSchoolDatabase.getOpdsPublicationEntityDao().findByUidAsFlow(uid)
         return PublicationResultFlow(entityFlow, this, 10)
     }

@@ -2,10 +2,11 @@ package app.continuation
 
 import androidx.room.RoomDatabase
 import androidx.room.TransactionElement
+import androidx.room.TransactionScope
 import androidx.room.Transactor
 import androidx.room.Transactor.SQLiteTransactionType
 import blocks.ViewBlock
-import entitygroups.PublicationEntities
+import app.opds.entities.OpdsPublicationEntities as PublicationEntities
 import flows.collectAndUpdateLocal
 import io.ktor.http.Url
 import kotlinx.coroutines.CancellableContinuation
@@ -14,9 +15,9 @@ import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import loading.DataLoadResult
-import loading.LoadParams
+import datalayer.state.DataLoadParams as LoadParams
 import offline.OfflineFirstSource
-import params.ListParams
+import app.model.ListParams
 import app.filter.SuspendBody
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.resume
@@ -39,7 +40,7 @@ class SyncStepContinuation(
             thirdArg as DataLoadResult<*>,
             null,
             12
-        ))
+        ) as suspend TransactionScope<Unit>.() -> Unit)
     }
 
     /**
@@ -77,7 +78,7 @@ class SyncStepContinuation(
         val context = dispatcher + state
         val threadLocal = left.suspendingTransactionId
         val result = withContext(
-            context + threadLocal.asContextElement(context),
+            context + threadLocal.asContextElement(System.identityHashCode(state)),
             thirdArg as suspend CoroutineScope.() -> Any?
         )
         (secondArg as CancellableContinuation<Any?>).resume(result)

@@ -5,15 +5,15 @@ import app.chain.Branch
 import app.chain.Chain
 import app.chain.Cursor
 import app.chain.Leaf
-import app.check.Preconditions
+import r1.Preconditions
 import app.connection.Host
-import app.database.query.QueryResult
-import app.dataload.DataLoadScope
+import app.database.query.c_2 as QueryResult
+import io.ktor.client.request.HttpRequestBuilder as DataLoadScope
 import app.element.XmlNode
 import app.error.ErrorHost
 import app.extensions.DataLoadExtensions
 import app.geometry.PointerOffset
-import app.holder.StateHolder
+import lo.j_2 as StateHolder
 import app.icon.Icon
 import app.input.PointerInput
 import app.items.Item
@@ -22,7 +22,7 @@ import app.lambda.GestureNode
 import app.loading.Entry
 import app.loading.Key
 import app.loading.LoadingController
-import app.loading.ProgressDialog
+import android.app.ProgressDialog
 import app.material.ParentSemanticsNode
 import app.modifier.NodeUpdater
 import app.modifier.SemanticsNode
@@ -39,17 +39,17 @@ import app.retry.RetryState
 import app.scroll.DragState
 import app.scroll.PositionedItem
 import app.scroll.ScrollLogic
-import app.semantics.Semantics
-import app.semantics.SemanticsConfig
-import app.state.IntState
+import semantics.SemanticsSetters as Semantics
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsConfig
+import runtime.IntState
 import app.support.MathUtils
 import app.support.SvgAttributes
 import app.support.UnitConverter
 import app.svg.SvgElement
 import app.ui.controls.ControlsHost
 import app.uitext.UiText
-import app.unit.Density
-import app.unit.IntSize
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 import app.url.UrlSafe
 import app.vector.ImageVectorBuilder
 import app.work.Handle
@@ -58,6 +58,7 @@ import dispatch.TaskDispatcher
 import java.io.ByteArrayInputStream
 import javax.xml.parsers.DocumentBuilderFactory
 import org.xml.sax.InputSource
+import androidx.compose.foundation.ScrollState as DragAnimation
 
 class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
 
@@ -142,16 +143,16 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             8 -> {
                 val navStack = target as NavStack
                 val backStackEntry = p1 as BackStackEntry
-                val pID = backStackEntry.state
+                val pID = backStackEntry
                 val nodeEdge = backStackEntry.destination
                 if (nodeEdge != null) {
-                    pID.arguments()
+                    pID.arguments
                     val c2 = navStack.resolve(nodeEdge)
                     if (c2 != null) {
                         if (c2 == nodeEdge) {
                             backStackEntry
                         } else {
-                            navStack.state().createEntry(c2, c2.withDefaults(pID.arguments()))
+                            navStack.state().createEntry(c2, c2.withDefaults(pID.arguments))
                         }
                     } else null
                 } else null
@@ -224,7 +225,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             15 -> {
                 val keyEquality = target as Pair<*, *>
                 val semanticsConfig = p1 as SemanticsConfig
-                Semantics.setLabel(semanticsConfig, keyEquality.first as String)
+                Semantics.setContentDescription(semanticsConfig, keyEquality.first as String)
                 Unit
             }
             16 -> {

@@ -9,13 +9,15 @@ import app.support.gf_2
 import app.support.mc_2
 import app.support.oc_2
 import app.support.og_2
-import app.support.rh_2
+import app.support.ErrorMapper
 import di.f
 import e5.l_2
 import app.common.i8_2
+import app.continuation.OpdsFeedRepository
+import app.coroutine3.BaseViewModel
 import app.common.k6_2
 import app.common.r8_2
-import app.holder.o_2
+import app.holder.WorkSpec
 import g9.n_2
 import g9.p_2
 import h4.h1_2
@@ -46,7 +48,9 @@ import w8.s_2
 import w8.t_2
 import wh.e_2
 import x8.b0_2
-import app.pipeline.g_2
+import app.pipeline.AssignmentSync
+import app.pipeline.ClassSync
+import app.pipeline.SchoolAppSync
 import app.pipeline.r_2
 import z7.h0_2
 import z7.i0_2
@@ -100,7 +104,7 @@ class SuspendBody : i, e_2 {
         thirdArg = completer
     }
 
-    constructor(indicator: ys.c_2?, action: wh.c_2?, errorHandler: wh.c_2?, completion: lh.c_2?) : super(2, completion) {
+    constructor(indicator: BaseViewModel?, action: wh.c_2?, errorHandler: wh.c_2?, completion: lh.c_2?) : super(2, completion) {
         stateIndex = 18
         firstArg = indicator
         secondArg = action
@@ -170,18 +174,18 @@ class SuspendBody : i, e_2 {
             9 -> return SuspendBody(firstArg as ye.i?, secondArg as List<*>?, thirdArg as xe.e_2?, completion, 9)
             10 -> return SuspendBody(secondArg as qr.c_2?, thirdArg as w0_2?, completion, 10)
             11 -> {
-                val copy = SuspendBody(secondArg as List<*>?, thirdArg as yo.h_2?, completion, 11)
+                val copy = SuspendBody(secondArg as List<*>?, thirdArg as OpdsFeedRepository?, completion, 11)
                 copy.firstArg = value
                 return copy
             }
-            12 -> return SuspendBody(firstArg as yo.h_2?, secondArg as g0_2?, thirdArg as lo.p_2?, completion, 12)
+            12 -> return SuspendBody(firstArg as OpdsFeedRepository?, secondArg as g0_2?, thirdArg as lo.p_2?, completion, 12)
             13 -> {
-                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as yp.c_2?, completion, 13)
+                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as AssignmentSync?, completion, 13)
                 copy.firstArg = value
                 return copy
             }
             14 -> {
-                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as g_2?, completion, 14)
+                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as ClassSync?, completion, 14)
                 copy.firstArg = value
                 return copy
             }
@@ -196,11 +200,11 @@ class SuspendBody : i, e_2 {
                 return copy
             }
             17 -> {
-                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as yp.a0_2?, completion, 17)
+                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as SchoolAppSync?, completion, 17)
                 copy.firstArg = value
                 return copy
             }
-            18 -> return SuspendBody(firstArg as ys.c_2?, secondArg as wh.c_2?, thirdArg as wh.c_2?, completion)
+            18 -> return SuspendBody(firstArg as BaseViewModel?, secondArg as wh.c_2?, thirdArg as wh.c_2?, completion)
             else -> {
                 val copy = SuspendBody(thirdArg as t0_2?, completion)
                 copy.secondArg = value
@@ -224,11 +228,11 @@ class SuspendBody : i, e_2 {
             10 -> { return caseSetValueFromJob(result) }
             11 -> { return caseLaunchSync(result) }
             12 -> { return caseSyncPublications(result) }
-            13 -> { return caseUpdateLocal(result, so.h_2::class.java, 2, false) { (thirdArg as yp.c_2).a } }
-            14 -> { return caseUpdateLocal(result, so.p_2::class.java, 3, false) { (thirdArg as g_2).a } }
+            13 -> { return caseUpdateLocal(result, so.h_2::class.java, 2, false) { (thirdArg as AssignmentSync).local } }
+            14 -> { return caseUpdateLocal(result, so.p_2::class.java, 3, false) { (thirdArg as ClassSync).local } }
             15 -> { return caseUpdateLocal(result, w_2::class.java, 4, false) { (thirdArg as yp.k_2).a } }
             16 -> { return caseUpdateLocal(result, so.s0_2::class.java, 5, true) { (thirdArg as r_2).a } }
-            17 -> { return caseUpdateLocal(result, k1_2::class.java, 7, false) { (thirdArg as yp.a0_2).a } }
+            17 -> { return caseUpdateLocal(result, k1_2::class.java, 7, false) { (thirdArg as SchoolAppSync).local } }
             18 -> { return caseLoadingIndicator(result) }
             else -> { return caseSyncLocks(result) }
         }
@@ -496,7 +500,7 @@ class SuspendBody : i, e_2 {
     private fun caseWorkerRun(result: Any?): Any? {
         val worker = secondArg as s_2
         val wrapper = firstArg as x8.a0_2
-        val spec: o_2 = wrapper.a
+        val spec: WorkSpec = wrapper.a
         val suspended = mh.a_2.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
@@ -517,7 +521,7 @@ class SuspendBody : i, e_2 {
             n_2.a
             var foregroundResult: Any? = z_2.a
             // Before API 31 expedited work is promoted to the foreground on the main thread first.
-            if (spec.q && Build.VERSION.SDK_INT < 31) {
+            if (spec.expedited && Build.VERSION.SDK_INT < 31) {
                 val mainThreadExecutor = taskExecutor.d
                 val returned = d0_2.J(d0_2.p(mainThreadExecutor), n0_2(worker, spec, foregroundUpdater, appContext, null, 5), this)
                 if (returned === suspended) {
@@ -528,7 +532,7 @@ class SuspendBody : i, e_2 {
                 return suspended
             }
         }
-        t_2.e().a(b0_2.a, "Starting work for " + spec.c)
+        t_2.e().a(b0_2.a, "Starting work for " + spec.workerClassName)
         val future = worker.d()
         label = 2
         val returned = b0_2.a(future, worker, this)
@@ -555,7 +559,7 @@ class SuspendBody : i, e_2 {
                 val account = thirdArg as g0_2?
                 firstArg = null
                 label = 1
-                val returned = k6_2.c(coordinator.a, yo.g_2(coordinator, account, response, null, 0), this)
+                val returned = k6_2.c(coordinator.respectSchoolDatabase, yo.g_2(coordinator, account, response, null, 0), this)
                 if (returned === suspended) {
                     outcome = suspended
                 }
@@ -639,7 +643,7 @@ class SuspendBody : i, e_2 {
         } else {
             og_2.c(result)
             val mode = h0_2.IMMEDIATE
-            val block = n1_2(secondArg as List<*>?, thirdArg as yo.h_2?, null, 1)
+            val block = n1_2(secondArg as List<*>?, thirdArg as OpdsFeedRepository?, null, 1)
             firstArg = null
             label = 1
             if (scope!!.c(mode, block, this) === suspended) {
@@ -652,7 +656,7 @@ class SuspendBody : i, e_2 {
     // Stores the response only when it is newer than the stored one.
     private fun caseSyncPublications(result: Any?): Any? {
         val response = thirdArg as lo.p_2
-        val coordinator = firstArg as yo.h_2
+        val coordinator = firstArg as OpdsFeedRepository
         val suspended = mh.a_2.COROUTINE_SUSPENDED
         val state = label
         val fetched: Any?
@@ -668,8 +672,8 @@ class SuspendBody : i, e_2 {
             fetched = result
         } else {
             og_2.c(result)
-            val dao = coordinator.a.F()
-            val storedId = coordinator.b.a((secondArg as g0_2).i0)
+            val dao = coordinator.respectSchoolDatabase.F()
+            val storedId = coordinator.uidNumberMapper.lookupUid((secondArg as g0_2).i0)
             label = 1
             val database: v_2 = dao.a
             fetched = gf_2.c(this, ap.a_2(storedId, dao, 2), database, true, false)
@@ -684,7 +688,7 @@ class SuspendBody : i, e_2 {
             val data = response.a as q_2
             val origin = response.b
             label = 2
-            if (yo.h_2.n(coordinator, data, origin, this) === suspended) {
+            if (OpdsFeedRepository.n(coordinator, data, origin, this) === suspended) {
                 return suspended
             }
         }
@@ -728,7 +732,7 @@ class SuspendBody : i, e_2 {
     // Shows the loading state while the action runs; failures go to the handler when there is one.
     private fun caseLoadingIndicator(result: Any?): Any? {
         val errorHandler = thirdArg as wh.c_2?
-        val indicator = firstArg as ys.c_2
+        val indicator = firstArg as BaseViewModel
         val suspended = mh.a_2.COROUTINE_SUSPENDED
         val state = label
         var failure: Throwable? = null
@@ -743,7 +747,7 @@ class SuspendBody : i, e_2 {
             }
         } else {
             og_2.c(result)
-            indicator.k(at.n_2.b)
+            indicator.k(at.SchoolKind.FIRST)
             try {
                 val action = secondArg as wh.c_2
                 label = 1
@@ -760,13 +764,13 @@ class SuspendBody : i, e_2 {
                     throw failure
                 }
                 Napier.w("Error in launchWithLoadingIndicator - displaying to user", failure)
-                errorHandler.invoke(rh_2.J(failure))
+                errorHandler.invoke(ErrorMapper.map(failure))
             } catch (thrown: Throwable) {
-                indicator.k(at.n_2.c)
+                indicator.k(at.SchoolKind.SECOND)
                 throw thrown
             }
         }
-        indicator.k(at.n_2.c)
+        indicator.k(at.SchoolKind.SECOND)
         return z_2.a
     }
 

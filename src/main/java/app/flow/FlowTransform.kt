@@ -3,24 +3,20 @@ package app.flow
 import app.badge.BadgeRequest
 import app.collectors.ResultCollector
 import app.coroutine3.BaseViewModel
-import app.content.ContentRequest
-import app.content.LinkRequest
-import app.holder.PersonQrBadgeEntity
-import app.holder.PersonRoleEntity
 import app.lambdas.GuardedFlowCollector
-import app.listing.ListingRequest
 import app.mapping.Mapper
 import app.profile.ProfileRequest
 import app.school.SchoolAppEntity
-import app.school.tasks.SchoolTaskFlow
 import app.session.SessionRequest
-import app.stream.StreamSource
 import app.support.OpdsRepository
 import app.support.ReportRequest
-import app.text.TextRange
+import text.TextRange
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.retryWhen
+import model.RangeRequest
+import save.SaveBlock
+import zu.ReportGroup
 
 // Collects the source flow through the collector chosen by mode.
 class FlowTransform<T, R>(
@@ -32,69 +28,69 @@ class FlowTransform<T, R>(
     override suspend fun collect(collector: FlowCollector<R>) {
         when (mode) {
             0 -> {
-                val rawCollector = PersonRoleEntity<T, R>(2, collector, transform as ListingRequest<T, R>)
+                val rawCollector = SaveBlock(2, collector, transform as RangeRequest)
                 source.collect(rawCollector as FlowCollector<T>)
             }
             1 -> {
-                val wrapped = GuardedFlowCollector(collector, transform as TextRange<T, R>, 0)
-                source.collect(wrapped)
+                val wrapped = GuardedFlowCollector(collector as FlowCollector<lo.j_2>, transform as TextRange, 0)
+                source.collect(wrapped as FlowCollector<T>)
             }
             2 -> {
-                val rawFlow = source as SchoolTaskFlow<R>
+                val rawFlow = source as Flow<R>
                 retryCollect(rawFlow, collector, transform as suspend FlowCollector<R>.(Throwable, Long) -> Boolean)
             }
             3 -> {
                 val results = SchoolAppEntity<T, R>()
-                val sourceFlow = source as StreamSource<T>
+                val sourceFlow = source as Flow<T>
                 sourceFlow.collect(ResultCollector(results, collector, transform as Mapper<T, R>, 4) as FlowCollector<T>)
             }
             4 -> {
-                val rawCollector = PersonRoleEntity<T, R>(12, collector, transform as SessionRequest<T, R>)
+                val rawCollector = SaveBlock(12, collector, transform as SessionRequest<T, R>)
                 source.collect(rawCollector as FlowCollector<T>)
             }
             5 -> {
-                val rawCollector = PersonRoleEntity<T, R>(16, collector, transform as ProfileRequest<T, R>)
-                val sourceFlow = source as SchoolTaskFlow<T>
+                val rawCollector = SaveBlock(16, collector, transform as ProfileRequest<T, R>)
+                val sourceFlow = source as Flow<T>
                 sourceFlow.collect(rawCollector as FlowCollector<T>)
             }
             6 -> {
-                val rawFlow = source as PersonQrBadgeEntity<T>
-                val wrapped = GuardedFlowCollector(collector, transform as TextRange<T?, R>, 1)
+                val rawFlow = source as Flow<T>
+                val wrapped = GuardedFlowCollector(collector as FlowCollector<lo.j_2>, transform as TextRange, 1)
                 rawFlow.collect(wrapped as FlowCollector<T>)
             }
             7 -> {
-                val rawFlow = source as PersonQrBadgeEntity<T>
-                val rawCollector = PersonRoleEntity<T, R>(17, collector, transform as BadgeRequest<T, R>)
+                val rawFlow = source as Flow<T>
+                val rawCollector = SaveBlock(17, collector, transform as BadgeRequest<T, R>)
                 rawFlow.collect(rawCollector as FlowCollector<T>)
             }
             8 -> {
                 val sourceTransform = transform as String
-                val rawCollector = PersonRoleEntity<T, R>(18, collector, sourceTransform)
+                val rawCollector = SaveBlock(18, collector, sourceTransform)
                 source.collect(rawCollector as FlowCollector<T>)
             }
             9 -> {
-                val rawFlow = source as SchoolTaskFlow<T>
-                val rawCollector = PersonRoleEntity<T, R>(20, collector, transform as ReportRequest<T, R>)
+                val rawFlow = source as Flow<T>
+                val rawCollector = SaveBlock(20, collector, transform as ReportRequest<T, R>)
                 rawFlow.collect(rawCollector as FlowCollector<T>)
             }
             10 -> {
-                val rawFlow = source as SchoolTaskFlow<T>
-                val rawCollector = PersonRoleEntity<T, R>(21, collector, transform as OpdsRepository<T, R>)
+                val rawFlow = source as Flow<T>
+                val rawCollector = SaveBlock(21, collector, transform as OpdsRepository<T, R>)
                 rawFlow.collect(rawCollector as FlowCollector<T>)
             }
             11 -> {
                 val rawFlow = source as FlowTransform<*, T>
-                val rawCollector = PersonRoleEntity<T, R>(22, collector, transform as BaseViewModel<T, R>)
+                val rawCollector = SaveBlock(22, collector, transform as BaseViewModel)
                 rawFlow.collect(rawCollector as FlowCollector<T>)
             }
             12 -> {
-                val rawFlow = source as PersonQrBadgeEntity<T>
-                val rawCollector = PersonRoleEntity<T, R>(24, collector, transform as ContentRequest<T, R>)
-                rawFlow.collect(rawCollector as FlowCollector<T>)
+                val rawFlow = source as oi.i
+                val rawCollector = SaveBlock(24, collector, transform as ReportGroup)
+                rawFlow.collect(rawCollector)
             }
             else -> {
-                val rawFlow = source as PersonQrBadgeEntity<T>
-                val rawCollector = PersonRoleEntity<T, R>(25, collector, transform as LinkRequest<R>)
+                val rawFlow = source as Flow<T>
+                val rawCollector = SaveBlock(25, collector, transform)
                 rawFlow.collect(rawCollector as FlowCollector<T>)
             }
         }
@@ -103,7 +99,7 @@ class FlowTransform<T, R>(
     // Re-collects the source after each upstream failure for which notify asks for a retry;
     // otherwise the failure is rethrown.
     private suspend fun <T> retryCollect(
-        source: SchoolTaskFlow<T>,
+        source: Flow<T>,
         collector: FlowCollector<T>,
         notify: suspend FlowCollector<T>.(Throwable, Long) -> Boolean
     ) {

@@ -24,7 +24,8 @@ public class FormatterFactory {
         List<ReportSettings> settings = result.request.reportOptions.settings;
         final YAxisType yAxisType = settings.isEmpty() ? YAxisType.TOTAL_DURATION : settings.get(0).yAxisType;
         final boolean stringValues = spec.valueClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
-        return new ValueFormatter() {
+        // Also a gs.ValueFormatter, the name the report cards' state (hs.ReportState) holds it by.
+        class Formatter implements ValueFormatter, gs.ValueFormatter {
             @Override
             public UiText format(Object value) {
                 if (yValues && value instanceof Number) {
@@ -37,7 +38,8 @@ public class FormatterFactory {
             public Object convert(Double value) {
                 return stringValues ? formatNumber(yAxisType, value) : value;
             }
-        };
+        }
+        return new Formatter();
     }
 
     static String formatNumber(YAxisType yAxisType, double value) {

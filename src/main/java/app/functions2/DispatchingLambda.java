@@ -3,14 +3,14 @@ package app.functions2;
 import android.view.View;
 
 import app.base.Done;
-import app.chart.ChartData;
+import chart.ChartScope;
 import app.checks.Checks;
 import app.common.CardRow;
 import app.compose.Callback;
 import app.compose.ComposeFunction;
 import app.compose.Producer;
 import app.compose2.ListBuilder;
-import app.icons.IconHolder;
+import f4.k_2;
 import app.layout.ChildLayout;
 import app.layout.Layout;
 import app.layout.LayoutKt;
@@ -28,7 +28,7 @@ import app.runtime.LayoutState;
 import app.runtime.Renderer;
 import app.runtime.RuntimeSupport;
 import app.style.StyleSet;
-import app.support.ChartLayouts;
+import app.support.ListContentRenderer;
 import app.support.ToggleRow;
 import app.theme.Theme;
 import app.ui.Placement;
@@ -112,7 +112,7 @@ public final class DispatchingLambda
             }
 
             case 3: {
-                ContentBuilder defaultContent = ComposableSingletons.content;
+                ContentBuilder defaultContent = ComposableSingletons.defaultContent;
                 ToggleRow.render(
                     (UiModifier) captured.third,
                     (ContentState) captured.first,
@@ -192,12 +192,12 @@ public final class DispatchingLambda
             }
 
             case 10: {
-                ChartData chartData = (ChartData) captured.third;
+                ChartScope chartData = (ChartScope) captured.third;
                 Checks.checkParameter("$this_Symbols", chartData);
-                ChartLayouts.render(
+                ListContentRenderer.renderItems(
                     chartData,
                     (ArrayList) captured.first,
-                    (ContentBuilder) captured.second,
+                    (ComposeModifier) captured.second,
                     (Renderer) first,
                     RuntimeSupport
                         .updateChangedFlags(captured.flags | 1));
@@ -229,10 +229,10 @@ public final class DispatchingLambda
             }
 
             case 13: {
-                AppScreens.RemoteImage2(
+                AppScreens.RemoteImage(
                     (String) captured.second,
-                    (IconHolder) captured.third,
-                    (UiModifier) captured.first,
+                    (k_2) captured.third,
+                    (h3.r_2) captured.first,
                     (Renderer) first,
                     RuntimeSupport
                         .updateChangedFlags(captured.flags | 1));
@@ -304,7 +304,7 @@ public final class DispatchingLambda
         int flags
     ) {
         this.kind = 3;
-        ContentBuilder defaultContent = ComposableSingletons.content;
+        ContentBuilder defaultContent = ComposableSingletons.defaultContent;
         this.third = third;
         this.first = first;
         this.second = second;

@@ -6,7 +6,7 @@ import app.compose.ComposeFunction;
 import app.compose.ComposeFunction3;
 import app.compose.Producer;
 import app.lambdas2.FormComponents;
-import app.forms.FormValues;
+import app.lambdas2.AppBar;
 import app.list.ItemHolder;
 import app.list.ItemLayouts;
 import app.loading.Badge;
@@ -106,7 +106,7 @@ public final class IndexedLambda implements ComposeFunction {
                 FormComponents.bottomSheet(
                     (SortOrderOption) first,
                     (UiModifier) second,
-                    (FormValues) fourth,
+                    (AppBar) fourth,
                     (List) fifth,
                     (Callback) third,
                     (Renderer) value,
@@ -191,7 +191,7 @@ public final class IndexedLambda implements ComposeFunction {
     public IndexedLambda(
         SortOrderOption first,
         UiModifier second,
-        FormValues fourth,
+        AppBar fourth,
         List fifth,
         Callback third,
         int mask,

@@ -12,9 +12,16 @@ import java.util.Objects;
  */
 public final class GridState {
     public final DataLoadState data;
+    /**
+     * The time each card's placeholder request is measured back from (app.reports.ReportRequest.requestTime,
+     * as JsonComposeSupport.RenderItemRow takes it from curriculum.mapping.ui.MappingItemRenderer kind 2): 0, the
+     * time the report runs.
+     */
+    public final long displayOptions;
 
     public GridState(DataLoadState data) {
         this.data = data;
+        this.displayOptions = 0L;
     }
 
     public GridState() {

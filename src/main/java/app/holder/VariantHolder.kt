@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * the prompt's callback completes the request's response with the outcome.
  */
 class VariantHolder(
-    private val context: Context,
+    val context: Context,
     private val passwordValue: ReceiveChannel<Any?>,
     private val lifecycleScope: CoroutineScope,
     private val biometricPrompts: EventBus? = null,

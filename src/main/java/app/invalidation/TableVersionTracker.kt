@@ -31,8 +31,8 @@ class TableVersionTracker(val target: Any) : InvalidationSink {
 
     override suspend fun queryCachedEntry(url: Url, key: CacheKey): CachedEntryResult? {
         val repository = target as RespectOpdsRepository
-        val uid = repository.uidMapper.toUid(url.toString())
-        val entity = repository.db.getOpdsEntryInfoDao().findByUid(uid) ?: return null
+        val uid = repository.uidNumberMapper.lookupUid(url.toString())
+        val entity = repository.respectSchoolDatabase.getOpdsEntryInfoDao().findByUid(uid) ?: return null
 
         return CachedEntryResult(entity.etag, entity.lastModified, null, 0L, null, 0L)
     }

@@ -4,12 +4,12 @@ import app.report2.ReportEditUiState;
 import app.support.OverflowHelper;
 import app.ui.content.ComposeLambda;
 import app.ui3.MenuItemRenderer;
-import chart.AxisAlignment;
-import chart.AxisLabel;
-import chart.ChartAxis;
-import chart.Constraints;
-import chart.ListState;
-import chart.TrailingAlignment;
+import chart.HorizontalAnchor;
+import chart.OffsetPlaceable;
+import chart.AxisState;
+import chart.ChartLayoutState;
+import chart.ChartMeasurables;
+import chart.VerticalAnchor;
 import checks.Intrinsics;
 import composable.ComposableLambda;
 import core.Unit;
@@ -18,18 +18,18 @@ import functions.ComposeFunction;
 import functions.Producer;
 import java.util.ArrayList;
 import java.util.List;
-import layout.IntrinsicMeasureScope;
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
-import layout.PlacementScope;
+import measure.SubcomposeScope;
+import measure.MeasurableSlot;
+import measure.SubcomposeScope;
+import measure.MeasuredSlot;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import lazy.ExceptionFactory;
 import lazylist.LazyScope;
 import datalayer.school.serialization.ReportSettings;
-import unit.ConstraintsFactory;
-import unit.Density;
+import app.units.ConstraintsFactory;
+import measure.SubcomposeScope;
 import unit.Preconditions;
-import util.AxisPair;
+import kotlin.Pair;
 
 /**
  * kind 0: content of the report editor list; kind 1: placement of the chart and its axes.
@@ -47,7 +47,7 @@ public final class ChartContentLambda implements Callback {
     public final Object selectionCallbackOrAxes;
     public final Object submitOrYLabels;
 
-    public ChartContentLambda(ListState listState, Constraints constraints, Placeable xAxisTitlePlaceable, Placeable xAxisPlaceable, MeasureScope density, AxisPair axisPair, ArrayList arrayList, Placeable yAxisTitlePlaceable, ArrayList arrayList2, Placeable yAxisPlaceable) {
+    public ChartContentLambda(ChartMeasurables listState, ChartLayoutState constraints, MeasuredSlot xAxisTitlePlaceable, MeasuredSlot xAxisPlaceable, SubcomposeScope density, Pair axisPair, ArrayList arrayList, MeasuredSlot yAxisTitlePlaceable, ArrayList arrayList2, MeasuredSlot yAxisPlaceable) {
         this.kind = 1;
         this.stateOrChart = listState;
         this.callbackOrConstraints = constraints;
@@ -97,7 +97,7 @@ public final class ChartContentLambda implements Callback {
                     ExceptionFactory.item(LazyColumn, null, new ComposableLambda(headerLambda2, true, 854575410), 3);
                     HeaderLambda headerLambda3 = new HeaderLambda(reportEditUiState, callback, 2);
                     ExceptionFactory.item(LazyColumn, null, new ComposableLambda(headerLambda3, true, 912557683), 3);
-                    for (ReportSettings reportSettings : (List<ReportSettings>) reportEditUiState.options.settings) {
+                    for (ReportSettings reportSettings : (List<ReportSettings>) reportEditUiState.reportOptions.settings) {
                         ExceptionFactory.item(LazyColumn, null, DropdownSections.sectionHeader, 3);
                         DropdownContentLambda dropDownContent = new DropdownContentLambda(reportSettings, reportEditUiState, (List) this.unitsOrXLabels, setSelectedReportUnit, setSelectedOptionGroup, setSelectedXAxisType, setSelectedVisualType, updateOption);
                         ExceptionFactory.item(LazyColumn, null, new ComposableLambda(dropDownContent, true, -372388916), 3);
@@ -110,38 +110,38 @@ public final class ChartContentLambda implements Callback {
                 }
             default:
                 {
-                    ListState listState = (ListState) this.stateOrChart;
-                    Constraints constraints = (Constraints) this.callbackOrConstraints;
-                    Placeable xAxisTitlePlaceable = (Placeable) this.unitCallbackOrXTitle;
-                    Placeable xAxisPlaceable = (Placeable) this.groupCallbackOrXAxis;
-                    Density density = (IntrinsicMeasureScope) this.visualCallbackOrDensity;
-                    AxisPair axisPair = (AxisPair) this.selectionCallbackOrAxes;
+                    ChartMeasurables listState = (ChartMeasurables) this.stateOrChart;
+                    ChartLayoutState constraints = (ChartLayoutState) this.callbackOrConstraints;
+                    MeasuredSlot xAxisTitlePlaceable = (MeasuredSlot) this.unitCallbackOrXTitle;
+                    MeasuredSlot xAxisPlaceable = (MeasuredSlot) this.groupCallbackOrXAxis;
+                    SubcomposeScope density = (SubcomposeScope) this.visualCallbackOrDensity;
+                    Pair axisPair = (Pair) this.selectionCallbackOrAxes;
                     ArrayList xAxisLabels = (ArrayList) this.unitsOrXLabels;
-                    Placeable yAxisTitlePlaceable = (Placeable) this.axisTypeCallbackOrYTitle;
+                    MeasuredSlot yAxisTitlePlaceable = (MeasuredSlot) this.axisTypeCallbackOrYTitle;
                     ArrayList yAxisLabels = (ArrayList) this.submitOrYLabels;
-                    Placeable yAxisPlaceable = (Placeable) this.updateOrYAxis;
+                    MeasuredSlot yAxisPlaceable = (MeasuredSlot) this.updateOrYAxis;
                     PlacementScope layout = (PlacementScope) obj;
                     Intrinsics.checkNotNullParameter("$xAxisTitlePlaceable", xAxisTitlePlaceable);
                     Intrinsics.checkNotNullParameter("$xAxisPlaceable", xAxisPlaceable);
                     Intrinsics.checkNotNullParameter("$this_measure", density);
-                    ChartAxis yAxis = (ChartAxis) axisPair.second;
-                    ChartAxis xAxis = (ChartAxis) axisPair.first;
+                    AxisState yAxis = (AxisState) axisPair.getSecond();
+                    AxisState xAxis = (AxisState) axisPair.getFirst();
                     Intrinsics.checkNotNullParameter("$yAxisTitlePlaceable", yAxisTitlePlaceable);
                     Intrinsics.checkNotNullParameter("$yAxisPlaceable", yAxisPlaceable);
                     Intrinsics.checkNotNullParameter("$this$layout", layout);
-                    Measurable backgroundMeasurable = listState.backgroundMeasurable;
+                    MeasurableSlot backgroundMeasurable = listState.backgroundMeasurable;
                     // the packed size holds the width in the high and the height in the low 32 bits
-                    int width = (int) (constraints.size() >> 32);
-                    int height = (int) (constraints.size() & 0xffffffffL);
+                    int width = (int) (constraints.plotSize() >> 32);
+                    int height = (int) (constraints.plotSize() & 0xffffffffL);
                     if (((width >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
                         Preconditions.require("width and height must be >= 0");
                     }
-                    layout.place(backgroundMeasurable.measure(ConstraintsFactory.create(width, width, height, height)), constraints.plotBounds().left, constraints.plotBounds().top, 0.0F);
+                    layout.place(backgroundMeasurable.measure(ConstraintsFactory.of(width, width, height, height)), constraints.plotBounds().left, constraints.plotBounds().top, 0.0F);
                     int left = constraints.plotBounds().left;
-                    int xTitleX = constraints.plotBounds().width() / 2 + left - xAxisTitlePlaceable.width / 2;
-                    int xAxisBottom = constraints.plotBounds().bottom + xAxisPlaceable.height;
-                    float xAxisOffset = xAxis.axisOffset;
-                    layout.place(xAxisTitlePlaceable, xTitleX, xAxisBottom - density.roundToPx(xAxisOffset) + constraints.xAxisTitleSpacing, 0.0F);
+                    int xTitleX = constraints.plotBounds().width() / 2 + left - xAxisTitlePlaceable.getWidth() / 2;
+                    int xAxisBottom = constraints.plotBounds().bottom + xAxisPlaceable.getHeight();
+                    float xAxisOffset = xAxis.offset;
+                    layout.place(xAxisTitlePlaceable, xTitleX, xAxisBottom - density.roundToPx(xAxisOffset) + constraints.xLabelHeight, 0.0F);
                     int size = xAxisLabels.size();
                     int i2 = 0;
                     int position = 0;
@@ -153,18 +153,18 @@ public final class ChartContentLambda implements Callback {
                             OverflowHelper.throwIndexOverflow();
                             throw null;
                         }
-                        AxisLabel axisLabel = (AxisLabel) next;
-                        xAxis.formatter.getClass();
+                        OffsetPlaceable axisLabel = (OffsetPlaceable) next;
+                        xAxis.tickValues.getClass();
                         float plotLeft = constraints.plotBounds().left;
-                        AxisLabel.place(axisLabel, layout, (int) (((Number) ((ArrayList) xAxis.ticks.positions).get(i2)).floatValue() * constraints.plotBounds().width() + plotLeft),
-                                constraints.plotBounds().bottom + xAxisPlaceable.height - density.roundToPx(xAxisOffset), AxisAlignment.INSTANCE);
+                        OffsetPlaceable.place(axisLabel, layout, (int) (((Number) ((ArrayList) xAxis.ticks.positions).get(i2)).floatValue() * constraints.plotBounds().width() + plotLeft),
+                                constraints.plotBounds().bottom + xAxisPlaceable.getHeight() - density.roundToPx(xAxisOffset), HorizontalAnchor.INSTANCE);
                         i2 = i3;
                     }
                     int plotLeft2 = constraints.plotBounds().left;
-                    float yAxisOffset = yAxis.axisOffset;
-                    int yTitleX = plotLeft2 - density.roundToPx(yAxisOffset) - constraints.yAxisTitleSpacing - yAxisTitlePlaceable.width;
+                    float yAxisOffset = yAxis.offset;
+                    int yTitleX = plotLeft2 - density.roundToPx(yAxisOffset) - constraints.yLabelWidth - yAxisTitlePlaceable.getWidth();
                     int top = constraints.plotBounds().top;
-                    layout.place(yAxisTitlePlaceable, yTitleX, constraints.plotBounds().height() / 2 + top - yAxisTitlePlaceable.height / 2, 0.0F);
+                    layout.place(yAxisTitlePlaceable, yTitleX, constraints.plotBounds().height() / 2 + top - yAxisTitlePlaceable.getHeight() / 2, 0.0F);
                     int size2 = yAxisLabels.size();
                     int i4 = 0;
                     int position2 = 0;
@@ -176,20 +176,20 @@ public final class ChartContentLambda implements Callback {
                             OverflowHelper.throwIndexOverflow();
                             throw null;
                         }
-                        AxisLabel axisLabel2 = (AxisLabel) next;
-                        yAxis.formatter.getClass();
-                        AxisLabel.place(axisLabel2, layout, constraints.plotBounds().left - density.roundToPx(yAxisOffset),
+                        OffsetPlaceable axisLabel2 = (OffsetPlaceable) next;
+                        yAxis.tickValues.getClass();
+                        OffsetPlaceable.place(axisLabel2, layout, constraints.plotBounds().left - density.roundToPx(yAxisOffset),
                                 (int) (constraints.plotBounds().bottom - ((Number) ((ArrayList) yAxis.ticks.positions).get(i4)).floatValue() * constraints.plotBounds().height()),
-                                TrailingAlignment.INSTANCE);
+                                VerticalAnchor.INSTANCE);
                         i4 = i5;
                     }
-                    Measurable plotMeasurable = listState.plotMeasurable;
+                    MeasurableSlot plotMeasurable = listState.plotMeasurable;
                     int d = constraints.plotBounds().width();
                     int b = constraints.plotBounds().height();
                     if (((d >= 0 ? 1 : 0) & (b >= 0 ? 1 : 0)) == 0) {
                         Preconditions.require("width and height must be >= 0");
                     }
-                    layout.place(plotMeasurable.measure(ConstraintsFactory.create(d, d, b, b)), constraints.plotBounds().left, constraints.plotBounds().top, 0.0F);
+                    layout.place(plotMeasurable.measure(ConstraintsFactory.of(d, d, b, b)), constraints.plotBounds().left, constraints.plotBounds().top, 0.0F);
                     layout.place(yAxisPlaceable, constraints.plotBounds().left - density.roundToPx(yAxisOffset), constraints.plotBounds().top, 0.0F);
                     layout.place(xAxisPlaceable, constraints.plotBounds().left, constraints.plotBounds().bottom - density.roundToPx(xAxisOffset), 0.0F);
                     return Unit.INSTANCE;

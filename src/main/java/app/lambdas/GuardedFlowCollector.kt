@@ -1,12 +1,12 @@
 package app.lambdas
 
-import content.ContentFilter
+import text.TextRange
 import app.common.q9_2
 import kotlinx.coroutines.flow.FlowCollector
 
 class GuardedFlowCollector(
   val upstream: FlowCollector<lo.j_2>,
-  val handler: ContentFilter,
+  val handler: TextRange,
   val index: Int
 ) : FlowCollector<lo.j_2> {
   override suspend fun emit(page: lo.j_2) {

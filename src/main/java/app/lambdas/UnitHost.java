@@ -35,6 +35,15 @@ public final class UnitHost extends BaseViewModel {
     public final i1_2 state;
     /** The class of this screen's route: where a picker opened from here pops back to with its result. */
     public final kotlin.reflect.KClass unitId = xh.w_2.a(app.navigation.MappingEditRoute.class);
+    /**
+     * The school's data layer (data.DataSource from the active account's Koin scope, got on first use):
+     * the learning units the mapping's entries name are loaded by URL from its source()
+     * (app.actions.ViewModelActionReference case 13, which reads it as listing.ListState, the view of it
+     * that the assignment screens' listState has too; data.DataSource does not extend that view yet).
+     */
+    public final hh.g_2 listState = app.support.ResourceLoader.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+            () -> ((app.account.AccountManager) org.koin.java.KoinJavaComponent.get(app.account.AccountManager.class)).currentScope()
+                    .c(xh.w_2.a(data.DataSource.class), null));
 
     public UnitHost(u0_2 savedStateHandle, d_2 json, LearningUnitRepository resultRelay) {
         super(savedStateHandle);

@@ -885,6 +885,11 @@ object FormComponents {
     @JvmField
     val dateTimeConfirmButtonLabel = d3.i({ _: Any?, _: Any? -> Text(stringResource(Res.string.confirm)) }, false, 1533806967)
 
+    // The label of the QR code badge row's text button (app.ui3.ScreenContent case 8 passes it to
+    // Components.iconButton, the TextButton spelling): its click learns more, as QrCodeBadgeSection's does.
+    @JvmField
+    val TrailingSlot = d3.i({ _: Any?, _: Any?, _: Any? -> Text(stringResource(Res.string.learn_more)) }, false, "TrailingSlot".hashCode())
+
     @JvmStatic
     fun AndroidViewHost(state: lg.g0_2, modifier: Modifier, composer: Composer, changed: Int) =
         app.lambdas2.AndroidViewHost(state as? TextRange ?: TextRange(state.real), modifier)

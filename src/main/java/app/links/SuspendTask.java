@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.w_2;
 
-import app.accounts.AccountStore;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ui.controls.ConsumerAdapter;
 import app.base.ItemSelection;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import app.collections.SyncScope;
 import app.common.DispatcherProvider;
 import app.common.ItemComparator;
 import app.concurrent.FutureResult;
-import app.config.SchoolConfigSettingEntity;
+
 import app.continuations.ContinuationBase;
 import lh.Continuation;
 import app.datasource.ScreenDataSource;
@@ -41,10 +41,10 @@ import app.json.JsonFormat;
 import app.lambdas.ComposeFunction;
 import app.navigation.GetStartedScreen;
 import app.onboarding.ScreenEffect;
-import app.profiles.ConflictPolicy;
-import app.profiles.ProfileInfo;
-import app.reports.ProfileItem;
-import app.reports.ReportEntity;
+import datalayer.school.serialization.Gender;
+import datalayer.school.serialization.ProfileInfo;
+import accounts.Account;
+import accounts.AccountSwitch;
 import app.reports.ReportWrapper;
 import app.results.ResultCallback;
 import app.runtime.ServiceRuntime;
@@ -58,8 +58,8 @@ import app.sequences.OnceSequence;
 import app.serialization.TypeSerializer;
 import app.ui.StateSetter;
 import app.state.MutableState;
-import app.store.BaseStore;
-import app.store.ItemRecord;
+
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
 import app.support.ElapsedClock;
 import app.support.FailureChecker;
 import app.support.MainThreadExecutors;
@@ -151,7 +151,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
          case 0:
             return new SuspendTask((EmailLinkLauncher) this.first, (String) this.second, (String) this.third, continuation, 0);
          case 1:
-            return new SuspendTask((MutableState) this.first, (AccountStore) this.second, (SchoolConfigSettingEntity) this.third, continuation, 1);
+            return new SuspendTask((MutableState) this.first, (o7.n_2) this.second, (SnapshotStateList) this.third, continuation, 1);
          case 2:
             return new SuspendTask((Context) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 2);
          case 3:
@@ -203,11 +203,11 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                Iterable entries = (Iterable) (Set) ((MutableState) this.first).getValue();
-               BaseStore store = (AccountStore) this.second;
-               SchoolConfigSettingEntity disposing = (SchoolConfigSettingEntity) this.third;
-               for (ItemRecord item : (Iterable<ItemRecord>) entries) {
-                  if (!((List) store.repository().items.source.getValue()).contains(item) && !disposing.contains(item)) {
-                     store.repository().markComplete(item);
+               o7.n_2 store = (o7.n_2) this.second;
+               SnapshotStateList disposing = (SnapshotStateList) this.third;
+               for (n7.j_2 item : (Iterable<n7.j_2>) entries) {
+                  if (!store.backStack.contains(item) && !disposing.contains(item)) {
+                     store.b(item);
                   }
                }
                return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                JsonConfig json = (JsonConfig) this.third;
                TypeSerializer serializer = (TypeSerializer) ElapsedClock.serializerForTypeInfo(json.module, typeInfo);
                JsonFormat defaultFormat = JsonFormat.WHITESPACE_SEPARATED;
-               TaskDispatcher source = new TaskDispatcher(reader);
+               JavaStreamSerialReader source = new JavaStreamSerialReader(reader);
                char[] buffer = new char[16384];
                JsonLexer lexer = new JsonLexer(source, buffer);
                JsonFormat format;
@@ -314,7 +314,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                List items = (List) selection.first;
-               ProfileItem excluded = (ProfileItem) selection.second;
+               Account excluded = (Account) selection.second;
                if (items.isEmpty() && !coordinator.emptyHandled) {
                   coordinator.emptyHandled = true;
                   EventChannel effects = coordinator.effects;
@@ -326,7 +326,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
 
                   while (iterator.hasNext()) {
                      Object next = iterator.next();
-                     ProfileItem item = (ProfileItem) next;
+                     Account item = (Account) next;
                      if (excluded != null && ItemComparator.areEqual(excluded, item)) {
                         continue;
                      }
@@ -347,12 +347,12 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                      while (index < size) {
                         Object element = remaining.get(index);
                         index++;
-                        ProfileItem item = (ProfileItem) element;
+                        Account item = (Account) element;
                         Object reportCompanion = ReportWrapper.Companion;
-                        ReportEntity report = new ReportEntity(item, null);
-                        String id = item.id;
+                        AccountSwitch report = new AccountSwitch(item, null);
+                        String id = item.userGuid;
                         SyncScope emptyScope = SyncScope.EMPTY;
-                        ConflictPolicy policy = ConflictPolicy.UNSPECIFIED;
+                        Gender policy = Gender.UNSPECIFIED;
                         Object profileCompanion = ProfileInfo.Companion;
                         ProfileInfo info = new ProfileInfo(id, false, null, null, null, null, null, "", "", null, policy, emptyScope,
                               null, null, null, null, 2028798);
@@ -366,7 +366,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                   while (position < count) {
                      Object element = remaining.get(position);
                      position++;
-                     ProfileItem item = (ProfileItem) element;
+                     Account item = (Account) element;
                      RunnableBlock.launch(coroutineScope, null, null, new SyncItemTask(coordinator, item, null, 0), 3);
                   }
                }

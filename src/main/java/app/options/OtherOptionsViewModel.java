@@ -9,7 +9,7 @@ import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
 
 import app.coroutine3.BaseViewModel;
-import app.navigation.Navigator;
+import app.data.Navigator;
 import app.settings.AppSettings;
 import app.tasks.ScreenTasks;
 

@@ -28,6 +28,10 @@ class PermissionGrantRepository(
     private val cacheStore: CacheStore
 ) : PermissionGrantGateway {
 
+    // The request decorator and HTTP cache store under the names its request block (app.core.DispatchLambda case 23) reads.
+    val onLoaded: RequestDecorator get() = dispatcher
+    val onFailed: CacheStore get() = cacheStore
+
     override suspend fun updatePermissionGrant(lifecycle: StateHolder, params: PermissionGrantParams) =
         requestResource(
             permissionRepository,

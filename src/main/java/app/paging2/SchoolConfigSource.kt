@@ -30,6 +30,10 @@ open class SchoolConfigSource(
     protected val cacheStore: CacheStore
 ) : SchoolConfigRepository {
 
+    // The request decorator and HTTP cache store under the names its request block (app.core.DispatchLambda case 22) reads.
+    val onLoaded: RequestDecorator get() = dispatcher
+    val onFailed: CacheStore get() = cacheStore
+
     // Posts the items as JSON to the entity endpoint of the school directory entry.
     override suspend fun updateSchoolConfigs(list: List<SchoolConfigItem>?) {
         schoolRepository.post(

@@ -113,7 +113,7 @@ public final class DependencyProvider implements Function0 {
             case 2:
                 return ((LearningUnitListViewModel) target).a().c(Reflection.getOrCreateKotlinClass(DataSource.class), null);
             case 3:
-                return ((SignupViewModel) target).a()
+                return kl.a_2.of(((SignupViewModel) target).getScope())
                         .c(Reflection.getOrCreateKotlinClass(PersonRegistrationNavigator.class), null);
             case 4:
                 return ((EnrollmentListViewModel) target).a().c(Reflection.getOrCreateKotlinClass(DataSource.class), null);

@@ -336,4 +336,8 @@ public abstract class StringResources2 {
     public static final Resource message() {
         return (Resource) betaSlot3.getValue();
     }
+
+    // The text of app.people.content.ComposeContentLambda case 10, which nothing in the tree builds: a guess,
+    // string:section.
+    public static final LazyResource sectionTitle = ResourceLoader.lazy(new StringEntriesSecondary(14));
 }

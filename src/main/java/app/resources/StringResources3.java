@@ -196,4 +196,10 @@ public static final lazy.LazyResource pendingText = ResourceLoader.lazyOf(new St
 // cases 7, 8 and 9 are built), so each key is a guess among this class's keys that nothing else reads.
 public static final lazy.LazyResource titleText = ResourceLoader.lazyOf(new StringEntriesA(23));
 public static final Resource getTitle() {return (Resource)titleText.getValue();}
+
+// The texts of app.people.content.ComposeContentLambda cases 28 and 20, which nothing in the tree builds:
+// guesses among the invite strings, string:enter_invite_code_message and string:something_wrong_with_invite.
+public static final lazy.LazyResource message = commonStringEntry24;
+public static final lazy.LazyResource inviteError = ResourceLoader.lazyOf(new StringResourceSupplier(25));
+public static final Resource getMessage() {return (Resource)message.getValue();}
 }

@@ -378,4 +378,21 @@ public abstract class StringResources4 {
     public static final LazyResource summaryText = ResourceLoader.lazy(new GeneralStringSource(11));
     public static final LazyResource confirmLabel = ResourceLoader.lazy(new GeneralStringSource(15));
     public static final LazyResource footerText = ResourceLoader.lazy(new OnboardingStringSource(12));
+
+    // The texts of app.people.content.ComposeContentLambda cases 6 and 27 (the person icon's description), 8,
+    // 13 and 15. Nothing in the tree reads what builds those cases (case 6's CurriculumMappingComposables
+    // .lambdaCache has no reader), so each key is a guess: string:person, string:name, string:title and
+    // string:description.
+    public static final LazyResource personDescription = ResourceLoader.lazy(new StringEntriesSecondary(29));
+    public static final LazyResource singleLineLabel = ResourceLoader.lazy(new GeneralStringSource(10));
+    public static final LazyResource titleText = ResourceLoader.lazy(new StringKeyFactoryTU(8));
+    public static final LazyResource bodyText = ResourceLoader.lazy(new CommonStringEntries(17));
+
+    public static final Resource getPersonDescription() {
+        return (Resource) personDescription.getValue();
+    }
+
+    public static final Resource getSingleLineLabel() {
+        return (Resource) singleLineLabel.getValue();
+    }
 }

@@ -268,4 +268,12 @@ public abstract class StringResources5 {
     public static final Resource getPersonLabel() {
         return (Resource) personLabelText.getValue();
     }
+
+    // The text of app.people.content.ComposeContentLambda case 12, which nothing in the tree builds: a guess,
+    // string:person.
+    public static final LazyResource personTitle = ResourceLoader.lazy(new StringEntriesSecondary(29));
+
+    // The text of app.people.content.ComposeContentLambda case 19: string:start_date_label, as
+    // ResourceHolder.startDateLabel loads it (ResourceHolder is not built yet).
+    public static final LazyResource startDateLabel = ResourceLoader.lazy(new StringResourceSupplier(28));
 }

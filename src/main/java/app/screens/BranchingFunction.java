@@ -2,39 +2,39 @@ package app.screens;
 
 import app.common.ResultUtils;
 
-import app.layout.LayoutScope;
-import app.layout.ViewHost;
+import f4.d1_2;
+import f4.e1_2;
 
 import kotlin.Pair;
 import app.core.Unit;
 
-import app.cache.CacheStore;
+import registry.DisposableCallback;
 
 import app.loading.LoadingRequest;
 
-import app.text.Bounds;
-import app.text.Holder;
-import app.text.Layers;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
 import app.text.Measurements;
-import app.text.Metrics;
-import app.text.Range;
-import app.text.Selection;
-import app.text.SelectionHandle;
-import app.text.Placeable;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.AnnotatedString;
+import s4.e_2;
+import o3.h0_2;
+import o3.g_2;
 import app.text.Slot;
-import app.text.Snapshot;
+import s4.k0_2;
 
-import app.state.ModifierFlags;
+import runtime.IntState;
 import app.state.MutableState;
-import app.state.ReadableState;
-import app.state.Listener;
+import v2.ReadableState;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.state.StateValue;
-import app.state.ValueChanger;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import app.textfield.TextFieldState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.util.Checks;
-import app.util.Deferred;
+import kotlin.jvm.internal.Ref;
 import app.util.EmptyLists;
 
 import app.callbacks.Callback;
@@ -51,17 +51,16 @@ import app.navigation2.NavigationAction;
 
 import app.database.SQLiteConnection;
 
-import app.tasks.TaskContext;
+import ag.a_2;
 
-import app.cache.di.CacheInvalidator;
+import kotlin.jvm.functions.Function1;
 
-import app.lazy.LazyItems;
-import app.lazy.ItemsSnapshot;
+import t7.b_2;
 import app.lazy.ItemContent;
 import app.lazy.ExceptionFactory;
-import app.lazy.LazyScope;
+import s1.h_2;
 
-import app.values.LongValue;
+import androidx.compose.ui.unit.IntOffset;
 
 import app.list.ItemBuilder;
 
@@ -69,9 +68,9 @@ import app.compose.IndexedItemAction;
 
 import app.ui.content.ComposeLambda;
 
-import app.grid.GridItemFactory;
+import curriculum.mapping.ui.MappingItemRenderer;
 import app.grid.GridState;
-import app.grid.GridAction;
+import zu.ReportGroup;
 import app.grid.TabState;
 import app.grid.ColumnAction;
 import app.grid.LazyGridScope;
@@ -123,8 +122,8 @@ public final class BranchingFunction implements Callback {
             }
             case 3: {
                 Callback callback = (Callback)this.first;
-                CacheInvalidator cacheInvalidator = (CacheInvalidator)this.second;
-                TaskContext taskContext = (TaskContext)object;
+                Function1 cacheInvalidator = (Function1)this.second;
+                a_2 taskContext = (a_2)object;
                 Checks.e("<this>", taskContext);
                 callback.invoke(taskContext);
                 cacheInvalidator.invoke(taskContext);
@@ -132,21 +131,21 @@ public final class BranchingFunction implements Callback {
             }
             case 4: {
                 ComposeFunction composeFunction = (ComposeFunction)this.first;
-                LazyItems lazyItems = (LazyItems)this.second;
+                b_2 lazyItems = (b_2)this.second;
                 Integer index = (Integer)object;
                 int n = index;
-                return composeFunction.j(((ItemsSnapshot)lazyItems.state.getValue()).get(n), index);
+                return composeFunction.invoke(((List)lazyItems.items.getValue()).get(n), index);
             }
             case 5: {
                 Callback callback = (Callback)this.first;
-                LazyItems lazyItems = (LazyItems)this.second;
+                b_2 lazyItems = (b_2)this.second;
                 int n = (int)object;
-                return callback.invoke(((ItemsSnapshot)lazyItems.state.getValue()).get(n));
+                return callback.invoke(((List)lazyItems.items.getValue()).get(n));
             }
             case 6: {
-                TextFieldState textFieldState = (TextFieldState)this.first;
+                TextFieldValue textFieldState = (TextFieldValue)this.first;
                 Callback callback = (Callback)this.second;
-                TextFieldState newState = (TextFieldState)object;
+                TextFieldValue newState = (TextFieldValue)object;
                 if (!Checks.a(textFieldState, newState)) {
                     callback.invoke(newState);
                 }
@@ -155,79 +154,79 @@ public final class BranchingFunction implements Callback {
             case 7: {
                 List measurables = (List)this.first;
                 LoadingRequest loadingRequest = (LoadingRequest)this.second;
-                LayoutScope $this$measurePass = (LayoutScope)object;
+                d1_2 $this$measurePass = (d1_2)object;
                 List measuresWithIds = TypeBindingFactory.k(measurables, (Producer)loadingRequest.b);
                 if (measuresWithIds != null) {
                     int size = measuresWithIds.size();
                     for (int n = 0; n < size; ++n) {
                         Pair pair = (Pair)measuresWithIds.get(n);
-                        ViewHost viewHost = (ViewHost)pair.getFirst();
+                        e1_2 viewHost = (e1_2)pair.getFirst();
                         Producer producer = (Producer)pair.getSecond();
-                        LayoutScope.i($this$measurePass, viewHost, producer != null ? ((LongValue)producer.a()).value : 0L);
+                        d1_2.i($this$measurePass, viewHost, producer != null ? ((IntOffset)producer.a()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 MutableState state = (MutableState)this.first;
-                ValueChanger changer = (ValueChanger)this.second;
-                Listener it = (Listener)object;
-                return new CacheStore(12, state, changer);
+                MutableInteractionSource changer = (MutableInteractionSource)this.second;
+                DisposableEffectScope it = (DisposableEffectScope)object;
+                return new DisposableCallback(12, state, changer);
             }
             case 9: {
-                Selection selection = (Selection)this.first;
-                ModifierFlags flags = ((ModifierBinding)this.second).flags;
+                e_2 selection = (e_2)this.first;
+                IntState flags = ((ModifierBinding)this.second).flags;
                 DisposableHolder disposableHolder = (DisposableHolder)object;
-                Holder holder = (Holder)selection.holder;
-                Bounds endBounds = null;
-                Bounds topBounds = null;
-                Bounds bottomBounds = null;
-                Layers layers = holder.a();
-                Bounds startBounds = layers != null ? layers.start : null;
-                int n = flags.g();
+                LinkAnnotation holder = (LinkAnnotation)selection.a;
+                SpanStyle endBounds = null;
+                SpanStyle topBounds = null;
+                SpanStyle bottomBounds = null;
+                TextLinkStyles layers = holder.getStyles();
+                SpanStyle startBounds = layers != null ? layers.getStyle() : null;
+                int n = flags.getIntValue();
                 if ((n & 1) != 0) {
-                    Layers endLayers = holder.a();
-                    endBounds = endLayers != null ? endLayers.end : null;
+                    TextLinkStyles endLayers = holder.getStyles();
+                    endBounds = endLayers != null ? endLayers.getFocusedStyle() : null;
                 }
-                // each present edge is merged with the next requested one
-                Bounds combined = startBounds != null ? startBounds.c(endBounds) : endBounds;
-                n = flags.g();
+                // each present style is merged with the next requested one
+                SpanStyle combined = startBounds != null ? startBounds.merge(endBounds) : endBounds;
+                n = flags.getIntValue();
                 if ((n & 2) != 0) {
-                    Layers topLayers = holder.a();
-                    topBounds = topLayers != null ? topLayers.top : null;
+                    TextLinkStyles topLayers = holder.getStyles();
+                    topBounds = topLayers != null ? topLayers.getHoveredStyle() : null;
                 }
-                combined = combined != null ? combined.c(topBounds) : topBounds;
-                n = flags.g();
+                combined = combined != null ? combined.merge(topBounds) : topBounds;
+                n = flags.getIntValue();
                 if ((n & 4) != 0) {
-                    Layers bottomLayers = holder.a();
-                    bottomBounds = bottomLayers != null ? bottomLayers.bottom : null;
+                    TextLinkStyles bottomLayers = holder.getStyles();
+                    bottomBounds = bottomLayers != null ? bottomLayers.getPressedStyle() : null;
                 }
-                Bounds destination = combined != null ? combined.c(bottomBounds) : bottomBounds;
-                Deferred deferred = new Deferred();
-                disposableHolder.disposable = disposableHolder.source.b(new NavigationAction(deferred, selection, destination, 3));
+                SpanStyle destination = combined != null ? combined.merge(bottomBounds) : bottomBounds;
+                Ref.BooleanRef deferred = new Ref.BooleanRef();
+                disposableHolder.disposable = disposableHolder.source.flatMapAnnotations(new NavigationAction(deferred, selection, destination, 3));
                 return Unit.INSTANCE;
             }
             case 10: {
                 SelectionController controller = (SelectionController)this.first;
-                Selection selection = (Selection)this.second;
-                SelectionHandle selectionHandle = (SelectionHandle)object;
-                Range range = controller.range;
+                e_2 selection = (e_2)this.second;
+                h0_2 selectionHandle = (h0_2)object;
+                AnnotatedString range = controller.range;
                 ReadableState state = controller.state;
-                Snapshot snapshot = (Snapshot)state.getValue();
+                k0_2 snapshot = (k0_2)state.getValue();
                 Slot slot = snapshot != null ? snapshot.slot : null;
-                Placeable placeable = null;
+                g_2 placeable = null;
                 SelectionUpdate selectionUpdate = null;
                 if (Checks.a(range, slot != null ? slot.range : null)) {
-                    Snapshot currentSnapshot = (Snapshot)state.getValue();
+                    k0_2 currentSnapshot = (k0_2)state.getValue();
                     if (currentSnapshot != null) {
                         Measurements measurements = currentSnapshot.measurements;
-                        Selection selectedRange = SelectionController.c(selection, currentSnapshot);
+                        e_2 selectedRange = SelectionController.c(selection, currentSnapshot);
                         if (selectedRange != null) {
-                            placeable = currentSnapshot.h(selectedRange.start, selectedRange.end);
-                            Metrics startMetrics = currentSnapshot.b(selectedRange.start);
-                            Metrics endMetrics = currentSnapshot.b(selectedRange.end - 1);
-                            float startEdge = measurements.d(selectedRange.start) == measurements.d(selectedRange.end - 1) ? Math.min(endMetrics.left, startMetrics.left) : 0.0f;
-                            float startY = startMetrics.top;
+                            placeable = currentSnapshot.h(selectedRange.b, selectedRange.c);
+                            Rect startMetrics = currentSnapshot.b(selectedRange.b);
+                            Rect endMetrics = currentSnapshot.b(selectedRange.c - 1);
+                            float startEdge = measurements.d(selectedRange.b) == measurements.d(selectedRange.c - 1) ? Math.min(endMetrics.a, startMetrics.a) : 0.0f;
+                            float startY = startMetrics.b;
                             long xBits = Float.floatToRawIntBits(startEdge);
                             long yBits = Float.floatToRawIntBits(startY) & 0xFFFFFFFFL;
                             long packed = xBits << 32 | yBits;
@@ -249,21 +248,21 @@ public final class BranchingFunction implements Callback {
             case 11: {
                 List list = (List)this.first;
                 List producedList = (List)this.second;
-                LayoutScope $this$measurePass = (LayoutScope)object;
+                d1_2 $this$measurePass = (d1_2)object;
                 if (list != null) {
                     int size = list.size();
                     for (int n = 0; n < size; ++n) {
                         Pair pair = (Pair)list.get(n);
-                        LayoutScope.i($this$measurePass, (ViewHost)pair.getFirst(), ((LongValue)pair.getSecond()).value);
+                        d1_2.i($this$measurePass, (e1_2)pair.getFirst(), ((IntOffset)pair.getSecond()).a);
                     }
                 }
                 if (producedList != null) {
                     int size = producedList.size();
                     for (int n = 0; n < size; ++n) {
                         Pair pair = (Pair)producedList.get(n);
-                        ViewHost viewHost = (ViewHost)pair.getFirst();
+                        e1_2 viewHost = (e1_2)pair.getFirst();
                         Producer producer = (Producer)pair.getSecond();
-                        LayoutScope.i($this$measurePass, viewHost, producer != null ? ((LongValue)producer.a()).value : 0L);
+                        d1_2.i($this$measurePass, viewHost, producer != null ? ((IntOffset)producer.a()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -271,7 +270,7 @@ public final class BranchingFunction implements Callback {
             case 12: {
                 GetStartedUiState uiState = (GetStartedUiState)this.first;
                 Callback onSuggestionClick = (Callback)this.second;
-                LazyScope $this$LazyColumn = (LazyScope)object;
+                h_2 $this$LazyColumn = (h_2)object;
                 Checks.e("$this$LazyColumn", $this$LazyColumn);
                 int n = uiState.suggestions.size();
                 ItemBuilder itemBuilder = new ItemBuilder(3, uiState);
@@ -281,7 +280,7 @@ public final class BranchingFunction implements Callback {
             }
             case 13: {
                 StateValue listState = (StateValue)this.first;
-                GridAction onBookClick = (GridAction)this.second;
+                ReportGroup onBookClick = (ReportGroup)this.second;
                 LazyGridScope $this$LazyVerticalGrid = (LazyGridScope)object;
                 Checks.e("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
                 List data = (List)ResultUtils.getDataOrNull(((GridState)listState.getValue()).data);
@@ -291,7 +290,7 @@ public final class BranchingFunction implements Callback {
                 List uiBooks = data;
                 int n = uiBooks.size();
                 IndexedItemAction indexedItemAction = new IndexedItemAction(16, uiBooks);
-                GridItemFactory gridItemFactory = new GridItemFactory(uiBooks, onBookClick, listState, 2);
+                MappingItemRenderer gridItemFactory = new MappingItemRenderer(uiBooks, onBookClick, listState, 2);
                 $this$LazyVerticalGrid.n(n, null, indexedItemAction, new ComposableLambda(gridItemFactory, true, -1117249557));
                 return Unit.INSTANCE;
             }
@@ -299,7 +298,7 @@ public final class BranchingFunction implements Callback {
         }
         ColumnAction onBookClick = (ColumnAction)this.first;
         StateValue listState = (StateValue)this.second;
-        LazyScope $this$LazyColumn = (LazyScope)object;
+        h_2 $this$LazyColumn = (h_2)object;
         Checks.e("$this$LazyColumn", $this$LazyColumn);
         ComposeLambda itemContent = new ComposeLambda(10, onBookClick, listState);
         ExceptionFactory.K($this$LazyColumn, null, new ComposableLambda(itemContent, true, 81856057), 3);
@@ -309,12 +308,12 @@ public final class BranchingFunction implements Callback {
         }
         int n = uiBooks.size();
         IndexedItemAction indexedItemAction = new IndexedItemAction(17, uiBooks);
-        GridItemFactory gridItemFactory = new GridItemFactory(uiBooks, onBookClick, listState, 3);
+        MappingItemRenderer gridItemFactory = new MappingItemRenderer(uiBooks, onBookClick, listState, 3);
         $this$LazyColumn.n(n, null, indexedItemAction, new ComposableLambda(gridItemFactory, true, 802480018));
         return Unit.INSTANCE;
     }
 
-    public BranchingFunction(SelectionController controller, Selection selection, ModifierBinding binding) {
+    public BranchingFunction(SelectionController controller, e_2 selection, ModifierBinding binding) {
         this.mode = 9;
         this.first = selection;
         this.second = binding;

@@ -6,33 +6,33 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.Iterator;
 import java.util.List;
 
-import chart.AxisDecoration;
+import chart.AxisStyle;
 import chart.AxisModel;
-import chart.ChartContent;
-import chart.ChartRestart;
-import chart.GridModel;
+import chart.HoverableChartContent;
+import chart.ChartBodyContent;
+import chart.ChartScale;
 import composition.LocalKey;
 import composition.RestartScope;
 import composition.UiComposer;
 import defaults.AxisDefaults;
-import drawing.DrawArea;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import functions.Callback;
 import functions.ComposeFunction;
 import geometry.Vector2;
 import gestures.HoverHandler;
-import grid.GridContent;
+import app.ui3.UiLambda2;
 import helpers.ExceptionFactory;
-import items.LabelItem;
+import f4.LayoutMeasurable;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import lists.GrowableList;
+import builders.GrowableList;
 import mathutil.Rounding;
-import measure.PackedSize;
+import androidx.compose.ui.geometry.Size;
 import pointer.PointerHandlerAdapter;
 import restart.GridRestart;
 import style.ChartStyle;
 import style.ChartThemeLocals;
-import style.LineStyle;
+import tf.LineStyle;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import uitools.Containers;
@@ -44,8 +44,8 @@ public abstract class ChartComposables {
      * Lays out the grid content of the two grid models with the given line styles.
      */
     public static final void ChartGrid(
-            GridModel xGrid,
-            GridModel yGrid,
+            ChartScale xGrid,
+            ChartScale yGrid,
             LineStyle primaryStyle,
             LineStyle secondaryStyle,
             LineStyle primaryBorderStyle,
@@ -56,7 +56,7 @@ public abstract class ChartComposables {
         composer.changed(xGrid);
         composer.changed(yGrid);
         Containers.container(c_2.c,
-                new GridContent(xGrid, primaryBorderStyle, secondaryBorderStyle, yGrid, primaryStyle, secondaryStyle, 2),
+                new UiLambda2(xGrid, primaryBorderStyle, secondaryBorderStyle, yGrid, primaryStyle, secondaryStyle, 2),
                 composer, 6);
         RestartScope scope = composer.endGroup();
         if (scope != null) {
@@ -73,10 +73,10 @@ public abstract class ChartComposables {
             AxisModel xAxisModel,
             AxisModel yAxisModel,
             UiModifier modifier,
-            AxisDecoration xLine,
+            AxisStyle xLine,
             ComposableBlock xLabel,
             ComposableBlock headerContent,
-            AxisDecoration yLine,
+            AxisStyle yLine,
             ComposableBlock yLabel,
             ComposableBlock headerExtra,
             LineStyle map,
@@ -121,8 +121,8 @@ public abstract class ChartComposables {
             dest |= (composer.changedInstance(headerExtra) ? 0x4000000 : 0x2000000);
         }
         dest |= 0x10000000;
-        AxisDecoration resolvedXLine;
-        AxisDecoration resolvedYLine;
+        AxisStyle resolvedXLine;
+        AxisStyle resolvedYLine;
         LineStyle resolvedMap;
         LineStyle resolvedMap2;
         LineStyle resolvedMap3;
@@ -137,7 +137,7 @@ public abstract class ChartComposables {
             resolvedMap4 = map4;
         } else {
             composer.startDefaults();
-            AxisDecoration defaultXLine;
+            AxisStyle defaultXLine;
             int flags;
             if ((collect & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipGroup();
@@ -169,7 +169,7 @@ public abstract class ChartComposables {
                 pointerModifier = ModifierCompanion.EMPTY;
             }
             resolvedXLine = defaultXLine;
-            ChartContent chartContent = new ChartContent(xAxisModel, resolvedXLine, yAxisModel, resolvedYLine,
+            HoverableChartContent chartContent = new HoverableChartContent(xAxisModel, resolvedXLine, yAxisModel, resolvedYLine,
                     headerContent, headerExtra, pointerModifier, content, resolvedMap, resolvedMap2, resolvedMap3,
                     resolvedMap4, xLabel, yLabel);
             ChartLayout.layout(flags >> 6 & 0xe | 0x30,
@@ -177,7 +177,7 @@ public abstract class ChartComposables {
         }
         RestartScope scope = composer.endGroup();
         if (scope != null) {
-            scope.block = new ChartRestart(xAxisModel, yAxisModel, modifier, resolvedXLine, xLabel, headerContent,
+            scope.block = new ChartBodyContent(xAxisModel, yAxisModel, modifier, resolvedXLine, xLabel, headerContent,
                     resolvedYLine, yLabel, headerExtra, resolvedMap, resolvedMap2, resolvedMap3, resolvedMap4,
                     eventLoop, content, collect);
         }
@@ -205,7 +205,7 @@ public abstract class ChartComposables {
                 ListBuilders.throwIndexOverflow();
                 throw null;
             }
-            LabelItem item = (LabelItem) positionItem;
+            LayoutMeasurable item = (LayoutMeasurable) positionItem;
             int offset;
             if (slantDegrees == 0) {
                 offset = stairOffsetPx;
@@ -236,15 +236,15 @@ public abstract class ChartComposables {
     /**
      * Draw horizontal gridlines across the axes [drawScope] at each offset in [gridlineHeights].
      */
-    public static final void drawHorizontalGuides(DrawArea drawScope, List gridlineHeights, float heightPx, LineStyle gridlineStyle) {
+    public static final void drawHorizontalGuides(DrawScope drawScope, List gridlineHeights, float heightPx, LineStyle gridlineStyle) {
         if (gridlineStyle != null) {
             Iterator iterator = gridlineHeights.iterator();
             while (iterator.hasNext()) {
                 float y = heightPx - ((Number) iterator.next()).floatValue() * heightPx;
                 long start = FloatPacking.packFloats(0.0F, y);
-                long end = FloatPacking.packFloats(PackedSize.width(drawScope.size()), y);
+                long end = FloatPacking.packFloats(Size.getWidth(drawScope.getSize()), y);
                 ExceptionFactory.drawLine(drawScope, gridlineStyle.color, start, end,
-                        drawScope.toPx(gridlineStyle.width), gridlineStyle.cap, gridlineStyle.pathEffect, 16);
+                        drawScope.toPx(gridlineStyle.strokeWidth), 0, gridlineStyle.pathEffect, 16);
             }
         }
     }
@@ -258,15 +258,15 @@ public abstract class ChartComposables {
      * @param plotWidthPx    the width to represent given normalized width values
      * @param gridlineStyle  optional style for the gridline stroke
      */
-    public static final void drawVerticalGuides(DrawArea drawScope, List gridlineWidths, float plotWidthPx, LineStyle gridlineStyle) {
+    public static final void drawVerticalGuides(DrawScope drawScope, List gridlineWidths, float plotWidthPx, LineStyle gridlineStyle) {
         if (gridlineStyle != null) {
             Iterator iterator = gridlineWidths.iterator();
             while (iterator.hasNext()) {
                 float x = ((Number) iterator.next()).floatValue() * plotWidthPx;
                 long centeredHorizontal = FloatPacking.packFloats(x, 0.0F);
-                long centeredHeight = FloatPacking.packFloats(x, PackedSize.height(drawScope.size()));
+                long centeredHeight = FloatPacking.packFloats(x, Size.getHeight(drawScope.getSize()));
                 ExceptionFactory.drawLine(drawScope, gridlineStyle.color, centeredHorizontal, centeredHeight,
-                        drawScope.toPx(gridlineStyle.width), gridlineStyle.cap, gridlineStyle.pathEffect, 16);
+                        drawScope.toPx(gridlineStyle.strokeWidth), 0, gridlineStyle.pathEffect, 16);
             }
         }
     }

@@ -128,4 +128,9 @@ public final class ElapsedClock {
         return SystemClock.elapsedRealtimeNanos();
     }
 
+    /** serializerForType with ktor's own TypeInfo and kotlinx's SerializersModule (app.links.SuspendTask case 4). */
+    public static final ValueSerializer serializerForTypeInfo(kotlinx.serialization.modules.SerializersModule module,
+            io.ktor.util.reflect.TypeInfo typeInfo) {
+        return serializerForType(SerializerModule.of(module), TypeDescription.of(typeInfo));
+    }
 }

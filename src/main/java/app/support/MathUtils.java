@@ -1,6 +1,11 @@
 package app.support;
 
 public abstract class MathUtils {
+    /** value.coerceIn(min, max) (app.core.DispatchLambda case 1). */
+    public static final float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static final entries.UserEntry toUserEntry(accounts.PasswordState userAccount, auth.UidLookup uidNumberMapper) {
         intrinsics.Checks.checkNotNullParameter("uidNumberMapper", uidNumberMapper);
         return new entries.UserEntry(uidNumberMapper.lookupUid(userAccount.name), userAccount.name, userAccount.label,

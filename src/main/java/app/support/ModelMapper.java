@@ -71,4 +71,13 @@ public abstract class ModelMapper {
     public abstract boolean test(Handle handle);
 
     public abstract Object resolve(Handle handle);
+
+    /**
+     * ktor's TypeInfo.argumentTypeInfo, as the JSON sequence decoding reads it (app.links.SuspendTask case 4):
+     * the type info of a type's first type argument (a Sequence<T>'s or List<T>'s T).
+     */
+    public static final io.ktor.util.reflect.TypeInfo map(io.ktor.util.reflect.TypeInfo typeInfo) {
+        kotlin.reflect.KType elementType = typeInfo.getKotlinType().getArguments().get(0).getType();
+        return new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass<?>) elementType.getClassifier(), elementType);
+    }
 }

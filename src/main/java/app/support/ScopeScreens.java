@@ -73,14 +73,14 @@ public final class ScopeScreens {
     }
 
     /** A value as the formatter shows it; the value itself where the state has no formatter for it. */
-    private static String format(ValueFormatter formatter, Object value, Composer composer) {
+    static String format(ValueFormatter formatter, Object value, Composer composer) {
         if (formatter == null) {
             return String.valueOf(value);
         }
         return UiTextResolver.resolve(formatter.format(value), composer);
     }
 
-    private static void text(String text, Composer composer) {
+    static void text(String text, Composer composer) {
         app.loading.v9.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) composer, 0, 0, 262142);
     }
 }

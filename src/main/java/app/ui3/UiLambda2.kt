@@ -9,21 +9,21 @@ package app.ui3
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
+import f4.q0_2 as Measurable
+import f4.t0_2 as MeasureScope
 import androidx.compose.ui.layout.Placeable
 import chart.ChartScale
 import app.ui.content.ComposeLambda
 import app.core3.ExceptionFactory
 import app.functions2.ComposeModifier
 import kotlin.jvm.internal.Ref
-import measure.AxisMath
+import androidx.compose.ui.geometry.Size
 import app.preload.AppsDetailUiState
 import app.messages.MessageInfo as ScheduleHost
-import style.GuideStyle
+import tf.LineStyle as GuideStyle
 import app.support.ChartComposables
-import theme.Theme
-import theme.ThemeUtils
+import androidx.compose.foundation.layout.BoxMeasurePolicy as Theme
+import q1.ThemeUtils
 
 /**
  * Shared lambda whose work is picked by [selector]: 0 fills the app detail list, 1 places
@@ -48,7 +48,7 @@ class UiLambda2(
                 val host = this.first as ScheduleHost?
                 val uiState = this.second as AppsDetailUiState
                 val buttonsAction = this.third as () -> Unit
-                val headerAction = this.fourth as () -> Unit
+                val headerAction = this.fourth as wh.a_2
                 val itemCallback = this.fifth as (Any?) -> Unit
                 val secondItemCallback = this.sixth as (Any?) -> Unit
                 val target = p as LazyListScope
@@ -109,7 +109,7 @@ class UiLambda2(
                         scope.layoutDirection,
                         width.element,
                         height.element,
-                        theme.padding
+                        theme.alignment
                     )
                     index++
                 }
@@ -126,10 +126,10 @@ class UiLambda2(
                 // Vertical guides use a step taken from the canvas width and horizontal guides use
                 // one from its height, both read from the current size on each draw. Each scale's
                 // start and end positions are drawn with their own style, verticals first.
-                ChartComposables.drawVerticalGuides(target, verticalScale.startPositions(), AxisMath.widthStep(target.size), startVerticalStyle)
-                ChartComposables.drawVerticalGuides(target, verticalScale.endPositions(), AxisMath.widthStep(target.size), endVerticalStyle)
-                ChartComposables.drawHorizontalGuides(target, horizontalScale.startPositions(), AxisMath.heightStep(target.size), startHorizontalStyle)
-                ChartComposables.drawHorizontalGuides(target, horizontalScale.endPositions(), AxisMath.heightStep(target.size), endHorizontalStyle)
+                ChartComposables.drawVerticalGuides(target, verticalScale.startPositions(), Size.getWidth(target.size), startVerticalStyle)
+                ChartComposables.drawVerticalGuides(target, verticalScale.endPositions(), Size.getWidth(target.size), endVerticalStyle)
+                ChartComposables.drawHorizontalGuides(target, horizontalScale.startPositions(), Size.getHeight(target.size), startHorizontalStyle)
+                ChartComposables.drawHorizontalGuides(target, horizontalScale.endPositions(), Size.getHeight(target.size), endHorizontalStyle)
                 return Unit
             }
         }

@@ -30,6 +30,18 @@ open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float
         scrollToPage(page, pageOffsetFraction)
     }
 
+    /**
+     * layoutInfo: how the pages were laid out. Pages are not laid out by the stand-in, so it is the layout of
+     * a pager not measured yet: horizontal, pages of no size and no spacing.
+     */
+    fun layoutInfo(): PagerLayoutInfo = PagerLayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal, 0, 0)
+
+    /** density: the density the pages were measured with, unit density (1) while they are not measured. */
+    val density: androidx.compose.ui.unit.Density = androidx.compose.ui.unit.DensityImpl(1f, 1f)
+
+    /** pageSizeWithSpacing: a page's size plus the spacing between pages (px). */
+    fun pageSizeWithSpacing(): Int = layoutInfo().pageSize + layoutInfo().pageSpacing
+
     override fun currentStep(): Int = currentPage
 
     override fun stepCount(): Int = pageCount
@@ -44,3 +56,10 @@ open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float
         })
     }
 }
+
+/** PagerLayoutInfo: which way the pages run, a page's size and the spacing between pages (px). */
+class PagerLayoutInfo(
+    @JvmField val orientation: androidx.compose.foundation.gestures.Orientation,
+    @JvmField val pageSize: Int,
+    @JvmField val pageSpacing: Int,
+)

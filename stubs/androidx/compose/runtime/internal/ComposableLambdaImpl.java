@@ -11,7 +11,7 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, wh.e_2, wh.f, wh.g_2, functions.ComposeFunction, functions.ComposeFunction3, app.holder.ContentBlock {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, wh.e_2, wh.f, wh.g_2, functions.ComposeFunction, functions.ComposeFunction3, app.holder.ContentBlock, app.functions2.ContentBuilder, wh.Callable2 {
     protected final Object block;
 
     final Object block() {
@@ -114,6 +114,10 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
 
     public Object call(Object p1, Object p2) {
         return invoke(p1, p2);
+    }
+
+    public Object call(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     public Object render(Object p1, Object p2) {

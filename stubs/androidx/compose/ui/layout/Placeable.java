@@ -23,5 +23,10 @@ public abstract class Placeable {
 
         public final void place(Placeable placeable, int x, int y) {
         }
+
+        /** place(placeable, x, y, zIndex): placing at a z-index (which does nothing either). */
+        public final void place(Placeable placeable, int x, int y, float zIndex) {
+            place(placeable, x, y);
+        }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.text.AnnotatedString (with Range and Builder), SpanStyle,
  * LinkAnnotation and TextLinkStyles, buildAnnotatedString and withStyle under their real names: text with
- * styled ranges, kept as data (text is not laid out or drawn; a Text node shows the plain text). The
+ * styled ranges, kept as data (text is not laid out or drawn; a Text node shows the plain text);
+ * SpanStyle.merge and AnnotatedString.flatMapAnnotations as foundation's text links use them. The
  * Java files read the text as the field Y of s4.g_2, which AnnotatedString extends; their Builder
  * (s4.d_2) and SpanStyle (app.mapping2.f0_2) extend the ones here.
  */
@@ -11,6 +12,8 @@ package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 
 open class SpanStyle(
@@ -20,17 +23,34 @@ open class SpanStyle(
     val fontSizePacked: Long = e5.o_2.c,
     val letterSpacingPacked: Long = e5.o_2.c,
     val background: Color = Color.Unspecified,
-    val fontStyle: Any? = null,
+    val fontStyle: FontStyle? = null,
     val textDecoration: Any? = null,
+    val fontSynthesis: FontSynthesis? = null,
 ) {
     override fun equals(other: Any?): Boolean = other is SpanStyle && color == other.color &&
         fontWeight == other.fontWeight && fontFamily == other.fontFamily && fontSizePacked == other.fontSizePacked &&
         letterSpacingPacked == other.letterSpacingPacked && background == other.background &&
-        fontStyle == other.fontStyle && textDecoration == other.textDecoration
+        fontStyle == other.fontStyle && textDecoration == other.textDecoration && fontSynthesis == other.fontSynthesis
 
-    override fun hashCode(): Int = listOf(color, fontWeight, fontFamily, fontSizePacked, letterSpacingPacked, background, fontStyle, textDecoration).hashCode()
+    override fun hashCode(): Int = listOf(color, fontWeight, fontFamily, fontSizePacked, letterSpacingPacked, background, fontStyle, textDecoration, fontSynthesis).hashCode()
 
     override fun toString(): String = "SpanStyle(color=$color, fontWeight=$fontWeight, fontFamily=$fontFamily)"
+
+    /** This style with what [other] specifies laid over it ([other] null: this style). */
+    fun merge(other: SpanStyle?): SpanStyle {
+        if (other == null) return this
+        return SpanStyle(
+            color = if (other.color != Color.Unspecified) other.color else color,
+            fontWeight = other.fontWeight ?: fontWeight,
+            fontFamily = other.fontFamily ?: fontFamily,
+            fontSizePacked = if (other.fontSizePacked != e5.o_2.c) other.fontSizePacked else fontSizePacked,
+            letterSpacingPacked = if (other.letterSpacingPacked != e5.o_2.c) other.letterSpacingPacked else letterSpacingPacked,
+            background = if (other.background != Color.Unspecified) other.background else background,
+            fontStyle = other.fontStyle ?: fontStyle,
+            textDecoration = other.textDecoration ?: textDecoration,
+            fontSynthesis = other.fontSynthesis ?: fontSynthesis,
+        )
+    }
 }
 
 class TextLinkStyles(
@@ -69,6 +89,17 @@ open class AnnotatedString(
     override fun hashCode(): Int = text.hashCode() * 31 + spanStyles.hashCode()
 
     override fun toString(): String = text
+
+    /** The same text with each range (styles and annotations) replaced by the ranges [transform] gives for it. */
+    fun flatMapAnnotations(transform: (Range<out Any>) -> List<Range<out Any>>): AnnotatedString {
+        val ranges = (spanStyles + annotations).flatMap(transform)
+        @Suppress("UNCHECKED_CAST")
+        return AnnotatedString(
+            text,
+            ranges.filter { it.item is SpanStyle } as List<Range<SpanStyle>>,
+            ranges.filter { it.item !is SpanStyle },
+        )
+    }
 
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String) : s4.e_2(item, start, end) {
         constructor(item: T, start: Int, end: Int) : this(item, start, end, "")

@@ -14,6 +14,10 @@ public class IntSize {
         this.a = packed;
     }
 
+    public final long getPackedValue() {
+        return a;
+    }
+
     public static long pack(int width, int height) {
         return (long) width << 32 | (height & 0xffffffffL);
     }

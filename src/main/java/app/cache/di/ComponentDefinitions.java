@@ -28,7 +28,7 @@ import app.keys.ParsedKey;
 import app.lang.Unit;
 import app.list.ListRepository;
 import provider.DataSourceProvider;
-import app.lists.ListState;
+import app.credential.passkey.ListState;
 import app.lists.SchoolId;
 import app.loading.ButtonRow;
 import app.loading.TextBlock;
@@ -105,7 +105,7 @@ public final class ComponentDefinitions implements ComposeFunction {
                 CacheStore factory = (CacheStore) uiState.get(ClassRefs.of(CacheStore.class), null);
                 SyncSource syncSource = (SyncSource) uiState.get(ClassRefs.of(SyncSource.class), null);
                 ProfileState profileState = (ProfileState) schoolViewModel.profileFlow.getValue();
-                TableVersionTracker tableVersionTracker = ((RespectOpdsRepository) schoolViewModel.opdsFlow.getValue()).updateTracker;
+                TableVersionTracker tableVersionTracker = ((RespectOpdsRepository) schoolViewModel.opdsFlow.getValue()).getUpdateTracker();
                 return new ScreenRouter(schoolViewModel, new BraveZoComponent(parsedKey, create, pluginHost, schoolRepository, factory, syncSource, profileState, tableVersionTracker), (CacheStore) uiState.get(ClassRefs.of(CacheStore.class), null), (CoroutineState) uiState.get(ClassRefs.of(CoroutineState.class), null));
             case 1:
                 UiState uiState2 = (UiState) obj;

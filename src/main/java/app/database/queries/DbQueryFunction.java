@@ -14,7 +14,7 @@ import dates.InstantConverter;
 import school.InviteEntity;
 import school.ReportEntity;
 
-import filter.TermFilter;
+import ot.MappingItem;
 
 import functions.Callback;
 
@@ -37,7 +37,7 @@ import semantics.SemanticsSetters;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
-import state.FilterState;
+import app.lambdas.MappingFormState;
 
 import strings.StringChecks;
 import strings.StringSearch;
@@ -110,15 +110,15 @@ public final class DbQueryFunction implements Callback {
                     }
                 case 6:
                     {
-                        FilterState copyWithLearningPathTerms = (FilterState) input;
-                        TermFilter filter = copyWithLearningPathTerms.filter;
-                        return FilterState.copy(copyWithLearningPathTerms, filter != null ? TermFilter.copy(filter, 0L, null, this.argument, null, 11) : null, null, null, 126);
+                        MappingFormState copyWithLearningPathTerms = (MappingFormState) input;
+                        MappingItem filter = copyWithLearningPathTerms.mapping;
+                        return MappingFormState.copy(copyWithLearningPathTerms, filter != null ? MappingItem.copy(filter, 0L, null, this.argument, null, 11) : null, null, null, 126);
                     }
                 case 7:
                     {
-                        FilterState copyWithFilterByTerm = (FilterState) input;
-                        TermFilter filter = copyWithFilterByTerm.filter;
-                        return FilterState.copy(copyWithFilterByTerm, filter != null ? TermFilter.copy(filter, 0L, this.argument, null, null, 13) : null, null, null, 118);
+                        MappingFormState copyWithFilterByTerm = (MappingFormState) input;
+                        MappingItem filter = copyWithFilterByTerm.mapping;
+                        return MappingFormState.copy(copyWithFilterByTerm, filter != null ? MappingItem.copy(filter, 0L, this.argument, null, null, 13) : null, null, null, 118);
                     }
                 case 8:
                     SemanticsSetters.setContentDescription((SemanticsReceiver) input, argument);

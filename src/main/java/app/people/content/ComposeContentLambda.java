@@ -11,8 +11,8 @@ package app.people.content;
 
 import android.os.Bundle;
 
-import app.collections.EntryList;
-import app.collections.MapHelper;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
 
 import app.common.StringResolver;
 
@@ -31,7 +31,7 @@ import app.labels.LabelHolder;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.layout.RequestUrl;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.loading.ButtonRow;
 import app.loading.LocalThemeColors;
@@ -41,15 +41,15 @@ import app.loading.ThemeColors;
 import app.navigation.BackStackEntry;
 import app.navigation.EntryRecord;
 import app.navigation.NavSaveRequest;
-import app.navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import app.paging3.PathBuilder;
 
-import app.person.PersonIcon;
+import app.support.PersonIcons;
 
 import app.referrer.ReferrerConnection;
 
-import app.resources.ResourceHolder;
+
 import app.resources.StringResources2;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
@@ -57,10 +57,10 @@ import app.resources.StringResources5;
 
 import app.runtime.Composer;
 
-import app.shared.DeleteIcon;
+import k0.IconsKt;
 import app.shared.Resource;
 
-import app.state.SaveInput;
+
 
 import app.support.BundleFactory;
 import app.support.BundleWriter;
@@ -69,7 +69,7 @@ import app.support.QrCodeIcon;
 import app.support.SecurityIcon;
 import app.support.SpinnerIcon;
 
-import app.threading.ThreadLocalElement;
+import kotlinx.coroutines.ThreadContextElement;
 import app.threading.ThreadState;
 
 import app.ui.ModifierCompanion;
@@ -82,7 +82,7 @@ import app.vector.RelativeHorizontalLineTo;
 import app.vector.RelativeVerticalLineTo;
 import app.vector.VectorDefaults;
 
-import coroutine.context.CoroutineElement;
+import kotlin.coroutines.CoroutineContext;
 
 import datalayer.school.serialization.ProfileInfo;
 
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements ComposeFunction {
         // For changed = 2 or 6 the second argument is false; for 0, 1, 3 or 5 it is true. How
         // those two values combine into the decision is up to Composer.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonRow.icon(PersonIcon.create(), StringResolver.resolve(StringResources4.getPersonDescription(), composer, 0), null, 0L, composer, 0, 12);
+            ButtonRow.icon(PersonIcons.get(), StringResolver.resolve(StringResources4.getPersonDescription(), composer, 0), null, 0L, composer, 0, 12);
         } else {
             // The non-emitting branch still calls skipToGroupEnd, and every composable case in
             // apply keeps this same emit-or-skip pair; both branches return Unit.INSTANCE.
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 return String.valueOf(intValue2);
             case 4:
                 // Writes the controller's navigator state, back stack and saved back stacks into a bundle.
-                SaveInput saveInput = (SaveInput) first;
+                Object saveInput = first;
                 NavSaveRequest navSaveRequest = (NavSaveRequest) second;
                 // The controller's three collections are read once up front. backStackMap maps
                 // string keys to EntryList values, backStack is iterated as live BackStackEntry
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 // ids.
                 NavController navController = navSaveRequest.controller;
                 Map backStackMap = navController.backStackMap;
-                EntryList backStack = navController.backStack;
+                ArrayDeque backStack = navController.backStack;
                 Map backStackIds = navController.backStackIds;
                 ArrayList navigatorNames = new ArrayList();
                 // navigatorState is created every time, but it is stored in the result only when
@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 // Walks the provider's navigators after MapHelper.toMap converts them. Calling
                 // getClass on each value throws NullPointerException if a navigator is null, so a
                 // null entry stops the whole save.
-                for (Map.Entry entry : (Set<Map.Entry>) MapHelper.toMap(navController.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) MapsKt.toMap(navController.navigatorProvider.navigators).entrySet()) {
                     String navigatorName = (String) entry.getKey();
                     ((Navigator) entry.getValue()).getClass();
                 }
@@ -247,9 +247,9 @@ public final class ComposeContentLambda implements ComposeFunction {
                         // The entry is checked with checkNotNullArgument before its destination,
                         // id and state are read.
                         Intrinsics.checkNotNullArgument("entry", backStackEntry);
-                        int destinationId = backStackEntry.destination.node.id;
-                        String entryId = backStackEntry.entryId;
-                        EntryState entryState = backStackEntry.entryState;
+                        int destinationId = backStackEntry.getDestination().getId();
+                        String entryId = backStackEntry.getId();
+                        EntryState entryState = new EntryState(backStackEntry);
                         // Each entry contributes two separate nested bundles: its args from the
                         // entry state, and a fresh bundle filled by its savedStateRegistry.
                         Bundle args = entryState.getArgs();
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                     ArrayList stateKeys = new ArrayList();
                     for (Map.Entry entry3 : (Set<Map.Entry>) backStackMap.entrySet()) {
                         String key = (String) entry3.getKey();
-                        EntryList es = (EntryList) entry3.getValue();
+                        ArrayDeque es = (ArrayDeque) entry3.getValue();
                         stateKeys.add(key);
                         ArrayList stateBundles = new ArrayList();
                         Iterator it3 = es.iterator();
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 Composer composer3 = (Composer) first;
                 int changed3 = (Integer) second;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    ButtonRow.icon(PersonIcon.create(), StringResolver.resolve(StringResources4.getPersonDescription(), composer3, 0), null, 0L, composer3, 0, 12);
+                    ButtonRow.icon(PersonIcons.get(), StringResolver.resolve(StringResources4.getPersonDescription(), composer3, 0), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -376,9 +376,9 @@ public final class ComposeContentLambda implements ComposeFunction {
                 Composer composer4 = (Composer) first;
                 int changed4 = (Integer) second;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    // Text of ResourceHolder.getUsernameLabel, using the same argument layout as
+                    // Text of StringResources5.usernameLabel (ResourceHolder.getUsernameLabel), using the same argument layout as
                     // the other plain text calls.
-                    TextBlock.text(StringResolver.resolve(ResourceHolder.getUsernameLabel(), composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextBlock.text(StringResolver.resolve(StringResources5.usernameLabel(), composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -735,7 +735,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 return Unit.INSTANCE;
             case 18:
                 int count = (Integer) first;
-                CoroutineElement element = (CoroutineElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Fold step that adds one per element whatever the element is. Starting from 0
                 // over three elements gives 1, 2 and then 3.
                 return Integer.valueOf(count + 1);
@@ -745,7 +745,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     // Text of the startDateLabel resource, unwrapped with getValue like the other
                     // holder-based text cases.
-                    TextBlock.text(StringResolver.resolve((Resource) ResourceHolder.startDateLabel.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextBlock.text(StringResolver.resolve((Resource) StringResources5.startDateLabel.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -766,18 +766,18 @@ public final class ComposeContentLambda implements ComposeFunction {
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     // Delete icon whose description is StringResources3.getDelete; the default
                     // branch shows the same string as text.
-                    ButtonRow.icon(DeleteIcon.create(), StringResolver.resolve(StringResources3.getDelete(), composer17, 0), null, 0L, composer17, 0, 12);
+                    ButtonRow.icon(IconsKt.getDeleteIcon(), StringResolver.resolve(StringResources3.getDelete(), composer17, 0), null, 0L, composer17, 0, 12);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
                 int intValue4 = (Integer) first;
-                RequestUrl requestUrl = (RequestUrl) second;
+                LayoutDirection requestUrl = (LayoutDirection) second;
                 // f starts at −1 and becomes +1 for any direction other than Ltr, so the factor (1
                 // + f) is 0 or 2.
                 float f = (float) -1;
-                if (requestUrl != RequestUrl.Ltr) {
+                if (requestUrl != LayoutDirection.Ltr) {
                     f *= -1.0f;
                 }
                 // With intValue4 = 10: Ltr gives round(0 × 5) = 0, any other value gives round(2 ×
@@ -786,9 +786,9 @@ public final class ComposeContentLambda implements ComposeFunction {
                 return Integer.valueOf(Math.round((1 + f) * (intValue4 / 2.0f)));
             case 23:
                 // Counts thread-local elements; a zero start count yields the element itself.
-                CoroutineElement coroutineElement = (CoroutineElement) second;
+                CoroutineContext.Element coroutineElement = (CoroutineContext.Element) second;
                 // Elements that are not ThreadLocalElement leave the accumulator as it is.
-                if (!(coroutineElement instanceof ThreadLocalElement)) {
+                if (!(coroutineElement instanceof ThreadContextElement)) {
                     return first;
                 }
                 // An accumulator that is not an Integer, such as null or an element returned
@@ -804,18 +804,18 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
                 return Integer.valueOf(intValue5 + 1);
             case 24:
-                ThreadLocalElement threadLocalElement = (ThreadLocalElement) first;
-                CoroutineElement coroutineElement2 = (CoroutineElement) second;
+                ThreadContextElement threadLocalElement = (ThreadContextElement) first;
+                CoroutineContext.Element coroutineElement2 = (CoroutineContext.Element) second;
                 // Keeps the first thread-local element found. Once the accumulator is non-null it
                 // is returned unchanged, and before that an element becomes the result only if it
                 // is a ThreadLocalElement.
-                return threadLocalElement != null ? threadLocalElement : coroutineElement2 instanceof ThreadLocalElement ? (ThreadLocalElement) coroutineElement2 : null;
+                return threadLocalElement != null ? threadLocalElement : coroutineElement2 instanceof ThreadContextElement ? (ThreadContextElement) coroutineElement2 : null;
             case 25:
                 // Records each thread-local element together with the value it replaced.
                 ThreadState threadState = (ThreadState) first;
-                CoroutineElement coroutineElement3 = (CoroutineElement) second;
-                if (coroutineElement3 instanceof ThreadLocalElement) {
-                    ThreadLocalElement threadLocalElement2 = (ThreadLocalElement) coroutineElement3;
+                CoroutineContext.Element coroutineElement3 = (CoroutineContext.Element) second;
+                if (coroutineElement3 instanceof ThreadContextElement) {
+                    ThreadContextElement threadLocalElement2 = (ThreadContextElement) coroutineElement3;
                     // The element's updateThreadContext result is stored before count is advanced.
                     // values and elements share the same slot, so values[i] always belongs to
                     // elements[i].

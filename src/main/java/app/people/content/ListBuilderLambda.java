@@ -8,11 +8,11 @@ import app.support.MathUtils;
 
 import app.functions2.ComposeModifier;
 
-import drawing.DrawScope;
+import drawing.DrawingScope;
 
-import drawing.FillStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
-import drawing.PathEffect;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import extensions.ScopeExtensions;
 
@@ -28,7 +28,7 @@ import functions.Producer;
 
 import app.graphics.Color;
 
-import graphics.Path;
+import app.graphics.Path;
 
 import graphics.PathMeasure;
 
@@ -46,13 +46,13 @@ import app.ui3.MenuItemRenderer;
 
 import menu.PendingHeaderContent;
 
-import persons.ScreenState;
+import app.persons.PersonListUiState;
 
 import rows.ListLambda;
 
 import runtime.StateValue;
 
-import slots.SlotDefaults;
+import androidx.paging.compose.LazyPagingItems;
 
 public final class ListBuilderLambda implements Callback {
     public final int kind;
@@ -91,9 +91,9 @@ public final class ListBuilderLambda implements Callback {
         Object obj10 = this.state1;
         switch (i) {
             case 0:
-                ScreenState screenState = (ScreenState) obj10;
-                SlotDefaults slotDefaults = (SlotDefaults) obj8;
-                SlotDefaults slotDefaults2 = (SlotDefaults) obj7;
+                PersonListUiState screenState = (PersonListUiState) obj10;
+                LazyPagingItems slotDefaults = (LazyPagingItems) obj8;
+                LazyPagingItems slotDefaults2 = (LazyPagingItems) obj7;
                 Producer producer = (Producer) obj4;
                 Producer producer2 = (Producer) obj5;
                 Producer producer3 = (Producer) obj3;
@@ -101,19 +101,19 @@ public final class ListBuilderLambda implements Callback {
                 Callback callback = (Callback) obj9;
                 ListScope $this$LazyColumn = (ListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
-                if (screenState.showAddPerson) {
+                if (screenState.showAddPersonItem) {
                     MenuItemRenderer menuItemRenderer = new MenuItemRenderer(4, producer);
                     ScopeExtensions.addItem($this$LazyColumn, "add_person", new ComposeModifier(menuItemRenderer, true, -1099986346), 2);
                 }
-                if (screenState.showInvitePerson) {
+                if (screenState.showInvitePersonItem) {
                     MenuItemRenderer menuItemRenderer2 = new MenuItemRenderer(5, producer2);
                     ScopeExtensions.addItem($this$LazyColumn, "invite_person", new ComposeModifier(menuItemRenderer2, true, 810704333), 2);
                 }
-                if (slotDefaults.itemCount() > 0) {
+                if (slotDefaults.getItemCount() > 0) {
                     PendingHeaderContent pendingHeaderContent = new PendingHeaderContent(producer3, slotDefaults, screenState, 3);
                     ScopeExtensions.addItem($this$LazyColumn, "pending_person_header", new ComposeModifier(pendingHeaderContent, true, 2076775118), 2);
                 }
-                if (screenState.showPendingItems) {
+                if (screenState.isPendingExpanded) {
                     ActionLambda actionLambda = new ActionLambda(2);
                     MultiLambda multiLambda = new MultiLambda(3, composeFunction);
                     FormComponents.items($this$LazyColumn, slotDefaults, actionLambda, ItemKeys.DEFAULT, new ComposeModifier(multiLambda, true, 2111017686));
@@ -122,10 +122,10 @@ public final class ListBuilderLambda implements Callback {
                 obj2 = Unit.INSTANCE;
                 break;
             default:
-                PathEffect pathEffect2 = (PathEffect) obj7;
-                PathEffect pathEffect = (PathEffect) obj6;
+                Stroke pathEffect2 = (Stroke) obj7;
+                Stroke pathEffect = (Stroke) obj6;
                 PathHolder pathHolder = (PathHolder) obj9;
-                DrawScope drawScope = (DrawScope) obj;
+                DrawingScope drawScope = (DrawingScope) obj;
                 long j = ((Color) ((StateValue) obj10).getValue()).value;
                 long j2 = ((Color) ((StateValue) obj8).getValue()).value;
                 float px = drawScope.toPx(SyncConfig.thickness);
@@ -135,14 +135,14 @@ public final class ListBuilderLambda implements Callback {
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 // Offsets are packed as two float bit patterns in one long.
                 if (Color.isEqual(j, j2)) {
-                    ScopeExtensions.drawLineDefaults(drawScope, j, 0L, ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(px) & 0xFFFFFFFFL), FillStyle.DEFAULT, 226);
+                    ScopeExtensions.drawLineDefaults(drawScope, j, 0L, ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(px) & 0xFFFFFFFFL), Fill.INSTANCE, 226);
                 } else {
                     long floatToRawIntBits = Float.floatToRawIntBits(f);
                     int floatToRawIntBits2 = Float.floatToRawIntBits(f);
                     float f4 = intBitsToFloat - (f2 * f);
                     long floatToRawIntBits3 = ((long) Float.floatToRawIntBits(f4) << 32) | (Float.floatToRawIntBits(f4) & 0xFFFFFFFFL);
                     float max = Math.max(0.0f, px - f);
-                    ScopeExtensions.drawLineDefaults(drawScope, j, (floatToRawIntBits << 32) | (floatToRawIntBits2 & 0xFFFFFFFFL), floatToRawIntBits3, ((long) Float.floatToRawIntBits(max) << 32) | (Float.floatToRawIntBits(max) & 0xFFFFFFFFL), FillStyle.DEFAULT, 224);
+                    ScopeExtensions.drawLineDefaults(drawScope, j, (floatToRawIntBits << 32) | (floatToRawIntBits2 & 0xFFFFFFFFL), floatToRawIntBits3, ((long) Float.floatToRawIntBits(max) << 32) | (Float.floatToRawIntBits(max) & 0xFFFFFFFFL), Fill.INSTANCE, 224);
                     long floatToRawIntBits4 = ((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f3) & 0xFFFFFFFFL);
                     float f5 = intBitsToFloat - f;
                     long floatToRawIntBits5 = Float.floatToRawIntBits(f5);

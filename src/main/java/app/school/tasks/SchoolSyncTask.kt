@@ -4,17 +4,17 @@ import app.account.AccountManager
 import androidx.compose.material3.internal.a_2
 import androidx.lifecycle.SavedStateHandle
 import app.invite3.AcceptInviteStateFactory
-import common.dataOrNull
-import common.fromString
+import util.dataOrNull
+import common.PersonLookup.parse as fromString
 import common.normalizeUrl
 import androidx.compose.foundation.MutatePriority as DispatchLambda
-import credential.UsernamePasswordCredential
-import data.DataLoadState
+import app.credential.passkey.RespectPasswordCredential as UsernamePasswordCredential
+import datalayer.state.DataReadyState as DataLoadState
 import datalayer.school.serialization.Gender
-import entity.PersonRole
-import entity.PersonRoleEntity
+import datalayer.school.serialization.PersonRole
+import datalayer.school.serialization.ProfileInfo as PersonRoleEntity
 import datalayer.school.serialization.PersonRoleEnum as RoleType
-import functions.formatDate
+import app.support.NavFilterUtil.dispatchRouteCommand as formatDate
 import functions.wrapElementSerializer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -22,38 +22,47 @@ import kotlinx.coroutines.withTimeout
 import app.list.ListRepository
 import app.loading.LoadingController
 import navigation.LoginRoute
-import navigation.NavigateBackCommand
+import navigation.BackRoute as NavigateBackCommand
 import navigation.NavigateCommand
 import app.navigation.PersonDetail as PersonDetailRoute
-import personedit.PersonSelectHost
+import people.PersonSelectHost
+import people.PersonSelectState
+import app.signup.link.EnterLinkUiState
+import app.navigation.ResultAware
+import app.navigation.ResultDestinationCompanion
 import profile.ProfileInfo
 import resources.Strings
-import scheduling.TaskHandle
-import school.StateHolder
+import androidx.compose.foundation.MutatorMutex
+import app.signup.link.EnterLinkViewModel as StateHolder
 import signup.Resource
-import swipe.SwipeState
+import app.loading.Panel.Draggable as SwipeState
 import time.Instant2
 import app.uitext.StringResourceUiText
 import viewmodel.loadEntity
 import web.CacheStore
 
 class SchoolSyncTask(
-    private val caseId: Int,
     private var capturedA: Any? = null,
     private var capturedB: Any? = null,
-    private var capturedC: Any? = null
-) : suspend () -> Any? {
+    private var capturedC: Any? = null,
+    completion: kotlin.coroutines.Continuation<Any?>? = null,
+    private val caseId: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
-    override suspend fun invoke(): Any? = invokeSuspend()
+    // Launched in a view model's scope (app.actions.SuspendStateLambda case 10 makes case 3, the
+    // person form's save); completion is the continuation the shrunk build's lambda was made with, the
+    // coroutine that runs this brings its own.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invokeSuspend()
 
     suspend fun invokeSuspend(): Any? {
         return when (caseId) {
             0 -> {
-                val count = capturedA as PullSyncStatusEntity
-                val message = capturedB as TaskHandle
+                // guess: a mutation run under a MutatorMutex (mutate(priority, block)), as case 5 is the tooltip's
+                val count = capturedA as MutatorMutex
+                val message = capturedB as DispatchLambda
                 @Suppress("UNCHECKED_CAST")
-                val viewModel = capturedC as suspend (Any?) -> Any?
-                return count.execute(message, viewModel);
+                val viewModel = capturedC as suspend () -> Any?
+                return count.mutate(message, viewModel);
             }
             1 -> {
                 val context: String = capturedA as String
@@ -83,8 +92,10 @@ class SchoolSyncTask(
                 return Unit
             }
             5 -> {
+                // A tooltip state's show (material3 TooltipStateImpl; its stand-in is b8.o_2 kind 5): the show block, then dismiss
                 val body = capturedA as LoadingController
-                val repository = capturedB as ListRepository
+                @Suppress("UNCHECKED_CAST")
+                val repository = capturedB as suspend () -> Any?
                 val handle = capturedC as DispatchLambda
                 return runCase5(body, repository, handle)
             }
@@ -117,17 +128,17 @@ class SchoolSyncTask(
             if (dataOrNull(result) == null) {
                 throw IllegalStateException()
             }
-            stateHolder.navCommandFlow.tryEmit(NavigateCommand(LoginRoute(schoolUrl.urlString)))
+            stateHolder.navCommandFlow.tryEmit(NavigateCommand(LoginRoute(schoolUrl.urlString), false, null, null, 14))
         } catch (e: Throwable) {
             stateHolder.mutableUiState.update {
-                it.copy(errorText = StringResourceUiText(Strings.invalidUrl))
+                (it as EnterLinkUiState).copy(errorMessage = StringResourceUiText(Strings.invalidUrl))
             }
         }
     }
 
     private suspend fun runCase2(source: AccountManager, viewModel: PersonSelectHost) {
         val session = source.activeSessionFlow.first()
-        val role = session?.person?.roles?.firstOrNull()?.role
+        val role = (session?.person?.roles?.firstOrNull() as PersonRole?)?.roleEnum
         val presetRole = viewModel.route.presetRole
         val existing = if (presetRole != null) {
             listOf(presetRole)
@@ -157,7 +168,7 @@ class SchoolSyncTask(
             // A new person starts with a single role, defaulting to student
             viewModel.mutableUiState.update {
                 val newRole = value.presetRole ?: RoleType.STUDENT
-                val roles = listOf(PersonRole(true, newRole, null, null))
+                val roles = listOf(PersonRole(3, true, newRole, null, null))
                 val persons = listOf(
                     PersonRoleEntity(
                         guid = viewModel.personGuid,
@@ -168,7 +179,7 @@ class SchoolSyncTask(
                     )
                 )
                 it.copy(
-                    familyMembers = DataLoadState(persons),
+                    familyMembers = DataLoadState(persons, null, 2),
                     showRoleSelector = value.presetRole == null
                 )
             }
@@ -184,7 +195,7 @@ class SchoolSyncTask(
             val now = kotlin.time.Clock.System.now()
             val tracks = viewModel.uiState
             val tag = viewModel.personGuid
-            val values = tracks.value.familyMemberList
+            val values = (tracks.value as PersonSelectState).familyMembers
             val histories = ArrayList<PersonRoleEntity>()
             for (item in values) {
                 var snapshot: PersonRoleEntity? = null
@@ -219,10 +230,10 @@ class SchoolSyncTask(
         try {
             val history = viewModel.route
             val navCommandFlow = viewModel.navCommandFlow
-            if (!formatDate(viewModel.resultReturner, history, navCommandFlow, person)) {
+            if (!formatDate(viewModel.resultReturner, ResultAware { ResultDestinationCompanion.parse(history.resultDestStr) }, navCommandFlow, person)) {
                 if (history.guid == null) {
                     navCommandFlow.tryEmit(
-                        NavigateCommand(PersonDetailRoute(viewModel.personGuid), popUpTo = viewModel.route)
+                        NavigateCommand(PersonDetailRoute(viewModel.personGuid), false, viewModel.route, null, 10)
                     )
                 } else {
                     navCommandFlow.tryEmit(NavigateBackCommand())
@@ -233,17 +244,17 @@ class SchoolSyncTask(
         return
     }
 
-    private suspend fun runCase5(controller: LoadingController, repository: ListRepository, priority: DispatchLambda) {
+    private suspend fun runCase5(controller: LoadingController, repository: suspend () -> Any?, priority: DispatchLambda) {
         try {
-            withTimeout(1500L) { repository.awaitShown() }
+            withTimeout(1500L) { repository() }
         } catch (e: Throwable) {
             if (priority != DispatchLambda.PreventUserInput) {
-                controller.dismiss()
+                controller.reset()
             }
             throw e
         }
         if (priority != DispatchLambda.PreventUserInput) {
-            controller.dismiss()
+            controller.reset()
         }
     }
 
@@ -258,7 +269,7 @@ class SchoolSyncTask(
         val account = request.account
         val username = account.username
         val updated = request.copy(
-            account = account.copy(credential = UsernamePasswordCredential(username, password))
+            account = account.copy(credential = UsernamePasswordCredential(username, 3, password))
         )
         val person = resource.accountManager.register(updated, resource.route.schoolUrl)
         resource.navigator.value.navigate(person, resource.navCommandFlow, updated)

@@ -9,11 +9,11 @@ import app.ui.ValueSetterLambda;
 import app.functions2.ContentLambda;
 import app.functions2.ContentLambdas;
 
-import app.support.ListHelpers;
+import app.support.ListFactory;
 
 import app.common.ComposeNodeHelper;
-import app.common.ModifierDecorations;
-import app.common.ModifierStyling;
+import app.common.w6_2;
+import app.common.ScrollKt;
 
 import f4.ContentListLambda;
 import f4.LayoutPolicy;
@@ -36,13 +36,13 @@ import h4.NodeSetters;
 import hh.UnitValue;
 
 import i1.AnimationHolder;
-import i1.MotionSpec;
+import animation.MotionSpec;
 
 import java.util.List;
 
-import app.core.ModifierStyle;
+import androidx.compose.foundation.ScrollState;
 
-import o3.DecorationDefaults;
+import o3.Shapes;
 
 import q1.Arrangements;
 import q1.BoxPolicies;
@@ -60,11 +60,11 @@ import app.loading.AnimationController;
 import app.loading.ColorTokens;
 import app.loading.ComponentDimensions;
 import app.loading.ItemPaddings;
-import app.loading.ItemPalette;
+import app.loading.SlotSet;
 import app.loading.ItemRenderer;
 import app.loading.ItemSlots;
-import app.loading.ItemStyle;
-import app.loading.MotionSpecs;
+import androidx.compose.material3.DatePickerColors;
+import app.loading.PersonRoleEntity;
 import app.loading.OverlayScope;
 import app.loading.SlotLambda;
 import app.loading.SlotPaddings;
@@ -73,7 +73,7 @@ import app.loading.TextStyleTokens;
 import s2.ContentStyleProvider;
 
 import t2.ComponentTokens;
-import t2.MotionToken;
+import tokens.MotionTokens;
 
 import v2.ComposeOps;
 import v2.ComposerCore;
@@ -82,7 +82,7 @@ import v2.LocalValueMap;
 import v2.ObservableValue;
 import v2.UpdaterScope;
 
-import chart.ContentArgs;
+import chart.f0_2;
 
 import wh.Callable1;
 import wh.Callable2;
@@ -107,9 +107,9 @@ public final class ComposeContentLambda implements Callable2 {
                     composer.skipGroup();
                 }
                 else {
-                    final UiModifier modifier = ModifierDecorations.decorate(EmptyModifier.INSTANCE, DecorationDefaults.standard).chain((UiModifier) this.state);
+                    final UiModifier modifier = w6_2.c(EmptyModifier.INSTANCE, Shapes.Rectangle).l((UiModifier) this.state);
                     final ContentLambda body = (ContentLambda) this.captured;
-                    final ContentArgs args = (ContentArgs) this.content;
+                    final f0_2 args = (f0_2) this.content;
                     composer.startGroup(733328855);
                     final DefaultBoxPolicy policy = BoxPolicies.defaultBoxPolicy(composer);
                     composer.startGroup(-1323940314);
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements Callable2 {
                 final ComposerCore composer = (ComposerCore) obj;
                 final int changed = ((Number) obj2).intValue();
                 if (composer.shouldRun(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final MotionSpec spec = MotionSpecs.specFor(MotionToken.DefaultSpatial, composer);
+                    final MotionSpec spec = PersonRoleEntity.specFor(MotionTokens.DefaultSpatial, composer);
                     Object controller = composer.nextSlot();
                     if (controller == ComposerStatics.EMPTY) {
                         controller = new AnimationController(spec);
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements Callable2 {
                     }
                     final AnimationController animationController = (AnimationController) controller;
                     final UiModifier filled = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
-                    final List contents = ListHelpers.listOf(new Callable2[] { (ContentLambda) this.captured, (Callable2) this.state,
+                    final List contents = ListFactory.listOf(new Callable2[] { (ContentLambda) this.captured, (Callable2) this.state,
                             ContentLambdas.remember(-1333331860, new AnimatedSlotLambda(14, (Callable3) this.content, animationController), composer) });
                     Object multiPolicy = composer.nextSlot();
                     if (multiPolicy == ComposerStatics.EMPTY) {
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements Callable2 {
                 if (composer.shouldRun(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final UiModifier sized = androidx.compose.foundation.layout.a_2.k((UiModifier) this.state, 0.0F, ComponentDimensions.minHeight, 1);
                     final IntrinsicMode intrinsicMode = IntrinsicMode.Min;
-                    final UiModifier styled = ModifierStyling.styled(androidx.compose.foundation.layout.a_2.n(sized), (ModifierStyle) this.content);
+                    final UiModifier styled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.n(sized), (ScrollState) this.content);
                     final ContentLambda body = (ContentLambda) this.captured;
                     final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.packed, Alignments.columnAlignment, composer, 0);
                     final int keyHash = ComposeOps.currentKeyHash(composer);
@@ -269,9 +269,9 @@ public final class ComposeContentLambda implements Callable2 {
                 final int changed = ((Number) obj2).intValue();
                 final ItemSlots slots = (ItemSlots) this.state;
                 if (composer.shouldRun(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    ItemRenderer.INSTANCE.render(slots.primary(), slots.secondary(), (ItemPalette) this.content,
+                    ItemRenderer.INSTANCE.render(slots.primary(), slots.secondary(), (SlotSet) this.content,
                             androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, ItemPaddings.content),
-                            ((ItemStyle) this.captured).style, composer, 199680);
+                            ((DatePickerColors) this.captured).c, composer, 199680);
                 }
                 else {
                     composer.skipGroup();

@@ -1,59 +1,59 @@
 package app.ui.content
 
-import a0.VelocityTracker
+import a0.e_2 as VelocityTracker
 import app.ui.lambda.MultiLambda
 import app.ui.lambda.TypefaceSpanContext
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 import androidx.compose.foundation.layout.LayoutWeightElement
-import at.MenuOption
-import b4.PointerInputChange
+import appstate.TopBarAction as MenuOption
+import b4.v_2 as PointerInputChange
 import b9.PathBuilder
-import app.preload.UiState
+import app.preload.AppsDetailUiState as UiState
 import app.functions2.ComposableLambdas
 import app.support.GraphDecorations
 import app.support.LineSeries
-import app.support.VelocityTracking
+import app.support.b3_2 as VelocityTracking
 import app.ui3.LoadMoreButtonContent
 import e5.LayoutDirection
 import app.common.BookIcon
 import app.common.ChannelFactory
 import app.common.ComposeHelpers
 import app.common.PagerSnapping
-import app.common.ReportEditorContent
+import app.common.AppComposables
 import app.common.StringResources
-import app.holder.RouteBuilder
+import f9.i as RouteBuilder
 import app.holder.TypefaceTracker
-import fj.Serializer
+import kotlinx.serialization.KSerializer as Serializer
 import h3.Alignment
 import h3.ComposedModifier
 import h3.ModifierCompanion
 import h4.NodeSetters
-import `is`.GraphModel
-import `is`.GraphSeries
+import app.report.ui.ReportChartState as GraphModel
+import app.reports.ReportSeries as GraphSeries
 import java.util.Locale
 import jm.MarkerLambda
 import membership.ListState
-import kq.Report
+import datalayer.school.serialization.Report
 import li.CoroutineBuilders
 import app.lambda.DragDelta
 import app.lambda.DragEventProcessor
-import app.lambda.DragNode
-import app.lambda.Orientation
+import m1.d0_2 as DragNode
+import androidx.compose.foundation.gestures.Orientation
 import mq.DataPoint
 import mq.ReportOptions
 import mq.ReportSettings
 import mq.VisualType
 import n1.SnapDefaults
 import n3.Offset
-import n7.CollectionNavType
-import n7.NavType
+import n7.e_2 as CollectionNavType
+import n7.i0_2 as NavType
 import nk.Resource
 import o3.Color
 import o3.SolidColor
-import om.EntryCallback
-import om.EntryIcons
+import curriculum.mapping.ui.MappingCallbackInvoker as EntryCallback
+import app.actions.ActionsLambdas
 import ot.Entry
 import q1.Arrangement
 import q1.BoxLayout
@@ -70,20 +70,20 @@ import app.loading.Menus
 import app.loading.Texts
 import app.loading.Typography
 import app.loading.TypographyLocals
-import r7.ArgumentKind
-import app.resources.MoreStrings
+import r7.f as ArgumentKind
+import app.resources.StringResources2
 import app.resources.Strings
 import s1.LazyItemScope
-import s4.SpanStyle
+import androidx.compose.ui.text.SpanStyle
 import t1.OptionClickLambda
 import tf.LineStyle
 import app.labels.ReportClickLambda
-import app.labels.ReportContent
+import app.labels.AddFilterButton
 import u3.ImageVectorBuilder
 import u3.VectorDefaults
-import app.db.dao.GraphLambda
+import app.db.dao.ConnectionCallback as GraphLambda
 import v1.PagerDefaults
-import v1.PagerState
+import androidx.compose.foundation.pager.PagerState
 import v2.Composer
 import v2.ComposerDefaults
 import v2.MutableState
@@ -91,21 +91,21 @@ import v2.State
 import v2.Updater
 import v4.CustomTypefaceSpan
 import chart.GraphPoint
-import chart.XYGraphScope
+import chart.f0_2 as XYGraphScope
 import w4.FontFamilyResolver
 import w4.FontWeight
 import w4.TypefaceResult
 import wh.ComposeFunction3
 import app.navigation2.MenuItemText
 import app.lambdas2.EntryLists
-import zu.EditorState
-import zu.ReportEditor
+import app.grid.TabState as EditorState
+import app.grid.ColumnAction as ReportEditor
 
 class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : ComposeFunction3<Any?, Any?, Any?, Any?> {
+) : ComposeFunction3 {
 
     // Dispatches to the lambda body selected by kind.
     @Suppress("UNCHECKED_CAST")
@@ -157,7 +157,7 @@ class ComposeLambda(
         onClick: () -> Unit,
     ): Unit {
         if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-            val rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6)
+            val rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12.0f), Alignment.top, composer, 6)
             val keyHash = composer.compoundKeyHash
             val hash = (keyHash xor (keyHash ushr 32)).toInt()
             val localMap = composer.currentCompositionLocalMap()
@@ -176,7 +176,7 @@ class ComposeLambda(
                 ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setKeyHash)
             }
             Updater.set(modifier, composer, NodeSetters.setModifier)
-            if (!state.loading && state.canLoadMore) {
+            if (!state.isAdded && state.showAddRemoveButton) {
                 composer.startReplaceGroup(-74428869)
                 if (!(1.0f > 0.0)) {
                     InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero")
@@ -239,8 +239,8 @@ class ComposeLambda(
         node.dragStartTime = 0L
         if (node.canDrag.invoke(down) as Boolean) {
             if (!node.isListening) {
-                if (node.eventChannel == null) {
-                    node.eventChannel = ChannelFactory.create(Int.MAX_VALUE, 6, null)
+                if (node.v0 == null) {
+                    node.v0 = ChannelFactory.createChannel(Int.MAX_VALUE, 6, null)
                 }
                 node.isListening = true
                 CoroutineBuilders.launch(
@@ -251,9 +251,9 @@ class ComposeLambda(
                     3,
                 )
             }
-            VelocityTracking.addPointerInputChange(velocityTracker, down, 0L)
-            val delta = Offset.minus(slopChange.position, overSlop.packedValue)
-            val channel = node.eventChannel
+            VelocityTracking.a(velocityTracker, down, 0L)
+            val delta = Offset.minus(slopChange.c, overSlop.packedValue)
+            val channel = node.v0
             if (channel != null) {
                 channel.trySend(DragDelta(delta))
             }
@@ -270,7 +270,7 @@ class ComposeLambda(
     ): Unit {
         if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
             val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-            val paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 12)
+            val paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 12.0f)
             val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val hash = (keyHash xor (keyHash ushr 32)).toInt()
@@ -345,13 +345,13 @@ class ComposeLambda(
             Icons.Icon(
                 bookIcon,
                 StringResources.stringResource(Strings.bookIcon.value as Resource, composer, 0),
-                androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 20),
+                androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 20.0f),
                 0L,
                 composer,
                 384,
                 8,
             )
-            Spacers.Spacer(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.instance, 4), composer)
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.instance, 4.0f), composer)
             val name = entry.name
             val titleStyle = (composer.consume(TypographyLocals.local) as Typography).title
             val weight: Double = 1.0
@@ -380,23 +380,23 @@ class ComposeLambda(
             val changedAction = composer.changed(onAction) or composer.changedInstance(entry)
             var onClick = composer.rememberedValue()
             if (changedAction || onClick == ComposerDefaults.EMPTY) {
-                onClick = EntryCallback(onAction, entry, 1)
+                onClick = EntryCallback(onAction as functions.Callback, entry, 1)
                 composer.updateRememberedValue(onClick)
             }
             @Suppress("UNCHECKED_CAST")
             Buttons.IconButton(
                 onClick as () -> Unit,
-                androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 24),
+                androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 24.0f),
                 false,
                 null,
                 null,
-                EntryIcons.moreContent,
+                ActionsLambdas.buttonContent,
                 composer,
                 1572912,
                 60,
             )
             composer.end(true)
-            Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 8), composer)
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 8.0f), composer)
 
             // Weighted box holding the initials
             val fullWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f)
@@ -483,7 +483,7 @@ class ComposeLambda(
         val argument = values[argName]!!
         val valueList = argument as List<*>
         val argumentKind =
-            if (navType !is CollectionNavType && !(builder.serializer as Serializer<*>).descriptor().isOptional(index)) {
+            if (navType !is CollectionNavType && !(builder.X as Serializer<*>).descriptor.isElementOptional(index)) {
                 ArgumentKind.PATH
             } else {
                 ArgumentKind.QUERY
@@ -494,11 +494,11 @@ class ComposeLambda(
                     "Expected one value for argument $argName, found ${valueList.size}values instead."
                 }
                 val value = valueList.first() as String
-                builder.path = (builder.path as String) + "/" + value
+                builder.Z = (builder.Z as String) + "/" + value
             }
             ArgumentKind.QUERY -> {
                 for (value in valueList) {
-                    builder.appendQueryParam(argName, value as String)
+                    builder.i(argName, value as String)
                 }
             }
         }
@@ -528,7 +528,7 @@ class ComposeLambda(
                 null,
                 null,
                 null,
-                ReportContent.addButton,
+                AddFilterButton.content,
                 composer,
                 805306416,
                 508,
@@ -603,10 +603,10 @@ class ComposeLambda(
         @Suppress("UNCHECKED_CAST")
         GraphDecorations.Decorations(scope, null, 0.0f, null, content as (Any?) -> Unit, composer, scopeFlags)
         val lineSeries = (model.series.value as List<*>)
-            .filter { (it as GraphSeries).config.options.visualType == VisualType.LINE_GRAPH }
+            .filter { (it as GraphSeries).settings.visualType == VisualType.LINE_GRAPH }
         lineSeries.forEachIndexed { _, element ->
             val series = element as GraphSeries
-            val points = (series.points.value as List<*>).map { item ->
+            val points = (series.points as List<*>).map { item ->
                 val point = item as DataPoint
                 GraphPoint(point.label, point.value.toFloat())
             }
@@ -616,7 +616,7 @@ class ComposeLambda(
             LineSeries.LinePlot(
                 scope,
                 points,
-                LineStyle(2, fill),
+                LineStyle(fill, 2.0f, null, 1.0f, null, 3),
                 ComposableLambdas.rememberLambda(-1890738571, MarkerLambda(1, colors, series), composer),
                 composer,
                 scopeFlags or 0x7000,
@@ -670,15 +670,15 @@ class ComposeLambda(
     ): Unit {
         if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
             val title = StringResources.stringResource(
-                MoreStrings.itemLabel.value as Resource,
+                StringResources2.gammaSlot7.value as Resource,
                 composer,
                 0,
             )
             val options = ReportOptions(15, null)
-            ReportEditorContent.Content(
-                Report("0", title, options, null, 224),
+            AppComposables.ComposeTextPanel(
+                Report("0", title, options),
                 editor,
-                (state.value as EditorState).options,
+                (state.value as EditorState).displayOptions,
                 composer,
                 64,
             )

@@ -2,8 +2,6 @@ package curriculum.mapping.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.content.ComposableContent;
-
 import app.addlink.RecomposeBlock;
 
 import app.database.query.ComposeLambda;
@@ -247,7 +245,7 @@ public abstract class CurriculumMappingComposables {
                 composer.updateRememberedValue(onClick);
             }
             Cards.card((Producer) onClick, cardModifier, false, shape, null, elevation,
-                    ComposableLambdas.rememberComposableLambda(1301495330, new ComposableContent(4, mapping, onClickMoreOptions), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1301495330, new app.ui.content.ComposeLambda(4, mapping, onClickMoreOptions), composer), composer,
                     100663344);
         } else {
             composer.skipToGroupEnd();

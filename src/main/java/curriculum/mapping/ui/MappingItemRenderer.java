@@ -2,10 +2,10 @@ package curriculum.mapping.ui;
 
 import app.functions2.ComposableLambdas;
 
-import app.common.ReportGridItem;
-import app.common.ReportItemView;
+import app.common.AppComposables;
+import app.common.JsonComposeSupport;
 
-import er.SchoolPermissionGrantEntity;
+import er.AccountInfo;
 
 import gm.ClickAction;
 
@@ -35,16 +35,16 @@ import v2.StateValue;
 
 import vm.PersonContent;
 
-import vt.ViewModelState;
+import vt.AccountsUiState;
 
 import functions.Callback;
 import functions.ComposeContent;
 import functions.Producer;
 
-import zu.ReportGridActions;
-import zu.ReportGridUiState;
-import zu.ReportListActions;
-import zu.ReportListUiState;
+import app.grid.ColumnAction;
+import app.grid.TabState;
+import zu.ReportGroup;
+import app.grid.GridState;
 
 public final class MappingItemRenderer implements ComposeContent {
     public final Object $onClickMapping;
@@ -59,7 +59,7 @@ public final class MappingItemRenderer implements ComposeContent {
         this.$viewModelState = obj2;
     }
 
-    public MappingItemRenderer(List list, ViewModelState viewModelState, Callback callback) {
+    public MappingItemRenderer(List list, AccountsUiState viewModelState, Callback callback) {
         this.kind = 1;
         this.$items = list;
         this.$viewModelState = viewModelState;
@@ -106,7 +106,7 @@ public final class MappingItemRenderer implements ComposeContent {
                 if ($composer.shouldExecute($changed & 1, ($changed & 147) != 146)) {
                     final ProfileInfo person = (ProfileInfo) this.$items.get(index);
                     $composer.startReplaceGroup(887932172);
-                    SchoolPermissionGrantEntity grant = ((ViewModelState) this.$viewModelState).permissionGrant;
+                    AccountInfo grant = ((AccountsUiState) this.$viewModelState).a;
                     ProfileInfo profileInfo;
                     PersonStatus status;
                     if (grant != null && (profileInfo = grant.profile) != null) {
@@ -146,7 +146,7 @@ public final class MappingItemRenderer implements ComposeContent {
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 147) != 146)) {
                     final Report report = (Report) this.$items.get(itemCount2);
                     $composer2.startReplaceGroup(-1383685086);
-                    ReportItemView.render(report, (ReportListActions) this.$onClickMapping, ((ReportListUiState) (((StateValue) this.$viewModelState).getValue())).displayOptions, $composer2, 64);
+                    JsonComposeSupport.RenderItemRow(report, (ReportGroup) this.$onClickMapping, ((GridState) (((StateValue) this.$viewModelState).getValue())).displayOptions, $composer2, 64);
                     $composer2.end(false);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class MappingItemRenderer implements ComposeContent {
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 147) != 146)) {
                     final Report report2 = (Report) this.$items.get(index2);
                     $composer3.startReplaceGroup(-1598884007);
-                    ReportGridItem.render(report2, (ReportGridActions) this.$onClickMapping, ((ReportGridUiState) (((StateValue) this.$viewModelState).getValue())).displayOptions, $composer3, 64);
+                    AppComposables.ComposeTextPanel(report2, (ColumnAction) this.$onClickMapping, ((TabState) (((StateValue) this.$viewModelState).getValue())).displayOptions, $composer3, 64);
                     $composer3.end(false);
                 } else {
                     $composer3.skipToGroupEnd();

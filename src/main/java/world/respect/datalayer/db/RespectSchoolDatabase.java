@@ -18,6 +18,9 @@ public abstract class RespectSchoolDatabase extends RoomDatabase {
     private volatile world.respect.datalayer.db.school.ClassPermissionDao classPermissionDao;
     private volatile world.respect.datalayer.db.school.ReportEntityDao reportEntityDao;
     private volatile world.respect.datalayer.db.school.OpdsEntryInfoDao opdsEntryInfoDao;
+    private volatile world.respect.datalayer.db.school.OpdsPublicationEntityDao opdsPublicationEntityDao;
+    private volatile world.respect.datalayer.db.school.LangMapEntityDao langMapEntityDao;
+    private volatile world.respect.datalayer.db.school.ReadiumLinkEntityDao readiumLinkEntityDao;
 
     /**
      * The database of the school at schoolUrl, as the school scope (scope id "s:" + schoolUrl) holds
@@ -65,6 +68,29 @@ public abstract class RespectSchoolDatabase extends RoomDatabase {
             opdsEntryInfoDao = new world.respect.datalayer.db.school.OpdsEntryInfoDao(this);
         }
         return opdsEntryInfoDao;
+    }
+
+    public world.respect.datalayer.db.school.OpdsPublicationEntityDao getOpdsPublicationEntityDao() {
+        if (opdsPublicationEntityDao == null) {
+            opdsPublicationEntityDao = new world.respect.datalayer.db.school.OpdsPublicationEntityDao(this);
+        }
+        return opdsPublicationEntityDao;
+    }
+
+    /** The language maps that OPDS feeds and publications own (LangMapEntity). */
+    public world.respect.datalayer.db.school.LangMapEntityDao getOwnedEntityDao() {
+        if (langMapEntityDao == null) {
+            langMapEntityDao = new world.respect.datalayer.db.school.LangMapEntityDao(this);
+        }
+        return langMapEntityDao;
+    }
+
+    /** The links of OPDS publications (ReadiumLinkEntity). */
+    public world.respect.datalayer.db.school.ReadiumLinkEntityDao getPublicationLinkDao() {
+        if (readiumLinkEntityDao == null) {
+            readiumLinkEntityDao = new world.respect.datalayer.db.school.ReadiumLinkEntityDao(this);
+        }
+        return readiumLinkEntityDao;
     }
 
     public world.respect.datalayer.db.school.ReportEntityDao getReportEntityDao() {
