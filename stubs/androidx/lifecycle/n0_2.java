@@ -16,12 +16,19 @@ public final class n0_2 implements functions.ComposeFunction {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final Object fourth;
     public final int index;
 
     public n0_2(Object first, Object second, Object third, kotlin.coroutines.Continuation<?> continuation, int index) {
+        this(first, second, third, null, continuation, index);
+    }
+
+    /** The cases with four captures (androidx.lifecycle.p0 kinds 2 and 5 make cases 7 and 10; not written yet). */
+    public n0_2(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation<?> continuation, int index) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = fourth;
         this.index = index;
     }
 

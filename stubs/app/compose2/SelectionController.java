@@ -2,15 +2,18 @@
  * Stand-in for androidx.compose.foundation.text.TextLinkScope under the name app.compose2.SelectionController, as
  * a link's clip block (app.screens.BranchingFunction case 10, which nothing in the tree builds) reads it: range is
  * the text the scope was made for, state its last text layout (a TextLayoutResult, s4.k0_2; null until laid
- * out), and c(link, layout) the part of a link range that the layout shows (null if none of it). It holds only
- * those.
+ * out), and c(link, layout) the part of a link range that the layout shows (null if none of it). app.lazy.layout.
+ * DispatchLambda case 20 (applyAnnotators, built by nothing either) runs its annotators and stores the styled text
+ * back in range. It holds only those.
  */
 package app.compose2;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class SelectionController {
-    public final AnnotatedString range;
+    public AnnotatedString range;
+    /** The scope's annotators (a snapshot list of blocks run on a TextAnnotatorScope, app.compose2.DisposableHolder). */
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<Object> annotators = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
     public final v2.ReadableState state = (v2.ReadableState) v2.ComposerKt.mutableStateOf(null);
 
     public SelectionController(AnnotatedString text) {

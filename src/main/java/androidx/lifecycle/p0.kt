@@ -11,41 +11,26 @@
 package androidx.lifecycle
 
 import android.view.View
-import api.RequestFactory
-import api.RequestType
+import app.cache.store.CacheStore
+import app.common.r9_2
 import app.database.query.d_2
-import catalog.ListingDto
+import datalayer.state.DataLoadingState
 import app.support.ai_2
 import app.support.nh_2
 import app.support.pf_2
-import dto.ElementDto
-import dto.EntryDto
-import dto.ItemDto
-import dto.RecordDto
-import dto.RowDto
+import datalayer.state.ExecutorRegistry
+import io.ktor.client.request.HttpRequestBuilder
+import kotlinx.serialization.json.JsonElement
 import app.common.c7_2
 import app.common.i8_2
 import app.animator.a3_2
 import app.animator.b2_2
 import app.animator.x2_2
-import listing.ListingRepository
 import app.lambda.d2_2
 import app.lambda.h2_2
-import mapping.DetailsMapper
-import mappers.SummaryMapper
-import model.DetailsResponse
-import network.Requests
-import remote.RequestSupplier
-import repository.ElementsRepository
-import repository.EntriesRepository
-import repository.ItemsRepository
-import repository.RecordsRepository
-import repository.RowsRepository
-import state.RequestState
-import state.UiEvent
-import summary.SummaryResponse
 import v2.r1_2
 import v2.s1_2
+import ek.Y
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
@@ -400,125 +385,125 @@ class p0 : suspend (Any?) -> Any? {
             }
             7 -> {
                 val collector = receiver as oi.j_2<Any?>
-                val request = (k0 as RequestSupplier).invoke() as lg.g0_2
+                val request = (k0 as suspend () -> Any?).invoke() as lg.g0_2
                 // The loading event carrying the request is emitted before sending, so collectors
                 // see it ahead of the result.
-                collector.n(UiEvent(RequestState(request = request)))
+                collector.n(DataLoadingState<Any?>(null, ExecutorRegistry(-1L, -1L, null, request.real, null, 0L, null, null, null), null, null))
                 val client = l0 as wf.c_2
-                val repository = m0 as EntriesRepository
-                // Describes the expected body as a list of EntryDto; if typeOf throws, the
+                val repository = m0 as HttpRequestBuilder.() -> Unit
+                // Describes the expected body as a list of JSON elements; if typeOf throws, the
                 // reflective type is null and only List::class remains.
                 val typeInfo = wg.a_2(
                     List::class,
                     try {
-                        typeOf<List<EntryDto>>()
+                        typeOf<List<JsonElement>>()
                     } catch (e: Throwable) {
                         null
                     }
                 )
-                // The repository is passed as the final argument of the send, and whatever send
+                // The request block is passed as the final argument of the send, and whatever send
                 // returns is emitted as the second value.
-                val result = Requests.send(client, request, typeInfo, null, repository)
+                val result = r9_2.a(client, request, typeInfo, null, repository)
                 collector.n(result)
                 return Unit
             }
             8 -> {
                 val collector = receiver as oi.j_2<Any?>
-                // Same flow as kind 7, but for RecordDto lists and the records repository.
-                val request = (k0 as RequestSupplier).invoke() as lg.g0_2
-                collector.n(UiEvent(RequestState(request = request)))
+                // Same flow as kind 7, with its own request block.
+                val request = (k0 as suspend () -> Any?).invoke() as lg.g0_2
+                collector.n(DataLoadingState<Any?>(null, ExecutorRegistry(-1L, -1L, null, request.real, null, 0L, null, null, null), null, null))
                 val client = l0 as wf.c_2
-                val repository = m0 as RecordsRepository
+                val repository = m0 as HttpRequestBuilder.() -> Unit
                 val typeInfo = wg.a_2(
                     List::class,
                     try {
-                        typeOf<List<RecordDto>>()
+                        typeOf<List<JsonElement>>()
                     } catch (e: Throwable) {
                         null
                     }
                 )
-                val result = Requests.send(client, request, typeInfo, null, repository)
+                val result = r9_2.a(client, request, typeInfo, null, repository)
                 collector.n(result)
                 return Unit
             }
             9 -> {
                 val collector = receiver as oi.j_2<Any?>
-                // Same flow as kind 7, for ItemDto lists.
-                val request = (k0 as RequestSupplier).invoke() as lg.g0_2
-                collector.n(UiEvent(RequestState(request = request)))
+                // Same flow as kind 7, with its own request block.
+                val request = (k0 as suspend () -> Any?).invoke() as lg.g0_2
+                collector.n(DataLoadingState<Any?>(null, ExecutorRegistry(-1L, -1L, null, request.real, null, 0L, null, null, null), null, null))
                 val client = l0 as wf.c_2
-                val repository = m0 as ItemsRepository
+                val repository = m0 as HttpRequestBuilder.() -> Unit
                 val typeInfo = wg.a_2(
                     List::class,
                     try {
-                        typeOf<List<ItemDto>>()
+                        typeOf<List<JsonElement>>()
                     } catch (e: Throwable) {
                         null
                     }
                 )
-                val result = Requests.send(client, request, typeInfo, null, repository)
+                val result = r9_2.a(client, request, typeInfo, null, repository)
                 collector.n(result)
                 return Unit
             }
             10 -> {
                 val collector = receiver as oi.j_2<Any?>
-                // Same flow as kind 7, for ElementDto lists.
-                val request = (k0 as RequestSupplier).invoke() as lg.g0_2
-                collector.n(UiEvent(RequestState(request = request)))
+                // Same flow as kind 7, with its own request block.
+                val request = (k0 as suspend () -> Any?).invoke() as lg.g0_2
+                collector.n(DataLoadingState<Any?>(null, ExecutorRegistry(-1L, -1L, null, request.real, null, 0L, null, null, null), null, null))
                 val client = l0 as wf.c_2
-                val repository = m0 as ElementsRepository
+                val repository = m0 as HttpRequestBuilder.() -> Unit
                 val typeInfo = wg.a_2(
                     List::class,
                     try {
-                        typeOf<List<ElementDto>>()
+                        typeOf<List<JsonElement>>()
                     } catch (e: Throwable) {
                         null
                     }
                 )
-                val result = Requests.send(client, request, typeInfo, null, repository)
+                val result = r9_2.a(client, request, typeInfo, null, repository)
                 collector.n(result)
                 return Unit
             }
             11 -> {
                 val collector = receiver as oi.j_2<Any?>
-                // Same flow as kind 7, for RowDto lists.
-                val request = (k0 as RequestSupplier).invoke() as lg.g0_2
-                collector.n(UiEvent(RequestState(request = request)))
+                // Same flow as kind 7, with its own request block.
+                val request = (k0 as suspend () -> Any?).invoke() as lg.g0_2
+                collector.n(DataLoadingState<Any?>(null, ExecutorRegistry(-1L, -1L, null, request.real, null, 0L, null, null, null), null, null))
                 val client = l0 as wf.c_2
-                val repository = m0 as RowsRepository
+                val repository = m0 as HttpRequestBuilder.() -> Unit
                 val typeInfo = wg.a_2(
                     List::class,
                     try {
-                        typeOf<List<RowDto>>()
+                        typeOf<List<JsonElement>>()
                     } catch (e: Throwable) {
                         null
                     }
                 )
-                val result = Requests.send(client, request, typeInfo, null, repository)
+                val result = r9_2.a(client, request, typeInfo, null, repository)
                 collector.n(result)
                 return Unit
             }
-            // Kinds 12 and 13 pass a mapper and a request type instead of a repository; kind 14
+            // Kinds 12 and 13 pass an HTTP cache and a fixed request block instead of a block; kind 14
             // receives a network response rather than a collector.
             12 -> return v(receiver as oi.j_2<Any?>)
             13 -> return w(receiver as oi.j_2<Any?>)
             14 -> return x(receiver as t9.r_2)
             else -> {
                 val collector = receiver as oi.j_2<Any?>
-                // Unlike kinds 7 to 11, k0 here is a RequestFactory, not a RequestSupplier.
-                val request = (k0 as RequestFactory).invoke() as lg.g0_2
-                collector.n(UiEvent(RequestState(request = request)))
+                // Like kinds 7 to 11, k0 here supplies the URL (the directory schools, app.lambda.MultiStepSuspendLambda case 28).
+                val request = (k0 as suspend () -> Any?).invoke() as lg.g0_2
+                collector.n(DataLoadingState<Any?>(null, ExecutorRegistry(-1L, -1L, null, request.real, null, 0L, null, null, null), null, null))
                 val client = l0 as wf.c_2
-                val repository = m0 as ListingRepository
+                val repository = m0 as HttpRequestBuilder.() -> Unit
                 val typeInfo = wg.a_2(
                     List::class,
                     try {
-                        typeOf<List<ListingDto>>()
+                        typeOf<List<JsonElement>>()
                     } catch (e: Throwable) {
                         null
                     }
                 )
-                val result = Requests.send(client, request, typeInfo, null, repository)
+                val result = r9_2.a(client, request, typeInfo, null, repository)
                 collector.n(result)
                 return Unit
             }
@@ -526,46 +511,47 @@ class p0 : suspend (Any?) -> Any? {
     }
 
     /**
-     * Builds a single DetailsResponse through the details mapper, emitting the loading event
+     * Loads a single JSON body, falling back to the HTTP cache in m0, emitting the loading event
      * first.
      */
     private suspend fun v(collector: oi.j_2<Any?>): Any? {
-        val request = (k0 as RequestFactory).invoke() as lg.g0_2
-        collector.n(UiEvent(RequestState(request = request)))
+        val request = (k0 as suspend () -> Any?).invoke() as lg.g0_2
+        collector.n(DataLoadingState<Any?>(null, ExecutorRegistry(-1L, -1L, null, request.real, null, 0L, null, null, null), null, null))
         val client = l0 as wf.c_2
-        val mapper = m0 as DetailsMapper
-        val type = RequestType.DETAILS
+        val mapper = m0 as CacheStore?
+        val type: HttpRequestBuilder.() -> Unit = {}
         val typeInfo = wg.a_2(
-            DetailsResponse::class,
+            JsonElement::class,
             try {
-                typeOf<DetailsResponse>()
+                typeOf<JsonElement>()
             } catch (e: Throwable) {
                 null
             }
         )
-        val result = Requests.send(client, request, typeInfo, mapper, type)
+        val result = r9_2.a(client, request, typeInfo, mapper, type)
         collector.n(result)
         return Unit
     }
 
     /**
-     * Mirrors v for SummaryResponse with the summary mapper and request type.
+     * Mirrors v for a second single body with its own cache (guess: nothing builds kinds 12 and 13,
+     * so the fixed request block adds nothing).
      */
     private suspend fun w(collector: oi.j_2<Any?>): Any? {
-        val request = (k0 as RequestFactory).invoke() as lg.g0_2
-        collector.n(UiEvent(RequestState(request = request)))
+        val request = (k0 as suspend () -> Any?).invoke() as lg.g0_2
+        collector.n(DataLoadingState<Any?>(null, ExecutorRegistry(-1L, -1L, null, request.real, null, 0L, null, null, null), null, null))
         val client = l0 as wf.c_2
-        val mapper = m0 as SummaryMapper
-        val type = RequestType.SUMMARY
+        val mapper = m0 as CacheStore?
+        val type: HttpRequestBuilder.() -> Unit = {}
         val typeInfo = wg.a_2(
-            SummaryResponse::class,
+            JsonElement::class,
             try {
-                typeOf<SummaryResponse>()
+                typeOf<JsonElement>()
             } catch (e: Throwable) {
                 null
             }
         )
-        val result = Requests.send(client, request, typeInfo, mapper, type)
+        val result = r9_2.a(client, request, typeInfo, mapper, type)
         collector.n(result)
         return Unit
     }

@@ -17,4 +17,17 @@ object SyncMerge {
         val entries = (remote as? DataReadyState<*>)?.data as? List<T> ?: return
         local.execute(entries)
     }
+
+    /**
+     * The same for the load state of one entity (a sync's load by guid, or each state of its remote
+     * flow, app.navigation2.OnboardingLambda kinds 7, 8 and 14): the entity a ready state holds, or the
+     * entries when it holds a list, are stored locally.
+     */
+    @JvmStatic
+    suspend fun <T> merge(local: SyncStore<T>, remote: Any?, merger: SyncMerger?) {
+        val data = (remote as? DataReadyState<*>)?.data ?: return
+        @Suppress("UNCHECKED_CAST")
+        val entries = (data as? List<T>) ?: listOf(data as T)
+        local.execute(entries)
+    }
 }

@@ -3,7 +3,7 @@ package app.functions2;
 import android.view.View;
 
 import app.base.Done;
-import chart.ChartScope;
+import chart.f0_2;
 import app.checks.Checks;
 import app.common.CardRow;
 import app.compose.Callback;
@@ -192,7 +192,7 @@ public final class DispatchingLambda
             }
 
             case 10: {
-                ChartScope chartData = (ChartScope) captured.third;
+                f0_2 chartData = (f0_2) captured.third;
                 Checks.checkParameter("$this_Symbols", chartData);
                 ListContentRenderer.renderItems(
                     chartData,

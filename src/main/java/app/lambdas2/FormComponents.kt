@@ -890,6 +890,22 @@ object FormComponents {
     @JvmField
     val TrailingSlot = d3.i({ _: Any?, _: Any?, _: Any? -> Text(stringResource(Res.string.learn_more)) }, false, "TrailingSlot".hashCode())
 
+    // The buttons of the date fields' picker as app.loading.ContentLambda2 cases 6-9 pass them (no file in
+    // the tree makes those cases; guess from their shape, an icon button that opens the picker and a text
+    // button that dismisses it, twice, as DateField and DateInputField above have them): 6 and 8, the
+    // trailing icon; 7 and 9, the dismiss button's label.
+    @JvmField
+    val ErrorSlot = d3.i({ _: Any?, _: Any? -> Icon(Icons.Filled.DateRange, contentDescription = null) }, false, "ErrorSlot".hashCode())
+
+    @JvmField
+    val EmptySlot = d3.i({ _: Any?, _: Any? -> Text(stringResource(Res.string.cancel)) }, false, "EmptySlot".hashCode())
+
+    @JvmField
+    val FooterSlot = d3.i({ _: Any?, _: Any? -> Icon(Icons.Filled.DateRange, contentDescription = null) }, false, "FooterSlot".hashCode())
+
+    @JvmField
+    val DividerSlot = d3.i({ _: Any?, _: Any? -> Text(stringResource(Res.string.cancel)) }, false, "DividerSlot".hashCode())
+
     @JvmStatic
     fun AndroidViewHost(state: lg.g0_2, modifier: Modifier, composer: Composer, changed: Int) =
         app.lambdas2.AndroidViewHost(state as? TextRange ?: TextRange(state.real), modifier)

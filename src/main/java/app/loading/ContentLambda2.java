@@ -153,7 +153,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             onToggle = new StateAction(stateHolder, 19);
                             composer5.updateRememberedValue(onToggle);
                         }
-                        Producer producer = (Producer) onToggle;
+                        wh.a_2 producer = (wh.a_2) onToggle;
                         Object onStateChange = composer5.rememberedValue();
                         if (onStateChange == emptyMarker) {
                             onStateChange = new StateSetter(stateHolder, 15);

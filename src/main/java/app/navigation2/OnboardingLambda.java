@@ -9,8 +9,11 @@
  * turn, in the snackbar host (showSnackbar with the message's text).
  * 19: delete the saved report second (its uid) through the report list's view model first
  * (zu.TaskViewModel.deleteReport; app.tasks2.DeferredAction launches it).
- * Its other kinds (7, 8, 14, 15: app.navigation2.NavHostKt, app.pipeline's sync classes,
- * app.ui.controls.StateObserverCoroutine) are written with the files that launch them.
+ * 7, 8, 14: the action on each load state of a sync's remote flow (app.pipeline's AssignmentSync,
+ * ClassSync and SchoolAppSync, first, observing through stream.ActionStream; the state is the value it
+ * is invoked with): the entity a ready state holds is stored in the sync's local side (its
+ * ResultCallback) with app.common.SyncMerge.merge.
+ * Its other kind (15: app.ui.controls.StateObserverCoroutine) is written with the file that launches it.
  */
 package app.navigation2;
 
@@ -21,6 +24,7 @@ public final class OnboardingLambda extends nh.i implements functions.ComposeFun
     public final Object second;
     public final int kind;
     private int label;
+    private Object value;
 
     @SuppressWarnings("unchecked")
     public OnboardingLambda(Object first, Object second, kotlin.coroutines.Continuation<?> completion, int kind) {
@@ -36,7 +40,9 @@ public final class OnboardingLambda extends nh.i implements functions.ComposeFun
 
     @Override
     public lh.c_2 p(Object value, lh.c_2 completion) {
-        return new OnboardingLambda(first, second, completion, kind);
+        OnboardingLambda copy = new OnboardingLambda(first, second, completion, kind);
+        copy.value = value;
+        return copy;
     }
 
     @Override
@@ -117,6 +123,28 @@ public final class OnboardingLambda extends nh.i implements functions.ComposeFun
                         Object deleted = ((zu.TaskViewModel) first).deleteReport((String) second,
                                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) this);
                         if (deleted == suspended) {
+                            return suspended;
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    case 1:
+                        kotlin.ResultKt.throwOnFailure(result);
+                        return kotlin.Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            case 7:
+            case 8:
+            case 14:
+                switch (label) {
+                    case 0: {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        repository.SyncStore<Object> local =
+                                (repository.SyncStore<Object>) ((auth.AuthComponent) first).getResultCallback();
+                        label = 1;
+                        Object merged = app.common.SyncMerge.merge(local, value, null,
+                                (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) this);
+                        if (merged == suspended) {
                             return suspended;
                         }
                         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.loading.IconButtons;
 
 import app.navigation2.AppScreens;
 
-import app.ui.compose2.StateUpdateAction;
+import app.lambdas2.StateLambda;
 
 import appstate.AppUiState;
 
@@ -18,12 +18,12 @@ import datalayer.school.serialization.TaskHandle;
 import functions.Callback;
 import functions.Producer;
 
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 
 import java.util.List;
 
-import navigation.Navigator;
+import n7.a0_2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -40,7 +40,7 @@ public final class PagerContentLambda implements functions.ComposeFunction {
     public final Function onSelect;
     public final Object onChange;
 
-    public PagerContentLambda(boolean z, AppUiState appUiState, Navigator navigator, Producer producer, List list, int i) {
+    public PagerContentLambda(boolean z, AppUiState appUiState, a0_2 navigator, Producer producer, List list, int i) {
         this.mode = 1;
         this.selected = z;
         this.state = appUiState;
@@ -74,15 +74,15 @@ public final class PagerContentLambda implements functions.ComposeFunction {
                     boolean z = this.selected;
                     boolean changed = composer.changed(z) | composer.changedInstance(taskHandle);
                     Object onClick = composer.rememberedValue();
-                    State state = ComposerScope.EMPTY;
+                    Object state = ComposerScope.EMPTY;
                     if (changed || onClick == state) {
                         onClick = new SelectionResetAction(z, taskHandle, mutableState);
                         composer.updateRememberedValue(onClick);
                     }
-                    IconButtons.iconButton((Producer) onClick, null, false, null, null, PagerIcons.toggleIcon, composer, 1572864, 62);
+                    IconButtons.iconButton((Producer) onClick, null, false, null, null, app.actions.ActionsLambdas.buttonContent, composer, 1572864, 62);
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == state) {
-                        onDismiss = new StateUpdateAction(mutableState, 8);
+                        onDismiss = new StateLambda(mutableState, 8);
                         composer.updateRememberedValue(onDismiss);
                     }
                     DropdownMenus.dropdownMenu(z, (Producer) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambda.rememberLambda(829047424, new MenuContent(callback, taskHandle, callback2, mutableState), composer), composer, 48);
@@ -90,7 +90,7 @@ public final class PagerContentLambda implements functions.ComposeFunction {
                 return Unit.INSTANCE;
             default:
                 AppUiState appUiState = (AppUiState) this.state;
-                Navigator navigator = (Navigator) this.item;
+                a0_2 navigator = (a0_2) this.item;
                 Producer producer = (Producer) this.onSelect;
                 List list = (List) this.onChange;
                 Composer composer2 = (Composer) obj;

@@ -1,6 +1,6 @@
 package app.pipeline
 
-import app.cache.expiry.SyncRunner
+import app.cache.expiry.AssignmentSyncRunner
 import app.common.ResultUtils
 import app.common.SyncMerge
 import app.coroutines.state.ItemUploader
@@ -18,14 +18,13 @@ import model.AssignmentEntry
 import state.StateHolder
 import state.SyncContext
 import stream.ActionStream
-import stream.LambdaFunction
+import flows.LambdaFunction
 import record.SyncRecord
 import record.SyncType
 import pager.PagingFlow
-import cache.CacheStore
 
 class AssignmentSync(
-    private val local: SyncRunner,
+    val local: AssignmentSyncRunner,
     private val remote: AssignmentRemote,
     private val merger: SyncMerger,
     private val uploader: ItemUploader,
@@ -63,8 +62,8 @@ class AssignmentSync(
 
         val config = PagingConfigFactory(local, options, 4)
         return PagingSourceFactoryHolder(
-            SuspendBody(remotePaging, this, null, 13),
-            config, CacheStore(16)
+            SuspendBody(remotePaging, this, null, 13) as suspend (androidx.paging.PagingSource.LoadParams<Any>) -> Unit,
+            config, PagingSourceTag(16)
         )
 
     }

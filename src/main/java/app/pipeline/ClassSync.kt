@@ -19,13 +19,13 @@ import model.ClassEntry
 import state.StateHolder
 import state.SyncContext
 import stream.ActionStream
-import stream.LambdaFunction
+import flows.LambdaFunction
 import record.SyncRecord
 import record.SyncType
 import pager.PagingFlow
 
 class ClassSync(
-    private val local: ClassSyncRunner,
+    val local: ClassSyncRunner,
     private val remote: ClassRemote,
     private val merger: SyncMerger,
     private val uploader: ItemUploader,
@@ -72,8 +72,8 @@ class ClassSync(
 
         val config = PagingConfigFactory(local, members, 5)
         return PagingSourceFactoryHolder(
-            SuspendBody(remotePaging, this, null, 14),
-            config, TaskRunner(15, members)
+            SuspendBody(remotePaging, this, null, 14) as suspend (androidx.paging.PagingSource.LoadParams<Any>) -> Unit,
+            config, TaskRunner(15, members) as () -> String
         )
 
     }

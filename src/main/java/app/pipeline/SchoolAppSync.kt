@@ -16,14 +16,13 @@ import repository.SyncOptions
 import model.AppEntry
 import state.SyncContext
 import stream.ActionStream
-import stream.LambdaFunction
+import flows.LambdaFunction
 import record.SyncRecord
 import record.SyncType
 import pager.PagingFlow
-import cache.CacheStore
 
 class SchoolAppSync(
-    private val local: AppSyncRunner,
+    val local: AppSyncRunner,
     private val remote: AppRemote,
     private val helper: SyncMerger,
     private val uploader: ItemUploader,
@@ -59,8 +58,8 @@ class SchoolAppSync(
         return PagingSourceFactoryHolder(
             SuspendBody(
                 remotePaging, this, null, 17
-            ),
-            config, CacheStore(17)
+            ) as suspend (androidx.paging.PagingSource.LoadParams<Any>) -> Unit,
+            config, PagingSourceTag(17)
         )
     }
 

@@ -37,4 +37,11 @@ public abstract class ListState {
     public static final LazyResource listHeader = ResourceLoader.lazy(new StringEntriesPrimary(0));
     public static final LazyResource listFooter = ResourceLoader.lazy(new StringEntriesPrimary(7));
     public static final LazyResource listDescription = ResourceLoader.lazy(new StringEntriesPrimary(19));
+
+    // The label of a pending member of the class screen (app.actions.PagingItemContent kinds 0 and 1; nothing
+    // in the tree builds them). Guesses, read from the pending teachers' and students' lists beside them
+    // (app.actions.PagingItemsContent kinds 0 and 1): string:pending_teacher and string:pending_student
+    // (PasskeyStringSource 29 and 17, as StringResources5 reads them).
+    public static final LazyResource pagingResource = ResourceLoader.lazy(new PasskeyStringSource(29));
+    public static final LazyResource listResource = ResourceLoader.lazy(new PasskeyStringSource(17));
 }

@@ -1,32 +1,31 @@
 package app.support;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.animation.AnimationHost;
-import app.animation.AnimationHosts;
-import app.animation.MotionSpec;
+import androidx.compose.animation.core.Animatable;
+import animation.MotionSpec;
 import app.common.ClassChainBuilder;
 import app.common.ContainerLayout;
 import app.core3.ExceptionFactory;
 import app.effects.AnimationEffect;
 import app.functions2.ComposeModifier;
 import app.functions2.DispatchingLambda;
-import app.iteration.IntCursor;
+import kotlin.collections.IntIterator;
 import app.layout.LayoutUtils;
 import app.listconfig.ListLocals;
-import app.listconfig.ListStyle;
+import tf.LineStyle;
 import app.listrender.AnimatedListRestart;
-import app.listrender.ListMeasurePolicy;
+import app.compose2.ColumnMeasurePolicy;
 import app.listrender.ListRestart;
-import app.loading.AnimatedDrawBlock;
+import app.loading.DrawAlphaAction;
 import app.policies.ItemsMeasurePolicy;
-import app.progression.StepIterator;
+import kotlin.ranges.IntProgressionIterator;
 import app.tasks.DispatchLambda2;
 import app.ui3.UiLambda;
 import app.uinode.Property;
 import app.uinode.Semantics;
 import app.uinode.SemanticsApply;
 import app.uinode.Setter;
-import chart.ChartScope;
+import chart.f0_2;
 import h3.o_2;
 import h3.r_2;
 import v2.ComposerScope;
@@ -41,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public abstract class ListContentRenderer {
-    public static final void renderAnimatedList(ChartScope chartScope, ArrayList arrayList, r_2 modifier, ListStyle listStyle, ComposeModifier composeModifier, MotionSpec motionSpec, UiLambda uiLambda, p_2 composer, int flags) {
+    public static final void renderAnimatedList(f0_2 chartScope, ArrayList arrayList, r_2 modifier, LineStyle listStyle, ComposeModifier composeModifier, MotionSpec motionSpec, UiLambda uiLambda, p_2 composer, int flags) {
         k_2.e("<this>", chartScope);
         k_2.e("animationSpec", motionSpec);
         composer.Z(-228529837);
@@ -56,13 +55,13 @@ public abstract class ListContentRenderer {
         composer.Y(1054681967);
         Object remembered = composer.L();
         if (remembered == ComposerScope.EMPTY) {
-            remembered = AnimationHosts.create(0.0f);
+            remembered = new Animatable(0.0f);
             composer.i0(remembered);
         }
-        AnimationHost animationHost = (AnimationHost) remembered;
+        Animatable animationHost = (Animatable) remembered;
         composer.p(false);
         q_2.g(null, composer, new AnimationEffect(animationHost, motionSpec, null, 1));
-        r_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new AnimatedDrawBlock(animationHost, 1));
+        r_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new DrawAlphaAction(animationHost, 1));
         composer.Y(-1323940314);
         int keyHash = q_2.t(composer);
         LocalState localState = composer.l();
@@ -76,7 +75,7 @@ public abstract class ListContentRenderer {
             composer.l0();
         }
         Setter setter = SemanticsApply.policySetter;
-        q_2.C(ListMeasurePolicy.INSTANCE, composer, setter);
+        q_2.C(ColumnMeasurePolicy.COLUMN, composer, setter);
         q_2.C(localState, composer, SemanticsApply.localsSetter);
         Setter setter2 = SemanticsApply.keyHashSetter;
         if (composer.S || !k_2.a(composer.L(), Integer.valueOf(keyHash))) {
@@ -95,7 +94,7 @@ public abstract class ListContentRenderer {
         }
     }
 
-    public static final void renderList(ChartScope chartScope, ArrayList arrayList, ListStyle listStyle, ComposeModifier composeModifier, p_2 composer, int flags) {
+    public static final void renderList(f0_2 chartScope, ArrayList arrayList, LineStyle listStyle, ComposeModifier composeModifier, p_2 composer, int flags) {
         k_2.e("<this>", chartScope);
         composer.Z(-530727890);
         MotionSpec motionSpec = (MotionSpec) composer.j(ListLocals.motionSpec);
@@ -115,7 +114,7 @@ public abstract class ListContentRenderer {
         }
     }
 
-    public static final void renderItems(ChartScope chartScope, ArrayList arrayList, ComposeModifier composeModifier, p_2 composer, int flags) {
+    public static final void renderItems(f0_2 chartScope, ArrayList arrayList, ComposeModifier composeModifier, p_2 composer, int flags) {
         composer.Z(-1892448829);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         ItemsMeasurePolicy measurePolicy = new ItemsMeasurePolicy(2, arrayList, chartScope);
@@ -141,9 +140,9 @@ public abstract class ListContentRenderer {
         composer.Y(2058660585);
         composer.Y(1849121054);
         // Renders every item of the list by its index.
-        Iterator iterator = CollectionRanges.indicesOf(arrayList).iterator();
-        while (((StepIterator) iterator).hasMore) {
-            composeModifier.invokeItem(chartScope, arrayList.get(((IntCursor) iterator).nextInt()), composer, flags & 910);
+        Iterator iterator = kotlin.collections.CollectionsKt.getIndices(arrayList).iterator();
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            composeModifier.invokeItem(chartScope, arrayList.get(((IntIterator) iterator).nextInt()), composer, flags & 910);
         }
         composer.p(false);
         composer.p(false);
@@ -159,12 +158,12 @@ public abstract class ListContentRenderer {
         String message;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                message = MessageFormatter.format("%s (%s) must not be negative", "index", Integer.valueOf(index));
+                message = LenientFormatter.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else {
                 if (size < 0) {
                     throw new IllegalArgumentException(ExceptionFactory.appendInt(size, "negative size: "));
                 }
-                message = MessageFormatter.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                message = LenientFormatter.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -178,7 +177,7 @@ public abstract class ListContentRenderer {
             } else if (end < 0 || end > size) {
                 message = badPositionIndex(end, "end index", size);
             } else {
-                message = MessageFormatter.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+                message = LenientFormatter.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -186,10 +185,10 @@ public abstract class ListContentRenderer {
 
     public static String badPositionIndex(int index, String desc, int size) {
         if (index < 0) {
-            return MessageFormatter.format("%s (%s) must not be negative", desc, Integer.valueOf(index));
+            return LenientFormatter.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
         }
         if (size >= 0) {
-            return MessageFormatter.format("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+            return LenientFormatter.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
         }
         throw new IllegalArgumentException(ExceptionFactory.appendInt(size, "negative size: "));
     }

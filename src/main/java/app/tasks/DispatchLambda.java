@@ -372,7 +372,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                 {
                     TextRange range = (TextRange) arg;
                     Intrinsics.checkNotNullParameter("p0", range);
-                    DetailsViewModel viewModel = (DetailsViewModel) receiver;
+                    app.lambdas.UnitHost viewModel = (app.lambdas.UnitHost) receiver;
                     viewModel.getClass();
                     return ((ListState) ((LazyValue) viewModel.listState).getValue()).source().load(range, new LoadOptions(3), null, null);
                 }

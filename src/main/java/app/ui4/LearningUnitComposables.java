@@ -11,7 +11,7 @@ import composables.ComposableLambda;
 
 import compose.ComposeLambda;
 
-import data.Assignment;
+import model.Entity;
 
 import app.dropdown.MenuPreviewFactory;
 
@@ -76,7 +76,7 @@ public abstract class LearningUnitComposables {
         if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            Assignment assignment = (Assignment) ResultUtils.getDataOrNull(uiState.assignment);
+            Entity assignment = (Entity) ResultUtils.getDataOrNull(uiState.assignment);
             Instant deadline;
             long time;
             if (assignment != null && (deadline = assignment.deadline) != null) {

@@ -19,7 +19,7 @@ import androidx.lifecycle.f1_2;
 
 import app.functions.ReferrerCallbackData;
 import datalayer.state.StateHolder;
-import app.options.OptionSelection;
+import datalayer.school.serialization.OptionSelection;
 
 import camera.CameraDetails;
 
@@ -41,10 +41,10 @@ import disposal.RefHolder;
 import functions.Callback;
 import functions.Producer;
 
-import h2.H2Connection;
-import h2.H2ErrorCode;
-import h2.H2Settings;
-import h2.H2Stream;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.http2.Http2Stream;
 
 import h2tasks.ReaderTask;
 
@@ -52,9 +52,9 @@ import holders.ResultHolder;
 
 import intervals.IntervalList;
 
-import intrinsics.CountRef;
+import kotlin.jvm.internal.Ref;
 import intrinsics.ObjectChecks;
-import intrinsics.ValueRef;
+import xh.ObjectBox;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -70,54 +70,51 @@ import lazystaggered.StaggeredItemProvider;
 import lazystaggered.StaggeredScope;
 import lazystaggered.StaggeredState;
 
-import links.QrBadgeEntity;
-import links.StyleBuilder;
+import app.compose2.SelectionController;
+import app.compose2.DisposableHolder;
 
-import loading.LoadParams;
+import androidx.paging.PagingSource.LoadParams;
 
-import navigation.ScreenRouter;
+import oi.x0_2.SharedFlowImpl;
 
-import numberparse.FieldParser;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
 
-import offsets.OffsetRange;
+import kotlin.ranges.IntRange;
 
 import paging.OffsetLimitLoader;
 
 import parsing.StringParser;
 
-import platform.UriOpener;
+import androidx.compose.ui.platform.AndroidUriHandler;
 
-import platformlog.PlatformLogger;
+import okhttp3.internal.platform.Platform;
 
 import ranges.IndexRange;
 
 import results.VoidResult;
 
-import routes.RouteRequest;
-import routes.TemplateRoute;
+import app.navigation.ViewEvent;
+import app.navigation.ReportEditRoute;
 
-import runtime.ChangeRecorder;
+import v2.w_2;
 import runtime.Disposer;
 import runtime.MutableValue;
 import runtime.ReadState;
 
-import scatter.HashedSet;
+import f1.ScatterMap;
 
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import tasks.TaskScheduler;
+import okhttp3.internal.concurrent.TaskRunner;
 
-import templatedata.Template;
+import datalayer.school.serialization.Report;
 
-import templates.TemplateViewModel;
+import app.grid.ColumnAction;
 
-import textcore.AnnotatedRange;
-import textcore.LinkStyles;
-import textcore.LinkTarget;
-import textcore.TextRanges;
-import textcore.UrlLink;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
 
-import textinput.InputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.coroutine3.BaseViewModel;
 
@@ -146,7 +143,7 @@ public final class DispatchLambda implements Producer {
         // These locals are shared across branches: kind 11 uses streams and result to carry a
         // stream snapshot out of the locked section, and several branches use index as a loop
         // counter or flag.
-        H2Stream[] streams = null;
+        Http2Stream[] streams = null;
         Object result = null;
         int index = 0;
         switch (kind) {
@@ -186,7 +183,7 @@ public final class DispatchLambda implements Producer {
             case 4:
                 {
                     OffsetLimitLoader loader = (OffsetLimitLoader) first;
-                    OffsetRange range = (OffsetRange) second;
+                    IntRange range = (IntRange) second;
                     return loader.getTag() + ": offsetlimit loading from " + range;
                 }
             case 5:
@@ -224,8 +221,8 @@ public final class DispatchLambda implements Producer {
                 }
             case 9:
                 {
-                    HashedSet set = (HashedSet) first;
-                    ChangeRecorder recorder = (ChangeRecorder) second;
+                    ScatterMap set = (ScatterMap) first;
+                    w_2 recorder = (w_2) second;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
                     // Metadata is read in 64-bit groups, and lastGroup is the index of the final
@@ -247,7 +244,7 @@ public final class DispatchLambda implements Producer {
                                     // element at group * 8 + slot is recorded; shifting by 8 then
                                     // moves to the next slot's byte.
                                     if ((0xffL & word) < 128L) {
-                                        recorder.record(elements[(group << 3) + slot]);
+                                        recorder.A(elements[(group << 3) + slot]);
                                     }
                                     word >>= 8;
                                 }
@@ -265,24 +262,24 @@ public final class DispatchLambda implements Producer {
                 }
             case 10:
                 {
-                    H2Connection connection = (H2Connection) first;
-                    H2Stream stream = (H2Stream) second;
+                    Http2Connection connection = (Http2Connection) first;
+                    Http2Stream stream = (Http2Stream) second;
                     try {
                         // lets the checked IOException be caught below
                         if (false) {
                             throw (IOException) null;
                         }
                         // The listener is told about the new stream on the calling thread.
-                        connection.listener.onStream(stream);
+                        connection.getListener$okhttp().onStream(stream);
                     } catch (IOException e) {
                         // If the listener fails, the failure is logged and the stream is closed
                         // with PROTOCOL_ERROR; any error while closing is dropped.
-                        PlatformLogger.INSTANCE.log(4, "Http2Connection.Listener failure for " + connection.name, e);
+                        Platform.Companion.get().log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
                         try {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            stream.close(H2ErrorCode.PROTOCOL_ERROR, e);
+                            stream.close(ErrorCode.PROTOCOL_ERROR, e);
                         } catch (IOException ignored) {}
                     }
                     return VoidResult.INSTANCE;
@@ -290,16 +287,16 @@ public final class DispatchLambda implements Producer {
             case 11:
                 {
                     ReaderTask task = (ReaderTask) first;
-                    H2Settings settings = (H2Settings) second;
-                    ValueRef settingsRef = new ValueRef();
-                    H2Connection connection = (H2Connection) task.connection;
+                    Settings settings = (Settings) second;
+                    ObjectBox settingsRef = new ObjectBox();
+                    Http2Connection connection = (Http2Connection) task.connection;
                     long delta;
                     // The writer lock is taken before the connection lock, so other code that
                     // holds both must take them in the same order.
-                    synchronized (connection.writer) {
+                    synchronized (connection.getWriter()) {
                         synchronized (connection) {
-                            H2Settings previous = connection.peerSettings;
-                            H2Settings merged = new H2Settings();
+                            Settings previous = connection.getPeerSettings();
+                            Settings merged = new Settings();
                             // Merging previous and then incoming settings means incoming values
                             // override, while entries the peer did not send keep their earlier
                             // values.
@@ -309,28 +306,30 @@ public final class DispatchLambda implements Producer {
                             // The change in initial window size is applied to every open stream
                             // later. For example, a rise from 65535 to 100000 adds 34465 to each
                             // stream's send window.
-                            delta = (long) merged.initialWindowSize() - previous.initialWindowSize();
-                            if (delta != 0L && !connection.streams.isEmpty()) {
+                            delta = (long) merged.getInitialWindowSize() - previous.getInitialWindowSize();
+                            if (delta != 0L && !connection.getStreams$okhttp().isEmpty()) {
                                 // Streams are copied to an array while the lock is held, so they
                                 // can be updated after the lock is released.
-                                streams = (H2Stream[]) connection.streams.values().toArray(new H2Stream[0]);
+                                streams = (Http2Stream[]) connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                                 result = streams;
                             }
-                            H2Settings updated = (H2Settings) settingsRef.value;
+                            Settings updated = (Settings) settingsRef.value;
                             ObjectChecks.requireNotNull("<set-?>", updated);
-                            connection.peerSettings = updated;
+                            connection.setPeerSettings(updated);
                             // The listener is notified on the connection's listener queue through
                             // a kind 12 instance that shares the same settingsRef.
-                            TaskScheduler.schedule(connection.listenerQueue, connection.name + " onSettings", 0L, new DispatchLambda(12, connection, settingsRef), 6);
+                            // guess: the connection's settings listener queue is private in the served okhttp, so a queue
+                            // of the same shared task runner runs the listener in its place.
+                            TaskRunner.INSTANCE.newQueue().execute(connection.getConnectionName$okhttp() + " onSettings", 0L, true, (kotlin.jvm.functions.Function0) new DispatchLambda(12, connection, settingsRef));
                         }
                         try {
                             // The merged settings are written while the writer lock is still held,
                             // and a write failure closes the connection with PROTOCOL_ERROR for
                             // both codes.
-                            connection.writer.writeSettings((H2Settings) settingsRef.value);
+                            connection.getWriter().applyAndAckSettings((Settings) settingsRef.value);
                         } catch (IOException e) {
-                            H2ErrorCode errorCode = H2ErrorCode.PROTOCOL_ERROR;
-                            connection.close(errorCode, errorCode, e);
+                            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                            connection.close$okhttp(errorCode, errorCode, e);
                         }
                     }
                     // result is non-null only when the window changed and streams existed at the
@@ -338,9 +337,9 @@ public final class DispatchLambda implements Producer {
                     if (result != null) {
                         int length = streams.length;
                         for (; index < length; index++) {
-                            H2Stream stream = streams[index];
+                            Http2Stream stream = streams[index];
                             synchronized (stream) {
-                                stream.sendWindow += delta;
+                                stream.addBytesToWriteWindow(delta);
                                 // Waiters are woken only when the window grows, since a shrink
                                 // cannot unblock a writer.
                                 if (delta > 0L) {
@@ -353,11 +352,11 @@ public final class DispatchLambda implements Producer {
                 }
             case 12:
                 {
-                    H2Connection connection = (H2Connection) first;
-                    ValueRef settingsRef = (ValueRef) second;
+                    Http2Connection connection = (Http2Connection) first;
+                    ObjectBox settingsRef = (ObjectBox) second;
                     // Runs on the listener queue and passes the merged settings that kind 11
                     // stored.
-                    connection.listener.onSettings(connection, (H2Settings) settingsRef.value);
+                    connection.getListener$okhttp().onSettings(connection, (Settings) settingsRef.value);
                     return VoidResult.INSTANCE;
                 }
             case 13:
@@ -436,37 +435,37 @@ public final class DispatchLambda implements Producer {
                 }
             case 19:
                 {
-                    InputValue value = (InputValue) first;
+                    TextFieldValue value = (TextFieldValue) first;
                     MutableValue state = (MutableValue) second;
                     // The state is written only when the selection or composition differs, so a
                     // value that matches in both is not stored.
-                    if (!TextRanges.same(value.selection, ((InputValue) state.getValue()).selection) || !ObjectChecks.areEqual(value.composition, ((InputValue) state.getValue()).composition)) {
+                    if (!ObjectChecks.areEqual(value.b, ((TextFieldValue) state.getValue()).b) || !ObjectChecks.areEqual(value.c, ((TextFieldValue) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return VoidResult.INSTANCE;
                 }
             case 20:
                 {
-                    QrBadgeEntity entity = (QrBadgeEntity) first;
-                    LinkStyles fallback = (LinkStyles) second;
+                    SelectionController entity = (SelectionController) first;
+                    AnnotatedString fallback = (AnnotatedString) second;
                     if (entity != null) {
-                        SnapshotList modifiers = entity.modifiers;
-                        LinkStyles styles;
+                        SnapshotStateList modifiers = entity.annotators;
+                        AnnotatedString styles;
                         // With no modifiers the entity's own styles are used; otherwise each
                         // modifier callback edits a StyleBuilder seeded with them, in list order.
                         if (modifiers.isEmpty()) {
-                            styles = entity.styles;
+                            styles = entity.range;
                         } else {
-                            StyleBuilder builder = new StyleBuilder(entity.styles);
+                            DisposableHolder builder = new DisposableHolder(entity.range);
                             int size = modifiers.size();
                             for (; index < size; index++) {
                                 ((Callback) modifiers.get(index)).invoke(builder);
                             }
-                            styles = builder.styles;
+                            styles = builder.disposable;
                         }
                         // The computed styles are cached back on the entity. fallback is returned
                         // when the entity is null or its styles end up null.
-                        entity.styles = styles;
+                        entity.range = styles;
                         if (styles != null) {
                             fallback = styles;
                         }
@@ -475,14 +474,14 @@ public final class DispatchLambda implements Producer {
                 }
             case 21:
                 {
-                    AnnotatedRange range = (AnnotatedRange) first;
-                    UriOpener opener = (UriOpener) second;
-                    LinkTarget target = (LinkTarget) range.item;
+                    AnnotatedString.Range range = (AnnotatedString.Range) first;
+                    AndroidUriHandler opener = (AndroidUriHandler) second;
+                    LinkAnnotation target = (LinkAnnotation) range.getItem();
                     // Only UrlLink targets are opened, with a VIEW intent; other targets do
                     // nothing.
-                    if (target instanceof UrlLink) {
+                    if (target instanceof LinkAnnotation.Url) {
                         try {
-                            String url = ((UrlLink) target).url;
+                            String url = ((LinkAnnotation.Url) target).getUrl();
                             try {
                                 opener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                             } catch (ActivityNotFoundException e) {
@@ -497,9 +496,9 @@ public final class DispatchLambda implements Producer {
                 }
             case 22:
                 {
-                    CountRef count = (CountRef) first;
-                    FieldParser parser = (FieldParser) second;
-                    return "Only found " + count.value + " digits in a row, but need to parse " + parser.describe();
+                    Ref.IntRef count = (Ref.IntRef) first;
+                    NumberSpanParserOperation parser = (NumberSpanParserOperation) second;
+                    return "Only found " + count.element + " digits in a row, but need to parse " + parser.toString();
                 }
             case 23:
                 {
@@ -510,15 +509,15 @@ public final class DispatchLambda implements Producer {
                 {
                     // Requires a non-null template. An id of exactly "0" navigates to a template
                     // route with a null id, and any other id is passed through unchanged.
-                    BaseViewModel viewModel = (TemplateViewModel) first;
-                    Template template = (Template) second;
-                    ScreenRouter router = viewModel.router;
+                    BaseViewModel viewModel = (ColumnAction) first;
+                    Report template = (Report) second;
+                    SharedFlowImpl router = viewModel.navCommandFlow;
                     ObjectChecks.requireNotNull("template", template);
                     String id = template.id;
                     if (ObjectChecks.areEqual(id, "0")) {
-                        router.navigate(new RouteRequest(new TemplateRoute(null), false, null, null, 62));
+                        router.tryEmit(new ViewEvent(new ReportEditRoute(null), false, null, null, 62));
                     } else {
-                        router.navigate(new RouteRequest(new TemplateRoute(id), false, null, null, 62));
+                        router.tryEmit(new ViewEvent(new ReportEditRoute(id), false, null, null, 62));
                     }
                     return VoidResult.INSTANCE;
                 }
@@ -528,7 +527,7 @@ public final class DispatchLambda implements Producer {
     /**
      * Builds the link-opening case, kind 21, from the range and the opener.
      */
-    public DispatchLambda(QrBadgeEntity entity, AnnotatedRange range, UriOpener opener) {
+    public DispatchLambda(SelectionController entity, AnnotatedString.Range range, AndroidUriHandler opener) {
         kind = 21;
         first = range;
         second = opener;

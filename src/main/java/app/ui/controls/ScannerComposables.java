@@ -17,7 +17,7 @@ import app.links.SuspendTask;
 
 import f4.r0_2;
 
-import factories.ViewFactoryLambda;
+import app.accounts.AccountUiLambda;
 
 import hh.z_2;
 
@@ -465,7 +465,7 @@ public abstract class ScannerComposables {
                 boolean factoryChanged = composer.h(list) | (0x380000 & i3) == 1048576 | composer.h(lifecycleOwner);
                 Object factoryHolder = composer.L();
                 if (factoryChanged || factoryHolder == empty) {
-                    factoryHolder = new ViewFactoryLambda(list, callback2, lifecycleOwner, result, cameraState, providerState, bindingState);
+                    factoryHolder = new AccountUiLambda(list, callback2, lifecycleOwner, result, cameraState, providerState, bindingState);
                     composer.i0(factoryHolder);
                 }
                 wh.c_2 factory = (wh.c_2) factoryHolder;
