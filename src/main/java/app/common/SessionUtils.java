@@ -10,13 +10,10 @@ public final class SessionUtils {
     }
 
     /**
-     * The invite with its times changed: expiresAt, createdAt and lastModified each kept from the
-     * invite where its bit in mask is set (bit 0, 1, 2) and else the value passed.
+     * The invite's copy under the name app.actions.ViewModelActionReference calls it by: the same copy as
+     * app.common.EntityCopy.copy (bit 0 keeps expiresAt, bit 1 the code, bit 2 lastModified).
      */
-    public static InviteInfo copyWithTimes(InviteInfo invite, Instant expiresAt, Instant createdAt, Instant lastModified, int mask) {
-        return new InviteInfo(invite.code,
-                (mask & 1) != 0 ? invite.expiresAt : expiresAt,
-                (mask & 2) != 0 ? invite.createdAt : createdAt,
-                (mask & 4) != 0 ? invite.lastModified : lastModified);
+    public static InviteInfo copyWithTimes(InviteInfo invite, Instant expiresAt, String code, Instant lastModified, int mask) {
+        return EntityCopy.copy(invite, expiresAt, code, lastModified, mask);
     }
 }
