@@ -8,4 +8,18 @@ package a1;
 
 public class k_2 {
     public final g_2 a = new g_2();
+
+    /**
+     * bindToLifecycle(lifecycleOwner, cameraSelector, useCases): binds the use cases to the camera the
+     * selector picks, for as long as the lifecycle is started. The stand-in device has no camera: before
+     * CameraX is initialized (which the stand-in never does) it fails as CameraX does then, and after it
+     * no camera passes the selector.
+     */
+    public app.functions.LifecycleCamera b(androidx.lifecycle.LifecycleOwner lifecycleOwner, d0.CameraSelector cameraSelector, d0.b2_2... useCases) {
+        d0.u_2 cameraX = a.e;
+        if (cameraX == null || cameraX.g == null) {
+            throw new IllegalStateException("CameraX not initialized yet.");
+        }
+        throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+    }
 }

@@ -6,6 +6,7 @@
  * answer refreshes and serves the stored one). A 200 response that the response does not forbid to
  * store (no-store) is written to a file in the temporary directory (from the provider), stored, and
  * handed to the caller from the stored body. Requests with no-store, and other methods, pass through.
+ * f is the file system its bodies are on (the system's: they are java.io files).
  */
 package ef;
 
@@ -28,6 +29,7 @@ public final class e_2 implements Interceptor {
     public final Function0 tmpDirProvider;
     public final Object logger;
     public final kotlinx.serialization.json.Json json;
+    public final kotlinx.io.files.FileSystem f = kotlinx.io.files.FileSystemJvmKt.SystemFileSystem;
     public final Object context;
 
     @SuppressWarnings("rawtypes")

@@ -2,7 +2,7 @@
  * Stand-in for io.ktor.client.request.HttpRequestBuilder under its mangled name hg.c_2 (the real
  * builder is final): it holds the real HttpRequestBuilder (real). a is its URL builder (under the
  * app's name lg.b0_2, over the real builder's url), d the body, b(method) sets the method and
- * a(typeInfo) the body type. i2.k_2 (HttpStatement) moves body and parameters onto real and sends it.
+ * a(typeInfo) the body type, f its attributes. i2.k_2 (HttpStatement) moves body and parameters onto real and sends it.
  */
 package hg;
 
@@ -14,6 +14,15 @@ public class c_2 {
     public final HttpRequestBuilder real = new HttpRequestBuilder();
 
     public final lg.b0_2 a = new lg.b0_2(real.getUrl());
+
+    /** The request's attributes (the real builder's); d(key) is getOrNull(key). */
+    public final Attrs f = new Attrs();
+
+    public final class Attrs {
+        public <T> T d(io.ktor.util.AttributeKey<T> key) {
+            return real.getAttributes().getOrNull(key);
+        }
+    }
 
     /** The body; EmptyContent until one is set. */
     public Object d = io.ktor.client.utils.EmptyContent.INSTANCE;

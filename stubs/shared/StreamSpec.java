@@ -1,16 +1,19 @@
 /*
  * Stand-in for androidx.camera.core.impl.SurfaceConfig under the name shared.StreamSpec: one camera
- * output stream, its kind and size class; of is SurfaceConfig.create.
+ * output stream, its kind and size class, and its stream use case (getStreamUseCase; of makes
+ * StreamUseCase.DEFAULT, 0); of is SurfaceConfig.create.
  */
 package shared;
 
 public final class StreamSpec {
     public final StreamFormat format;
     public final StreamSize size;
+    public final long useCase;
 
     private StreamSpec(StreamFormat format, StreamSize size) {
         this.format = format;
         this.size = size;
+        this.useCase = 0L;
     }
 
     public static StreamSpec of(StreamFormat format, StreamSize size) {

@@ -1,11 +1,14 @@
 /*
  * Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under its mangled name
  * app.compose2.j1_2: a text field's laid-out text (app.compose2.o0_2.d()). The Compose stand-in does not
- * rebuild layout, so none is ever made and no member is called.
+ * rebuild layout, so none is ever made.
  */
 package app.compose2;
 
 public final class j1_2 {
+    /** decorationBoxCoordinates: where the field's decoration box was laid out (app.tasks.CallbackLambda case 6 sets it). */
+    public androidx.compose.ui.layout.LayoutCoordinates decorationBoxCoordinates;
+
     private j1_2() {
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.camera.core.impl.MutableOptionsBundle under the name app.core3.FeatureMapBuilder:
  * an alias of config.MutableOptionBundle that is also an app.core3.FeatureMap. from = from(config),
- * create = create(), put = insertOption.
+ * create = create(), put = insertOption, h = insertOption at OPTIONAL priority.
  */
 package app.core3;
 
@@ -27,6 +27,11 @@ public final class FeatureMapBuilder extends MutableOptionBundle implements Feat
 
     public void put(FeatureKey key, OptionPriority priority, Object value) {
         insertOption((ConfigOption) key, priority, value);
+    }
+
+    // insertOption(option, value), at OPTIONAL priority
+    public void h(FeatureKey key, Object value) {
+        insertOption((ConfigOption) key, OptionPriority.OPTIONAL, value);
     }
 
     TreeMap<ConfigOption, Map<OptionPriority, Object>> copyOptions() {

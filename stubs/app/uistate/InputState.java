@@ -29,4 +29,20 @@ public class InputState {
     public int year(long utcTimeMillis) {
         return Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).getYear();
     }
+
+    /**
+     * parse(date, pattern, locale) under its mangled spelling j: the date the text is in the given
+     * pattern (its digits only, as a date input field takes them), at UTC midnight; null when it is no
+     * date.
+     */
+    public s2.CalendarDate j(String date, String pattern, java.util.Locale locale) {
+        try {
+            LocalDate parsed = LocalDate.parse(date, java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
+                    .withResolverStyle(java.time.format.ResolverStyle.STRICT));
+            return new s2.CalendarDate(parsed.getYear(), parsed.getMonthValue(), parsed.getDayOfMonth(),
+                    parsed.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        } catch (DateTimeParseException | IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

@@ -8,6 +8,8 @@ import rowkeys.RowKeyLambda;
  * of a publication list (app.database.query.EntityRowLoader case 7) as the learning unit lists do
  * (RowKeyLambda.publicationKey). Kind 18 keys a person of a paged person list (case 8) by (index, item):
  * its guid, or, while the page holding it is not loaded (the item is a null placeholder), its index.
+ * Kinds 6 and 7 key the account list's family members (a person: its guid) and accounts (the guid of the
+ * person the account signs in as) (app.accounts.AccountUiLambda's last case).
  */
 public final class ListKeyLambda implements wh.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -18,6 +20,12 @@ public final class ListKeyLambda implements wh.c_2, kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 6) {
+            return ((ProfileInfo) item).guid;
+        }
+        if (kind == 7) {
+            return ((er.AccountInfo) item).profile.guid;
+        }
         return RowKeyLambda.publicationKey((app.messages.MessageInfo) item);
     }
 

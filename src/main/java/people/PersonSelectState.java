@@ -39,6 +39,15 @@ public final class PersonSelectState {
     public final DataLoadState person;
     public final List<datalayer.school.serialization.ProfileInfo> familyMembers;
     public final boolean phoneCheckEnabled;
+    /**
+     * As the person edit form's set-up reads and sets them (app.school.tasks.SchoolSyncTask case 2): the
+     * roles the signed-in person may give (roleOptions, PersonRoleEnum values), whether that person is
+     * staff (a teacher or an administrator) and whether the form shows the role picker (a new person
+     * whose route presets no role). copy keeps them, as it keeps person and familyMembers.
+     */
+    public final List<datalayer.school.serialization.PersonRoleEnum> roleOptions;
+    public final boolean isStaffUser;
+    public final boolean showRoleSelector;
 
     public PersonSelectState(DataLoadState peopleState, ProfileInfo selected, boolean loading, UiText message, boolean expanded,
                              UiText groupError, UiText phoneError, UiText levelError, UiText nameError, UiText emailError, boolean done) {
@@ -49,6 +58,14 @@ public final class PersonSelectState {
     public PersonSelectState(DataLoadState peopleState, ProfileInfo selected, boolean loading, UiText message, boolean expanded,
                              UiText groupError, UiText phoneError, UiText levelError, UiText nameError, UiText emailError, boolean done,
                              DataLoadState person, List<datalayer.school.serialization.ProfileInfo> familyMembers, boolean phoneCheckEnabled) {
+        this(peopleState, selected, loading, message, expanded, groupError, phoneError, levelError, nameError, emailError, done,
+                person, familyMembers, phoneCheckEnabled, Collections.emptyList(), false, false);
+    }
+
+    public PersonSelectState(DataLoadState peopleState, ProfileInfo selected, boolean loading, UiText message, boolean expanded,
+                             UiText groupError, UiText phoneError, UiText levelError, UiText nameError, UiText emailError, boolean done,
+                             DataLoadState person, List<datalayer.school.serialization.ProfileInfo> familyMembers, boolean phoneCheckEnabled,
+                             List<datalayer.school.serialization.PersonRoleEnum> roleOptions, boolean isStaffUser, boolean showRoleSelector) {
         this.peopleState = peopleState;
         this.selected = selected;
         this.loading = loading;
@@ -63,6 +80,9 @@ public final class PersonSelectState {
         this.person = person;
         this.familyMembers = familyMembers;
         this.phoneCheckEnabled = phoneCheckEnabled;
+        this.roleOptions = roleOptions;
+        this.isStaffUser = isStaffUser;
+        this.showRoleSelector = showRoleSelector;
     }
 
     /** The person the form edits; none while it is not loaded. */
@@ -101,7 +121,7 @@ public final class PersonSelectState {
                 (mask & 512) != 0 ? state.nameError : nameError,
                 (mask & 1024) != 0 ? state.emailError : emailError,
                 (mask & 2048) != 0 ? state.done : done,
-                state.person, state.familyMembers, state.phoneCheckEnabled);
+                state.person, state.familyMembers, state.phoneCheckEnabled, state.roleOptions, state.isStaffUser, state.showRoleSelector);
     }
 
     @Override
@@ -117,13 +137,14 @@ public final class PersonSelectState {
                 && xh.k_2.a(message, that.message) && expanded == that.expanded && xh.k_2.a(groupError, that.groupError)
                 && xh.k_2.a(phoneError, that.phoneError) && xh.k_2.a(levelError, that.levelError)
                 && xh.k_2.a(nameError, that.nameError) && xh.k_2.a(emailError, that.emailError) && done == that.done
-                && xh.k_2.a(person, that.person) && xh.k_2.a(familyMembers, that.familyMembers) && phoneCheckEnabled == that.phoneCheckEnabled;
+                && xh.k_2.a(person, that.person) && xh.k_2.a(familyMembers, that.familyMembers) && phoneCheckEnabled == that.phoneCheckEnabled
+                && xh.k_2.a(roleOptions, that.roleOptions) && isStaffUser == that.isStaffUser && showRoleSelector == that.showRoleSelector;
     }
 
     @Override
     public int hashCode() {
         return java.util.Arrays.hashCode(new Object[]{peopleState, selected, loading, message, expanded, groupError, phoneError, levelError,
-                nameError, emailError, done, person, familyMembers, phoneCheckEnabled});
+                nameError, emailError, done, person, familyMembers, phoneCheckEnabled, roleOptions, isStaffUser, showRoleSelector});
     }
 
     @Override
@@ -131,6 +152,7 @@ public final class PersonSelectState {
         return "PersonSelectState(peopleState=" + peopleState + ", selected=" + selected + ", loading=" + loading + ", message=" + message
                 + ", expanded=" + expanded + ", groupError=" + groupError + ", phoneError=" + phoneError + ", levelError=" + levelError
                 + ", nameError=" + nameError + ", emailError=" + emailError + ", done=" + done + ", person=" + person
-                + ", familyMembers=" + familyMembers + ", phoneCheckEnabled=" + phoneCheckEnabled + ")";
+                + ", familyMembers=" + familyMembers + ", phoneCheckEnabled=" + phoneCheckEnabled + ", roleOptions=" + roleOptions
+                + ", isStaffUser=" + isStaffUser + ", showRoleSelector=" + showRoleSelector + ")";
     }
 }

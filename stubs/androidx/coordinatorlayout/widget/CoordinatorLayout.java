@@ -4,7 +4,10 @@
  * background for them (s0, mDrawStatusBarBackground). Layout is not rebuilt: children keep where
  * they are put. x0 is the package behaviour class names without one are taken from (WIDGET_PACKAGE_NAME),
  * y0 the parameter types of a behaviour's inflating constructor (CONSTRUCTOR_PARAMS) and z0 each
- * thread's cache of those constructors by class name (sConstructors).
+ * thread's cache of those constructors by class name (sConstructors). u0 is the hierarchy listener set
+ * from outside (mOnHierarchyChangeListener), which app.coordinator.HierarchyChangeForwarder passes
+ * child events on to; p(type) is onChildViewsChanged, which tells the children's behaviours of a
+ * change: no behaviours are kept here, so there is none to tell.
  */
 package androidx.coordinatorlayout.widget;
 
@@ -18,9 +21,18 @@ public class CoordinatorLayout extends ViewGroup {
 
     public f6.v1_2 r0;
     public boolean s0;
+    public ViewGroup.OnHierarchyChangeListener u0;
 
     public CoordinatorLayout(Context context) {
         super(context);
+    }
+
+    @Override
+    public void setOnHierarchyChangeListener(ViewGroup.OnHierarchyChangeListener listener) {
+        this.u0 = listener;
+    }
+
+    public final void p(int type) {
     }
 
     @Override

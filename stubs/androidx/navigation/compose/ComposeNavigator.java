@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function4;
 public class ComposeNavigator extends n7.Navigator<ComposeNavigator.Destination> {
     public static final String NAME = "composable";
 
+    /** isPop: whether the back stack is being popped (false until a pop sets it), read as c. */
+    public final androidx.compose.runtime.MutableState<Object> c = v2.q_2.w(Boolean.FALSE);
+
     public ComposeNavigator() {
         super(NAME);
     }

@@ -5,11 +5,18 @@
  */
 package app.lazy.layout;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 public class ListState {
     public final GridScrollPosition position;
     public SizeState layoutInfo = new SizeState(Collections.emptyList(), 0, 0);
+    /**
+     * pinnedItems (LazyLayoutPinnedItemList, a list of the items pinned to stay composed): the item
+     * provider composes each item with it. No pinnable container is provided here, so nothing pins.
+     */
+    public final List<Object> pinnedItems = new ArrayList<>();
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.position = new GridScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);

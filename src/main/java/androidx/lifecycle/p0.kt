@@ -13,7 +13,7 @@ package androidx.lifecycle
 import android.view.View
 import app.cache.store.CacheStore
 import app.common.r9_2
-import app.database.query.d_2
+import app.database.query.EntityRowLoader as d_2
 import datalayer.state.DataLoadingState
 import app.support.ai_2
 import app.support.nh_2
@@ -24,8 +24,8 @@ import kotlinx.serialization.json.JsonElement
 import app.common.c7_2
 import app.common.i8_2
 import app.animator.a3_2
-import app.animator.b2_2
-import app.animator.x2_2
+import i4.b2_2
+import androidx.lifecycle.LifecycleEventObserver as x2_2
 import app.lambda.d2_2
 import app.lambda.h2_2
 import v2.r1_2
@@ -106,9 +106,10 @@ class p0 : suspend (Any?) -> Any? {
         m0 = third
     }
 
-    constructor(owner: ef.e_2, target: f9.i, file: File, response: ai_2, store: se.e_2, digest: MessageDigest) {
+    constructor(owner: ef.e_2, target: f9.i, file: File, response: ai_2, store: se.e_2, digest: MessageDigest, continuation: kotlin.coroutines.Continuation<*>?) {
         // Kind 1 writes a downloaded response into the owner's store, hashing it with the digest
         // as it is read.
+        // The continuation (R8's suspend lambdas are made with one) is not kept: invoke suspends itself.
         f0 = 1
         h0 = owner
         i0 = target
@@ -125,9 +126,10 @@ class p0 : suspend (Any?) -> Any? {
         m0 = block
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
+    constructor(first: Any?, second: Any?, third: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) {
         // Used for kind 5, kinds 7 to 13 and the fallback branch; the kind is not checked, so any
         // value outside 0 to 14 selects the listing-request body.
+        // The continuation (R8's suspend lambdas are made with one) is not kept: invoke suspends itself.
         f0 = kind
         k0 = first
         l0 = second
@@ -229,20 +231,20 @@ class p0 : suspend (Any?) -> Any? {
                 val file = j0 as File
                 val owner = h0 as ef.e_2
                 val store = owner.a
-                val path = dj.e_2.a(file.absolutePath)
+                val path = kotlinx.io.files.Path(file.absolutePath)
                 val f = owner.f
                 // Uses the response's content-type header and falls back to
                 // application/octet-stream when the header is absent.
                 val contentType = oj.z_2.i("content-type", response.Z as oj.z_2) ?: "application/octet-stream"
-                // The source wraps the response together with the store and the digest, so the
-                // data is hashed while the store consumes it.
+                // The extra headers come from the request's headers and the digest of the body that
+                // was read (app.database.query.EntityRowLoader case 6: its integrity, or etag).
                 val source = c7_2.a(d_2(response, l0 as se.e_2, m0 as MessageDigest, 6))
-                val entry = gf.c_2(path, f, contentType, target, source)
-                val entryPath = dj.e_2.a(file.absolutePath)
+                val entry = gf.FileEntry(path, f, contentType, target, source)
+                val entryPath = kotlinx.io.files.Path(file.absolutePath)
                 // A single-entry list is passed to the store, and the store's result becomes this
                 // branch's result.
                 val list = nh_2.g(se.a_2(target, entry, entryPath))
-                return (store as se.g0_2).j(list)
+                return (store as se.g0_2).j(list as List<se.a_2>)
             }
             2 -> {
                 val channel = j0 as ni.i<*>
@@ -349,7 +351,7 @@ class p0 : suspend (Any?) -> Any? {
                 val stopReason = AtomicInteger(-256)
                 val future = worker.d()
                 val job = li.d0_2.z(
-                    scope, null, null, n0_2(l0 as b9.n_2, m0 as f9.o_2, stopReason, future, null, 10), 3
+                    scope, null, null, n0_2(l0 as b9.n_2, m0 as app.holder.WorkSpec, stopReason, future, null, 10), 3
                 )
                 try {
                     // Awaits the worker's future, and its result is returned as this branch's

@@ -11,22 +11,22 @@ import d0.ImageAnalysisBuilder;
 import d0.Preview;
 import d0.PreviewBuilder;
 
-import app.support.ContextCompat;
+import app.support.MainThreadExecutors;
 import app.support.ResultKt;
 
 import f1.MutableObjectFloatMap;
 
-import h1.ContentTransform;
+import androidx.compose.animation.ContentTransform;
 import h1.EnterTransition;
 import h1.ExitTransition;
 import h1.SizeTransform;
 
 import j0.ImageAnalysisConfig;
-import j0.ImageOutputConfig;
-import j0.ImageOutputConfigValidator;
+import app.core3.Config;
+import app.core3.ConfigValidator;
 import j0.LazyListItems;
 import j0.LensFacingCameraFilter;
-import j0.OptionsBundle;
+import config.OptionBundle;
 import j0.PreviewConfig;
 
 import java.util.LinkedHashSet;
@@ -35,21 +35,22 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 
 import app.loading.DateInputValidator;
+import androidx.navigation.compose.ComposeNavigator;
 
 import s2.DateInputFormat;
 
 import v2.MutableState;
 import v2.State;
 
-import vi.KeySelector;
+import listkeys.ListKeyLambda;
 
 import x4.TextFieldValue;
 
-public final class AccountUiLambda implements wh.Function1 {
+public final class AccountUiLambda implements wh.Function1, wh.c_2 {
     public final int $tag;
     public final Object stateSource;
     public final Object lifecycleSource;
-    public final wh.Function1 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final Object resultCallback;
     public final Object resultMapper;
     public final Object selectedAccountState;
@@ -66,7 +67,7 @@ public final class AccountUiLambda implements wh.Function1 {
         this.loadingState = inPredictiveBack;
     }
 
-    public AccountUiLambda(DateInputFormat dateFormat, MutableState errorText, wh.Function1 onDateChange, s2.CalendarModel calendarModel, Locale locale, DateInputValidator validator, MutableState textState) {
+    public AccountUiLambda(DateInputFormat dateFormat, MutableState errorText, wh.Function1 onDateChange, app.uistate.InputState calendarModel, Locale locale, DateInputValidator validator, MutableState textState) {
         this.$tag = 2;
         this.stateSource = dateFormat;
         this.loadingState = errorText;
@@ -77,7 +78,7 @@ public final class AccountUiLambda implements wh.Function1 {
         this.selectedAccountState = textState;
     }
 
-    public AccountUiLambda(vt.AccountsUiState uiState, List familyMembers, wh.Function0 selectedPrimaryAction, wh.Function0 selectedSecondaryAction, wh.Function1 onFamilyMemberClick, wh.Function1 onAccountClick, wh.Function0 onAddAccount) {
+    public AccountUiLambda(vt.AccountsUiState uiState, List familyMembers, wh.Function0 selectedPrimaryAction, wh.Function0 selectedSecondaryAction, functions.Callback onFamilyMemberClick, wh.Function1 onAccountClick, functions.Producer onAddAccount) {
         this.$tag = 3;
         this.stateSource = uiState;
         this.lifecycleSource = familyMembers;
@@ -88,7 +89,7 @@ public final class AccountUiLambda implements wh.Function1 {
         this.loadingState = onAddAccount;
     }
 
-    public AccountUiLambda(List accounts, wh.Function1 onAnalyzed, LifecycleOwner lifecycleOwner, wh.Function1 onResult, MutableState cameraState, MutableState providerState, MutableState cameraInfoState) {
+    public AccountUiLambda(List accounts, kotlin.jvm.functions.Function1 onAnalyzed, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 onResult, MutableState cameraState, MutableState providerState, MutableState cameraInfoState) {
         this.$tag = 1;
         this.stateSource = accounts;
         this.mapper = onAnalyzed;
@@ -109,7 +110,7 @@ public final class AccountUiLambda implements wh.Function1 {
                 {
                     MutableObjectFloatMap zIndices = (MutableObjectFloatMap) this.stateSource;
                     ComposeNavigator navigator = (ComposeNavigator) this.lifecycleSource;
-                    wh.Function1 enterTransition = this.mapper;
+                    kotlin.jvm.functions.Function1 enterTransition = this.mapper;
                     wh.Function1 exitTransition = (wh.Function1) this.resultCallback;
                     wh.Function1 sizeTransform = (wh.Function1) this.resultMapper;
                     State visibleEntries = (State) this.selectedAccountState;
@@ -144,9 +145,9 @@ public final class AccountUiLambda implements wh.Function1 {
             case 1:
                 {
                     List accounts = (List) this.stateSource;
-                    wh.Function1 onAnalyzed = this.mapper;
+                    kotlin.jvm.functions.Function1 onAnalyzed = this.mapper;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleSource;
-                    wh.Function1 onResult = (wh.Function1) this.resultCallback;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.resultCallback;
                     MutableState cameraState = (MutableState) this.loadingState;
                     State providerState = (MutableState) this.resultMapper;
                     MutableState cameraInfoState = (MutableState) this.selectedAccountState;
@@ -154,8 +155,8 @@ public final class AccountUiLambda implements wh.Function1 {
                     xh.Intrinsics.e("ctx", ctx);
                     b1.PreviewView previewView = new b1.PreviewView(ctx);
                     PreviewBuilder previewBuilder = new PreviewBuilder(0);
-                    PreviewConfig previewConfig = new PreviewConfig(OptionsBundle.a(previewBuilder.b));
-                    ImageOutputConfigValidator.e(previewConfig);
+                    PreviewConfig previewConfig = new PreviewConfig(OptionBundle.from(previewBuilder.b));
+                    ConfigValidator.validateTargets(previewConfig);
                     Preview preview = new Preview(previewConfig);
                     preview.q = Preview.x;
                     LinkedHashSet filters = new LinkedHashSet<>();
@@ -166,14 +167,14 @@ public final class AccountUiLambda implements wh.Function1 {
                     u0.AspectRatioStrategy aspectRatioStrategy = u0.AspectRatioStrategy.a;
                     u0.ResolutionStrategy resolutionStrategy = new u0.ResolutionStrategy(new Size(1280, 720));
                     u0.ResolutionSelector resolutionSelector = new u0.ResolutionSelector(aspectRatioStrategy, resolutionStrategy, null);
-                    analysisBuilder.b.h(ImageOutputConfig.u, resolutionSelector);
+                    analysisBuilder.b.h(Config.RESOLUTION_SELECTOR, resolutionSelector);
                     analysisBuilder.b.h(ImageAnalysisConfig.Y, 0);
-                    ImageAnalysisConfig analysisConfig = new ImageAnalysisConfig(OptionsBundle.a(analysisBuilder.b));
-                    ImageOutputConfigValidator.e(analysisConfig);
+                    ImageAnalysisConfig analysisConfig = new ImageAnalysisConfig(OptionBundle.from(analysisBuilder.b));
+                    ConfigValidator.validateTargets(analysisConfig);
                     ImageAnalysis imageAnalysis = new ImageAnalysis(analysisConfig);
-                    Executor executor = ContextCompat.g(ctx);
-                    d0.Camera camera = (d0.Camera) cameraState.getValue();
-                    app.ui.controls.FrameAnalyzer analyzer = new app.ui.controls.FrameAnalyzer(camera, accounts, new app.database.query.CameraLambda(onResult, imageAnalysis, providerState, 18), new app.ui.CallbackLambda(7, onResult), onAnalyzed,
+                    Executor executor = MainThreadExecutors.of(ctx);
+                    androidx.camera.core.Camera camera = (androidx.camera.core.Camera) cameraState.getValue();
+                    app.ui.controls.FrameAnalyzer analyzer = new app.ui.controls.FrameAnalyzer(camera, accounts, new app.database.query.EntityRowLoader(onResult, imageAnalysis, providerState, 18), new app.ui.CallbackLambda(7, onResult), onAnalyzed,
                             new app.actions.CallbackLambda(4, onResult));
                     synchronized (imageAnalysis.p) {
                         ImageAnalysisAbstractAnalyzer abstractAnalyzer = imageAnalysis.q;
@@ -187,7 +188,7 @@ public final class AccountUiLambda implements wh.Function1 {
                         imageAnalysis.r = executor;
                         imageAnalysis.s = analyzer;
                     }
-                    app.functions.ProcessCameraProvider provider = (app.functions.ProcessCameraProvider) providerState.getValue();
+                    a1.k_2 provider = (a1.k_2) providerState.getValue();
                     xh.Intrinsics.e("lifecycleOwner", lifecycleOwner);
                     xh.Intrinsics.e("result", onResult);
                     Object bound;
@@ -206,18 +207,18 @@ public final class AccountUiLambda implements wh.Function1 {
                     }
                     Throwable error = hh.Result.a(bound);
                     if (error != null) {
-                        onResult.invoke(new app.ui.controls.FailureResult(new Exception(error)));
+                        onResult.invoke(new app.ui.controls.ExecutorRegistry(new Exception(error)));
                         bound = null;
                     }
-                    cameraState.setValue((d0.Camera) bound);
+                    cameraState.setValue((androidx.camera.core.Camera) bound);
                     return previewView;
                 }
             case 2:
                 {
                     DateInputFormat dateFormat = (DateInputFormat) this.stateSource;
                     MutableState errorText = (MutableState) this.loadingState;
-                    wh.Function1 onDateChange = this.mapper;
-                    s2.CalendarModel calendarModel = (s2.CalendarModel) this.lifecycleSource;
+                    kotlin.jvm.functions.Function1 onDateChange = this.mapper;
+                    app.uistate.InputState calendarModel = (app.uistate.InputState) this.lifecycleSource;
                     Locale locale = (Locale) this.resultCallback;
                     DateInputValidator validator = (DateInputValidator) this.resultMapper;
                     MutableState textState = (MutableState) this.selectedAccountState;
@@ -256,10 +257,10 @@ public final class AccountUiLambda implements wh.Function1 {
                     List familyMembers = (List) this.lifecycleSource;
                     wh.Function0 selectedPrimaryAction = (wh.Function0) this.resultMapper;
                     wh.Function0 selectedSecondaryAction = (wh.Function0) this.selectedAccountState;
-                    wh.Function1 onFamilyMemberClick = this.mapper;
+                    functions.Callback onFamilyMemberClick = (functions.Callback) this.mapper;
                     wh.Function1 onAccountClick = (wh.Function1) this.resultCallback;
-                    wh.Function0 onAddAccount = (wh.Function0) this.loadingState;
-                    s1.LazyListScope scope = (s1.LazyListScope) obj;
+                    functions.Producer onAddAccount = (functions.Producer) this.loadingState;
+                    s1.h_2 scope = (s1.h_2) obj;
                     xh.Intrinsics.e("$this$LazyColumn", scope);
                     er.AccountInfo selectedAccount = uiState.a;
                     if (selectedAccount != null) {
@@ -268,23 +269,23 @@ public final class AccountUiLambda implements wh.Function1 {
                     }
                     if (!familyMembers.isEmpty()) {
                         LazyListItems.K(scope, "family_member_header", vm.ComposableSingletons.d, 2);
-                        KeySelector keySelector = new KeySelector(6);
+                        ListKeyLambda keySelector = new ListKeyLambda(6);
                         int size = familyMembers.size();
-                        app.ui3.IndexedKeyLambda key = new app.ui3.IndexedKeyLambda(15, keySelector, familyMembers);
-                        app.compose.ContentTypeLambda contentType = new app.compose.ContentTypeLambda(13, familyMembers);
-                        om.FamilyMemberItemContent itemContent = new om.FamilyMemberItemContent(familyMembers, uiState, onFamilyMemberClick);
+                        lists.ItemKeyLambda key = new lists.ItemKeyLambda(15, keySelector, familyMembers);
+                        listitems.ItemTypeLambda contentType = new listitems.ItemTypeLambda(13, familyMembers);
+                        curriculum.mapping.ui.MappingItemRenderer itemContent = new curriculum.mapping.ui.MappingItemRenderer(familyMembers, uiState, onFamilyMemberClick);
                         scope.n(size, key, contentType, new app.functions2.ComposableLambdaImpl(itemContent, true, 802480018));
                     }
                     LazyListItems.K(scope, "divider1", vm.ComposableSingletons.e, 2);
                     List accounts = uiState.b;
-                    KeySelector accountKeySelector = new KeySelector(7);
+                    ListKeyLambda accountKeySelector = new ListKeyLambda(7);
                     int accountCount = accounts.size();
-                    app.ui3.IndexedKeyLambda accountKey = new app.ui3.IndexedKeyLambda(16, accountKeySelector, accounts);
-                    app.compose.ContentTypeLambda accountContentType = new app.compose.ContentTypeLambda(14, accounts);
+                    lists.ItemKeyLambda accountKey = new lists.ItemKeyLambda(16, accountKeySelector, accounts);
+                    listitems.ItemTypeLambda accountContentType = new listitems.ItemTypeLambda(14, accounts);
                     app.ui3.AccountItemContent accountContent = new app.ui3.AccountItemContent(accounts, onAccountClick, 10);
                     scope.n(accountCount, accountKey, accountContentType, new app.functions2.ComposableLambdaImpl(accountContent, true, 802480018));
                     LazyListItems.K(scope, "divider2", vm.ComposableSingletons.f, 2);
-                    app.ui3.ActionContent addAccountContent = new app.ui3.ActionContent(9, onAddAccount);
+                    app.ui3.MenuItemRenderer addAccountContent = new app.ui3.MenuItemRenderer(9, onAddAccount);
                     LazyListItems.K(scope, "add_account", new app.functions2.ComposableLambdaImpl(addAccountContent, true, -1856750014), 2);
                     LazyListItems.K(scope, "divider3", vm.ComposableSingletons.i, 2);
                     LazyListItems.K(scope, "version_info", vm.ComposableSingletons.j, 2);

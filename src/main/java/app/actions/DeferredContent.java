@@ -62,7 +62,7 @@ public final class DeferredContent implements ComposeFunction {
                 v2.p_2 $composer2 = (v2.p_2) $composer;
                 ((Integer) $changed).intValue();
                 $dirty = v2.q_2.F(this.flags | 1);
-                PullSyncStatusEntity.ProfileSheet(content2, this.enabled, modifier2, label2, action2, $composer2, $dirty);
+                PullToRequestState.Content(content2, this.enabled, modifier2::invoke, label2::invoke, action2::invoke, $composer2, $dirty);
                 return z_2.a;
             case 1:
                 Producer content3 = (Producer) this.content;

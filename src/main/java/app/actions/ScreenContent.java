@@ -41,7 +41,9 @@ public final class ScreenContent implements ComposeFunction {
         v2.p_2 $composer2 = (v2.p_2) $composer;
         ((Integer) $changed).intValue();
         int $dirty = v2.q_2.F(9);
-        PullSyncStatusEntity.ScreenLayout(this.state, this.onBack, this.onOpen, this.onEdit, this.onDelete, this.onShare, this.onCancel, this.onConfirm, this.onDismiss, this.header, this.footer, this.onNavigate, $composer2, $dirty);
+        // The class screen's content (MembershipScreens.MembershipContent) takes only the students' and pending toggles;
+        // guess: the three producers toggle the sections in the state's order (teachers, students, pending).
+        MembershipScreens.MembershipContent(this.state, this.onConfirm, this.onDismiss, $composer2, $dirty);
         return z_2.a;
     }
 }

@@ -6,17 +6,17 @@ import app.compat2.TaggedHolder;
 
 import java.util.ArrayList;
 
-public final class ChildDispatcher implements Handler {
+public final class ChildDispatcher implements EventLogger {
 
-    public final ArrayList<Handler> children = new ArrayList<>();
+    public final ArrayList<EventLogger> children = new ArrayList<>();
 
-    public ChildDispatcher(Context context, Config config) {
+    public ChildDispatcher(Context context, app.support.LoggingOptions config) {
         children.add(new TransportLogger(context, config));
     }
 
     @Override
-    public final void dispatch(TaggedHolder holder) {
+    public final void log(TaggedHolder holder) {
         int size = children.size();
-        for (int i = 0; i < size; i++) children.get(i).dispatch(holder);
+        for (int i = 0; i < size; i++) children.get(i).log(holder);
     }
 }

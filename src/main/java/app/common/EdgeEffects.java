@@ -1,6 +1,6 @@
 /*
- * Wraps EdgeEffect pulls and distance reads behind an API level check, delegating to j6.c_2 on API
- * 31 and later. Also maps each SchoolCategory to one of four nk.a0_2 values.
+ * Wraps EdgeEffect pulls and distance reads behind an API level check, delegating to EdgeCompat on API
+ * 31 and later (app.compat.EdgeCompat). Also maps each SchoolCategory to one of four nk.a0_2 values.
  */
 package app.common;
 
@@ -15,18 +15,18 @@ public abstract class EdgeEffects {
 
     public static float onPull(EdgeEffect effect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            // On API 31 and later, the amount returned is whatever j6.c_2.c reports, not
+            // On API 31 and later, the amount returned is whatever EdgeCompat reports, not
             // necessarily the full delta.
-            return j6.c_2.c(effect, deltaDistance, displacement);
+            return app.compat.EdgeCompat.pullEdgeDistance(effect, deltaDistance, displacement);
         }
         // Below API 31 the effect is pulled and the whole delta is reported as consumed.
-        j6.b_2.a(effect, deltaDistance, displacement);
+        effect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
 
     public static float getDistance(EdgeEffect effect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return j6.c_2.b(effect);
+            return app.compat.EdgeCompat.getEdgeDistance(effect);
         }
         // Below API 31 no distance is reported, so callers always see 0.
         return 0.0F;

@@ -3,7 +3,7 @@ package app.common;
 import app.support.IndexChecks;
 import collections.CollectionUtils;
 import collections.EmptyListHolder;
-import feeds.FeedKind;
+import opdsmodel.OpdsParentType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public abstract class FeedListMapper {
         return limit;
     }
 
-    public static final List mapToFeedEntries(List list, platform.AppEnvironment application, async.TaskContext coroutineContext, long l, db.BatchOptions batchInsertChunkSize) {
+    public static final List mapToFeedEntries(List list, keys.PrimaryKeyGenerator application, json.JsonFormat coroutineContext, long l, links.LinkRelation batchInsertChunkSize) {
         if(list == null) {
             return EmptyListHolder.INSTANCE;
         }
@@ -50,9 +50,9 @@ public abstract class FeedListMapper {
                 IndexChecks.throwIndexOverflow();
                 throw null;
             }
-            result.add(FeedMapperKt.mapFeedNode(
-                (model.MessageItem) item, application, coroutineContext,
-                FeedKind.OPDS_FEED, l, batchInsertChunkSize, l, index
+            result.add(FeedMapperKt.toEntities(
+                (opds.OpdsLink) item, application, coroutineContext,
+                OpdsParentType.OPDS_FEED, l, batchInsertChunkSize, l, index
             ));
             index = nextIndex;
         }

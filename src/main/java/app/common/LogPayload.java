@@ -1,6 +1,6 @@
 package app.common;
 
-import app.holder.VariantHolder;
+import app.common.LogPayloadBuilder;
 
 public final class LogPayload {
 
@@ -10,7 +10,7 @@ public final class LogPayload {
 
     public final LogEvent event;
 
-    public LogPayload(VariantHolder holder) {
+    public LogPayload(LogPayloadBuilder holder) {
         this.record = (LogRecord) holder.first;
         this.context = (LogContext) holder.second;
         this.event = (LogEvent) holder.third;

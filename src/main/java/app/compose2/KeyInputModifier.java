@@ -31,9 +31,9 @@ public final class KeyInputModifier implements wh.f {
         h3.r_2 element = (h3.r_2) p0;
         v2.p_2 c = (v2.p_2) p1;
         ((Number) p2).intValue();
-        app.database.query.X(851809892);
+        c.X(851809892);
 
-        Object rememberedLayoutState = app.database.query.L();
+        Object rememberedLayoutState = c.L();
         v2.e_2 empty = v2.l_2.a;
         if (rememberedLayoutState == empty) {
             rememberedLayoutState = new k2.d1_2();
@@ -41,7 +41,7 @@ public final class KeyInputModifier implements wh.f {
         }
         k2.d1_2 layoutState = (k2.d1_2) rememberedLayoutState;
 
-        Object rememberedValueHolder = app.database.query.L();
+        Object rememberedValueHolder = c.L();
         if (rememberedValueHolder == empty) {
             rememberedValueHolder = new ValueHolder();
             c.i0(rememberedValueHolder);
@@ -58,7 +58,7 @@ public final class KeyInputModifier implements wh.f {
         KeyCallbacks callbacks = this.callbacks;
         KeyInputHandler handler = new KeyInputHandler(scope, state, textFieldState, enabled, singleLine, layoutState, textStyle, callbacks, valueHolder, callBack, maxLines);
         boolean changedHandler = c.h(handler);
-        Object rememberedCallback = app.database.query.L();
+        Object rememberedCallback = c.L();
         if (changedHandler || rememberedCallback == empty) {
             ActionDispatcher ref = new ActionDispatcher(1, handler, KeyInputHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 16);
             c.i0(ref);

@@ -1,7 +1,7 @@
 package app.continuation
 
 import androidx.room.Transactor
-import entities.OpdsFeedEntity
+import opds.OpdsFeedEntity
 import loading.DataLoadResult
 
 /**

@@ -13,64 +13,56 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.graphics.Brush;
 import app.graphics.Color;
-import app.graphics.ColorFilter;
-import app.graphics.ImageBitmap;
-import app.graphics.RoundRectPath;
+import app.graphics.TintFilter;
+import app.graphics.PixelImage;
+import androidx.compose.ui.geometry.RoundRect;
 import app.graphics.SolidColor;
-import app.core.DispatchLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.holder.WeightPair;
 import app.functions2.ComposeModifier;
-import app.mapping2.HashKey;
+import androidx.compose.ui.geometry.Rect;
 import app.pager.Mapper;
-import app.support.Sets;
+import resourceutil.ResourceItems;
 import functions.Callback;
 import functions.ComposeFunction3;
 import app.painting.PainterScope;
 import app.modifier.Modifier;
-import app.content.ViewContent;
+import config.OptionPriority;
 import app.drawing.DrawScope;
-import app.drawing.DrawStyle;
-import app.drawing.Fill;
-import app.drawing.Stroke;
-import app.compose.ComposeContext;
-import app.compose.ComposableLambda;
-import app.compose.ComposeKeys;
-import app.compose.ContentWrapper;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.compose.StateRecord;
 import app.compose.StateRef;
-import app.compose.ComposeState;
 import snapshot.SnapshotOps;
-import app.runtime.Snapshot;
+import snapshots.Snapshot;
 import app.weight.LayoutWeight;
-import app.animation.AnimatedFloat;
+import runtime.FloatState;
 import app.checks.Checks;
 import app.resolve.Resolved;
 import app.layout.LayoutInfo;
-import app.keys.StringKey;
-import app.geometry.RoundRectParams;
-import app.geometry.Style;
-import app.items.SetItem;
-import app.pipeline.Pipeline;
-import app.logging.LevelLogger;
-import app.args.ComposeArgs;
+import target.TargetConfig;
+import org.slf4j.Logger;
 import app.session.ScopeHolder;
-import app.listeners.Listener;
-import app.hashing.Hashing;
-import app.scale.Scale;
+import visitors.OptionVisitor;
+import android.graphics.Matrix;
 import app.concurrent.ExecutorServiceExtKt;
-import app.preconditions.Requirements;
+import validation.Requirements;
 
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 public abstract class ExceptionFactory {
-    public static void setScale(Scale scale, float factor) {
+    public static void setScale(Matrix scale, float factor) {
         scale.setScale(factor, 0.0f);
     }
 
     public static Set newSetOfItem(String mode, long rsSupported, long viewDim) {
-        return Sets.of(new SetItem(mode, rsSupported, viewDim));
+        return ResourceItems.of(mode, rsSupported, viewDim);
     }
 
     public static StringBuilder newBuilderWith(String prefix) {
@@ -114,15 +106,15 @@ public abstract class ExceptionFactory {
         return store.getConfig().containsOption(o);
     }
 
-    public static Object replaceValue(OptionsStore store, ExecutorRegistry o, ValueTransform op) {
+    public static Object replaceValue(OptionsStore store, ExecutorRegistry o, OptionPriority op) {
         return store.getConfig().resolveValue(o, op);
     }
 
-    public static void attachListener(OptionsStore store, Listener callback) {
+    public static void attachListener(OptionsStore store, OptionVisitor callback) {
         store.getConfig().addListener(callback);
     }
 
-    public static ValueTransform getValueTransform(OptionsStore store, ExecutorRegistry o) {
+    public static OptionPriority getValueTransform(OptionsStore store, ExecutorRegistry o) {
         return store.getConfig().getTransform(o);
     }
 
@@ -146,11 +138,11 @@ public abstract class ExceptionFactory {
         drawScope.drawArc(startAngle, sweepAngle, size, base, (flags & 16) != 0 ? 0 : style);
     }
 
-    public static void drawPathDefaults(DrawScope drawScope, RoundRectPath path, Brush layout, float layoutSpacing, Stroke pxPerItem, int flags) {
+    public static void drawPathDefaults(DrawScope drawScope, app.graphics.Path path, Brush layout, float layoutSpacing, Stroke pxPerItem, int flags) {
         drawScope.drawPath(path, layout, (flags & 4) != 0 ? 1.0f : layoutSpacing, (flags & 8) != 0 ? Fill.INSTANCE : pxPerItem, (flags & 32) != 0 ? 3 : 0);
     }
 
-    public static void drawImageDefaults(DrawScope drawScope, ImageBitmap position, long off, long size, float base, ColorFilter shaderFactory, int blendMode, int flags) {
+    public static void drawImageDefaults(DrawScope drawScope, PixelImage position, long off, long size, float base, TintFilter shaderFactory, int blendMode, int flags) {
         drawScope.drawImage(position, 0L, off, (flags & 16) != 0 ? off : size, (flags & 32) != 0 ? 1.0f : base, shaderFactory, (flags & 512) != 0 ? 1 : blendMode);
     }
 
@@ -181,16 +173,16 @@ public abstract class ExceptionFactory {
         painterScope.drawPainter(off, brush2, (flags & 4) != 0 ? subtractOffsets(painterScope.getSize(), brush2) : layoutSpacing, (flags & 8) != 0 ? 1.0f : speedPolicy, (flags & 16) != 0 ? Fill.INSTANCE : style);
     }
 
-    public static ComposeLayout getHostInfo(ValueStore store) {
-        return (ComposeLayout) store.retrieveOption(ValueStore.HOST_INFO);
+    public static Class getHostInfo(ValueStore store) {
+        return (Class) store.retrieveOption(TargetConfig.TARGET_CLASS_OPTION);
     }
 
     public static String getTitleValue(ValueStore store) {
-        return (String) store.retrieveOption(StringKey.TITLE);
+        return (String) store.retrieveOption(TargetConfig.TARGET_NAME_OPTION);
     }
 
     public static String getStringOrDefault(ValueStore store, String str) {
-        return (String) store.getOption(StringKey.TITLE, str);
+        return (String) store.getOption(TargetConfig.TARGET_NAME_OPTION, str);
     }
 
     public static boolean bundleHasKey(Bundle channels, String prefix, String setrange, String level, String throwableString) {
@@ -242,7 +234,7 @@ public abstract class ExceptionFactory {
     }
 
     public static ScopeHolder getLocalState(ValueStore store) {
-        ScopeHolder holder = (ScopeHolder) store.getOption(ViewHost.LOCAL_STATE, ScopeHolder.DEFAULT);
+        ScopeHolder holder = (ScopeHolder) store.getOption(ValueStore.LOCAL_STATE, ScopeHolder.DEFAULT);
         holder.getClass();
         return holder;
     }
@@ -253,31 +245,31 @@ public abstract class ExceptionFactory {
 
     public static Resolved resolveState(StateRef stateRef, int index) {
         StateRecord record = stateRef.record;
-        Snapshot mapOp = SnapshotOps.current();
-        Callback readObserver = mapOp != null ? mapOp.getReadObserver() : null;
-        Snapshot mutableSnapshot = SnapshotOps.makeCurrent(mapOp);
-        ComposeState product;
+        Snapshot mapOp = SnapshotOps.currentSnapshot();
+        Callback readObserver = mapOp != null ? mapOp.currentReadObserver() : null;
+        Snapshot mutableSnapshot = SnapshotOps.takeNestedSnapshot(mapOp);
+        StateRecord.Content product;
         try {
-            product = (ComposeState) record.contentState.getValue();
+            product = (StateRecord.Content) record.contentState.getValue();
         } finally {
-            SnapshotOps.restore(mapOp, mutableSnapshot, readObserver);
+            SnapshotOps.takeNestedSnapshotWithReadObserver(mapOp, mutableSnapshot, readObserver);
         }
         return record.resolver.resolve(index, product.items, record.scope, new Mapper(index, product));
     }
 
-    public static void composeContent(ComposeContext context, String payload, ComposeFunction3 captureTracker, int flags) {
+    public static void composeContent(LazyListScope context, String payload, ComposeFunction3 captureTracker, int flags) {
         if ((flags & 1) != 0) {
             payload = null;
         }
-        ViewContent hostHelper = context.content;
-        DispatchLambda settings = payload != null ? new DispatchLambda(24, payload) : null;
-        Mapper predicate = new Mapper(20);
-        ComposableLambda handler = new ComposableLambda(captureTracker);
+        LazyListScope hostHelper = context;
+        String settings = payload;
+        Object predicate = null;
+        ComposeFunction3 handler = captureTracker;
         ComposeModifier composeModifier = new ComposeModifier(handler, true, -857469575);
-        hostHelper.setContent(1, new ContentWrapper(settings, predicate, composeModifier));
+        hostHelper.item(settings, predicate, (Function3) composeModifier);
     }
 
-    public static boolean logAtLevel(LevelLogger logger, int level) {
+    public static boolean logAtLevel(Logger logger, int level) {
         int severity;
         switch (level) {
             case 1:
@@ -300,15 +292,15 @@ public abstract class ExceptionFactory {
         }
         switch (severity) {
             case 0:
-                return logger.trace();
+                return logger.isTraceEnabled();
             case 10:
-                return logger.debug();
+                return logger.isDebugEnabled();
             case 20:
-                return logger.info();
+                return logger.isInfoEnabled();
             case 30:
-                return logger.warn();
+                return logger.isWarnEnabled();
             case 40:
-                return logger.error();
+                return logger.isErrorEnabled();
             default:
                 throw new IllegalArgumentException("Level [" + (level != 1
                         ? level != 2 ? level != 3 ? level != 4 ? level != 5 ? "null" : "TRACE" : "DEBUG" : "INFO"
@@ -341,11 +333,11 @@ public abstract class ExceptionFactory {
         }
     }
 
-    public static void setContentDefaults(ComposeContext composable, int path, ComposeArgs o, ComposeModifier adb, int flags) {
+    public static void setContentDefaults(LazyListScope composable, int path, Function1 o, ComposeModifier adb, int flags) {
         if ((flags & 2) != 0) {
             o = null;
         }
-        composable.startGroup(path, o, ComposeKeys.DEFAULT_TYPE, adb);
+        composable.items(path, o, index -> null, (Function4) adb);
     }
 
     public static void closeQuietly(AutoCloseable closeable) {
@@ -375,7 +367,7 @@ public abstract class ExceptionFactory {
 
     public static Modifier weightModifier(float weight) {
         if (!(weight > 0.0f)) {
-            Requirements.fail("invalid weight; must be greater than zero");
+            Requirements.require("invalid weight; must be greater than zero");
         }
         if (weight > Float.MAX_VALUE) {
             weight = Float.MAX_VALUE;
@@ -385,8 +377,8 @@ public abstract class ExceptionFactory {
 
     public static void applyWeights(LayoutWeight layoutWeight, float v) {
         WeightPair weightPair = layoutWeight.weights;
-        ((AnimatedFloat) weightPair.start).setValue(v);
-        ((AnimatedFloat) weightPair.end).setValue(0.0f);
+        ((FloatState) weightPair.start).setValue(v);
+        ((FloatState) weightPair.end).setValue(0.0f);
     }
 
     // Each long packs two floats: the first in the high 32 bits, the second in the low 32 bits.
@@ -397,38 +389,38 @@ public abstract class ExceptionFactory {
     }
 
     public static int combineHashLong(int rseed, int j, long value) {
-        return (Hashing.hashLong(value) + rseed) * j;
+        return (Long.hashCode(value) + rseed) * j;
     }
 
     public static int combineHashString(int rseed, String key, int multiplier) {
         return (key.hashCode() + rseed) * multiplier;
     }
 
-    public static int combineHashObject(int rseed, int j, HashKey options) {
+    public static int combineHashObject(int rseed, int j, Object options) {
         return (options.hashCode() + rseed) * j;
     }
 
-    public static void buildRoundRectPath(RoundRectPath roundRectPath, RoundRectParams params) {
+    public static void buildRoundRectPath(app.graphics.Path roundRectPath, RoundRect params) {
         if (roundRectPath.bounds == null) {
             roundRectPath.bounds = new RectF();
         }
         RectF bounds = roundRectPath.bounds;
         Checks.checkNotNullValue(bounds);
-        bounds.set(params.left, params.top, params.right, params.bottom);
+        bounds.set(params.a, params.b, params.c, params.d);
         if (roundRectPath.radii == null) {
             roundRectPath.radii = new float[8];
         }
         float[] radii = roundRectPath.radii;
         Checks.checkNotNullValue(radii);
-        radii[0] = Float.intBitsToFloat((int) (params.topLeftRadius >> 32));
-        radii[1] = Float.intBitsToFloat((int) (params.topLeftRadius & 4294967295L));
-        radii[2] = Float.intBitsToFloat((int) (params.topRightRadius >> 32));
-        radii[3] = Float.intBitsToFloat((int) (params.topRightRadius & 4294967295L));
-        radii[4] = Float.intBitsToFloat((int) (params.bottomRightRadius >> 32));
-        radii[5] = Float.intBitsToFloat((int) (params.bottomRightRadius & 4294967295L));
-        radii[6] = Float.intBitsToFloat((int) (params.bottomLeftRadius >> 32));
-        radii[7] = Float.intBitsToFloat((int) (params.bottomLeftRadius & 4294967295L));
-        Path path = roundRectPath.path;
+        radii[0] = Float.intBitsToFloat((int) (params.e >> 32));
+        radii[1] = Float.intBitsToFloat((int) (params.e & 4294967295L));
+        radii[2] = Float.intBitsToFloat((int) (params.f >> 32));
+        radii[3] = Float.intBitsToFloat((int) (params.f & 4294967295L));
+        radii[4] = Float.intBitsToFloat((int) (params.g >> 32));
+        radii[5] = Float.intBitsToFloat((int) (params.g & 4294967295L));
+        radii[6] = Float.intBitsToFloat((int) (params.h >> 32));
+        radii[7] = Float.intBitsToFloat((int) (params.h & 4294967295L));
+        Path path = roundRectPath.internalPath;
         RectF rectF = roundRectPath.bounds;
         Checks.checkNotNullValue(rectF);
         float[] pathRadii = roundRectPath.radii;
@@ -436,11 +428,11 @@ public abstract class ExceptionFactory {
         path.addRoundRect(rectF, pathRadii, Path.Direction.CCW);
     }
 
-    public static void applyStyle(RoundRectPath roundRectPath, Style style) {
+    public static void applyStyle(app.graphics.Path roundRectPath, Rect style) {
         roundRectPath.addRect(style);
     }
 
-    public static void copyPaintFrom(RoundRectPath roundRectPath, RoundRectPath paint) {
+    public static void copyPaintFrom(app.graphics.Path roundRectPath, app.graphics.Path paint) {
         roundRectPath.addPath(paint, 0L);
     }
 

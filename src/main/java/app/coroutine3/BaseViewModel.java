@@ -78,6 +78,19 @@ public abstract class BaseViewModel extends d1_2 {
     }
 
     /**
+     * Sets the app bar's loading bar (FIRST shows it, SECOND hides it), as launchWithLoadingIndicator
+     * (app.filter.SuspendBody kind 18) does around its action.
+     */
+    public void k(at.SchoolKind progress) {
+        while (true) {
+            Object current = appUiState.getValue();
+            if (appUiState.k(current, states.AppUiState.copy((states.AppUiState) current, null, null, null, false, false, null, false, null, progress, null, null, null, null, null, 64511))) {
+                return;
+            }
+        }
+    }
+
+    /**
      * launch(context, block) in the view model's scope, with Kotlin's default mask: bit 0 defaults
      * the context to the scope's own.
      */

@@ -2,7 +2,7 @@ package app.dropdown;
 
 import app.loading.ColorScheme;
 import app.loading.ColorSet;
-import app.loading.DropdownMenuSections;
+import androidx.compose.material3.CheckboxKt;
 
 import kt.Unit;
 
@@ -47,10 +47,10 @@ public final class DropdownMenuContent implements ComposeFunction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                ExecutorRegistry.renderMenu((StateHolder) this.state, this.expanded, (Producer) this.onConfirm, (Producer) this.onCancel, this.enabled, (Composer) composer, ComposerKt.changedFlags(1));
+                DropdownMenuKt.DropdownMenu((lo.StateHolder) this.state, this.expanded, (wh.a_2) this.onConfirm, (wh.a_2) this.onCancel, this.enabled, (Composer) composer, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                DropdownMenuSections.renderSection(this.expanded, (Callback) this.state, (Modifier) this.onConfirm, this.enabled, (ColorSet) this.onCancel, (Composer) composer, ComposerKt.changedFlags(1));
+                CheckboxKt.Checkbox(this.expanded, (Callback) this.state, (Modifier) this.onConfirm, this.enabled, (ColorSet) this.onCancel, null, (Composer) composer, ComposerKt.changedFlags(1), 0);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.material3.b_2.a(this.expanded, (Callback) this.state, (Modifier) this.onConfirm, this.enabled, (ColorScheme) this.onCancel, (Composer) composer, ComposerKt.changedFlags(1));

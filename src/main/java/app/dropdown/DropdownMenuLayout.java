@@ -9,7 +9,7 @@ import functions.Producer;
 
 import kt.Unit;
 
-import layout.DropdownMenuScope;
+import layout.MenuScope;
 
 import runtime.Composer;
 import runtime.ComposerScope;
@@ -30,8 +30,8 @@ public final class DropdownMenuLayout implements ComposeFunction3 {
     }
 
     @Override
-    public final Object renderItems(Object scope, Object composerArg, Object changedArg) {
-        DropdownMenuScope menuScope = (DropdownMenuScope) scope;
+    public final Object apply(Object scope, Object composerArg, Object changedArg) {
+        MenuScope menuScope = (MenuScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Validation.requireNonNull("$this$DropdownMenu", menuScope);

@@ -43,19 +43,20 @@ import v2.Composer;
 import v2.ComposerKt;
 import v2.LocalState;
 
-import vq.MessageItem;
+import app.messages.MessageInfo;
+import app.messages.MessageItem;
 
 import wh.ComposeFunction;
 
 import xh.Checks;
 
-import app.navigation2.RemoteImage;
+import app.navigation2.AppScreens;
 
 public final class EntryDetailContent implements ComposeFunction {
     public final int caseId;
-    public final MessageItem item;
+    public final MessageInfo item;
 
-    public EntryDetailContent(MessageItem messageItem, int caseId) {
+    public EntryDetailContent(MessageInfo messageItem, int caseId) {
         this.caseId = caseId;
         this.item = messageItem;
     }
@@ -109,8 +110,8 @@ public final class EntryDetailContent implements ComposeFunction {
                     }
                     ComposerKt.C(modifier, composer, UiNodeSetters.setModifier);
                     composer.X(-620857792);
-                    Modifier imageModifier = c_2.l(ModifierCompanion.INSTANCE, 36);
-                    RemoteImage.show(iconHref, ImageScaling.DEFAULT, imageModifier, composer, 3504);
+                    h3.r_2 imageModifier = c_2.l(ModifierCompanion.INSTANCE, 36);
+                    AppScreens.remoteImage(iconHref, ImageScaling.DEFAULT, imageModifier, composer, 3504);
                     composer.p(false);
                     composer.p(true);
                 } else {
@@ -122,7 +123,7 @@ public final class EntryDetailContent implements ComposeFunction {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    TextBlock.render(String.valueOf(item.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBlock.render(String.valueOf(app.support.TextHelper.textOf(item.metadata.title)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -156,7 +157,7 @@ public final class EntryDetailContent implements ComposeFunction {
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposerKt.C(columnModifier, composer, setModifier);
-                    TextBlock.render(StringResolver.resolve(StringResources2.getHeading(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextBlock.render(StringResolver.resolve(StringResources2.heading(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262142);
                     // row below the heading
                     RowPolicy rowPolicy = RowPolicies.create(Spacing.spaced(8), Alignment.k0, composer, 6);
@@ -176,8 +177,8 @@ public final class EntryDetailContent implements ComposeFunction {
                         ClassChainBuilder.updateKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKeyHash);
                     }
                     ComposerKt.C(rowModifier, composer, setModifier);
-                    MessageItem item = this.item;
-                    List labels = item.labels;
+                    MessageInfo item = this.item;
+                    List labels = item.metadata.tags;
                     if (labels == null) {
                         composer.X(-1065963423);
                         composer.p(false);
@@ -187,7 +188,7 @@ public final class EntryDetailContent implements ComposeFunction {
                                 0, 0, null, composer, 0, 0, 262142);
                         composer.p(false);
                     }
-                    Number value = item.value;
+                    Number value = item.metadata.score;
                     if (value == null) {
                         composer.X(-1065722584);
                     } else {

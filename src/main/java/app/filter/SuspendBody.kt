@@ -22,7 +22,7 @@ import g9.n_2
 import g9.p_2
 import h4.h1_2
 import hh.z_2
-import app.animator.s0_2
+import androidx.compose.runtime.MonotonicFrameClock
 import io.github.aakira.napier.Napier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
@@ -34,9 +34,11 @@ import lo.j_2
 import app.lambda.h2_2
 import app.lambda.i2_2
 import nh.i
-import s7.e1_2
+import androidx.paging.PagingSource
 import s7.z0_2
-import app.cache.expiry.k1_2
+import app.cache.expiry.AppSyncRunner
+import app.cache.expiry.AssignmentSyncRunner
+import app.cache.expiry.ClassSyncRunner
 import app.cache.expiry.n1_2
 import app.cache.expiry.w_2
 import v2.m1_2
@@ -52,6 +54,11 @@ import app.pipeline.AssignmentSync
 import app.pipeline.ClassSync
 import app.pipeline.SchoolAppSync
 import app.pipeline.r_2
+import app.download.DownloadJobScheduler
+import app.db.dao.ConnectionCallback
+import app.room.TransactionRunner
+import cache2.DownloadJob
+import cache2.PinnedPublication
 import z7.h0_2
 import z7.i0_2
 import z7.m_2
@@ -144,7 +151,7 @@ class SuspendBody : i, e_2 {
         when (stateIndex) {
             0 -> return SuspendBody(firstArg as f9.c_2?, secondArg as wh.c_2?, thirdArg as String?, completion)
             1 -> {
-                val copy = SuspendBody(secondArg as r1_2?, thirdArg as s0_2?, completion, 1)
+                val copy = SuspendBody(secondArg as r1_2?, thirdArg as MonotonicFrameClock?, completion, 1)
                 copy.firstArg = value
                 return copy
             }
@@ -154,7 +161,7 @@ class SuspendBody : i, e_2 {
                 return copy
             }
             3 -> {
-                val copy = SuspendBody(secondArg as vf.k_2?, thirdArg as vf.k_2?, completion, 3)
+                val copy = SuspendBody(secondArg as chart.AxisModel?, thirdArg as chart.AxisModel?, completion, 3)
                 copy.firstArg = value
                 return copy
             }
@@ -171,7 +178,7 @@ class SuspendBody : i, e_2 {
                 copy.firstArg = value
                 return copy
             }
-            9 -> return SuspendBody(firstArg as ye.i?, secondArg as List<*>?, thirdArg as xe.e_2?, completion, 9)
+            9 -> return SuspendBody(firstArg as DownloadJobScheduler?, secondArg as List<*>?, thirdArg as DownloadJob?, completion, 9)
             10 -> return SuspendBody(secondArg as qr.c_2?, thirdArg as w0_2?, completion, 10)
             11 -> {
                 val copy = SuspendBody(secondArg as List<*>?, thirdArg as OpdsFeedRepository?, completion, 11)
@@ -180,27 +187,27 @@ class SuspendBody : i, e_2 {
             }
             12 -> return SuspendBody(firstArg as OpdsFeedRepository?, secondArg as g0_2?, thirdArg as lo.p_2?, completion, 12)
             13 -> {
-                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as AssignmentSync?, completion, 13)
+                val copy = SuspendBody(secondArg as PagingSource<*, *>?, thirdArg as AssignmentSync?, completion, 13)
                 copy.firstArg = value
                 return copy
             }
             14 -> {
-                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as ClassSync?, completion, 14)
+                val copy = SuspendBody(secondArg as PagingSource<*, *>?, thirdArg as ClassSync?, completion, 14)
                 copy.firstArg = value
                 return copy
             }
             15 -> {
-                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as yp.k_2?, completion, 15)
+                val copy = SuspendBody(secondArg as PagingSource<*, *>?, thirdArg as yp.k_2?, completion, 15)
                 copy.firstArg = value
                 return copy
             }
             16 -> {
-                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as r_2?, completion, 16)
+                val copy = SuspendBody(secondArg as PagingSource<*, *>?, thirdArg as r_2?, completion, 16)
                 copy.firstArg = value
                 return copy
             }
             17 -> {
-                val copy = SuspendBody(secondArg as e1_2<*, *>?, thirdArg as SchoolAppSync?, completion, 17)
+                val copy = SuspendBody(secondArg as PagingSource<*, *>?, thirdArg as SchoolAppSync?, completion, 17)
                 copy.firstArg = value
                 return copy
             }
@@ -228,11 +235,11 @@ class SuspendBody : i, e_2 {
             10 -> { return caseSetValueFromJob(result) }
             11 -> { return caseLaunchSync(result) }
             12 -> { return caseSyncPublications(result) }
-            13 -> { return caseUpdateLocal(result, so.h_2::class.java, 2, false) { (thirdArg as AssignmentSync).local } }
-            14 -> { return caseUpdateLocal(result, so.p_2::class.java, 3, false) { (thirdArg as ClassSync).local } }
+            13 -> { return caseUpdateLocal(result, AssignmentSyncRunner::class.java, 2, false) { (thirdArg as AssignmentSync).local } }
+            14 -> { return caseUpdateLocal(result, ClassSyncRunner::class.java, 3, false) { (thirdArg as ClassSync).local } }
             15 -> { return caseUpdateLocal(result, w_2::class.java, 4, false) { (thirdArg as yp.k_2).a } }
             16 -> { return caseUpdateLocal(result, so.s0_2::class.java, 5, true) { (thirdArg as r_2).a } }
-            17 -> { return caseUpdateLocal(result, k1_2::class.java, 7, false) { (thirdArg as SchoolAppSync).local } }
+            17 -> { return caseUpdateLocal(result, AppSyncRunner::class.java, 7, false) { (thirdArg as SchoolAppSync).local } }
             18 -> { return caseLoadingIndicator(result) }
             else -> { return caseSyncLocks(result) }
         }
@@ -282,7 +289,7 @@ class SuspendBody : i, e_2 {
             og_2.c(result)
             val scope = firstArg as a0_2?
             val request = secondArg as r1_2
-            val cached = thirdArg as s0_2?
+            val cached = thirdArg as MonotonicFrameClock?
             label = 1
             request.d(scope, cached, this)
         }
@@ -332,8 +339,8 @@ class SuspendBody : i, e_2 {
         } else {
             og_2.c(result)
             val scope = firstArg as b4.a0_2
-            val first = secondArg as vf.k_2?
-            val second = thirdArg as vf.k_2?
+            val first = secondArg as chart.AxisModel?
+            val second = thirdArg as chart.AxisModel?
             val handler = qm.e_2(first, scope, second, 2)
             label = 1
             val returned = h2_2.d(scope, i2_2(handler, null), this)
@@ -569,7 +576,7 @@ class SuspendBody : i, e_2 {
     }
 
     private fun caseDownloadCollect(result: Any?): Any? {
-        val owner = firstArg as ye.i
+        val owner = firstArg as DownloadJobScheduler
         val suspended = mh.a_2.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
@@ -583,21 +590,21 @@ class SuspendBody : i, e_2 {
             og_2.c(result)
         } else {
             og_2.c(result)
-            val firstDao = owner.b.z()
+            val firstDao = owner.database.getDownloadJobItemDao()
             val entries = secondArg as List<*>?
             label = 1
-            val database: v_2 = firstDao.a
-            val returned = gf_2.c(this, uo.b_2(28, firstDao, entries), database, false, true)
+            val database: TransactionRunner = firstDao.database
+            val returned = gf_2.c(this, ConnectionCallback(28, firstDao, entries), database, false, true)
             if (returned === suspended) {
                 return suspended
             }
         }
-        val secondDao = owner.b.A()
-        val supply = thirdArg as xe.e_2
-        val composedKey = xe.i(supply.f, supply.d ?: "")
+        val secondDao = owner.database.getPinnedPublicationDao()
+        val supply = thirdArg as DownloadJob
+        val composedKey = PinnedPublication(supply.djPubManifestHash, supply.djName ?: "")
         label = 2
-        val database: v_2 = secondDao.a
-        val returned = gf_2.c(this, uo.b_2(29, secondDao, composedKey), database, false, true)
+        val database: TransactionRunner = secondDao.database
+        val returned = gf_2.c(this, ConnectionCallback(29, secondDao, composedKey), database, false, true)
         if (returned !== suspended) {
             return z_2.a
         }
@@ -672,19 +679,19 @@ class SuspendBody : i, e_2 {
             fetched = result
         } else {
             og_2.c(result)
-            val dao = coordinator.respectSchoolDatabase.F()
+            val dao = coordinator.respectSchoolDatabase.getOpdsFeedEntityDao()
             val storedId = coordinator.uidNumberMapper.lookupUid((secondArg as g0_2).i0)
             label = 1
-            val database: v_2 = dao.a
-            fetched = gf_2.c(this, ap.a_2(storedId, dao, 2), database, true, false)
+            val database: v_2 = dao.db
+            fetched = gf_2.c(this, app.dao.OpdsQuery(storedId, dao, 2), database, true, false)
             if (fetched === suspended) {
                 return suspended
             }
         }
-        val stored = fetched as bp.a_2?
-        val lastSynced: hi.f = stored?.d ?: np.a_2.a
+        val stored = fetched as opds.OpdsFeedEntity?
+        val lastSynced: hi.f = stored?.ofeLastModified ?: kotlin.time.Instant.DISTANT_PAST
         val modified: hi.f? = (response.a as q_2).a.e
-        if (modified == null || modified.a(lastSynced) > 0) {
+        if (modified == null || modified.compareTo(lastSynced) > 0) {
             val data = response.a as q_2
             val origin = response.b
             label = 2
@@ -712,7 +719,7 @@ class SuspendBody : i, e_2 {
             og_2.c(result)
         } else {
             og_2.c(result)
-            val target = secondArg as e1_2<*, *>?
+            val target = secondArg as PagingSource<*, *>?
             if (!onlyWithTarget || target != null) {
                 val updateLocal = d3.h_2(
                     2, repository(), owner, "updateLocal",

@@ -1,6 +1,6 @@
 package app.functions2;
 
-import app.actions.ActionsKt;
+import app.actions.PullSyncStatusEntity;
 import app.base.Done;
 import app.compose.Callback;
 import app.compose.ComposeFunction;
@@ -10,7 +10,7 @@ import app.loading.FormRows;
 import app.loading.LoadingController;
 import app.loading.Tab;
 import app.loading.Tint;
-import app.profile.ProfileInfo;
+import datalayer.school.serialization.ProfileInfo;
 import app.progress.LoadingBar;
 import app.resource.Resource;
 import app.runtime.Renderer;
@@ -42,7 +42,7 @@ public final class QuadLambda
                 break;
             }
             case 1: {
-                ActionsKt.bind(
+                PullSyncStatusEntity.PagingItem(
                     (ProfileInfo) second,
                         (Resource) first,
                         (Callback) third,

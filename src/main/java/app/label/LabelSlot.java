@@ -76,7 +76,7 @@ public final class LabelSlot implements e_2 {
                         composer3.p(false);
                     } else {
                         composer3.X(662819853);
-                        message = StringResolver.resolve(StringResources5.fallbackText(), composer3, 0);
+                        message = StringResolver.resolve(StringResources5.defaultText(), composer3, 0);
                         composer3.p(false);
                     }
 
@@ -132,7 +132,7 @@ public final class LabelSlot implements e_2 {
                         composer5.p(false);
                     } else {
                         composer5.X(-1481217988);
-                        text = StringResolver.resolve(StringResources5.fallbackText(), composer5, 0);
+                        text = StringResolver.resolve(StringResources5.defaultText(), composer5, 0);
                         composer5.p(false);
                     }
 

@@ -11,7 +11,7 @@ import app.datasource.GroupDataSourceDb
 import app.datasource.MemberDataSourceDb
 import app.datasource.RecordDataSourceDb
 import app.directory.BraveZoRepository
-import app.entity.ServerEntry
+import directory.BraveZoEntity
 import app.model.DetailEntity
 import app.persist.ServerListProvider
 import app.resource.Resource
@@ -356,15 +356,18 @@ class MultiStepSuspendLambda private constructor(
                 val repository = secondArg as BraveZoRepository
                 val collector = value as FlowCollector<Any?>
                 val provider = (repository.serverStore as ServerStore).provider.value as ServerListProvider
-                val servers = provider.loadServers() as List<ServerEntry>
+                val servers = provider.loadServers() as List<BraveZoEntity>
                 val flows = servers.map { server ->
-                    val url = ApiUrls.resolve(server.baseUrl, "api/directory/school")
+                    val url = ApiUrls.resolve(server.rdUrl, "api/directory/school")
                     flow(
                         androidx.lifecycle.p0(sp.b_2(url, null, 2), repository.client, s4.d0_2(14), null, 15)
                             as suspend FlowCollector<Any?>.() -> Unit,
                     )
                 }
                 val flowArray = flows.toList().toTypedArray()
+                if (collector is oi.k1_2) {
+                    throw collector.X
+                }
                 // combine the per-server flows straight into the collector
                 pi.c_2.a(collector, bt.e_2(16, flowArray), b9.l_2(3, null, 1), flowArray)
                 return Unit

@@ -65,7 +65,7 @@ import app.support.FailureChecker;
 import app.support.MainThreadExecutors;
 import app.support.ModelMapper;
 import app.suspension.CoroutineSingletons;
-import app.syncing.SyncCoordinator;
+import app.accounts.AccountListViewModel;
 import app.syncing.SyncItemTask;
 import app.syncing.SyncSnapshot;
 import app.tasks.ChainedFuture;
@@ -160,7 +160,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             return new SuspendTask((ByteReadChannel) this.first, (TypeInfo) this.second, (JsonConfig) this.third, continuation, 4);
          case 5:
             {
-               SuspendTask task = new SuspendTask((SyncCoordinator) this.second, (ScreenState) this.third, continuation, 5);
+               SuspendTask task = new SuspendTask((AccountListViewModel) this.second, (ScreenState) this.third, continuation, 5);
                task.first = value;
                return task;
             }
@@ -309,7 +309,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
          case 5:
             {
                Unit unit = Unit.INSTANCE;
-               SyncCoordinator coordinator = (SyncCoordinator) this.second;
+               AccountListViewModel coordinator = (AccountListViewModel) this.second;
                ItemSelection selection = (ItemSelection) this.first;
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
@@ -317,7 +317,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                Account excluded = (Account) selection.second;
                if (items.isEmpty() && !coordinator.emptyHandled) {
                   coordinator.emptyHandled = true;
-                  EventChannel effects = coordinator.effects;
+                  oi.x0_2 effects = coordinator.navCommandFlow;
                   GetStartedScreen screen = new GetStartedScreen(false);
                   effects.send(new ScreenEffect(screen, true, null, null, 60));
                } else {
@@ -333,7 +333,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                      remaining.add(next);
                   }
 
-                  MutableStateFlow state = coordinator.state;
+                  MutableStateFlow state = coordinator.uiState;
                   Object current;
                   SyncSnapshot snapshot;
                   ArrayList wrappers;

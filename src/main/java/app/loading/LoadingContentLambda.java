@@ -2,16 +2,15 @@ package app.loading;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import components.ContentStyle;
-import components.StyledContent;
+import s2.ContentStyleProvider;
 import app.ui.compose2.ComposeContent;
-import foundation.ContentScope;
+import q1.m0_2;
 import functions.ComposeFunction;
 import functions.ComposeFunction3;
 import runtime.Composer;
-import stdlib.Function;
+import kotlin.Function;
 import stdlib.Unit;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LoadingContentLambda implements ComposeFunction {
     public final long token;
@@ -34,8 +33,8 @@ public final class LoadingContentLambda implements ComposeFunction {
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.local)).labelStyle;
-                    ComposableLambda c = ComposableLambdas.remember(417635459, new ComposeContent(6, (ContentScope) state, (ComposeFunction3) content), composer);
-                    ContentStyle.provide(
+                    ComposableLambda c = ComposableLambdas.remember(417635459, new ComposeContent(6, (m0_2) state, (ComposeFunction3) content), composer);
+                    ContentStyleProvider.provide(
                             this.token,
                             style,
                             c,
@@ -52,7 +51,7 @@ public final class LoadingContentLambda implements ComposeFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextStyle style = (TextStyle) state;
                     ComposeFunction c = (ComposeFunction) content;
-                    StyledContent.show(
+                    ContentStyleProvider.provide(
                             this.token,
                             style,
                             c,

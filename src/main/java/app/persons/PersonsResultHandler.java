@@ -5,8 +5,6 @@ import app.navigation.PersonListRoute;
 import app.scaffold.AppUiState;
 import app.scaffold.FabState;
 
-import app.screen.ScreenResult;
-
 import app.support.RouteChecks;
 
 import oi.i1_2;
@@ -28,7 +26,7 @@ public final class PersonsResultHandler implements j_2 {
 
 	@Override
 	public final Object n(Object value, lh.c_2 completion) {
-		ScreenResult result = (ScreenResult) value;
+		Object result = value; // what the collected flow emits is not read
 		PersonListViewModel vm = this.viewModel;
 		final PersonListRoute session = this.viewModel.session;
 

@@ -1,16 +1,15 @@
 package app.pipeline;
 
-import app.cache.expiry.Descriptor;
+import gq.PermissionGrantParams;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.Binding;
 import query.SyncState;
 
 public final class BindContinuation extends ContinuationImpl {
 
-    public Descriptor descriptor;
+    public SchoolPermissionSync descriptor;
 
     public SyncState state;
-    public Binding binding;
+    public PermissionGrantParams binding;
 
     public final SchoolPermissionSync sync;
     public int label;

@@ -1,16 +1,15 @@
 package app.pipeline;
 
-import app.cache.expiry.ExpiryRule;
+import app.classes.ClassListParams;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.BindingTarget;
 import query.SyncState;
 
 public final class ResolveBindingContinuation extends ContinuationImpl {
 
-    public ExpiryRule value;
+    public ClassSync value;
 
     public SyncState state;
-    public BindingTarget binding;
+    public ClassListParams binding;
 
     public final ClassSync sync;
     public int label;

@@ -1,12 +1,11 @@
 package app.pipeline;
 
-import app.cache.expiry.ExpiryRule;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import query.SyncState;
 
 public final class ResolveTitleContinuation extends ContinuationImpl {
 
-    public ExpiryRule value;
+    public ClassSync value;
 
     public SyncState state;
     public String name;

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import app.core.PullSyncStatusEntity;
+import school.PullSyncStatusEntity;
 
 import app.support.PageLoader;
 

@@ -1,14 +1,14 @@
 package app.shared;
 
-import app.api.StateHolder;
+import datalayer.state.StateHolder;
 
-import app.common.ActionOperations;
+import app.common.CacheInvalidator;
 
-import app.state.ActionState;
+import policy.ResponseCache;
 
 public final class AlternateActionContinuation extends nh.c_2 {
 	public StateHolder target;
-	public ActionState state;
+	public ResponseCache state;
 	
 	public Object result;
 	public int label;
@@ -17,7 +17,7 @@ public final class AlternateActionContinuation extends nh.c_2 {
 	public final Object t(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		return ActionOperations.performAlternate(null, null, null, this);
+		return CacheInvalidator.INSTANCE.evictCachedEntries(null, null, null, this);
 	}
 	
 	public AlternateActionContinuation(lh.c_2 completion) {

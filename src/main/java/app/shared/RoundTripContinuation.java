@@ -2,18 +2,18 @@ package app.shared;
 
 import app.cache.CacheStore;
 
-import app.common.RoundTripOperations;
+import app.common.CacheLoader;
 
-import app.time.ClockSource;
+import types.TypeInfo;
 
-import app.users.UserRepository;
+import io.ktor.client.HttpClient;
 
 import lg.g0_2;
 
 public final class RoundTripContinuation extends nh.c_2 {
 	public CacheStore cacheStore;
-	public UserRepository userRepository;
-	public ClockSource clock;
+	public HttpClient userRepository;
+	public TypeInfo clock;
 	public g0_2 session;
 	public int stepIndex;
 	public Object pendingResult;
@@ -26,7 +26,7 @@ public final class RoundTripContinuation extends nh.c_2 {
 	public final Object t(Object obj) {
 		this.resultValue = obj;
 		this.suspendState |= Integer.MIN_VALUE;
-		return RoundTripOperations.roundTrip(null, null, null, null, null, this);
+		return CacheLoader.INSTANCE.loadCachedResponse(null, null, null, null, null, this);
 	}
 	
 	public RoundTripContinuation(lh.c_2 completion) {

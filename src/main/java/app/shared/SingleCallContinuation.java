@@ -1,13 +1,13 @@
 package app.shared;
 
-import app.common.SingleCallOperations;
+import app.common.CacheHeaders;
 
-import app.sources.RequestSource;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import lg.g0_2;
 
 public final class SingleCallContinuation extends nh.c_2 {
-	public RequestSource source;
+	public HttpRequestBuilder source;
 	public g0_2 session;
 	
 	public Object result;
@@ -17,7 +17,7 @@ public final class SingleCallContinuation extends nh.c_2 {
 	public final Object t(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		return SingleCallOperations.singleCall(null, null, this);
+		return CacheHeaders.INSTANCE.addCacheValidationHeaders(null, null, this);
 	}
 	
 	public SingleCallContinuation(lh.c_2 completion) {

@@ -55,9 +55,9 @@ public abstract class BackHandlerSupport {
         } else {
             // The callback receives this state rather than onBack itself. That lets the instance
             // created once below stay in place while the lambda changes.
-            MutableState currentOnBack = ComposerKt.rememberUpdatedState(onBack, composer);
+            v2.w0_2 currentOnBack = ComposerKt.rememberUpdatedState(onBack, composer);
             Object back = composer.rememberedValue();
-            State empty = ComposerScope.empty;
+            Object empty = ComposerScope.empty;
             if (back == empty) {
                 back = new BackPressCallback(enabled, currentOnBack);
                 composer.updateRememberedValue(back);
@@ -73,7 +73,7 @@ public abstract class BackHandlerSupport {
             }
             ComposerKt.sideEffect((Producer) enableEffect, composer);
 
-            BackDispatcherOwner local = LocalOwnerLookup.findOwner(composer);
+            BackDispatcherOwner local = (BackDispatcherOwner) LocalOwnerLookup.findOwner(composer);
             // A missing dispatcher owner is a hard error, not a silent no-op.
             if (local == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
@@ -81,7 +81,7 @@ public abstract class BackHandlerSupport {
             else {
                 BackDispatcher back1 = local.getBackDispatcher();
 
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
 
                 // The non-short-circuit | makes every changed() call run, so all three keys are
                 // recorded on every pass.

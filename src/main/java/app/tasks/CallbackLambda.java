@@ -18,8 +18,8 @@ import li.Releasable;
 
 import vq.Publication;
 
-import app.compose2.LayoutHolder;
-import app.compose2.TextInputNode;
+import app.compose2.j1_2;
+import app.compose2.o0_2;
 
 public final class CallbackLambda implements wh.Callback {
     public final int caseIndex;
@@ -40,13 +40,13 @@ public final class CallbackLambda implements wh.Callback {
         switch (this.caseIndex) {
             case 0:
                 Throwable cause = (Throwable) obj;
-                ((sj.CompletionListener) this.target).onCompleted();
+                ((okhttp3.Call) this.target).cancel();
                 return unit;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 FlagHolder flagHolder = (FlagHolder) this.target;
                 if (flagHolder != null) {
-                    flagHolder.enabled = booleanValue;
+                    flagHolder.disallowIntercept = booleanValue;
                 }
                 return unit;
             case 2:
@@ -59,7 +59,7 @@ public final class CallbackLambda implements wh.Callback {
                 return unit;
             case 4:
                 long offset = ((n3.OffsetValue) obj).packed;
-                ((w3.FeedbackPerformer) this.target).perform(0);
+                ((w3.a_2) this.target).a(0);
                 return unit;
             case 5:
                 Throwable cause3 = (Throwable) obj;
@@ -67,9 +67,9 @@ public final class CallbackLambda implements wh.Callback {
                 return unit;
             case 6:
                 NodeLayout nodeLayout = (NodeLayout) obj;
-                LayoutHolder holder = ((TextInputNode) this.target).layoutHolder();
+                j1_2 holder = ((o0_2) this.target).d();
                 if (holder != null) {
-                    holder.layoutNode = nodeLayout;
+                    holder.decorationBoxCoordinates = nodeLayout;
                 }
                 return unit;
             case 7:

@@ -8,7 +8,7 @@ import functions.Callback;
 
 import intrinsics.Checks;
 
-import models.EventDetails;
+import model.Entity;
 
 import kotlin.time.Instant;
 
@@ -19,9 +19,9 @@ import ui.ZoneProvider;
 public final class TitleUpdateCallback implements Callback {
    public final int kind;
    public final Callback onUpdate;
-   public final EventDetails source;
+   public final Entity source;
 
-   public TitleUpdateCallback(EventDetails source, Callback onUpdate, int kind) {
+   public TitleUpdateCallback(Entity source, Callback onUpdate, int kind) {
       this.kind = kind;
       this.source = source;
       this.onUpdate = onUpdate;
@@ -34,9 +34,9 @@ public final class TitleUpdateCallback implements Callback {
          case 0: {
             String newTitle = (String) value;
             Checks.checkNotNullParameter("newTitle", newTitle);
-            EventDetails details = this.source;
+            Entity details = this.source;
             if (details != null) {
-               EventDetails updated = EventDetails.copy(details, newTitle, null, null, null, null, null, null, 253);
+               Entity updated = Entity.copy(details, newTitle, null, null, null, null, null, null, 253);
                this.onUpdate.invoke(updated);
             }
 
@@ -45,9 +45,9 @@ public final class TitleUpdateCallback implements Callback {
          case 1: {
             String newDescription = (String) value;
             Checks.checkNotNullParameter("newDescription", newDescription);
-            EventDetails details = this.source;
+            Entity details = this.source;
             if (details != null) {
-               EventDetails updated = EventDetails.copy(details, null, newDescription, null, null, null, null, null, 251);
+               Entity updated = Entity.copy(details, null, newDescription, null, null, null, null, null, 251);
                this.onUpdate.invoke(updated);
             }
 
@@ -55,7 +55,7 @@ public final class TitleUpdateCallback implements Callback {
          }
          default: {
             LocalDateTime dateTime = (LocalDateTime) value;
-            EventDetails details = this.source;
+            Entity details = this.source;
             if (details != null) {
                Instant instant;
                if (dateTime != null) {
@@ -64,7 +64,7 @@ public final class TitleUpdateCallback implements Callback {
                   instant = null;
                }
 
-               EventDetails updated = EventDetails.copy(details, null, null, instant, null, null, null, null, 247);
+               Entity updated = Entity.copy(details, null, null, instant, null, null, null, null, 247);
                this.onUpdate.invoke(updated);
             }
 

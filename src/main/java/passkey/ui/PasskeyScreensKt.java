@@ -96,6 +96,9 @@ public abstract class PasskeyScreensKt {
     public static final ComposableLambda passwordSupporting;
     public static final ComposableLambda secondaryContent;
     public static final ComposableLambda tertiaryContent;
+    // The label of app.ui.SwitchFunction2 case 2's text button, which nothing in the tree builds; the key
+    // is not told: guess, string:cancel (app.dropdown.MenuPreviewFactory 8); the group key is new.
+    public static final ComposableLambda sheetLambda = new ComposableLambda(new app.dropdown.MenuPreviewFactory(8), false, 1520409612);
 
     static {
         headerOverline = new ComposableLambda(new SlotLambda(7), false, 386090292);

@@ -1,48 +1,94 @@
 package app.preload
 
-import auth.Step
+import gq.SchoolSetupQuery
 import kotlinx.coroutines.flow.collectLatest
-import repository.Filter
-import settings.SchoolConfigSettingEntity
+import kotlinx.coroutines.flow.update
+import datalayer.state.DataLoadParams as Filter
+import kq.SchoolSetupEntry
 
-internal suspend fun preloadIncrementalEducators(
+internal suspend fun preloadSchoolApps(
     host: PreloadHost,
 ) {
-    val loader = host.loader.value.settings()
-    loader.observe(Filter(3), Step()).collect { educators ->
-        host.applyEducators(educators)
+    val loader = host.loader.value.schoolAppSetup()
+    loader.observeSetup(Filter(3), SchoolSetupQuery()).collect { setup ->
+        host.applySchoolApps(setup)
     }
 }
 
-internal suspend fun preloadIncrementalSchedules(
+internal suspend fun preloadAppDetail(
     host: PreloadHost,
 ) {
-    val loader = host.loader.value.schedules().load(
-        host.config.account,
+    val loader = host.loader.value.opdsPublications().createView(
+        host.appRepository.manifestUrl.real,
         Filter(3),
         null,
         null,
     )
 
-    // Only the latest emitted schedule is handled; a newer one cancels the previous handling.
-    loader.collectLatest { schedule ->
-        host.applySchedule(schedule)
+    // Only the latest emitted publication state is handled; a newer one cancels the previous handling.
+    loader.collectLatest { publication ->
+        host.applyAppDetail(publication)
     }
 }
 
-internal suspend fun preloadConfig(
+internal suspend fun addAppToSchool(
     host: PreloadHost,
 ) {
-    val loader = host.loader.value.settings()
-    val account = host.config.account
+    val loader = host.loader.value.schoolAppSetup()
+    val manifestUrl = host.appRepository.manifestUrl
 
-    loader.save(
+    loader.submitSetup(
         listOf(
-            SchoolConfigSettingEntity(
-                28,
-                account.currentAuthMethod,
-                account,
+            SchoolSetupEntry(
+                manifestUrl.urlString,
+                manifestUrl.urlString,
             ),
         ),
     )
 }
+
+/**
+ * The coroutines the app detail's view model (PreloadHost) launches, by kind: 0 (from its constructor)
+ * follows the app's publication at the route's manifest URL into appDetail; 1 (from its constructor)
+ * follows the school's app setup into isAdded (whether the app is one of the school's); 2 (the add
+ * button, app.ui3.EffectRunner kind 1) adds the app to the school's setup. completion is the
+ * continuation the shrunk build's lambda was made with; the coroutine that runs this brings its own.
+ */
+class PreloadJob(
+    private val host: PreloadHost,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        when (kind) {
+            0 -> preloadAppDetail(host)
+            1 -> preloadSchoolApps(host)
+            else -> addAppToSchool(host)
+        }
+        return Unit
+    }
+}
+
+/** The school's data source, got lazily from the view model's Koin scope (apiClient, DependencyProvider kind 0). */
+@Suppress("UNCHECKED_CAST")
+private val PreloadHost.loader: Lazy<data.DataSource>
+    get() = apiClient as Lazy<data.DataSource>
+
+/**
+ * Puts the school's app setup into the state: once it is loaded, the app is added when one of its
+ * entries has the app's manifest URL.
+ */
+private fun PreloadHost.applySchoolApps(setup: Any?) {
+    val entries = (setup as? datalayer.state.DataLoadState<*>)?.let { util.dataOrNull(it) } as? List<*> ?: return
+    val added = entries.any { (it as? SchoolSetupEntry)?.manifestUrl == appRepository.manifestUrlStr }
+    mutableUiState.update { AppsDetailUiState.copy(it as AppsDetailUiState, null, null, null, null, added, false, 47) }
+}
+
+/** Puts the load state of the app's publication into the state (appDetail). */
+private fun PreloadHost.applyAppDetail(publication: datalayer.state.DataLoadState<*>) {
+    mutableUiState.update {
+        AppsDetailUiState.copy(it as AppsDetailUiState, publication as loading.StateHolder<*>, null, null, null, false, false, 62)
+    }
+}
+

@@ -9,7 +9,7 @@ import app.common.KeyParser;
 import app.common.StringResolver;
 import app.compose2.ComposeFunction;
 import app.config.DataConfig;
-import app.continuation.ProfileState;
+import validation.ValidatorStore;
 import app.continuation.RespectOpdsRepository;
 import app.coroutines.state.CoroutineState;
 import app.data.DataRepository;
@@ -65,7 +65,6 @@ import app.support.ApplicationResolver;
 import app.support.SettingsIcons;
 import kotlin.collections.CollectionsKt;
 import app.sync.PullSyncScheduler;
-import app.syncsource.SyncSource;
 import app.ui.ModifierCompanion;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -103,8 +102,8 @@ public final class ComponentDefinitions implements ComposeFunction {
                 PluginHost pluginHost = (PluginHost) uiState.get(ClassRefs.of(PluginHost.class), null);
                 RequestDecorator schoolRepository = (RequestDecorator) uiState.get(ClassRefs.of(RequestDecorator.class), null);
                 CacheStore factory = (CacheStore) uiState.get(ClassRefs.of(CacheStore.class), null);
-                SyncSource syncSource = (SyncSource) uiState.get(ClassRefs.of(SyncSource.class), null);
-                ProfileState profileState = (ProfileState) schoolViewModel.profileFlow.getValue();
+                ValidatorStore syncSource = (ValidatorStore) uiState.get(ClassRefs.of(ValidatorStore.class), null);
+                ValidatorStore profileState = (ValidatorStore) schoolViewModel.profileFlow.getValue();
                 TableVersionTracker tableVersionTracker = ((RespectOpdsRepository) schoolViewModel.opdsFlow.getValue()).getUpdateTracker();
                 return new ScreenRouter(schoolViewModel, new BraveZoComponent(parsedKey, create, pluginHost, schoolRepository, factory, syncSource, profileState, tableVersionTracker), (CacheStore) uiState.get(ClassRefs.of(CacheStore.class), null), (CoroutineState) uiState.get(ClassRefs.of(CoroutineState.class), null));
             case 1:

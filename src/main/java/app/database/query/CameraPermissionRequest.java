@@ -4,22 +4,22 @@
  */
 package app.database.query;
 
-import app.support.sc_2;
+import activitycompose.ResultCallbackHolder;
 
-public final class CameraPermissionRequest extends sc_2 {
-    public final LauncherHolder launcher;
+public final class CameraPermissionRequest extends ChangeListener {
+    public final ResultCallbackHolder launcher;
 
-    public CameraPermissionRequest(LauncherHolder launcher) {
+    public CameraPermissionRequest(ResultCallbackHolder launcher) {
         this.launcher = launcher;
     }
 
     @Override
-    public final void a(Object input) {
-        e.d_2 resultLauncher = launcher.launcher;
+    public final void launch(Object input) {
+        resultregistry.ActivityResultRegistry.Launcher resultLauncher = launcher.launcher;
         // The launcher must already be registered by MultiLambda kind 0; otherwise this throws.
         if (resultLauncher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        resultLauncher.a("android.permission.CAMERA");
+        resultLauncher.launch("android.permission.CAMERA");
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-public final class CoroutineBody extends SuspendLambda implements Function3 {
+public final class CoroutineBody extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object captured;
 

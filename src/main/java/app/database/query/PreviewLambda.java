@@ -1,11 +1,12 @@
 /*
- * A Function2 that calls one of three functions, y2_2.a, b0_2.a or z2_2.a, again. Each call gets
+ * A Function2 that calls BackHandlerSupport.BackHandler (kind 0; kind 1 is material3's BackHandler,
+ * which hands on to it) or z2_2.a again. Each call gets
  * the enabled flag and content this object was built with, the composer passed in, and flags
  * derived from changed. The second call argument is ignored.
  */
 package app.database.query;
 
-import app.support.y2_2;
+import app.support.BackHandlerSupport;
 import app.support.z2_2;
 
 import kotlin.Function;
@@ -13,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import s2.b0_2;
+
 
 import v2.p_2;
 import v2.q_2;
@@ -42,7 +43,7 @@ public final class PreviewLambda implements Function2 {
                     // changed | 1 sets the lowest bit before q_2.F transforms it; for example,
                     // changed 4 becomes 5.
                     int flags = q_2.F(changed | 1);
-                    y2_2.a(enabled, action, composer, flags);
+                    BackHandlerSupport.BackHandler(enabled, (functions.Producer) action, (v2.Composer) composer, flags);
                     break;
                 }
             case 1:
@@ -50,7 +51,7 @@ public final class PreviewLambda implements Function2 {
                     Function0 action = (Function0) content;
                     p_2 composer = (p_2) composerArg;
                     int flags = q_2.F(changed | 1);
-                    b0_2.a(enabled, action, composer, flags);
+                    BackHandlerSupport.BackHandler(enabled, (functions.Producer) action, (v2.Composer) composer, flags);
                     break;
                 }
             default:

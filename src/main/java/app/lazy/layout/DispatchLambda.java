@@ -27,7 +27,7 @@ import cameracompat.CharacteristicsWrapper;
 
 import camerastreams.StreamSpec;
 
-import collections.NoItems;
+import ih.EmptyList;
 
 import content.ContentOwner;
 import content.ContentSource;
@@ -61,7 +61,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.Counter;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import lazycore.KeyIndexLookup;
 import lazycore.RangeState;
@@ -83,13 +83,11 @@ import kotlin.ranges.IntRange;
 
 import paging.OffsetLimitLoader;
 
-import parsing.StringParser;
+import phone.PhoneNumberParser;
 
 import androidx.compose.ui.platform.AndroidUriHandler;
 
 import okhttp3.internal.platform.Platform;
-
-import ranges.IndexRange;
 
 import results.VoidResult;
 
@@ -97,7 +95,7 @@ import app.navigation.ViewEvent;
 import app.navigation.ReportEditRoute;
 
 import v2.w_2;
-import runtime.Disposer;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.MutableValue;
 import runtime.ReadState;
 
@@ -155,7 +153,7 @@ public final class DispatchLambda implements Producer {
                     ReadState scopeState = (ReadState) first;
                     ListState listState = (ListState) second;
                     LazyScope value = (LazyScope) scopeState.getValue();
-                    IntervalList keyIndexMap = new IntervalList((IndexRange) listState.position.rangeState.getValue(), value);
+                    IntervalList keyIndexMap = new IntervalList((IntRange) listState.position.rangeState.getValue(), value);
                     return new ItemProvider(listState, value, keyIndexMap);
                 }
             case 1:
@@ -170,7 +168,7 @@ public final class DispatchLambda implements Producer {
                     ContentSource source = (ContentSource) first;
                     ContentOwner owner = (ContentOwner) second;
                     // Builds a lookup that starts with an empty item collection.
-                    return new KeyIndexLookup(source, NoItems.INSTANCE, owner);
+                    return new KeyIndexLookup(source, EmptyList.INSTANCE, owner);
                 }
             case 3:
                 {
@@ -205,16 +203,16 @@ public final class DispatchLambda implements Producer {
                     ReadState scopeState = (ReadState) first;
                     StaggeredState staggeredState = (StaggeredState) second;
                     StaggeredScope value = (StaggeredScope) scopeState.getValue();
-                    IntervalList keyIndexMap = new IntervalList((IndexRange) ((RangeState) staggeredState.position.rangeState).getValue(), value);
+                    IntervalList keyIndexMap = new IntervalList((IntRange) ((RangeState) staggeredState.position.rangeState).getValue(), value);
                     return new StaggeredItemProvider(staggeredState, value, keyIndexMap);
                 }
             case 8:
                 {
                     RefHolder holder = (RefHolder) first;
-                    Disposer disposer = (Disposer) second;
+                    DisposableEffectResult disposer = (DisposableEffectResult) second;
                     // The disposer runs only when the holder's counter reads exactly zero;
                     // otherwise nothing happens.
-                    if (((Counter) holder.counter).get() == 0) {
+                    if (((AtomicInteger) holder.counter).get() == 0) {
                         disposer.dispose();
                     }
                     return VoidResult.INSTANCE;
@@ -425,7 +423,7 @@ public final class DispatchLambda implements Producer {
                 }
             case 18:
                 {
-                    StringParser parser = (StringParser) first;
+                    PhoneNumberParser parser = (PhoneNumberParser) first;
                     String text = (String) second;
                     try {
                         // Any throwable from parsing is swallowed, and null is returned instead.

@@ -10,7 +10,7 @@ import intervals.IntervalList;
 
 import intrinsics.ObjectChecks;
 
-import lambdas.LambdaFactory;
+import lambdas.ComposableLambdas;
 import lambdas.RestartLambda;
 
 import lazycore.IntervalScope;
@@ -46,7 +46,7 @@ public final class ItemProvider implements ItemSource {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The item content is remembered as an IndexedLambda bound to this provider and index,
             // and rendered with the layout's pinned items.
-            IntervalScope.renderItem(key, index, this.layout.pinnedItems, LambdaFactory.remember(726189336, new IndexedLambda(this, index, 1), composer), composer,
+            IntervalScope.renderItem(key, index, this.layout.pinnedItems, ComposableLambdas.remember(726189336, new IndexedLambda(this, index, 1), composer), composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();

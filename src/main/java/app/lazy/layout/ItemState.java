@@ -4,7 +4,7 @@
  */
 package app.lazy.layout;
 
-import units.ConstraintsFactory;
+import app.units.ConstraintsFactory;
 
 /**
  * Contains information about the currently assigned constraints and animation states of an item in

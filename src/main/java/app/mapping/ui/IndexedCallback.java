@@ -1,6 +1,6 @@
 package app.mapping.ui;
 
-import app.mapping2.TypeBindingFactory;
+import s4.k0_2;
 import functions.Callback;
 import functions.Producer;
 import holder.ComponentHolder;
@@ -49,10 +49,10 @@ public final class IndexedCallback implements Producer {
                 return Unit.INSTANCE;
             }
             default: {
-                TypeBindingFactory bindings =
-                        (TypeBindingFactory) ((ComponentHolder) this.target).factory;
-                return bindings.bindings
-                        .lookup(this.argument);
+                k0_2 bindings =
+                        ((ComponentHolder) this.target).factory;
+                return bindings.measurements
+                        .d(this.argument);
             }
         }
     }

@@ -15,11 +15,11 @@ import datalayer.school.serialization.PersonRole
 import datalayer.school.serialization.ProfileInfo as PersonRoleEntity
 import datalayer.school.serialization.PersonRoleEnum as RoleType
 import app.support.NavFilterUtil.dispatchRouteCommand as formatDate
-import functions.wrapElementSerializer
+import app.support.SerializerAndDateUtils.wrapElementSerializer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeout
-import app.list.ListRepository
+import app.list.fetchList
 import app.loading.LoadingController
 import navigation.LoginRoute
 import navigation.BackRoute as NavigateBackCommand
@@ -27,16 +27,17 @@ import navigation.NavigateCommand
 import app.navigation.PersonDetail as PersonDetailRoute
 import people.PersonSelectHost
 import people.PersonSelectState
+import onboarding.flow.RoleResolver
 import app.signup.link.EnterLinkUiState
 import app.navigation.ResultAware
 import app.navigation.ResultDestinationCompanion
-import profile.ProfileInfo
+import app.school.tasks.QrBadgeScanHost as ProfileInfo
 import resources.Strings
 import androidx.compose.foundation.MutatorMutex
 import app.signup.link.EnterLinkViewModel as StateHolder
 import signup.Resource
 import app.loading.Panel.Draggable as SwipeState
-import time.Instant2
+import provider.DataSourceProvider
 import app.uitext.StringResourceUiText
 import viewmodel.loadEntity
 import web.CacheStore
@@ -124,7 +125,7 @@ class SchoolSyncTask(
                 return
             }
             val schoolUrl = normalizeUrl(value)
-            val result = stateHolder.dataSource.schoolConfig().fetch(schoolUrl)
+            val result = (stateHolder.scope.b(DataSourceProvider::class) as DataSourceProvider).directoryList.fetchList(schoolUrl) as datalayer.state.DataLoadState<*>
             if (dataOrNull(result) == null) {
                 throw IllegalStateException()
             }
@@ -145,10 +146,10 @@ class SchoolSyncTask(
         } else if (role == null) {
             emptyList()
         } else {
-            viewModel.rolePolicy.value.getAssignableRoles(role)
+            RoleResolver().resolve(role)
         }
         viewModel.mutableUiState.update {
-            it.copy(
+            (it as PersonSelectState).copy(
                 roleOptions = existing,
                 isStaffUser = role == RoleType.TEACHER ||
                     role == RoleType.SITE_ADMINISTRATOR ||
@@ -160,7 +161,7 @@ class SchoolSyncTask(
             loadEntity(
                 viewModel,
                 viewModel.json,
-                wrapElementSerializer(PersonRoleEntity.serializer()),
+                wrapElementSerializer(PersonRoleEntity.Companion.serializer()),
                 { viewModel.loadFamilyMembers() },
                 { viewModel.onFamilyMembersLoaded(it) }
             )
@@ -178,7 +179,7 @@ class SchoolSyncTask(
                         roles = roles
                     )
                 )
-                it.copy(
+                (it as PersonSelectState).copy(
                     familyMembers = DataLoadState(persons, null, 2),
                     showRoleSelector = value.presetRole == null
                 )
@@ -221,9 +222,9 @@ class SchoolSyncTask(
             } else {
                 emptyList()
             }
-            viewModel.db.value.personDao().upsert(
-                histories + unlinked + person.copy(lastModified = now)
-            )
+            (histories + unlinked + person.copy(lastModified = now)).forEach {
+                viewModel.db.value.upsertPerson(it)
+            }
         } catch (e: Throwable) {
             return
         }

@@ -21,6 +21,7 @@ public abstract class RespectSchoolDatabase extends RoomDatabase {
     private volatile world.respect.datalayer.db.school.OpdsPublicationEntityDao opdsPublicationEntityDao;
     private volatile world.respect.datalayer.db.school.LangMapEntityDao langMapEntityDao;
     private volatile world.respect.datalayer.db.school.ReadiumLinkEntityDao readiumLinkEntityDao;
+    private volatile world.respect.datalayer.db.school.OpdsFeedEntityDao opdsFeedEntityDao;
 
     /**
      * The database of the school at schoolUrl, as the school scope (scope id "s:" + schoolUrl) holds
@@ -91,6 +92,14 @@ public abstract class RespectSchoolDatabase extends RoomDatabase {
             readiumLinkEntityDao = new world.respect.datalayer.db.school.ReadiumLinkEntityDao(this);
         }
         return readiumLinkEntityDao;
+    }
+
+    /** The stored OPDS feeds (OpdsFeedEntity). */
+    public world.respect.datalayer.db.school.OpdsFeedEntityDao getOpdsFeedEntityDao() {
+        if (opdsFeedEntityDao == null) {
+            opdsFeedEntityDao = new world.respect.datalayer.db.school.OpdsFeedEntityDao(this);
+        }
+        return opdsFeedEntityDao;
     }
 
     public world.respect.datalayer.db.school.ReportEntityDao getReportEntityDao() {
