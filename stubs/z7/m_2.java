@@ -15,6 +15,29 @@ public class m_2 {
     public final ReentrantLock e = new ReentrantLock();
     public boolean f;
 
+    /**
+     * A sync asked for whatever the counts say (Room's forceNeedSync). The stand-in tracker installs every
+     * table's triggers once, so nothing asks for one and it stays false.
+     */
+    public boolean forceSync;
+
+    /** Readable names of a (lock), b (observerCounts) and d (needsSync), as Kotlin callers spell them. */
+    public ReentrantLock getLock() {
+        return a;
+    }
+
+    public long[] getObserverCounts() {
+        return b;
+    }
+
+    public boolean getNeedsSync() {
+        return d;
+    }
+
+    public void setNeedsSync(boolean needsSync) {
+        d = needsSync;
+    }
+
     public m_2(int tableCount) {
         b = new long[tableCount];
         c = new boolean[tableCount];

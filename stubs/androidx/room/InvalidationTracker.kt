@@ -30,6 +30,18 @@ open class InvalidationTracker(
     @Volatile
     private var initialized = false
 
+    private val implementationHolder = lazy { z7.t0_2(tablesNames, database) }
+
+    /**
+     * Room's TriggerBasedInvalidationTracker (z7.t0_2) for the same tables, as Room's connection
+     * block and invalidation flows reach it; it hears of every change the observers here do.
+     */
+    val implementation: z7.t0_2 by implementationHolder
+
+    /** Called when a refresh is scheduled and when it has completed: nothing here waits on them. */
+    val onRefreshScheduled: () -> Unit = {}
+    val onRefreshCompleted: () -> Unit = {}
+
     abstract class Observer(internal val tables: Array<out String>) {
         abstract fun onInvalidated(tables: Set<String>)
     }
@@ -113,6 +125,9 @@ open class InvalidationTracker(
             return
         }
         val ids = tables.mapNotNullTo(hashSetOf()) { tableIdLookup[it.lowercase(Locale.US)] }
+        if (implementationHolder.isInitialized()) {
+            implementation.invalidatedTableIds.tryEmit(ids)
+        }
         val current = synchronized(observers) { observers.entries.map { it.key to it.value } }
         for ((observer, observed) in current) {
             val hit = observed.filter { it in ids }

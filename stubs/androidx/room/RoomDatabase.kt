@@ -41,6 +41,10 @@ abstract class RoomDatabase : z7.v_2, state.ListState, app.room.TransactionRunne
     open val invalidationTracker: InvalidationTracker
         get() = internalTracker
 
+    /** The context the database's work runs in: its own thread, whether or not the driver is used. */
+    @Suppress("UNUSED_PARAMETER")
+    fun getCoroutineContext(useDriver: Boolean): CoroutineContext = dispatcher
+
     open fun init(configuration: DatabaseConfiguration) {
         val fileName = when {
             configuration.name == null -> ":memory:"

@@ -1,7 +1,8 @@
 /*
  * The school's repositories as the list and detail view models of MultiCaseSuspendLambda read them
  * (repositories.value.reports(), .indicators(), .feeds()): report and indicator sources with the
- * Room database their DAOs run on, and the OPDS feed source.
+ * Room database their DAOs run on, and the OPDS feed source; the report editor
+ * (app.report2.ReportSuspendAction) also saves reports and seeds the default indicators through them.
  */
 package data
 
@@ -28,6 +29,9 @@ interface SchoolRepositories {
         /** The reports; the templates when [templates] is true. */
         fun observeReports(templates: Boolean): Flow<List<Any?>>
 
+        /** Stores [report] (a new one, or its changed title and options) as the editor saves it. */
+        suspend fun save(report: datalayer.school.serialization.Report)
+
         interface Database {
             fun reportDao(): Dao
         }
@@ -37,6 +41,12 @@ interface SchoolRepositories {
         val database: Database
 
         fun observeIndicators(): Flow<List<Any?>>
+
+        /**
+         * Seeds the default indicators (app.domain.DefaultIndicators) while the school has none;
+         * [idGenerator] gives each one its id (a String).
+         */
+        suspend fun initDefaults(idGenerator: () -> Any?)
 
         interface Database {
             fun indicatorDao(): Dao

@@ -11,7 +11,7 @@ import datalayer.state.StateHolder;
 
 public class DataLoadResult<T> extends datalayer.state.DataReadyState<T> {
 
-    public DataLoadResult(Object data) {
+    public DataLoadResult(T data) {
         super(data, null, 2);
     }
 

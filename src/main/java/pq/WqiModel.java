@@ -18,7 +18,9 @@ public enum WqiModel {
     INVITE(9),
     PERSON_PASSWORD(10),
     PERSON_PASSKEY(11),
-    PERSON_QR_BADGE(12);
+    PERSON_QR_BADGE(12),
+    // Queued by app.opds.OpdsFeedSyncRepository.execute; the stored code is a guess (the next free one).
+    OPDS_FEED(13);
 
     public static final EnumEntries<WqiModel> entries = EnumEntriesKt.enumEntries(values());
 

@@ -43,6 +43,6 @@ class AvailabilityViewFactory(
     }
 
     /** Feeds are read from the school's server here, never written to it: the local side stores them. */
-    override fun execute(items: List<*>?, continuation: continuations.Continuation?): Any? =
+    override suspend fun execute(items: List<app.api.MessageBundle>): Unit =
         throw UnsupportedOperationException("The OPDS feeds over HTTP are read-only")
 }

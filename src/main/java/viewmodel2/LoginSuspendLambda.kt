@@ -10,7 +10,6 @@ package viewmodel2
 
 import androidx.room.coroutines.RawConnectionAccessor
 import app.list.fetchList
-import connection.ConnectionBlock
 import app.credential.passkey.CredentialChecker
 import app.credential.passkey.PasskeyCancelledResult
 import app.credential.passkey.RespectPasskeyCredential
@@ -21,11 +20,11 @@ import app.credential.passkey.PasswordCredentialResult
 import datalayer.state.DataLayerProvider
 import datalayer.state.DataReadyState
 import directory.BraveZoEntryEntity
-import invalidation.DatabaseCore
+import androidx.room.RoomDatabase as DatabaseCore
 import invalidation.TableChangeCollector
-import invalidation.TableChangeTracker
-import invalidation.TransactionMode
-import invalidation.TransactionRunner
+import z7.t0_2 as TableChangeTracker
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
+import androidx.room.Transactor as TransactionRunner
 import io.github.aakira.napier.Napier
 import kotlin.concurrent.withLock
 import kotlin.jvm.internal.Ref
@@ -41,6 +40,10 @@ import support.errorUiText
 import tasks.launchTask
 import app.uitext.StringResourceUiText
 import app.uitext.StringUiText
+import androidx.sqlite.SQLiteConnection
+
+/** Room's connection block (RoomDatabase.internalPerform's block): it runs on the driver connection. */
+typealias ConnectionBlock = suspend (SQLiteConnection) -> Any?
 
 class LoginSuspendLambda private constructor(
     private val kind: Int,
@@ -176,7 +179,7 @@ class LoginSuspendLambda private constructor(
                 if (!transactor.inTransaction()) {
                     database.invalidationTracker.implementation.sync()
                 }
-                val result = transactor.withTransaction(mode) { block.invoke(this) }
+                val result = transactor.withTransaction(mode) { block.invoke((this as RawConnectionAccessor).rawConnection) }
                 // A refresh is scheduled only after the outermost transaction has finished; calls
                 // nested in an open transaction skip it.
                 if (!transactor.inTransaction()) {

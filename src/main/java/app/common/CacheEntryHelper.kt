@@ -1,17 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.common
 
 import entry.CacheEntry
 import io.ktor.utils.io.readRemaining
 import kotlinx.io.readByteArray
-import metrics.Dimensions
-import metrics.FixedDimensions
-import metrics.RequestUrl
-import network.BufferedResponse
-import network.StreamedResponse
-import text.TextRange
-import text.resolveKey
-import transform.TransformContext
+import androidx.compose.ui.unit.Density as Dimensions
+import androidx.compose.ui.unit.DensityImpl as FixedDimensions
+import androidx.compose.ui.unit.LayoutDirection as RequestUrl
+import io.ktor.client.call.SavedHttpCall as BufferedResponse
+import io.ktor.client.call.HttpClientCall as StreamedResponse
+import androidx.compose.ui.text.TextStyle as TextRange
+import androidx.compose.ui.text.resolveDefaults as resolveKey
+import w4.FontFamilyResolver as TransformContext
 
+// Compose's MinLinesConstrainer.from (CacheEntry: the constrainer) and Ktor's HttpClientCall.save()
 internal object CacheEntryHelper {
 
     fun obtainCacheEntry(
@@ -25,7 +29,7 @@ internal object CacheEntryHelper {
             cacheEntry != null &&
             url === cacheEntry.url &&
             resolveKey(textRange, url) == cacheEntry.key
-            && size.width == cacheEntry.size.width
+            && size.density == cacheEntry.size.density
             && imgTransformCtx === cacheEntry.options
         ) {
             return cacheEntry
@@ -35,7 +39,7 @@ internal object CacheEntryHelper {
                 cached != null &&
                 url === cached.url &&
                 resolveKey(textRange, url) == cached.key
-                && size.width == cached.size.width
+                && size.density == cached.size.density
                 && imgTransformCtx === cached.options
             ) {
                 return cached
@@ -43,7 +47,7 @@ internal object CacheEntryHelper {
                 return CacheEntry(
                     url = url,
                     key = resolveKey(textRange, url),
-                    size = FixedDimensions(size.width, size.height),
+                    size = FixedDimensions(size.density, size.fontScale),
                     options = imgTransformCtx,
                 ).also { CacheEntry.cached = it }
             }
@@ -53,10 +57,10 @@ internal object CacheEntryHelper {
     // reads the whole body into memory
     suspend fun readResponseBody(response: StreamedResponse) =
         if (response is BufferedResponse) response else BufferedResponse(
-            response.status,
-            response.headers,
-            response.body,
-            response.body.channel.readRemaining().readByteArray()
+            response.client,
+            response.request,
+            response.response,
+            response.response.rawContent.readRemaining().readByteArray()
         )
 
 }

@@ -1,18 +1,18 @@
 package app.opds
 
 import app.common.combineLocalWithRemote
-import app.continuation.LocalFeedSource
-import app.coroutines.state.FeedPublisher
-import app.entity.PublicationRecord
-import app.entity.RecordType
+import app.continuation.OpdsFeedRepository as LocalFeedSource
+import app.coroutines.state.ItemUploader as FeedPublisher
+import record.SyncRecord as PublicationRecord
+import record.SyncType as RecordType
 import app.views.ViewFactory
-import app.screens.StatePatch
-import app.screens.ViewState
-import app.support.EntryMapper
-import io.ktor.http.Url
+import datalayer.state.DataLoadState as StatePatch
+import app.api.RequestOptions as ViewState
+import app.support.SelfLinkResolver
+import lg.g0_2 as Url
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
-import world.respect.lib.opds.model.FeedEntry
+import app.api.MessageBundle as FeedEntry
 
 class OpdsFeedSyncRepository(
     val local: LocalFeedSource,
@@ -20,7 +20,7 @@ class OpdsFeedSyncRepository(
     val publisher: FeedPublisher,
 ) : ViewFactory {
 
-    override fun buildView(url: Url, state: ViewState): Flow<StatePatch> {
+    override fun buildView(url: Url, state: ViewState): Flow<StatePatch<*>> {
         val localView = local.buildView(url, state)
         val remoteView = remote.buildView(url, state).onEach { remoteState ->
             local.storeRemoteState(url, remoteState)
@@ -37,13 +37,13 @@ class OpdsFeedSyncRepository(
             PublicationRecord(
                 0,
                 RecordType.OPDS_FEED,
-                EntryMapper.feedUrl(it).toString(),
+                SelfLinkResolver.findSelfLink(it).toString(),
                 nowVal,
                 0,
                 0L,
             )
         }
 
-        publisher.publish(records)
+        publisher.upload(records)
     }
 }

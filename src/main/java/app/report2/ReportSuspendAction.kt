@@ -1,32 +1,36 @@
 /*
  * Runs the report edit screen's coroutines, one per caseId: initial setup of indicators and the
  * top bar, loading or seeding report options, collecting indicator and filter results, and
- * validating then saving the form. All branches share the view model's uiState, topBarState and
- * screen status.
+ * validating then saving the form. All branches share the view model's uiState, app bar state
+ * (appUiState) and loading state.
  */
 package app.report2
 
-import app.callbacks.BoundCallback
-import app.indicators.IndicatorCallback
+import app.common.SourceUtilsKt.textOf
 import app.loaders.ReportLoader
-import app.navigation.NavDestination
 import app.navigation.ReportFilter
 import app.navigation.ViewEvent
 import app.persistence.restoreFromStore
-import app.res.CommonTexts
-import app.res.ReportTexts
-import app.scaffold.ScreenStatus
-import app.scaffold.TopBarAction
-import app.scaffold.TopBarState
-import app.text.iconOf
-import app.text.loadString
-import app.text.textOf
-import app.time.WallClock
+import app.report.TaskRunner
+import app.resources.CommonStringEntries
+import app.resources.CommonStrings
+import at.SchoolKind
+import common.uiText
+import data.SchoolRepositories
 import datalayer.school.serialization.Report
 import datalayer.school.serialization.ReportIndicator
 import datalayer.school.serialization.ReportOptions
+import datalayer.state.DataReadyState
+import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import navigation.BackRoute
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString as loadString
+import screen.ActionButton
+import states.AppUiState
+import strings.ActionStrings
 
 /**
  * Coroutines of the report edit screen; [caseId] selects which one runs.
@@ -38,27 +42,27 @@ class ReportSuspendAction(private val viewModel: ReportEditViewModel, private va
             0 -> {
                 try {
                     // A failure in default indicator setup is shown as an error message, but the
-                    // screen is still set to Normal afterwards.
-                    viewModel.repository.indicators().initDefaults(IndicatorCallback(2, viewModel))
+                    // screen is still set to not loading afterwards.
+                    ((viewModel.serviceLazy as Lazy<*>).value as SchoolRepositories).indicators().initDefaults(TaskRunner(2, viewModel))
                 } catch (e: Exception) {
-                    viewModel.uiState.update { it.copy(errorMessage = e.message ?: "Error initializing default indicators") }
+                    viewModel.uiState.update { ReportEditUiState.copy(it as ReportEditUiState, null, null, e.message ?: "Error initializing default indicators", 15) }
                 }
-                viewModel.setScreenStatus(ScreenStatus.Normal)
-                val title = if (viewModel.route.existing != null) {
-                    loadString(ReportTexts.editTitle)
+                viewModel.k(SchoolKind.SECOND)
+                val title = if (viewModel.savedState.reportId != null) {
+                    loadString(CommonStringEntries(12).produce() as StringResource)
                 } else {
-                    loadString(CommonTexts.createTitle)
+                    loadString(CommonStrings(23).produce() as StringResource)
                 }
                 // The first update replaces the whole top bar state; the second copies it to add
                 // navigation and a save action wired to onClickSave.
-                viewModel.topBarState.update { TopBarState(title = textOf(title), subtitle = null) }
-                viewModel.topBarState.update {
-                    it.copy(
-                        showNavigation = true,
-                        showMenu = false,
-                        primaryAction = TopBarAction(
+                viewModel.appUiState.update { app.uistate.AppUiState(AppUiState(title = textOf(title))) }
+                viewModel.appUiState.update {
+                    (it as AppUiState).copy(
+                        showNavigationIcon = true,
+                        hideNavigation = true,
+                        actionButton = ActionButton(
                             enabled = true,
-                            icon = iconOf(ReportTexts.saveIcon()),
+                            label = uiText(ActionStrings.save()),
                             onClick = viewModel::onClickSave
                         )
                     )
@@ -66,53 +70,53 @@ class ReportSuspendAction(private val viewModel: ReportEditViewModel, private va
             }
 
             1 -> {
-                // An existing report is restored from reportStore; a new one starts with options
-                // holding a single default indicator.
-                if (viewModel.route.existing != null) {
+                // An existing report's options are restored from the saved state (or else read from
+                // the database); a new one starts with options holding a single default indicator.
+                if (viewModel.savedState.reportId != null) {
                     restoreFromStore(
                         viewModel,
-                        viewModel.reportStore,
-                        Report.serializer(),
+                        viewModel.savedStateHandle,
+                        ReportOptions.serializer(),
                         ReportLoader(viewModel, null, 21),
-                        BoundCallback(11, viewModel)
+                        viewModel::updateOptions
                     )
                 } else {
-                    val defaultOptions = ReportOptions(indicators = listOf(ReportIndicator()))
+                    val defaultOptions = ReportOptions(settings = listOf(ReportIndicator()))
                     viewModel.uiState.update {
-                        it.copy(reportOptions = defaultOptions)
+                        ReportEditUiState.copy(it as ReportEditUiState, defaultOptions, null, null, 30)
                     }
                 }
             }
 
             2 -> {
-                val indicators = viewModel.repository.indicators().observe()
+                val indicators = ((viewModel.serviceLazy as Lazy<*>).value as SchoolRepositories).indicators().observeIndicators().map { DataReadyState<List<Any?>>(it, null, 2) }
                 // collect suspends for as long as the indicator flow keeps emitting, handing each
-                // value to ReportStateCollector case 0.
-                indicators.collect(ReportStateCollector(viewModel, 0))
+                // value to ReportOptionsCollector case 0.
+                indicators.collect(ReportOptionsCollector(viewModel, 0))
             }
 
             3 -> {
                 // Results posted under the key report_filter_result are collected into
-                // ReportStateCollector case 1.
-                viewModel.getResultFlow(viewModel.savedStateHandle, "report_filter_result")
-                    .collect(ReportStateCollector(viewModel, 1))
+                // ReportOptionsCollector case 1.
+                viewModel.resultFlow(viewModel.savedStateHandle, "report_filter_result")
+                    .collect(ReportOptionsCollector(viewModel, 1))
             }
 
             else -> {
-                viewModel.setScreenStatus(ScreenStatus.Normal)
-                // Saving begins by rebuilding the state from createInitialState and writing it to
+                viewModel.k(SchoolKind.SECOND)
+                // Saving begins by rebuilding the state from validatedState and writing it to
                 // uiState wholesale.
-                val initialState = ReportEditViewModel.createInitialState(viewModel)
+                val initialState = ReportEditViewModel.validatedState(viewModel)
                 val currentReportOptions = initialState.reportOptions
                 viewModel.uiState.value = initialState
 
                 // A submitted form with a validation error, or one without indicators, is not saved
-                if ((initialState.submitted && initialState.validationError !=
+                if ((initialState.submitted && initialState.reportTitleError !=
                             null) || currentReportOptions.indicators.isEmpty()
                 ) {
-                    // Returning here leaves the screen Invalid and saves nothing, for example when
-                    // the options list no indicators.
-                    viewModel.setScreenStatus(ScreenStatus.Invalid)
+                    // Returning here leaves the screen not loading, with its validation error, and
+                    // saves nothing, for example when the options list no indicators.
+                    viewModel.k(SchoolKind.SECOND)
                     return
                 }
 
@@ -123,23 +127,23 @@ class ReportSuspendAction(private val viewModel: ReportEditViewModel, private va
                         viewModel.reportId,
                         currentReportOptions.title,
                         currentReportOptions,
-                        WallClock.Default.now()
+                        Clock.System.now().toEpochMilliseconds()
                     )
-                    viewModel.repository.reports().save(report)
+                    ((viewModel.serviceLazy as Lazy<*>).value as SchoolRepositories).reports().save(report)
                     // A newly created report leads to its filter destination with the same
-                    // reportId; editing an existing report emits a plain ViewEvent.
-                    if (viewModel.route.existing == null) {
+                    // reportId; editing an existing report goes back (BackRoute).
+                    if (viewModel.savedState.reportId == null) {
                         viewModel.navigationEvents.tryEmit(
-                            ViewEvent(ReportFilter(viewModel.reportId), false, viewModel.route, null, 0)
+                            ViewEvent(ReportFilter(viewModel.reportId), false, viewModel.savedState, null, 0)
                         )
                     } else {
-                        viewModel.navigationEvents.tryEmit(ViewEvent())
+                        viewModel.navigationEvents.tryEmit(BackRoute())
                     }
                 } catch (e: Exception) {
                     // A failing save leaves the screen as it is and only sets the error message,
                     // using a fixed text when the exception has none.
                     viewModel.uiState.update {
-                        it.copy(errorMessage = e.message ?: "Error updating report options")
+                        ReportEditUiState.copy(it as ReportEditUiState, null, null, e.message ?: "Error updating report options", 15)
                     }
                 }
             }

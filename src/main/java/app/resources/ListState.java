@@ -44,4 +44,9 @@ public abstract class ListState {
     // (PasskeyStringSource 29 and 17, as StringResources5 reads them).
     public static final LazyResource pagingResource = ResourceLoader.lazy(new PasskeyStringSource(29));
     public static final LazyResource listResource = ResourceLoader.lazy(new PasskeyStringSource(17));
+
+    // The message of the waiting-for-approval screen, made with its state's text
+    // (app.ui.resource.ResourceComposablesKt.resourceMessageContent): string:waiting_for_approval_to_join, which
+    // nothing else reads. Read from the screen's shape and its route, as StringResources5.name.
+    public static final LazyResource resources = ResourceLoader.lazy(new StringResourceSupplier(8));
 }

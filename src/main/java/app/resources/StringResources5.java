@@ -276,4 +276,9 @@ public abstract class StringResources5 {
     // The text of app.people.content.ComposeContentLambda case 19: string:start_date_label, as
     // ResourceHolder.startDateLabel loads it (ResourceHolder is not built yet).
     public static final LazyResource startDateLabel = ResourceLoader.lazy(new StringResourceSupplier(28));
+
+    // The heading of the waiting-for-approval screen (app.ui.resource.ResourceComposablesKt.resourceMessageContent;
+    // app.navigation.PendingApprovalRoute is its route): string:waiting_title, which nothing else reads. Read from
+    // the screen's shape and the route, not from a key beside it.
+    public static final LazyResource name = ResourceLoader.lazy(new StringResourceSupplier(10));
 }

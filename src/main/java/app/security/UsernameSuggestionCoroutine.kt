@@ -2,16 +2,16 @@ package app.security
 
 import app.lambda.FloatAnimator
 import common.ProfileInfos
-import common.StateHolders
+import common.LoadStates as StateHolders
 import common.UiTexts
 import db.DbCalls
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.update
 import list.ListScrollScope
 import list.ScrollableListState
-import profile.StateHolder
+import common.StateHolder
 import query.QueryBlock
-import app.resources.StringResources5
+import strings.ActionStrings
 import screen.ActionButton
 import scroll.ScrollAnimations
 import sync.LocalStore
@@ -37,7 +37,7 @@ class UsernameSuggestionCoroutine private constructor(
             0 -> {
                 val viewModel = scope as UsernameViewModel
                 val formState = viewModel.formState
-                val profile = StateHolders.dataOrNull(value as StateHolder)
+                val profile = StateHolders.dataOrNull(value as StateHolder<*>)
                 val readOnly = profile != null && ProfileInfos.hasFixedUsername(profile)
                 val currentName = formState.value.username
                 // A suggestion is only requested while no username has been entered yet
@@ -61,7 +61,7 @@ class UsernameSuggestionCoroutine private constructor(
                 viewModel.screenState.update { screen ->
                     screen.copy(
                         actionButton = if (!readOnly) {
-                            ActionButton(true, UiTexts.fromResource(StringResources5.save()), viewModel::onClickSave)
+                            ActionButton(true, UiTexts.fromResource(ActionStrings.save()), viewModel::onClickSave)
                         } else {
                             ActionButton(false)
                         },

@@ -3,34 +3,33 @@ package app.tasks;
 import android.view.inputmethod.InputMethodManager;
 
 import functions.Producer;
-import app.support.ServiceLoaderHelper;
+import java.util.Collections;
 
-import imeleaks.NoFieldAccess;
-import imeleaks.ReflectiveFieldAccess;
+import androidx.activity.ImmLeaksCleaner;
 
-import randomness.RandomProvider;
-import randomness.RandomSource;
+import kotlin.random.Random;
 
 import maps.MapWrapper;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
-import sealed.KSerializer;
-import sealed.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import text.StringUtils;
 
 import common.Unit;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassDescriptorBuilder;
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import schedule.ScheduleSource;
 import schedule.ZoneProvider;
 
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -39,11 +38,11 @@ import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
 
-import primitives.DayBasedConfig;
+import kotlinx.serialization.internal.IntSerializer;
 import primitives.DefaultProvider;
-import primitives.EnumSerializers;
-import primitives.TimeBasedConfig;
-import primitives.ValueProvider;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import datalayer.school.serialization.PersonSerializer;
 import model.PersonSerializers;
@@ -51,21 +50,21 @@ import model.PersonSerializers;
 import records.DescriptorSerializer;
 import records.SerializerBuilder;
 
-import classes.ClassLookup;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 import reflection.KClassFactory;
 
-import kclasses.KClassRef;
+import kotlin.reflect.KClass;
 
-import units.DateBasedUnit;
-import units.DateTimeUnit;
-import units.DayBasedUnit;
-import units.MonthBasedUnit;
-import units.TimeBasedUnit;
+import kotlinx.datetime.DateTimeUnit.DateBased;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.DateTimeUnit.DayBased;
+import kotlinx.datetime.DateTimeUnit.MonthBased;
+import kotlinx.datetime.DateTimeUnit.TimeBased;
 
-import unitserializers.DayBasedSerializer;
-import unitserializers.MonthBasedSerializer;
-import unitserializers.TimeBasedSerializer;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 
 import icons.IconProviderHolder;
 
@@ -88,36 +87,36 @@ public final class ServiceFactory implements Producer {
             case 0:
                 return new DescriptorSerializer(new SerializerBuilder());
             case 1:
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", KClassFactory.kclass(DateBasedUnit.class), new KClassRef[]{KClassFactory.kclass(DayBasedUnit.class), KClassFactory.kclass(MonthBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", KClassFactory.kclass(DateBased.class), new KClass[]{KClassFactory.kclass(DayBased.class), KClassFactory.kclass(MonthBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 2:
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", KClassFactory.kclass(DateTimeUnit.class), new KClassRef[]{KClassFactory.kclass(DayBasedUnit.class), KClassFactory.kclass(MonthBasedUnit.class), KClassFactory.kclass(TimeBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", KClassFactory.kclass(DateTimeUnit.class), new KClass[]{KClassFactory.kclass(DayBased.class), KClassFactory.kclass(MonthBased.class), KClassFactory.kclass(TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 3:
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (StringUtils.isBlank("kotlinx.datetime.DayBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("kotlinx.datetime.DayBased");
-                DayBasedConfig dayBasedConfig = DayBasedConfig.INSTANCE;
-                classDescriptorBuilder.element("days", DayBasedConfig.SERIALIZER);
-                return new ClassDescriptor("kotlinx.datetime.DayBased", PrimitiveKind.KIND, classDescriptorBuilder.elements.size(), CollectionUtils.asList(typeParameters), classDescriptorBuilder);
+                ClassSerialDescriptorBuilder classDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
+                IntSerializer dayBasedConfig = IntSerializer.INSTANCE;
+                classDescriptorBuilder.element("days", dayBasedConfig.getDescriptor(), CollectionsKt.emptyList(), false);
+                return new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, classDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(), CollectionUtils.asList(typeParameters), classDescriptorBuilder);
             case 4:
                 SerialDescriptor[] typeParameters2 = new SerialDescriptor[0];
                 if (StringUtils.isBlank("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                ClassDescriptorBuilder classDescriptorBuilder2 = new ClassDescriptorBuilder("kotlinx.datetime.MonthBased");
-                DayBasedConfig monthBasedConfig = DayBasedConfig.INSTANCE;
-                classDescriptorBuilder2.element("months", DayBasedConfig.SERIALIZER);
-                return new ClassDescriptor("kotlinx.datetime.MonthBased", PrimitiveKind.KIND, classDescriptorBuilder2.elements.size(), CollectionUtils.asList(typeParameters2), classDescriptorBuilder2);
+                ClassSerialDescriptorBuilder classDescriptorBuilder2 = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+                IntSerializer monthBasedConfig = IntSerializer.INSTANCE;
+                classDescriptorBuilder2.element("months", monthBasedConfig.getDescriptor(), CollectionsKt.emptyList(), false);
+                return new SerialDescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, classDescriptorBuilder2.getElementNames$kotlinx_serialization_core().size(), CollectionUtils.asList(typeParameters2), classDescriptorBuilder2);
             case 5:
                 SerialDescriptor[] typeParameters3 = new SerialDescriptor[0];
                 if (StringUtils.isBlank("kotlinx.datetime.TimeBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                ClassDescriptorBuilder classDescriptorBuilder3 = new ClassDescriptorBuilder("kotlinx.datetime.TimeBased");
-                TimeBasedConfig timeBasedConfig = TimeBasedConfig.INSTANCE;
-                classDescriptorBuilder3.element("nanoseconds", TimeBasedConfig.SERIALIZER);
-                return new ClassDescriptor("kotlinx.datetime.TimeBased", PrimitiveKind.KIND, classDescriptorBuilder3.elements.size(), CollectionUtils.asList(typeParameters3), classDescriptorBuilder3);
+                ClassSerialDescriptorBuilder classDescriptorBuilder3 = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
+                LongSerializer timeBasedConfig = LongSerializer.INSTANCE;
+                classDescriptorBuilder3.element("nanoseconds", timeBasedConfig.getDescriptor(), CollectionsKt.emptyList(), false);
+                return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, classDescriptorBuilder3.getElementNames$kotlinx_serialization_core().size(), CollectionUtils.asList(typeParameters3), classDescriptorBuilder3);
             case 6:
                 try {
                     Field verifyServedView = InputMethodManager.class.getDeclaredField("mServedView");
@@ -126,9 +125,9 @@ public final class ServiceFactory implements Producer {
                     findNextServedView.setAccessible(true);
                     Field finishInput = InputMethodManager.class.getDeclaredField("mH");
                     finishInput.setAccessible(true);
-                    return new ReflectiveFieldAccess(finishInput, verifyServedView, findNextServedView);
+                    return new ImmLeaksCleaner.ValidCleaner(finishInput, verifyServedView, findNextServedView);
                 } catch (NoSuchFieldException unused) {
-                    return NoFieldAccess.INSTANCE;
+                    return ImmLeaksCleaner.FailedInitialization.INSTANCE;
                 }
             case 7:
                 return Boolean.FALSE;
@@ -140,7 +139,7 @@ public final class ServiceFactory implements Producer {
             case 10:
                 return null;
             case 11:
-                return ClassLookup.classForName("io.ktor.client.plugins.SaveBody");
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case 12:
                 Iterator providers;
                 try {
@@ -148,7 +147,7 @@ public final class ServiceFactory implements Producer {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return ServiceLoaderHelper.wrap(SequenceUtils.toList(SequenceUtils.asSequence(providers)));
+                return Collections.unmodifiableList(SequencesKt.toList(SequencesKt.asSequence(providers)));
             case 13:
                 Iterator providers2;
                 try {
@@ -156,7 +155,7 @@ public final class ServiceFactory implements Producer {
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return ServiceLoaderHelper.wrap(SequenceUtils.toList(SequenceUtils.asSequence(providers2)));
+                return Collections.unmodifiableList(SequencesKt.toList(SequencesKt.asSequence(providers2)));
             case 14:
                 return Unit.INSTANCE;
             case 15:
@@ -167,8 +166,8 @@ public final class ServiceFactory implements Producer {
                     return new FileMover(0);
                 }
             case 16:
-                RandomSource randomSource = RandomProvider.INSTANCE;
-                int mix = RandomProvider.INSTANCE.random().nextInt(2147418112);
+                Random.Default randomSource = Random.Default;
+                int mix = Random.Default.nextInt(2147418112);
                 Integer valueOf = Integer.valueOf(mix + 65536);
                 return valueOf;
             case 17:
@@ -176,9 +175,9 @@ public final class ServiceFactory implements Producer {
             case 18:
                 return null;
             case 19:
-                return new ValueProvider(PersonSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PersonSerializer.INSTANCE);
             case 20:
-                return EnumSerializers.create("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", UserInviteType.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", UserInviteType.values());
             case 21:
                 return PersonSerializers.Companion.serializer();
             case 22:
@@ -193,11 +192,11 @@ public final class ServiceFactory implements Producer {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 return linkedHashMap;
             case 27:
-                return new ValueProvider(ScheduleSource.INSTANCE, 0);
+                return new ArrayListSerializer((KSerializer) ScheduleSource.INSTANCE);
             case 28:
-                return new ValueProvider(ZoneProvider.INSTANCE, 0);
+                return new ArrayListSerializer((KSerializer) ZoneProvider.INSTANCE);
             default:
-                return new ValueProvider(DefaultProvider.INSTANCE, 0);
+                return new ArrayListSerializer((KSerializer) DefaultProvider.INSTANCE);
         }
     }
 }

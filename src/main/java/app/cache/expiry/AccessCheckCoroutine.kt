@@ -2,7 +2,7 @@ package app.cache.expiry
 
 import androidx.room.withTransaction
 import downloader.CacheDownloader
-import downloader.DownloadJobItem
+import cache2.DownloadJobItem
 import downloader.DownloadJobStatusUpdater
 import exceptions.ForbiddenException
 import io.github.aakira.napier.Napier
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import model.PersonCredential
-import model.PersonPassword
+import accounts.PasswordState as PersonPassword
 import permissions.PermissionFlags
 import util.toEntity
 import kotlin.time.Clock

@@ -18,12 +18,12 @@ import app.callback.TextLambda;
 import app.loading.LoadingIndicatorKt;
 import app.loading.TextBlock;
 
-import app.tasks.TaskCallback;
+import app.tasks.ServiceFactory;
 
 import app.resources.ListState;
 import app.resources.StringResources5;
 
-import text.TextSource;
+import app.ui.resource.TextSource;
 import text.TextValue;
 
 import ui.Alignment;
@@ -177,7 +177,7 @@ public abstract class ResourceComposablesKt {
             composer.startReplaceableGroup(-107450685);
             Object callback = composer.rememberedValue();
             if (callback == obj) {
-                callback = new TaskCallback(14);
+                callback = new ServiceFactory(14);
                 composer.updateRememberedValue(callback);
             }
             LoadingIndicatorKt.LoadingIndicator((Producer) callback, null, false, null, null, contentLambda, composer, 1572870, 62);

@@ -50,7 +50,7 @@ import app.preload.PreloadHost
 import app.ui3.LibraryScreensKt as PreloadComposables
 import progress.ProgressInfo
 import progress.ProgressState
-import text.TextSource as ResourceState
+import app.ui.resource.TextSource as ResourceState
 import app.ui.resource.ResourceComposablesKt as ResourceComposables
 import results.ResultHost
 import app.results.screens.ResultScreens as ResultComposables

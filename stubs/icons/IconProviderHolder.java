@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a service implementation of the shrunk build that no file identifies, under the name
+ * icons.IconProviderHolder: app/tasks/ServiceFactory (case 13) lists one, made with no arguments, where R8 replaced a
+ * ServiceLoader lookup (the iterator of its implementations, as a sequence, to a read-only list).
+ * Nothing in the tree builds that case or calls a member of it, so it holds nothing.
+ */
+package icons;
+
+public final class IconProviderHolder {
+}
