@@ -9,7 +9,7 @@ import app.common.ResultUtils;
 
 import composables.ComposableLambda;
 
-import compose.ComposeLambda;
+import app.compose.ComposeLambda;
 
 import model.Entity;
 
