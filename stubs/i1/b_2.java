@@ -15,6 +15,11 @@ public class b_2 {
         this.targetValue = initialValue;
     }
 
+    /** d() = value, as the block of animateTo reads it. */
+    public Object d() {
+        return value;
+    }
+
     public static Object c(b_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
             kotlin.coroutines.Continuation<?> continuation, int mask) {
         float target = ((Number) targetValue).floatValue();

@@ -62,6 +62,10 @@ public class d1_2 {
         scope.drawCircle(new androidx.compose.ui.graphics.Color(color), radius, (mask & 4) != 0 ? scope.getCenter() : center, 1f);
     }
 
+    /** H(scope, color, topLeft, alpha, style, mask) = DrawScope.drawRect with defaults; drawing is not rebuilt. */
+    public static void H(q3.d_2 scope, long color, long topLeft, float alpha, Object style, int mask) {
+    }
+
     /** b0(state) = the value a Compose State holds (an outlined State.getValue()); any other value as it is. */
     public static Object b0(Object state) {
         return state instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) state).getValue() : state;

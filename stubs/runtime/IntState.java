@@ -10,6 +10,11 @@ public interface IntState extends androidx.compose.runtime.MutableState<Object> 
         return ((Number) getValue()).intValue();
     }
 
+    /** intValue's setter. */
+    default void setIntValue(int value) {
+        setValue(value);
+    }
+
     /** intValue under the name app.core.DispatchLambda (cases 1 and 17) reads it by. */
     default int current() {
         return getIntValue();

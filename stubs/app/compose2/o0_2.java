@@ -16,6 +16,10 @@ public class o0_2 {
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> kotlin.Unit.INSTANCE;
     public kotlin.jvm.functions.Function1<Object, Object> onImeActionPerformed = action -> kotlin.Unit.INSTANCE;
     public textinput.InputSession inputSession;
+    /** Two of its Boolean states (app.database.queries.DirectoryEntryAction's last case draws behind the field
+     * while either is on); the Compose stand-in, which does not rebuild layout, sets neither. */
+    public final androidx.compose.runtime.MutableState s = v2.ComposerKt.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState t = v2.ComposerKt.mutableStateOf(Boolean.FALSE);
 
     /** hasFocus */
     public boolean isActive() {

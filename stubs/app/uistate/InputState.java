@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.material3's CalendarModel under the invented name app.uistate.InputState
  * (the calendar a date input reads dates with, passkey.ui.ContentLambda kind 1): dates are read and
- * written as ISO dates (yyyy-MM-dd) at UTC midnight, as the DatePicker stand-in shows them.
+ * written as ISO dates (yyyy-MM-dd) at UTC midnight, as the DatePicker stand-in shows them; config is its
+ * locale (the default one), which numbers are written in.
  */
 package app.uistate;
 
@@ -11,6 +12,9 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
 
 public class InputState {
+    /** The calendar's locale, as the year picker's item (app.loading.ListItemContent) reads it. */
+    public final java.util.Locale config = java.util.Locale.getDefault();
+
     /** The date text of the given UTC milliseconds. */
     public String format(long utcTimeMillis) {
         return Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate().toString();

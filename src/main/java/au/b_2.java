@@ -18,13 +18,19 @@ import kotlin.jvm.functions.Function2;
  *     changes: it reads the entry from the collected state and logs the destination it shows (the
  *     only use the code makes of it there; the simplest reading of an effect that takes the state).
  */
-public class b_2 implements Function2<Object, Object, Object> {
+public class b_2 implements Function2<Object, Object, Object>, wh.e_2 {
     public final Object owner;
     public final int kind;
 
     public b_2(Object owner, Continuation<?> completion, int kind) {
         this.owner = owner;
         this.kind = kind;
+    }
+
+    /** invoke under the name the effects that take it as a wh.e_2 call it by. */
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.lambda.h2_2
 import app.lambda.u_2
 import v2.w0_2
 
-internal suspend fun autoscroll.ActionHandlerCoroutine(
+internal suspend fun a0_2.ActionHandlerCoroutine(
     shouldProcess: Boolean,
     blockScope: DragState,
     actionExecutor: (Any?, Any?) -> Unit,

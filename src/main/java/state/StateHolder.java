@@ -6,4 +6,8 @@
 package state;
 
 public interface StateHolder<T> extends datalayer.state.DataLoadState<T> {
+    /** getMetaInfo under the name the app launcher's click reads it by (app.dropdown.MenuClickHandler). */
+    default datalayer.state.DataLoadMetaInfo getState() {
+        return getMetaInfo();
+    }
 }

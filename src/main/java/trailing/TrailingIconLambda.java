@@ -14,6 +14,7 @@ import runtime.MutableState;
  * The trailing icon of a form's exposed dropdown field (im.compose.DropdownMenuContent kind 0, made as
  * kind 6): the dropdown arrow, turned by whether the menu is open (the captured expanded state), and
  * itself an anchor of the box, so a click on it opens or closes the menu as a click on the field does.
+ * The report editor's dropdowns (app.labels.DropdownContentLambda kind 0) make it as kind 2.
  */
 public final class TrailingIconLambda implements ComposeFunction {
     public final int kind;

@@ -29,7 +29,22 @@ import kotlinx.serialization.serializer
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-fun routeSerializer(route: KClass<*>): KSerializer<Any> = serializer(route.java) as KSerializer<Any>
+fun routeSerializer(route: KClass<*>): KSerializer<Any> =
+    (objectRouteSerializer(route.java) ?: serializer(route.java)) as KSerializer<Any>
+
+/*
+ * An object route of the shrunk build's Java code declares serializer() under one of KSerializer's other
+ * names (fj.a_2), which kotlinx.serialization's own lookup passes over: its INSTANCE's serializer() is taken.
+ */
+private fun objectRouteSerializer(route: Class<*>): KSerializer<*>? {
+    val instance = route.declaredFields.singleOrNull {
+        it.name == "INSTANCE" && it.type == route && java.lang.reflect.Modifier.isStatic(it.modifiers)
+    } ?: return null
+    val method = route.methods.singleOrNull {
+        it.name == "serializer" && it.parameterTypes.isEmpty() && KSerializer::class.java.isAssignableFrom(it.returnType)
+    } ?: return null
+    return method.invoke(instance.get(null)) as KSerializer<*>
+}
 
 fun KSerializer<*>.generateHashCode(): Int {
     var hash = descriptor.serialName.hashCode()

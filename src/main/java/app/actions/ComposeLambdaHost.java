@@ -52,7 +52,7 @@ public final class ComposeLambdaHost implements wh.ComposeFunction {
             case 4:
                 v2.Composer c5 = (v2.Composer) arg0;
                 if (c5.shouldExecute((((Integer) arg1) & 1), !((((Integer) arg1) & 3) == 2))) {
-                    app.loading.ButtonRow.icon(cl.Glyphs.empty(), app.common.StringResolver.resolve(app.resources.StringResources4.getEntryFromN(), c5, 0), null, 0L, c5, (0) | ((0) << 3), 12);
+                    app.loading.ButtonRow.icon(app.search.SearchIcons.getSearch(), app.common.StringResolver.resolve(app.resources.StringResources4.getEntryFromN(), c5, 0), null, 0L, c5, (0) | ((0) << 3), 12);
                 } else {
                     c5.skipCurrentGroup();
                 }

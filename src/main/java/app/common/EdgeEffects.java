@@ -1,6 +1,6 @@
 /*
  * Wraps EdgeEffect pulls and distance reads behind an API level check, delegating to EdgeCompat on API
- * 31 and later (app.compat.EdgeCompat). Also maps each SchoolCategory to one of four nk.a0_2 values.
+ * 31 and later (app.compat.EdgeCompat). Also maps each EnrollmentRole to one of four nk.a0_2 values.
  */
 package app.common;
 
@@ -9,7 +9,7 @@ import android.widget.EdgeEffect;
 
 import app.resources.ResourceHolder;
 import app.resources.StringResources5;
-import datalayer.school.serialization.SchoolCategory;
+import model.EnrollmentRole;
 
 public abstract class EdgeEffects {
 
@@ -32,9 +32,9 @@ public abstract class EdgeEffects {
         return 0.0F;
     }
 
-    public static final nk.a0_2 toPaletteColors(SchoolCategory category) {
+    public static final nk.a0_2 toPaletteColors(EnrollmentRole category) {
         xh.k_2.e("<this>", category);
-        // The mapping follows SchoolCategory declaration order, with ordinals 0 to 3 each reading
+        // The mapping follows EnrollmentRole declaration order, with ordinals 0 to 3 each reading
         // one holder's value. Reordering the enum therefore changes the result, and any other
         // ordinal throws d7.w_2.
         int ordinal = category.ordinal();
@@ -45,10 +45,10 @@ public abstract class EdgeEffects {
             return (nk.a0_2) ResourceHolder.sharedResource6.getValue();
         }
         if (ordinal == 2) {
-            return (nk.a0_2) StringResources5.realtiesResource.getValue();
+            return (nk.a0_2) StringResources5.passkeyString17.getValue();
         }
         if (ordinal == 3) {
-            return (nk.a0_2) StringResources5.gradesResource.getValue();
+            return (nk.a0_2) StringResources5.passkeyString29.getValue();
         }
         throw new d7.w_2();
     }

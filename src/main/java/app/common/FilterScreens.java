@@ -50,16 +50,18 @@ public final class FilterScreens {
                         "onSortOrderChanged(Lapp/filter/SortOrderOption;)V", 0, 0, 9);
                 composer.updateRememberedValue(onSortOrderChanged);
             }
+            Function1 onClickEntityAction = (Function1) onClickEntity;
+            Function1 onSortOrderChangedAction = (Function1) onSortOrderChanged;
             List entities = listOf(uiState.entities);
             List sortOptions = listOf(uiState.sortOptions);
             composer.emit("layout", androidx.compose.ui.platform.a_2.a(h3.o_2.b, "entity_list"), () -> {
                 for (Object option : sortOptions) {
                     SortOrderOption sortOption = (SortOrderOption) option;
                     String label = app.support.KeyHandlerBase.formatLabel(sortOption, (composition.Composer) composer);
-                    item("sort_option", label, () -> ((Function1) onSortOrderChanged).invoke(sortOption), composer);
+                    item("sort_option", label, () -> onSortOrderChangedAction.invoke(sortOption), composer);
                 }
                 for (Object entity : entities) {
-                    item("entity_item", ((EntityItem) entity).name, () -> ((Function1) onClickEntity).invoke(entity), composer);
+                    item("entity_item", ((EntityItem) entity).name, () -> onClickEntityAction.invoke(entity), composer);
                 }
             });
         } else {

@@ -31,7 +31,7 @@ import ui.ListViewModel
 /**
  * Holds several small lambda bodies; [selector] picks the body and [payload] is its captured receiver.
  */
-public class DispatchTask(val selector: Int, val payload: Any?) : () -> Any? {
+public class DispatchTask(val selector: Int, val payload: Any?) : functions.Producer {
     public override fun invoke(): Any? {
         return when (selector) {
             0 -> ((payload as i2.k_2).Y as View).context.getSystemService("input_method") as InputMethodManager

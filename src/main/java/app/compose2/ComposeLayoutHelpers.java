@@ -2,9 +2,9 @@ package app.compose2;
 
 import app.common.b6_2;
 
-import app.loading.r4_2;
+import r2.r4_2;
 
-import sp.SemanticsLambda;
+import app.main.FunctionDispatcher;
 
 public abstract class ComposeLayoutHelpers {
 
@@ -25,7 +25,7 @@ public abstract class ComposeLayoutHelpers {
             boolean changed = (i2 & 14) == 4;
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == v2.l_2.a) {
-                rememberedValue = new SemanticsLambda(28, color);
+                rememberedValue = new FunctionDispatcher(28, color);
                 composer.i0(rememberedValue);
             }
 

@@ -2,7 +2,7 @@ package app.compose2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui.StateLambda;
+import app.ui.StateSetter;
 
 import app.flow.coroutine.CoroutineStateMachine;
 
@@ -25,7 +25,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(b4.a0_2 scope, lh.c_2 continuation) {
         o1.j_2 gestureScope = dispatcher;
         final GestureSuspendLambda gestureSuspendLambda = new GestureSuspendLambda(screenState, state, gestureScope, null);
-        StateLambda cancelHandler = new StateLambda(callbackState, 21);
+        StateSetter cancelHandler = new StateSetter((runtime.MutableState) callbackState, 21);
         m1.e0_2 gestureDefaults = g2_2.a;
         m1.z0_2 pointerScope = new m1.z0_2(scope);
         final CoroutineStateMachine m = new CoroutineStateMachine(scope, gestureSuspendLambda, cancelHandler, pointerScope, null);

@@ -26,6 +26,6 @@ public final class MergeContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
 
-        return repository.storePublication(null, this);
+        return repository.loadPublicationEntities(null, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.coroutine3;
 
-import b9.PersonRoleEntity;
+import oi.j_2;
 
 public final class SuspendContinuation extends nh.c_2 {
     public Object result;
     public int resultState;
-    public final PersonRoleEntity owner;
+    public final j_2 owner;
 
-    public SuspendContinuation(PersonRoleEntity viewModel, lh.c_2 completion) {
+    public SuspendContinuation(j_2 viewModel, lh.c_2 completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -1,8 +1,8 @@
 package app.coroutine3;
 
-import fj.SchoolRequest;
+import fj.a_2;
 
-import kj.SignalSource;
+import kj.d_2;
 
 import lo.StateHolder;
 
@@ -11,9 +11,9 @@ public final class SuspendContinuationWithState extends nh.c_2 {
     public Object result;
     public String resultFlow;
     public int resultState;
-    public SignalSource schoolName;
+    public d_2 schoolName;
     public nh.i stateFlow;
-    public SchoolRequest stateFlow2;
+    public a_2 stateFlow2;
     public StateHolder stateFlowJob;
 
     public final BaseViewModel owner;
@@ -27,6 +27,6 @@ public final class SuspendContinuationWithState extends nh.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.executeRequest(null, null, null, null, null, null, this);
+        return viewmodel.EntityLoading.loadEntity(this.owner, null, null, null, null, this);
     }
 }

@@ -5,16 +5,16 @@
  */
 package app.dispatch;
 
-import l6.g_2;
+import androidx.credentials.GetCredentialException;
 
 import app.dispatch.e_2;
 
 public final class ResultDeliveryRunnable implements Runnable {
     public final int mode;
-    public final g_2 value;
+    public final GetCredentialException value;
     public final e_2 target;
 
-    public ResultDeliveryRunnable(e_2 target, g_2 value, int mode) {
+    public ResultDeliveryRunnable(e_2 target, GetCredentialException value, int mode) {
         this.mode = mode;
         this.target = target;
         this.value = value;
@@ -24,11 +24,11 @@ public final class ResultDeliveryRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                g_2 firstValue = this.value;
+                GetCredentialException firstValue = this.value;
                 this.target.e().g(firstValue);
                 break;
             default:
-                g_2 otherValue = this.value;
+                GetCredentialException otherValue = this.value;
                 this.target.e().g(otherValue);
                 break;
         }

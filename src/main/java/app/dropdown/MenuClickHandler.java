@@ -6,29 +6,27 @@ import app.common.TextStyleResolver;
 import app.flow.AppLauncherViewModel;
 
 import app.navigation.NavDestination;
-import app.navigation.NavDestinationFactory;
-import app.navigation.NavRoute;
-import app.navigation.NavRouteInfo;
+import app.navigation.LearningUnitListCompanion;
+import app.navigation.ResultDestination;
+import app.navigation.SessionController;
 import app.navigation.NavigationEvent;
-import app.navigation.StringNavRoute;
+import app.navigation.AppsDetail;
 
-import app.support.RouteLabels;
+import app.support.ResultDestinationEncoding;
 
 import app.tasks.SuspendTaskLambda;
 
 import checks.Validation;
 
-import coroutines.CoroutineLauncher;
-
-import events.NavEventSender;
+import coroutines.Launcher;
 
 import functions.Callback;
 
 import kt.Unit;
 
 import messages.MessageInfo;
-import messages.MessageItem;
-import messages.MessageMapper;
+import app.messages.MessageInfos;
+import app.messages.MessageItem;
 
 import state.StateHolder;
 
@@ -50,18 +48,18 @@ public final class MenuClickHandler implements Callback {
                 StateHolder it = (StateHolder) p;
                 Validation.requireNonNull("it", it);
                 final AppLauncherViewModel currentViewModel = this.viewModel;
-                final NavRouteInfo sessionController = currentViewModel.sessionController;
+                final SessionController sessionController = currentViewModel.sessionController;
                 TextRange rawRange = it.getState().range;
                 if (rawRange != null) {
-                    final NavEventSender navEventSender = currentViewModel.navEvents;
-                    final NavRoute backupRoute = sessionController.route;
+                    final oi.x0_2 navEventSender = currentViewModel.events;
+                    final ResultDestination backupRoute = sessionController.activeSession;
                     NavDestination destination;
                     if (backupRoute != null) {
                         MessageInfo messageInfo = (MessageInfo) ResultUtils.getDataOrNull(it);
                         if (messageInfo == null) {
                             return Unit.INSTANCE;
                         }
-                        MessageItem messageItem = MessageMapper.toItem(messageInfo);
+                        MessageItem messageItem = MessageInfos.itemOf(messageInfo);
                         if (messageItem == null) {
                             return Unit.INSTANCE;
                         }
@@ -70,10 +68,10 @@ public final class MenuClickHandler implements Callback {
                             return Unit.INSTANCE;
                         }
                         TextRange resolvedRange = TextStyleResolver.resolve(messageText, rawRange);
-                        destination = NavDestinationFactory.create(resolvedRange, rawRange, sessionController.route);
+                        destination = LearningUnitListCompanion.create(resolvedRange, rawRange, sessionController.activeSession);
                     } else {
-                        String routeLabel = backupRoute != null ? RouteLabels.labelOf(backupRoute) : null;
-                        destination = new StringNavRoute(rawRange.text, routeLabel);
+                        String routeLabel = backupRoute != null ? ResultDestinationEncoding.serializeToString(backupRoute) : null;
+                        destination = new AppsDetail(rawRange.text, routeLabel);
                     }
                     NavigationEvent navigationEvent = new NavigationEvent(destination, false, null, null, 62);
                     navEventSender.send(navigationEvent);
@@ -84,7 +82,7 @@ public final class MenuClickHandler implements Callback {
                 Validation.requireNonNull("it", stateHolder);
                 TextRange range = stateHolder.getState().range;
                 if (range != null) {
-                    CoroutineLauncher.launch(androidx.lifecycle.x0_2.h(this.viewModel), null, null, new SuspendTaskLambda(this.viewModel, range, null, 14), 3);
+                    Launcher.launch(androidx.lifecycle.x0_2.h(this.viewModel), null, null, new SuspendTaskLambda(this.viewModel, range, null, 14), 3);
                 }
                 return Unit.INSTANCE;
         }

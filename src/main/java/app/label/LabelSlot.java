@@ -7,7 +7,7 @@ import app.lambdas2.DropdownMenusKt;
 
 import app.resources.StringResources5;
 
-import app.signup.SignupUiState;
+import form.FormState;
 
 import app.uitext.UiText;
 
@@ -21,9 +21,9 @@ import wh.e_2;
 
 public final class LabelSlot implements e_2 {
     public final int variant;
-    public final SignupUiState uiState;
+    public final FormState uiState;
 
-    public LabelSlot(SignupUiState uiState, int index) {
+    public LabelSlot(FormState uiState, int index) {
         variant = index;
         this.uiState = uiState;
     }
@@ -58,7 +58,7 @@ public final class LabelSlot implements e_2 {
                 p_2 composer3 = (p_2) composer;
 
                 if (composer3.O(changed & 1, (changed & 3) != 2)) {
-                    UiText hints = uiState.hint;
+                    UiText hints = uiState.nameError;
                     String message;
 
                     if (hints == null) {
@@ -92,7 +92,7 @@ public final class LabelSlot implements e_2 {
                 p_2 composer4 = (p_2) composer;
 
                 if (composer4.O(changed & 1, (changed & 3) != 2)) {
-                    UiText emptyMessage = uiState.emptyMessage;
+                    UiText emptyMessage = uiState.message;
                     if (emptyMessage == null) {
                         composer4.X(839319574);
                         composer4.p(false);
@@ -114,7 +114,7 @@ public final class LabelSlot implements e_2 {
                 p_2 composer5 = (p_2) composer;
 
                 if (composer5.O(changed & 1, (changed & 3) != 2)) {
-                    UiText subtitle = uiState.subtitle;
+                    UiText subtitle = uiState.genderError;
                     String text;
 
                     if (subtitle == null) {

@@ -8,7 +8,7 @@ import datalayer.school.serialization.ReportSettings;
 import datalayer.school.serialization.VisualType;
 import datalayer.school.serialization.XAxisType;
 
-public final class AxisUpdater implements wh.c_2 {
+public final class AxisUpdater implements functions.Callback {
     public final int kind;
     public final ReportSettings state;
     public final wh.c_2 onChange;

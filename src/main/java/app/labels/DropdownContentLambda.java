@@ -14,7 +14,7 @@ import app.support.OverflowHelper;
 import app.loading.ButtonRow;
 import app.loading.TextBlock;
 import app.loading.TextField;
-import app.loading.TrailingIconLambda;
+import trailing.TrailingIconLambda;
 
 import checks.Intrinsics;
 
@@ -23,9 +23,9 @@ import composable.ComposableLambdas;
 
 import core.Unit;
 
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 
-import enums.OptionIterable;
+import datalayer.school.serialization.YAxisType;
 
 import foundation.Arrangement;
 import foundation.BoxLayout;
@@ -33,15 +33,15 @@ import foundation.ColumnLayout;
 import foundation.MeasurePolicy;
 import foundation.RowMeasurePolicy;
 
-import handlers.DismissLambda;
+import callbacks.IntCallback;
 
-import icons.IconsFactory;
+import k0.IconsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lazylist.ComposeScope;
+import s1.LazyItemScope;
 
 import im.compose.DropdownMenuContent;
 
@@ -73,17 +73,16 @@ import runtime.MutableState;
 
 import app.report2.ReportEditUiState;
 
-import selection.SelectLambda;
+import app.lazy.layout.DispatchLambda;
 
-import strings.CommonStrings;
-import strings.ReportStrings;
+import app.resources.StringResources3;
 
 import functions.Callback;
 import functions.ComposeFunction;
 import functions.ComposeFunction3;
 import functions.Producer;
 
-import app.ui.compose2.ValueLambda;
+import app.lambdas2.StateLambda;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -92,7 +91,7 @@ import ui.ModifierFactory;
 
 import validation.Requirements;
 
-import values.TextValue;
+import model.LabelItem;
 
 import vector.ImageVector;
 
@@ -183,10 +182,10 @@ public final class DropdownContentLambda implements ComposeFunction3 {
                                 composer.startReplaceGroup(1113536370);
                                 str = StringResolver.resolve(LabelMapper.optionCategoryLabel((OptionCategory) obj4), composer, 0);
                                 composer.endGroup(false);
-                            } else if (obj4 instanceof TextValue) {
+                            } else if (obj4 instanceof LabelItem) {
                                 composer.startReplaceGroup(1113538430);
                                 composer.endGroup(false);
-                                str = ((TextValue) obj4).text;
+                                str = ((LabelItem) obj4).text;
                             } else {
                                 composer.startReplaceGroup(1113539620);
                                 composer.endGroup(false);
@@ -201,17 +200,17 @@ public final class DropdownContentLambda implements ComposeFunction3 {
                         Object L = composer.rememberedValue();
                         EmptyMarker empty = ComposerCompanion.EMPTY;
                         if (L == empty) {
-                            L = new DismissLambda(13);
+                            L = new IntCallback(13);
                             composer.updateRememberedValue(L);
                         }
                         Callback onValueChange = (Callback) L;
-                        ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(-1510321810, new TrailingIconLambda(mutableState, 2), composer);
+                        ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(-1510321810, new TrailingIconLambda(2, ExposedDropdownMenuBox, mutableState), composer);
                         TextField.field(str, onValueChange, b, false, true, null, this.labelOrUpdate, null, null, composableLambda, null, false, null, null, null, false,
                                 0, 0, null, null, composer, 805330992, 0, 8375720);
                         boolean booleanValue = (Boolean) mutableState.getValue();
                         Object L2 = composer.rememberedValue();
                         if (L2 == empty) {
-                            L2 = new ValueLambda(mutableState, 14);
+                            L2 = new StateLambda(mutableState, 14);
                             composer.updateRememberedValue(L2);
                         }
                         Producer onDismissRequest = (Producer) L2;
@@ -230,7 +229,7 @@ public final class DropdownContentLambda implements ComposeFunction3 {
                     Callback callback2 = (Callback) this.expandedOrGroupCallback;
                     Producer producer = (Producer) this.optionsOrAxisTypeCallback;
                     Callback callback3 = (Callback) this.selectedItemsOrVisualCallback;
-                    ComposeScope item = (ComposeScope) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter("$this$item", item);
@@ -282,20 +281,20 @@ public final class DropdownContentLambda implements ComposeFunction3 {
                             Requirements.require("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        String name = reportSettings.name;
-                        List list3 = reportSettings.selections;
+                        String name = reportSettings.title;
+                        List list3 = reportSettings.filters;
                         boolean h = composer2.changedInstance(reportSettings);
                         Callback callback = this.onSelectOrSettingsChange;
                         boolean changed = h | composer2.changed(callback);
                         Object L3 = composer2.rememberedValue();
                         EmptyMarker empty = ComposerCompanion.EMPTY;
                         if (changed || L3 == empty) {
-                            L3 = new FieldLambda(0, reportSettings, callback);
+                            L3 = new AxisUpdater(0, reportSettings, callback);
                             composer2.updateRememberedValue(L3);
                         }
                         TextField.field(name, (Callback) L3, element, false, false, null, DropdownSections.nameLabel, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8257464);
-                        ReportOptions reportOptions = reportEditUiState.options;
+                        ReportOptions reportOptions = reportEditUiState.reportOptions;
                         List list = reportOptions.settings;
                         XAxisType xAxisType = reportOptions.xAxisType;
                         if (list.size() == 1) {
@@ -303,12 +302,12 @@ public final class DropdownContentLambda implements ComposeFunction3 {
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-1678762794);
-                            ImageVector a3 = IconsFactory.icon();
-                            String d = StringResolver.resolve(CommonStrings.description(), composer2, 0);
+                            ImageVector a3 = (ImageVector) IconsKt.getDeleteIcon();
+                            String d = StringResolver.resolve((StringResource) StringResources3.delete.getValue(), composer2, 0);
                             boolean h2 = composer2.changed(callback2) | composer2.changedInstance(reportSettings);
                             Object L4 = composer2.rememberedValue();
                             if (h2 || L4 == empty) {
-                                L4 = new SettingsActionLambda(1, reportSettings, callback2);
+                                L4 = new IntegerEmitter(1, reportSettings, callback2);
                                 composer2.updateRememberedValue(L4);
                             }
                             ButtonRow.icon(a3, d,
@@ -317,20 +316,20 @@ public final class DropdownContentLambda implements ComposeFunction3 {
                             composer2.endGroup(false);
                         }
                         composer2.endGroup(true);
-                        TextValue textValue = reportSettings.unit;
-                        List units = reportEditUiState.units;
+                        YAxisType textValue = reportSettings.yAxisType;
+                        List units = YAxisType.getEntries();
                         boolean h3 = composer2.changedInstance(reportSettings) | composer2.changed(callback);
                         Object L5 = composer2.rememberedValue();
                         if (h3 || L5 == empty) {
-                            L5 = new FieldLambda(1, reportSettings, callback);
+                            L5 = new AxisUpdater(1, reportSettings, callback);
                             composer2.updateRememberedValue(L5);
                         }
                         Callback onUnitSelect = (Callback) L5;
                         ComposableLambda unitContent = ComposableLambdas.rememberComposableLambda(2005516185, new OptionContentLambda(4, producer), composer2);
-                        DropdownSections.dropdown(null, units, textValue, (List) this.selectedOrUnits, DropdownSections.unitLabel, onUnitSelect, unitContent, composer2, 100859904, 81);
+                        OptionPicker.show(null, units, textValue, (List) this.selectedOrUnits, DropdownSections.unitLabel, onUnitSelect, unitContent, composer2, 100859904, 81);
                         ArrayList list2;
                         if (xAxisType.parent != null) {
-                            EntryList entries = XAxisType.entries;
+                            EnumEntries entries = XAxisType.getEntries();
                             list2 = new ArrayList<>();
                             for (Object entry : entries) {
                                 if (((XAxisType) entry).parent == null) {
@@ -338,7 +337,7 @@ public final class DropdownContentLambda implements ComposeFunction3 {
                                 }
                             }
                         } else {
-                            EntryList entries = XAxisType.entries;
+                            EnumEntries entries = XAxisType.getEntries();
                             list2 = new ArrayList<>();
                             for (Object entry : entries) {
                                 XAxisType xAxisType2 = (XAxisType) entry;
@@ -352,24 +351,24 @@ public final class DropdownContentLambda implements ComposeFunction3 {
                         boolean h4 = composer2.changedInstance(reportSettings) | composer2.changed(callback);
                         Object L6 = composer2.rememberedValue();
                         if (h4 || L6 == empty) {
-                            L6 = new FieldLambda(2, reportSettings, callback);
+                            L6 = new AxisUpdater(2, reportSettings, callback);
                             composer2.updateRememberedValue(L6);
                         }
                         Callback onXAxisTypeSelect = (Callback) L6;
-                        DropdownSections.dropdown(null, list2, xAxisType3, null, DropdownSections.xAxisLabel, onXAxisTypeSelect, null, composer2, 196608, 345);
-                        OptionIterable optionIterable = VisualType.entries;
+                        OptionPicker.show(null, list2, xAxisType3, null, DropdownSections.xAxisLabel, onXAxisTypeSelect, null, composer2, 196608, 345);
+                        EnumEntries optionIterable = VisualType.getEntries();
                         VisualType visualType = reportSettings.visualType;
                         boolean h5 = composer2.changedInstance(reportSettings) | composer2.changed(callback);
                         Object L7 = composer2.rememberedValue();
                         if (h5 || L7 == empty) {
-                            L7 = new FieldLambda(3, reportSettings, callback);
+                            L7 = new AxisUpdater(3, reportSettings, callback);
                             composer2.updateRememberedValue(L7);
                         }
                         Callback onVisualTypeSelect = (Callback) L7;
-                        DropdownSections.dropdown(null, optionIterable, visualType, null, DropdownSections.visualTypeLabel, onVisualTypeSelect, null, composer2, 196608, 345);
+                        OptionPicker.show(null, optionIterable, visualType, null, DropdownSections.visualTypeLabel, onVisualTypeSelect, null, composer2, 196608, 345);
                         if (list3 != null && !list3.isEmpty()) {
                             composer2.startReplaceGroup(-988471788);
-                            TextBlock.text(StringResolver.resolve((StringResource) ReportStrings.selectionsHeader.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
+                            TextBlock.text(StringResolver.resolve((StringResource) StringResources3.extraStringEntry18.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer2, 0, 0, 262142);
                         } else {
                             composer2.startReplaceGroup(-1003402132);
@@ -393,7 +392,7 @@ public final class DropdownContentLambda implements ComposeFunction3 {
                                 boolean h6 = composer2.changed(callback3) | composer2.changedInstance(optionSelection);
                                 Object L8 = composer2.rememberedValue();
                                 if (h6 || L8 == empty) {
-                                    L8 = new SelectLambda(1, callback3, optionSelection);
+                                    L8 = new DispatchLambda(1, callback3, optionSelection);
                                     composer2.updateRememberedValue(L8);
                                 }
                                 Modifier c5 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(modifierCompanion2,
@@ -430,10 +429,10 @@ public final class DropdownContentLambda implements ComposeFunction3 {
                                     composer2.endGroup(false);
                                 }
                                 OptionCategory optionCategory = optionSelection.category;
-                                TextBlock.text(str2 + " " + (optionCategory != null ? optionCategory.label : null) + " " + optionSelection.value, null, 0L, 0L, null, 0L, null,
+                                TextBlock.text(str2 + " " + (optionCategory != null ? StringResolver.resolve(LabelMapper.optionCategoryLabel(optionCategory), composer2, 0) : null) + " " + optionSelection.value, null, 0L, 0L, null, 0L, null,
                                         0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                                ImageVector a5 = IconsFactory.icon();
-                                String d3 = StringResolver.resolve(CommonStrings.description(), composer2, 0);
+                                ImageVector a5 = (ImageVector) IconsKt.getDeleteIcon();
+                                String d3 = StringResolver.resolve((StringResource) StringResources3.delete.getValue(), composer2, 0);
                                 ComposeFunction composeFunction = this.labelOrUpdate;
                                 boolean f = composer2.changed(composeFunction) | composer2.changedInt(i4) | composer2.changedInstance(reportSettings);
                                 Object L9 = composer2.rememberedValue();

@@ -1,8 +1,11 @@
 /*
  * The report editor's option dropdown as the filter screen calls it (its field, comparison and gender
- * pickers, app.options.ui.OptionListContent): the app's options dropdown (app.lambdas2.OptionsDropdown)
- * over the given options, with the label slot; picking one hands it to onSelect. A filter's field and
- * comparison show as their labels (LabelResources), any other option as its text.
+ * pickers, app.options.ui.OptionListContent, and a series' y axis, subgroup and chart type pickers,
+ * app.labels.DropdownContentLambda kind 1): the app's options dropdown (app.lambdas2.OptionsDropdown)
+ * over the given options, with the label slot; picking one hands it to onSelect. The report option
+ * values (a filter's field and comparison, the axis, chart type and unit enums) show as their labels
+ * (LabelResources), as the label chain of DropdownContentLambda kind 0 shows them, a LabelItem as its
+ * text, any other option as its text.
  */
 package app.labels
 
@@ -50,6 +53,11 @@ object OptionPicker {
         null -> ""
         is report.ReportScope -> stringResource(LabelResources.scopeLabel(option))
         is report.ReportKind -> stringResource(LabelResources.kindLabel(option))
+        is report.VisualType -> stringResource(LabelResources.visualTypeLabel(option))
+        is report.ReportStyle -> stringResource(LabelResources.styleLabel(option))
+        is report.XAxisType -> stringResource(LabelResources.xAxisTypeLabel(option))
+        is report.ReportUnit -> stringResource(LabelResources.unitLabel(option))
+        is model.LabelItem -> option.text
         else -> option.toString()
     }
 }

@@ -6,8 +6,8 @@ import app.functions.ComposeContent;
 import app.functions.Producer;
 import app.lang.Unit;
 import app.lazy.ItemScope;
-import app.ranges.IndexRange;
-import app.resources.ResourceContext;
+import app.ranges.RangeSpec;
+import app.uistate.InputState;
 import app.resources.StringResources;
 import app.runtime.Composer;
 import app.runtime.ComposerScope;
@@ -18,15 +18,15 @@ import java.util.Arrays;
 
 public final class ListItemContent implements ComposeContent {
 
-    public final IndexRange range;
-    public final ResourceContext resources;
+    public final RangeSpec range;
+    public final InputState resources;
     public final int selectedIndex;
     public final int highlightedIndex;
     public final Callback onClick;
-    public final ItemHolder holder;
+    public final FieldDefaults holder;
     public final ItemCallbacks modifier;
 
-    public ListItemContent(final IndexRange range, final ResourceContext resources, final int selectedIndex, final int highlightedIndex, final Callback onClick, final ItemHolder holder, final ItemCallbacks modifier) {
+    public ListItemContent(final RangeSpec range, final InputState resources, final int selectedIndex, final int highlightedIndex, final Callback onClick, final FieldDefaults holder, final ItemCallbacks modifier) {
         this.range = range;
         this.resources = resources;
         this.selectedIndex = selectedIndex;
@@ -49,7 +49,7 @@ public final class ListItemContent implements ComposeContent {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        final int relativeIndex = index + this.range.start;
+        final int relativeIndex = index + this.range.first;
         final String liter = IntegerFormatCache.formatInteger(relativeIndex, this.resources.config);
         final float horizontal = Spacing.itemHorizontal;
         final float vertical = Spacing.itemVertical;
@@ -65,7 +65,7 @@ public final class ListItemContent implements ComposeContent {
         }
         final Producer producer = (Producer) nextSlots;
         this.holder.getClass();
-        final String fmt = StringResources.string(2131820685, composer);
+        final String fmt = androidx.compose.material3.internal.Strings_androidKt.getString(2131820685, composer);
         ItemComposables.renderItem(liter, modifier, isSelected, isHighlighted, producer, String.format(fmt, Arrays.copyOf(new Object[]{liter}, 1)), this.modifier, composer, 48);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.loading;
 
 import app.common.ClassChainBuilder;
-import app.core.NodeFactory;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.graphics.Color;
-import app.interaction.InteractionScope;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.lang.Float;
-import app.node.BaseNode;
-import app.units.Dimensions;
+import node.DelegatableNode;
+import androidx.compose.ui.unit.DpBox;
 
-public final class ShadowStyle implements NodeFactory {
+public final class ShadowStyle implements IndicationNodeFactory {
 
     public final boolean enabled;
     public final float elevation;
@@ -21,7 +21,7 @@ public final class ShadowStyle implements NodeFactory {
     }
 
     @Override
-    public final BaseNode create(final InteractionScope scope) {
+    public final DelegatableNode create(final InteractionSource scope) {
         final StyleValueProvider fillerProvider = new StyleValueProvider(1, this);
         return new BorderModifierNode(scope, enabled, elevation, fillerProvider);
     }
@@ -39,7 +39,7 @@ public final class ShadowStyle implements NodeFactory {
         if (this.enabled != otherEnabled) {
             return false;
         }
-        if (!Dimensions.areEqual(this.elevation, style.elevation)) {
+        if (!DpBox.equals(this.elevation, style.elevation)) {
             return false;
         }
         return Color.areEqual(durationMillis, style.durationMillis);

@@ -13,7 +13,7 @@ class BodyWriter(
     val owner: ResponseBodyCache,
     val request: fj.a_2,
     val charset: Charset,
-) : j_2 {
+) : j_2<Any?> {
     var chunkIndex = 0
 
     override suspend fun n(value: Any?) {
@@ -24,7 +24,7 @@ class BodyWriter(
         if (index > 0) {
             h0_2.o(channel, buffer.separator)
         }
-        h0_2.o(channel, x5_2.c(owner.format.c(request, value), charset))
-        (channel as m_2).g()
+        h0_2.o(channel, owner.format.c(request, value).toByteArray(charset))
+        (channel as m_2).flush()
     }
 }

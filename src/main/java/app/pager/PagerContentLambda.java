@@ -40,7 +40,7 @@ public final class PagerContentLambda implements functions.ComposeFunction {
     public final Function onSelect;
     public final Object onChange;
 
-    public PagerContentLambda(boolean z, AppUiState appUiState, a0_2 navigator, Producer producer, List list, int i) {
+    public PagerContentLambda(boolean z, AppUiState appUiState, a0_2 navigator, wh.a_2 producer, List list, int i) {
         this.mode = 1;
         this.selected = z;
         this.state = appUiState;
@@ -91,7 +91,7 @@ public final class PagerContentLambda implements functions.ComposeFunction {
             default:
                 AppUiState appUiState = (AppUiState) this.state;
                 a0_2 navigator = (a0_2) this.item;
-                Producer producer = (Producer) this.onSelect;
+                wh.a_2 producer = (wh.a_2) this.onSelect;
                 List list = (List) this.onChange;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

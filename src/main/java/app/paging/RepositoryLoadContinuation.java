@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.support.RepositoryLoader;
+import app.support.oc_2;
 
 import nh.c_2;
 
@@ -13,7 +13,7 @@ public final class RepositoryLoadContinuation extends c_2 {
 	public final Object t(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return RepositoryLoader.load(null, null, null, this);
+		return oc_2.b(null, null, null, this);
 	}
 	public RepositoryLoadContinuation(lh.c_2 completion) {
 		super(completion);

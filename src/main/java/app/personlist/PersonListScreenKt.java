@@ -58,23 +58,27 @@ public final class PersonListScreenKt {
                         "onClickEntry(Lcontacts/PersonAction;)V", 0, 0, 18);
                 composer.updateRememberedValue(onClickPerson);
             }
+            Function0 onClickAddAction = (Function0) onClickAdd;
+            Function0 onClickInviteAction = (Function0) onClickInvite;
+            Function0 onTogglePendingAction = (Function0) onTogglePending;
+            Function1 onClickPersonAction = (Function1) onClickPerson;
             List persons = items(uiState.persons, composer);
             List pendingPersons = items(uiState.pendingPersons, composer);
             composer.emit("layout", androidx.compose.ui.platform.a_2.a(h3.o_2.b, "person_list"), () -> {
                 if (uiState.showAddPersonItem) {
                     item("add_person", app.common.StringResolver.resolve((org.jetbrains.compose.resources.StringResource) app.resources.StringResources2.addLabel.getValue(), composer, 0),
-                            (Function0) onClickAdd, composer);
+                            onClickAddAction, composer);
                 }
                 if (uiState.showInvitePersonItem) {
                     item("invite_person", app.common.StringResolver.resolve((org.jetbrains.compose.resources.StringResource) app.resources.StringResources3.invitePerson.getValue(), composer, 0),
-                            (Function0) onClickInvite, composer);
+                            onClickInviteAction, composer);
                 }
                 if (!pendingPersons.isEmpty()) {
                     // The pending header reads as what a click does: expand the pending invites, or collapse them.
                     Object label = uiState.isPendingExpanded ? app.resources.StringResources2.deltaSlot4.getValue()
                             : app.resources.StringResources3.collapseDescriptionThree.getValue();
                     item("pending_person_header", app.common.StringResolver.resolve((org.jetbrains.compose.resources.StringResource) label, composer, 0)
-                            + " (" + pendingPersons.size() + ")", (Function0) onTogglePending, composer);
+                            + " (" + pendingPersons.size() + ")", onTogglePendingAction, composer);
                     if (uiState.isPendingExpanded) {
                         for (Object person : pendingPersons) {
                             item("pending_person_item", String.valueOf(person), null, composer);
@@ -82,7 +86,7 @@ public final class PersonListScreenKt {
                     }
                 }
                 for (Object person : persons) {
-                    item("person_item", String.valueOf(person), () -> ((Function1) onClickPerson).invoke(person), composer);
+                    item("person_item", String.valueOf(person), () -> onClickPersonAction.invoke(person), composer);
                 }
             });
         } else {

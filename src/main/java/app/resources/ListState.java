@@ -49,4 +49,12 @@ public abstract class ListState {
     // (app.ui.resource.ResourceComposablesKt.resourceMessageContent): string:waiting_for_approval_to_join, which
     // nothing else reads. Read from the screen's shape and its route, as StringResources5.name.
     public static final LazyResource resources = ResourceLoader.lazy(new StringResourceSupplier(8));
+
+    // The text of app.actions.ComposeLambdaHost kinds 1 (a heading, 24 dp below what is above it) and 8, which
+    // nothing in the tree builds: the code gives no key beside it, so it is a guess, string:textbooks.
+    public static final LazyResource items = ResourceLoader.lazy(new StringKeyFactoryTU(3));
+
+    public static final nk.Resource getItems() {
+        return (nk.Resource) items.getValue();
+    }
 }

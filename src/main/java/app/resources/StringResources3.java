@@ -202,4 +202,17 @@ public static final Resource getTitle() {return (Resource)titleText.getValue();}
 public static final lazy.LazyResource message = commonStringEntry24;
 public static final lazy.LazyResource inviteError = ResourceLoader.lazyOf(new StringResourceSupplier(25));
 public static final Resource getMessage() {return (Resource)message.getValue();}
+
+// The texts of app.actions.ComposeLambdaHost, which nothing in the tree builds (only its kind 14 is made), so the
+// code gives no key beside them. title and getCancel() are the entries this class keeps under those names
+// (titleText, as getTitle() reads it, and cancel). The others are guesses among this class's own keys (it holds
+// the keys from custom_date_range to invite_person): cancelLabel string:dismiss (string:cancel itself is
+// StringResources2.gammaSlot11, outside this class), hintText string:first_names (kind 20, shown with "*" before
+// kind 21's string:last_name), warningText string:error_link_message and subtitle string:description.
+public static final lazy.LazyResource title = titleText;
+public static final nk.Resource getCancel() {return (nk.Resource)cancel.getValue();}
+public static final lazy.LazyResource cancelLabel = dismiss;
+public static final lazy.LazyResource hintText = extraStringEntry21;
+public static final lazy.LazyResource warningText = extraStringEntry1;
+public static final lazy.LazyResource subtitle = commonStringEntry17;
 }

@@ -281,4 +281,15 @@ public abstract class StringResources5 {
     // app.navigation.PendingApprovalRoute is its route): string:waiting_title, which nothing else reads. Read from
     // the screen's shape and the route, not from a key beside it.
     public static final LazyResource name = ResourceLoader.lazy(new StringResourceSupplier(10));
+
+    // The texts of app.actions.ComposeLambdaHost kinds 7, 22 (shown with "*") and 23, which nothing in the tree
+    // builds: getPersonName() is personName, the entry this class keeps under that name; getPersonId() is a guess
+    // among this class's keys that nothing else reads, string:phone_number.
+    public static final Resource getPersonName() {
+        return (Resource) personName.getValue();
+    }
+
+    public static final Resource getPersonId() {
+        return (Resource) primaryString7.getValue();
+    }
 }

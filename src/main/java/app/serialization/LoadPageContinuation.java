@@ -2,7 +2,7 @@ package app.serialization;
 
 import school.PullSyncStatusEntity;
 
-import app.support.PageLoader;
+import app.support.yb_2;
 
 public final class LoadPageContinuation extends nh.c_2 {
 
@@ -20,6 +20,6 @@ public final class LoadPageContinuation extends nh.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PageLoader.load(null, null, null, this);
+        return yb_2.b(null, null, null, this);
     }
 }

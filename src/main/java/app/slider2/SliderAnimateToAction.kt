@@ -6,7 +6,7 @@ package app.slider2
 
 import app.animator.FloatDecaySpec
 import app.animator.animate
-import functions.ComposeFunction
+import app.scrolling.AnimateScrollBlock
 import app.lambda.FloatAnimator
 import app.scrolling.StepScrollScope
 import kotlin.jvm.internal.Ref
@@ -41,6 +41,6 @@ import kotlin.math.abs
         val targetOffset = scope.distanceTo(targetValue) + offset
         // Holds the last animated value between animation frames
         val previousValue = Ref.FloatRef()
-        animate(0.0f, targetOffset, decayAnimation, ComposeFunction(8, previousValue, scope))
+        animate(0.0f, targetOffset, decayAnimation, AnimateScrollBlock(8, previousValue, scope))
     }
 }

@@ -20,11 +20,11 @@ class SliderScrollAnimation(
 ) : ScrollAnimation {
 
     override suspend fun performFling(sender: ScrollScope, velocity: Float): Float {
-        val velocityAfterFling = animationSpec.fling(sender, velocity, BoundCallback(12, this, sender))
+        val velocityAfterFling = animationSpec.fling(sender, velocity, BoundCallback(12, slider, sender))
 
         // Settling runs only for a nonzero offset smaller than 0.001 in size: 0.0004 settles,
         // while 0 or 0.2 does not.
-        if ((0.0f == slider.scrollPosition.offsetFraction.floatValue) || (abs(slider.scrollPosition.offsetFraction.floatValue) < 0.001).not()) {
+        if ((0.0f == slider.scrollPosition.offsetFraction.floatValue) || (abs(slider.scrollPosition.offsetFraction.floatValue) < 0.001f).not()) {
             slider.scrollPosition.offsetFraction.floatValue
         } else {
             val currentStep = slider.currentStep()

@@ -173,8 +173,8 @@ public abstract class ComposePanels {
         nh.c_2 continuation
     ) {
         androidx.room.Transactor.SQLiteTransactionType transactionType = z7.h0_2.DEFERRED;
-        return ec.k6_2.c(
-            database,
+        return app.common.k6_2.c(
+            (androidx.room.RoomDatabase) database,
             new hf.a_2(
                 block,
                 null,

@@ -16,6 +16,6 @@ public final class FlowEmitContinuation extends c_2 {
 	public final Object t(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return this.this$0.emit(null, this);
+		return this.this$0.fetchList(null, this);
 	}
 }

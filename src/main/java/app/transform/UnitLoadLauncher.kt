@@ -6,9 +6,9 @@ package app.transform
 
 import app.database.queries.DirectoryEntryAction
 import entities.SchoolDirectoryEntity
-import mappers.DeviceMapper
-import room.SyncContext
-import room.TransactionMode
+import app.dao.OpdsQuery as DeviceMapper
+import androidx.room.Transactor as SyncContext
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
 import app.support.RoomCoroutines
 import units.UnitRef
 
@@ -24,7 +24,7 @@ class UnitLoadLauncher(
 ) {
 
     suspend fun launch(context: SyncContext): Any? {
-        return context.runWithMode(TransactionMode.IMMEDIATE) { loadUnit() }
+        return context.withTransaction(TransactionMode.IMMEDIATE) { loadUnit() }
     }
 
     private suspend fun loadUnit(): Unit? {

@@ -31,11 +31,15 @@ public class DataLoadMetaInfo {
 
     public final kotlin.time.Instant authenticatedPersonLastModified;
 
+    /** url under the name the app launcher's click reads it by (app.dropdown.MenuClickHandler). */
+    public final text.TextRange range;
+
     public DataLoadMetaInfo(long lastModified, long lastStored, String etag, io.ktor.http.Url url, kotlin.time.Instant consistentThrough, long nextRefreshTime, String varyHeader, kotlin.time.Instant permissionsLastModified, kotlin.time.Instant authenticatedPersonLastModified) {
         this.lastModified = lastModified;
         this.lastStored = lastStored;
         this.etag = etag;
         this.url = url;
+        this.range = url == null ? null : new text.TextRange(url);
         this.consistentThrough = consistentThrough;
         this.nextRefreshTime = nextRefreshTime;
         this.varyHeader = varyHeader;

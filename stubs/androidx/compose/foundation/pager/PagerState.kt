@@ -2,8 +2,9 @@
  * Stand-ins for androidx.compose.foundation.pager.PagerState and PagerScope under their real names. The
  * pager state is its current page, kept in a state value (so a change composes the tree again) and its
  * page count; scrolling goes to the target page at once (animation is not rebuilt). The page content's
- * receiver is PagerScopeImpl. The other names (v1.w_2, paging.PagerScope) are interfaces they implement;
- * v1.PageState, the state as its Saver reads it, is the pager state's base class.
+ * receiver is PagerScopeImpl. The other names (v1.w_2, paging.PagerScope, app.slider2.SliderState,
+ * v1.PagerLayout) are interfaces they implement; v1.PageState, the state as its Saver reads it, is the pager
+ * state's base class. It also keeps the target page of a scroll or fling and whether a scroll block runs.
  */
 package androidx.compose.foundation.pager
 
@@ -13,7 +14,7 @@ interface PagerScope
 
 object PagerScopeImpl : PagerScope, paging.PagerScope
 
-open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val updatedPageCount: () -> Int) : v1.PageState(currentPageOffsetFraction), v1.w_2, app.slider2.SliderState {
+open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val updatedPageCount: () -> Int) : v1.PageState(currentPageOffsetFraction), v1.w_2, app.slider2.SliderState, v1.PagerLayout {
     private val page = SnapshotMutableStateImpl(currentPage)
 
     val currentPage: Int
@@ -51,9 +52,39 @@ open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float
     /** scroll: runs the block on a scroll scope; pages are not laid out, so no pixel is consumed. */
     override suspend fun scroll(scrollPriority: androidx.compose.foundation.MutatePriority,
             block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) {
-        block(object : androidx.compose.foundation.gestures.ScrollScope {
-            override fun scrollBy(pixels: Float): Float = 0f
-        })
+        scrolling = true
+        try {
+            block(object : androidx.compose.foundation.gestures.ScrollScope {
+                override fun scrollBy(pixels: Float): Float = 0f
+            })
+        } finally {
+            scrolling = false
+        }
+    }
+
+    /** Whether a scroll block runs now (isScrollInProgress). */
+    private var scrolling = false
+
+    override val targetStepState: runtime.IntState = SnapshotMutableStateImpl(-1)
+
+    /** The pager's scrollable state: pages are not laid out, so a raw delta is not consumed. */
+    override val scrollableState: androidx.compose.foundation.gestures.ScrollableState =
+        object : androidx.compose.foundation.gestures.ScrollableState {
+            override fun dispatchRawDelta(delta: Float): Float = 0f
+
+            override fun isScrolling(): Boolean = scrolling
+        }
+
+    override val layoutInfo: androidx.compose.runtime.State<PagerLayoutInfo> =
+        object : androidx.compose.runtime.State<PagerLayoutInfo> {
+            override val value: PagerLayoutInfo
+                get() = layoutInfo()
+        }
+
+    override fun scrollToStep(step: Int, offsetFraction: Float, forceUpdate: Boolean) {
+        page.value = resolveStep(step)
+        val position: app.slider2.SliderState = this
+        position.scrollPosition.offsetFraction.floatValue = offsetFraction
     }
 }
 
@@ -62,4 +93,7 @@ class PagerLayoutInfo(
     @JvmField val orientation: androidx.compose.foundation.gestures.Orientation,
     @JvmField val pageSize: Int,
     @JvmField val pageSpacing: Int,
-)
+) {
+    /** coroutineScope: the scope of the composition that measured the pages; none measured them, so an empty one. */
+    val coroutineScope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext)
+}

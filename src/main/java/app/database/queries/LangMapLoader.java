@@ -28,7 +28,7 @@ public final class LangMapLoader {
         this.lazy = new EntityInsertAdapter(7, this);
     }
 
-    public final void fillLangMaps(k8.a_2 connection, r_2 longSparseMap) throws Exception {
+    public final void fillLangMaps(k8.a_2 connection, r_2 longSparseMap) {
         if (longSparseMap.h()) {
             return;
         }

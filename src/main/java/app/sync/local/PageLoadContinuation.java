@@ -4,14 +4,14 @@ import java.util.Iterator;
 
 import nh.ContinuationImpl;
 
-import queue.PendingEntry;
+import record.SyncRecord;
 
-import storage.EntryStore;
+import app.coroutines.state.ItemUploader;
 
 public final class PageLoadContinuation extends ContinuationImpl {
-    public PendingEntry entry;
+    public SyncRecord entry;
     public Iterator iterator;
-    public EntryStore store;
+    public ItemUploader store;
     public int index;
     public int count;
     public Object result;

@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import c2.LayoutSpec;
+import c2.g_2;
 
-import g2.StyleSpec;
+import g2.e_2;
 
 import hh.UnitValue;
 
@@ -24,8 +24,8 @@ public final class PaddedContentLambda implements Callable5 {
     public final Object invoke(final Object p0, final Object p1, final Object p2, final Object o, final Object o2) {
         switch (this.switchIndex) {
             default: {
-                final LayoutSpec layoutSpec = (LayoutSpec) p0;
-                final StyleSpec styleSpec = (StyleSpec) p1;
+                final g_2 layoutSpec = (g_2) p0;
+                final e_2 styleSpec = (e_2) p1;
                 final Callable0 action = (Callable0) p2;
                 final ComposerCore composer = (ComposerCore) o;
                 final int intValue = ((Number) o2).intValue();
@@ -51,8 +51,8 @@ public final class PaddedContentLambda implements Callable5 {
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final LayoutSpec layoutSpec = (LayoutSpec) p0;
-                final StyleSpec styleSpec = (StyleSpec) p1;
+                final g_2 layoutSpec = (g_2) p0;
+                final e_2 styleSpec = (e_2) p1;
                 final Callable0 action = (Callable0) p2;
                 final ComposerCore composer = (ComposerCore) o;
                 final int intValue = ((Number) o2).intValue();

@@ -1,0 +1,58 @@
+package world.respect;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.activity.compose.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /**
+     * MainActivity composes the app (App, the nav host, its scaffold and navigation bar) on its start
+     * destination; a tap on the bar's Assignments item moves to the assignment list.
+     */
+    @Test
+    public void theAppStartsOnItsStartScreenAndTheNavigationBarMovesToTheAssignments() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(controller, "start"));
+        assertNull(find(controller, "assignment_list"));
+
+        LayoutNode tab = find(controller, "Assignments");
+        while (tab.onClick == null) {
+            tab = tab.parent;
+        }
+        tab.onClick.invoke();
+        ShadowLooper.idleMainLooper();
+
+        assertNotNull(find(controller, "assignment_list"));
+        assertNull(find(controller, "start"));
+        controller.pause().stop().destroy();
+    }
+
+    /** The node whose text or test tag is the given one, or null. */
+    private static LayoutNode find(ActivityController<MainActivity> controller, String name) {
+        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+            if (name.equals(node.text) || name.equals(node.testTag)) {
+                return node;
+            }
+        }
+        return null;
+    }
+}
