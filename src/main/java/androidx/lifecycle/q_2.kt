@@ -11,7 +11,7 @@ import app.navigation.v3_2
 import app.navigation.v4_2
 import app.navigation.x2_2
 
-class q_2 : nh.i, wh.e_2 {
+class q_2 : nh.i, wh.e_2, functions.ComposeFunction {
     @JvmField
     val f0: Int
     @JvmField
@@ -39,6 +39,9 @@ class q_2 : nh.i, wh.e_2 {
         this.f0 = 3
         this.h0 = arg as nh.i
     }
+
+    /** The effect as launchedEffect runs it under its functions.ComposeFunction name: j, as wh.e_2 calls it. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<wh.e_2>.invoke(p1, p2)
 
     override fun j(p1: Any?, p2: Any?): Any? = when (f0) {
         3, 6, 10 -> (p(p1 as li.a0_2, p2 as lh.c_2) as q_2).t(Unit)

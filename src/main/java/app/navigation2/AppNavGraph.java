@@ -61,7 +61,9 @@ public final class AppNavGraph implements wh.c_2 {
         first(builder, app.navigation.PersonListRoute.class, callbacks, 22);
         first(builder, app.navigation.PasskeyList.class, callbacks, 25);
         first(builder, app.navigation.PersonEditRoute.class, callbacks, 27);
-        // ScreenContent2, the same way.
+        // ScreenContent2, the same way. Its case 0, the sign-up screen (SignUpViewModel), is where the start
+        // screen's and the invite screen's sign-up (app/ui/ActionHandler.kt cases 22 and 18) go.
+        second(builder, navigation.SignupRoute.class, callbacks, 0);
         second(builder, world.respect.shared.navigation.CurriculumMappingList.class, callbacks, 1);
         second(builder, app.navigation.BraveZoList.class, callbacks, 3);
         second(builder, world.respect.shared.navigation.SchoolDirectoryEdit.class, callbacks, 4);

@@ -25,23 +25,19 @@ public class MainActivityTest {
 
     /**
      * MainActivity composes the app (App, the nav host, its scaffold and navigation bar) on its start
-     * destination; a tap on the bar's Assignments item moves to the assignment list.
+     * destination; a tap on its Sign up button moves to the sign-up screen, which asks for the camera.
      */
     @Test
-    public void theAppStartsOnItsStartScreenAndTheNavigationBarMovesToTheAssignments() {
+    public void theAppStartsOnItsStartScreenAndSignUpMovesToTheSignUpScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         assertNotNull(find(controller, "start"));
-        assertNull(find(controller, "assignment_list"));
+        assertNull(find(controller, "Camera access required"));
 
-        LayoutNode tab = find(controller, "Assignments");
-        while (tab.onClick == null) {
-            tab = tab.parent;
-        }
-        tab.onClick.invoke();
+        find(controller, "start_signup").onClick.invoke();
         ShadowLooper.idleMainLooper();
 
-        assertNotNull(find(controller, "assignment_list"));
+        assertNotNull(find(controller, "Camera access required"));
         assertNull(find(controller, "start"));
         controller.pause().stop().destroy();
     }
