@@ -3,7 +3,7 @@
  * app.arrays.PersonPasswordEntity, in the argument order of R8's outlines:
  * copyInto(destinationOffset, startIndex, endIndex, source, destination), and
  * copyIntoWithDefaults(destinationOffset, endIndex, mask, source, destination), the $default form
- * (mask bit 1: destinationOffset 0; the start index is always 0).
+ * (mask bit 1: destinationOffset 0; mask bit 3: endIndex the source's length; the start index is always 0).
  */
 package app.arrays;
 
@@ -16,6 +16,6 @@ public final class PersonPasswordEntity {
     }
 
     public static Object[] copyIntoWithDefaults(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
-        return copyInto((mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex, source, destination);
+        return copyInto((mask & 2) != 0 ? 0 : destinationOffset, 0, (mask & 8) != 0 ? source.length : endIndex, source, destination);
     }
 }

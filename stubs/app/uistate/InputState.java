@@ -35,6 +35,15 @@ public class InputState {
     }
 
     /**
+     * formatWithPattern(utcTimeMillis, pattern, locale) under its mangled spelling a: the date of the
+     * given UTC milliseconds in the given pattern (as a date input field shows it).
+     */
+    public String a(long utcTimeMillis, String pattern, java.util.Locale locale) {
+        return Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate()
+                .format(java.time.format.DateTimeFormatter.ofPattern(pattern, locale));
+    }
+
+    /**
      * parse(date, pattern, locale) under its mangled spelling j: the date the text is in the given
      * pattern (its digits only, as a date input field takes them), at UTC midnight; null when it is no
      * date.

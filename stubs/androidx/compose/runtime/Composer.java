@@ -161,6 +161,11 @@ public abstract class Composer {
         p(isNode);
     }
 
+    /** endNode: ends the node a startReusableNode/createNode (or useNode) began. */
+    public void endNode() {
+        p(true);
+    }
+
     public void endGroup(boolean isNode) {
         p(isNode);
     }

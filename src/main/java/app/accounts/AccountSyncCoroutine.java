@@ -20,9 +20,10 @@ import li.CoroutineScope;
 
 import n7.Navigator;
 
-import q1.InputSpec;
+import q1.PaddingValues;
 
 import app.loading.InputDefaults;
+import androidx.navigation.compose.ComposeNavigator;
 
 import s4.TextRange;
 import s4.TextRangeKt;
@@ -86,12 +87,12 @@ public final class AccountSyncCoroutine extends nh.SuspendLambda implements wh.F
     }
 
     @Override
-    public final lh.Continuation p(Object value, lh.Continuation continuation) {
+    public final lh.Continuation create(Object value, lh.Continuation continuation) {
         switch (this.tag) {
             case 0:
                 return new AccountSyncCoroutine((Transition) this.receiverValue, (n7.NavHostController) firstCapture, (MutableObjectFloatMap) secondCapture, (State) thirdCapture, (ComposeNavigator) fourthCapture, continuation, 0);
             case 1:
-                return new AccountSyncCoroutine((Long) this.receiverValue, (s2.CalendarModel) firstCapture, (s2.DateInputFormat) secondCapture, (Locale) thirdCapture, (MutableState) fourthCapture, continuation, 1);
+                return new AccountSyncCoroutine((Long) this.receiverValue, (app.uistate.InputState) firstCapture, (s2.DateInputFormat) secondCapture, (Locale) thirdCapture, (MutableState) fourthCapture, continuation, 1);
             case 2:
                 {
                     AccountSyncCoroutine coroutine = new AccountSyncCoroutine((w1.SharedSource) firstCapture, (Target) secondCapture, (b4.Handler) thirdCapture, (app.ui.ResultHandler) fourthCapture, continuation, 2);
@@ -131,7 +132,7 @@ public final class AccountSyncCoroutine extends nh.SuspendLambda implements wh.F
                     Object currentState = transition.a.l();
                     SnapshotMutableStateImpl targetState = transition.d;
                     if (xh.Intrinsics.a(currentState, targetState.getValue())
-                            && ((n7.NavBackStackEntry) navController.b.f.i() == null || xh.Intrinsics.a(targetState.getValue(), (n7.NavBackStackEntry) navController.b.f.i()))) {
+                            && ((n7.NavBackStackEntry) navController.getCurrentBackStackEntry() == null || xh.Intrinsics.a(targetState.getValue(), (n7.NavBackStackEntry) navController.getCurrentBackStackEntry()))) {
                         Iterable entries = (List) ((State) thirdCapture).getValue();
                         Navigator navigator = (ComposeNavigator) fourthCapture;
                         for (n7.NavBackStackEntry entry : (Iterable<n7.NavBackStackEntry>) entries) {
@@ -184,13 +185,13 @@ public final class AccountSyncCoroutine extends nh.SuspendLambda implements wh.F
                     ResultKt.c(obj);
                     Number selection = (Long) this.receiverValue;
                     if (selection != null) {
-                        s2.CalendarModel calendarModel = (s2.CalendarModel) firstCapture;
+                        app.uistate.InputState calendarModel = (app.uistate.InputState) firstCapture;
                         s2.DateInputFormat dateFormat = (s2.DateInputFormat) secondCapture;
                         Locale locale = (Locale) thirdCapture;
                         MutableState textState = (MutableState) fourthCapture;
                         String formatted = calendarModel.a(selection.longValue(), dateFormat.c, locale);
                         TextFieldValue textFieldValue = new TextFieldValue(formatted.length() == 0 ? TextRange.b : TextRangeKt.b(formatted.length(), formatted.length()), 4, formatted);
-                        InputSpec inputSpec = InputDefaults.a;
+                        PaddingValues inputSpec = InputDefaults.a;
                         textState.setValue(textFieldValue);
                     }
                     return unit;

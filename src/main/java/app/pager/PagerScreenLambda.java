@@ -11,7 +11,7 @@ import app.common.ViewModelResolver;
 
 import app.coroutine3.BaseViewModel;
 
-import app.dropdown.AppLauncherScreen;
+import app.dropdown.AppLauncherScreens;
 
 import app.functions2.ComposableLambda;
 
@@ -20,13 +20,13 @@ import app.loading.ListItems;
 import app.navigation.BannerContent;
 
 import app.support.BannerHost;
-import app.support.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.support.SerializerAndDateUtils;
 
-import node.LayoutCoordinates;
-import node.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import b4.p0;
 
-import chart.ScrollMetrics;
+import chart.AxisModel;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -39,15 +39,15 @@ import lang.Unit;
 
 import scoping.UiState;
 
-import geometry.Dp;
+import geometry.Offset;
 
 import injection.ScopeProvider;
 
 import passkey.ui.SubtitleTextLambda;
 
-import ui.DateValue;
+import kotlinx.datetime.LocalDate;
 
-import runtime.Composer;
+import composition.Composer;
 import runtime.MutableState;
 
 import intrinsics.Intrinsics;
@@ -85,7 +85,7 @@ public final class PagerScreenLambda implements ComposeContent {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter("$this$respectPagingItems", itemScope);
-                DateValue title = taskHandle != null ? taskHandle.title : null;
+                LocalDate title = taskHandle != null ? taskHandle.title : null;
                 String str;
                 if (title == null) {
                     composer.startReplaceGroup(-1700921112);
@@ -99,7 +99,7 @@ public final class PagerScreenLambda implements ComposeContent {
                 if (str == null) {
                     str = "";
                 }
-                DateValue subtitle = taskHandle != null ? taskHandle.subtitle : null;
+                LocalDate subtitle = taskHandle != null ? taskHandle.subtitle : null;
                 String str2;
                 if (subtitle == null) {
                     composer.startReplaceGroup(-1700834808);
@@ -144,26 +144,26 @@ public final class PagerScreenLambda implements ComposeContent {
                 BaseViewModel baseViewModel = (BaseViewModel) viewModel;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.appUiState, callback3, composer2, 0);
                 BannerHost.show(bannerContent, baseViewModel.bannerState, composer2, 8);
-                AppLauncherScreen.render((AppLauncherViewModel) baseViewModel, composer2, 8);
+                AppLauncherScreens.AppLauncherScreen((AppLauncherViewModel) baseViewModel, composer2, 8);
                 composer2.endGroup(false);
                 return Unit.INSTANCE;
 
             default:
-                ScrollMetrics verticalMetrics = (ScrollMetrics) this.state;
-                LayoutCoordinates coordinates = (LayoutCoordinates) this.callback;
-                ScrollMetrics horizontalMetrics = (ScrollMetrics) this.handler;
-                Dp dp = (Dp) obj;
-                Dp dp2 = (Dp) obj2;
+                AxisModel verticalMetrics = (AxisModel) this.state;
+                PointerInputScope coordinates = (PointerInputScope) this.callback;
+                AxisModel horizontalMetrics = (AxisModel) this.handler;
+                Offset dp = (Offset) obj;
+                Offset dp2 = (Offset) obj2;
                 float value = ((Number) obj3).floatValue();
                 ((Number) obj4).floatValue();
-                PointerScope pointerScope = (PointerScope) coordinates;
+                p0 pointerScope = (p0) coordinates;
                 // the packed size holds the width in the high and the height in the low 32 bits
                 float height = (int) (pointerScope.packedSize & 4294967295L);
-                verticalMetrics.updatePosition(value, RangeUtils.coerceIn((height - Dp.getY(dp.packedValue)) / height, 0.0f, 1.0f));
-                verticalMetrics.updateOffset(Dp.getY(dp2.packedValue) / height);
+                verticalMetrics.zoom(value, RangesKt.coerceIn((height - Offset.getY(dp.packedValue)) / height, 0.0f, 1.0f));
+                verticalMetrics.pan(Offset.getY(dp2.packedValue) / height);
                 float width = (int) (pointerScope.packedSize >> 32);
-                horizontalMetrics.updatePosition(value, RangeUtils.coerceIn((width - Dp.getX(dp.packedValue)) / width, 0.0f, 1.0f));
-                horizontalMetrics.updateOffset(-Dp.getX(dp2.packedValue) / width);
+                horizontalMetrics.zoom(value, RangesKt.coerceIn((width - Offset.getX(dp.packedValue)) / width, 0.0f, 1.0f));
+                horizontalMetrics.pan(-Offset.getX(dp2.packedValue) / width);
                 return Unit.INSTANCE;
         }
     }

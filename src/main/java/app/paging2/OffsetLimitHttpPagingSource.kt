@@ -2,6 +2,11 @@ package app.paging2
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.cache.store.CacheStore
+import app.common.requestResource
+import datalayer.state.DataErrorResult
+import datalayer.state.DataReadyState
+import io.github.aakira.napier.Napier
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -15,12 +20,15 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A school-server list, page by page: a page is GET url() with the offset and limit parameters (which
- * the school server takes), keyed by its offset; the body is decoded as typeInfo (a list).
+ * the school server takes), keyed by its offset; the body is decoded as typeInfo (a list). With a
+ * cache, a page the server can't be asked for is the one the cache stored; tag names the source in the log.
  */
-class OffsetLimitHttpPagingSource<T : Any>(
+open class OffsetLimitHttpPagingSource<T : Any>(
     private val client: HttpClient,
     private val url: suspend () -> Url,
     private val typeInfo: TypeInfo,
+    private val cache: CacheStore? = null,
+    private val tag: (() -> String)? = null,
     private val block: HttpRequestBuilder.() -> Unit,
 ) : PagingSource<Int, T>() {
 
@@ -30,10 +38,19 @@ class OffsetLimitHttpPagingSource<T : Any>(
             val builder = URLBuilder(url())
             builder.parameters.append("offset", offset.toString())
             builder.parameters.append("limit", params.loadSize.toString())
-            val response = client.get(builder.build(), block)
-            if (!response.status.isSuccess()) throw IOException("HTTP ${response.status} for ${builder.build()}")
+            tag?.let { Napier.d("${it()}: load offset=$offset limit=${params.loadSize}") }
             @Suppress("UNCHECKED_CAST")
-            val items = (response.body<Any?>(typeInfo) as? List<T>) ?: emptyList()
+            val items = if (cache != null) {
+                when (val state = requestResource(client, builder.build(), typeInfo, cache, block)) {
+                    is DataReadyState<*> -> state.data as? List<T>
+                    is DataErrorResult<*> -> throw state.error
+                    else -> null
+                } ?: emptyList()
+            } else {
+                val response = client.get(builder.build(), block)
+                if (!response.status.isSuccess()) throw IOException("HTTP ${response.status} for ${builder.build()}")
+                (response.body<Any?>(typeInfo) as? List<T>) ?: emptyList()
+            }
             LoadResult.Page(
                 data = items,
                 prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize),

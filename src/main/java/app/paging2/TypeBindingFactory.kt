@@ -22,6 +22,11 @@ class TypeBindingFactory(
     cacheStore: CacheStore,
 ) : SchoolConfigSource(gradeClient, braveZoEntryDataSource, schoolRepository, dispatcher, cacheStore), app.datasource.StateFilterStore {
 
+    // The HTTP client and cache under the names PagingSourceProvider reads.
+    @JvmField val client: HttpClient = schoolRepository
+
+    @JvmField val config: CacheStore = cacheStore
+
     suspend fun submitTypeBindings(list: List<SchoolConfigItem>?) = updateSchoolConfigs(list)
 
     suspend fun observeTypeBinding(request: TypeBindingRequest) = fetchSchoolConfig(request)

@@ -1,8 +1,10 @@
 package app.persons
 
-import app.animation.AnimationHost
-import app.animation.AnimationValue
-import app.screen.ScreenState
+import androidx.compose.animation.core.Animatable as AnimationHost
+import androidx.compose.animation.core.AnimationSpec as AnimationValue
+import androidx.compose.animation.core.animateTo
+import app.search.PersonSearchService
+import kotlinx.coroutines.CoroutineScope as ScreenState
 import app.support.SnackbarHelper
 import datalayer.school.serialization.ProfileInfo
 
@@ -37,7 +39,7 @@ class SnackbarTask : suspend (ScreenState) -> Unit {
                     model.navigation,
                     "tryOrShowSnackbarOnError",
                     errorBlock = {
-                        val personSearch = model.lazyPersonSearch.value
+                        val personSearch = (model.lazyPersonSearch as Lazy<*>).value as PersonSearchService
                         personSearch.search(profile.guid, pooled)
                     })
             }
@@ -49,7 +51,7 @@ class SnackbarTask : suspend (ScreenState) -> Unit {
                 } else {
                     0.8f
                 }
-                host.animate(targetAlpha, animationspec = data as AnimationValue)
+                host.animateTo(targetAlpha, animationSpec = data as AnimationValue)
             }
         }
     }

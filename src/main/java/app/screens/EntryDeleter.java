@@ -18,7 +18,7 @@ import app.compose2.DragObserver;
 import app.compose2.LayoutResultHolder;
 import app.compose2.TextLayoutState;
 import app.gestures.PointerHandler;
-import app.geometry.Bounds;
+import n3.Bounds;
 import app.layout.Coordinates;
 import app.mapping2.LayoutInput;
 import app.mapping2.LayoutResult;
@@ -216,7 +216,7 @@ public final class EntryDeleter {
                     }
                     statement.step();
                     statement.reset();
-                    DatabaseUtil.countChanges(connection);
+                    DatabaseUtil.countChanges((k8.a_2) connection);
                 }
             }
         } catch (Throwable error) {
@@ -225,9 +225,9 @@ public final class EntryDeleter {
             try {
                 throw error;
             } finally {
-                Closer.closeFinally(statement, error);
+                Closer.closeAfter(statement, error);
             }
         }
-        Closer.closeFinally(statement, null);
+        Closer.closeAfter(statement, null);
     }
 }

@@ -6,12 +6,12 @@
  */
 package app.screens;
 
-import app.arrays.ArrayUtil;
-import app.collections.IndexedIterator;
+import app.arrays.PersonPasswordEntity;
+import f1.y0_2;
 import app.components.ComponentContainer;
 import app.components.ComponentFactory;
-import app.continuation.StatusCode;
-import app.enums.EntryList;
+import datalayer.school.serialization.ClazzStatus;
+import kotlin.enums.EnumEntries;
 import app.extras.ExtrasKey;
 import app.heap.TimeoutHeap;
 import app.io.TimeoutNode;
@@ -55,7 +55,7 @@ public final class TimeoutScheduler implements ExtrasKey, ComponentFactory {
         TimeoutNode[] nodes = (TimeoutNode[]) heap.items;
         if (size == nodes.length) {
             TimeoutNode[] grown = new TimeoutNode[size * 2];
-            ArrayUtil.copyInto(0, 0, 14, nodes, grown);
+            PersonPasswordEntity.copyIntoWithDefaults(0, 0, 14, nodes, grown);
             heap.items = grown;
         }
         heap.insertAt(size, node);
@@ -93,14 +93,14 @@ public final class TimeoutScheduler implements ExtrasKey, ComponentFactory {
     }
 
     /**
-     * Does a linear search over the StatusCode entries; an unknown code throws
+     * Does a linear search over the ClazzStatus entries (a guess for the enum this looks up); an unknown code throws
      * NoSuchElementException rather than returning null.
      */
-    public static StatusCode findById(int id) {
-        EntryList entries = StatusCode.entries;
-        IndexedIterator iterator = new IndexedIterator(6, entries);
+    public static ClazzStatus findById(int id) {
+        EnumEntries entries = ClazzStatus.entries;
+        y0_2 iterator = new y0_2(6, entries);
         while (iterator.hasNext()) {
-            StatusCode statusCode = (StatusCode) iterator.next();
+            ClazzStatus statusCode = (ClazzStatus) iterator.next();
             if (statusCode.code == id) {
                 return statusCode;
             }

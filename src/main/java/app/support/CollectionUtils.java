@@ -24,10 +24,10 @@ public abstract class CollectionUtils {
         return h;
     }
 
-    public static boolean removeAllFrom(ElementCollection elements, Collection potentialSet) {
+    public static boolean removeAllFrom(Set elements, Collection potentialSet) {
         potentialSet.getClass();
-        if (potentialSet instanceof CollectionView) {
-            potentialSet = ((CollectionView) potentialSet).elements();
+        if (potentialSet instanceof com.google.common.collect.Multiset) {
+            potentialSet = ((com.google.common.collect.Multiset) potentialSet).elementSet();
         }
         if (potentialSet instanceof Set && potentialSet.size() > elements.size()) {
             boolean r = false;

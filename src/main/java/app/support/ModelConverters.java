@@ -9,13 +9,13 @@ import app.serialization.Serializer;
 import kotlin.time.Instant;
 import app.time.Instant2Factory;
 import app.util.ParamChecks;
-import datalayer.school.serialization.IndicatorRecord;
+import datalayer.school.serialization.Indicator;
 import datalayer.school.serialization.Report;
 
 public abstract class ModelConverters {
-    public static final IndicatorRecord toSummaryModel(IndicatorEntity indicatorEntity) {
+    public static final Indicator toSummaryModel(IndicatorEntity indicatorEntity) {
         ParamChecks.checkParameter("<this>", indicatorEntity);
-        return new IndicatorRecord(indicatorEntity.indicatorId, indicatorEntity.name, indicatorEntity.description, indicatorEntity.type, indicatorEntity.sql);
+        return new Indicator(indicatorEntity.indicatorId, indicatorEntity.name, indicatorEntity.description, indicatorEntity.type, indicatorEntity.sql);
     }
 
     public static final Report toDetailModel(ReportEntity reportEntity) {

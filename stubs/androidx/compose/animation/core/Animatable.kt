@@ -30,3 +30,9 @@ fun Animatable.animateTo(targetValue: Float, animationSpec: AnimationSpec, seque
 
 fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null): SpringSpec =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+/** animateTo as Kotlin callers suspend on it: ends at [targetValue] at once. */
+@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+suspend fun Animatable.animateTo(targetValue: Float, animationSpec: AnimationSpec) {
+    moveTo(targetValue)
+}

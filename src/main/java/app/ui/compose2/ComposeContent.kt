@@ -1,7 +1,7 @@
 package app.ui.compose2
 
 import actions.ClickCallbacks
-import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+import c2.c_2 as TextContextMenuData
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -10,8 +10,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import buttons.ButtonContent
-import callbacks.PositionCallbacks
-import app.support.t2_2
+import app.ui.ValueSetterLambda as PositionCallbacks
+import app.support.ComposeDigestUtils
 import app.common.k0_2
 import app.common.n9_2
 import labels.LabelSemantics
@@ -31,7 +31,7 @@ import app.loading.v9
 import app.loading.z1_2
 import records.Record
 import s2.b1_2
-import semantics.SemanticsBlocks
+import app.database.queries.DbQueryFunction as SemanticsBlocks
 import strings.CommonStrings
 import strings.SchoolStrings
 import t2.g0_2
@@ -81,7 +81,7 @@ class ComposeContent(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    t2_2.b(capturedA as e3.d_2, capturedB as d3.i, composer, 0)
+                    ComposeDigestUtils.ProvideViewModel(capturedA as app.files.StateHolder, capturedB as d3.i, composer as runtime.UiComposer, 0)
                 }
                 return Unit
             }
@@ -376,7 +376,7 @@ class ComposeContent(
                     val layoutState = capturedA as w0_2
                     var value = composer.rememberedValue()
                     if (value === Composer.Empty) {
-                        value = PositionCallbacks(layoutState, 11)
+                        value = PositionCallbacks(layoutState as v2.ObservableValue, 11)
                         composer.updateRememberedValue(value)
                     }
                     val onPositioned = value as Function1<Any?, Any?>
@@ -481,7 +481,7 @@ class ComposeContent(
                     val itemChanged = composer.changedInstance(item)
                     var value = composer.rememberedValue()
                     if (itemChanged || value === Composer.Empty) {
-                        value = sp.f(5, item)
+                        value = app.main.FunctionDispatcher(5, item)
                         composer.updateRememberedValue(value)
                     }
                     q_2.d(key, value as Function1<Any?, Any?>, composer)
