@@ -80,6 +80,9 @@ public final class AppNavGraph implements wh.c_2 {
         second(builder, app.navigation.AssignmentDetail.class, callbacks, 17);
         second(builder, app.navigation.AssignmentRoute.class, callbacks, 18);
         second(builder, app.navigation.ClazzListRoute.class, callbacks, 21);
+        // The class-list route itself (serial name ClazzList, the nav bar's Classes item; ClazzListRoute's
+        // serial name is Home): the same destination, ScreenContent2's default, paired with the class list.
+        second(builder, world.respect.shared.navigation.ClazzList.class, callbacks, 21);
         first(builder, routes.StartRoute.class, callbacks, 29);
         first(builder, app.navigation.CopyCode.class, callbacks, 2);
         first(builder, app.navigation.InviteRedeemArgs.class, callbacks, 3);
