@@ -6,28 +6,8 @@ package app.coroutines;
  * Nothing in the tree builds that case, and neither the capture's type nor what is done with it is
  * told anywhere, so a step fails plainly, naming the kind.
  */
-public final class StartLambda extends nh.SuspendLambda implements wh.Function2 {
-    public final Object source;
-    public final int kind;
-
+public final class StartLambda extends UnknownSuspendBlock {
     public StartLambda(Object source, lh.Continuation continuation, int kind) {
-        super(2, continuation);
-        this.source = source;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((StartLambda) create(scope, (lh.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public final lh.Continuation create(Object value, lh.Continuation continuation) {
-        return new StartLambda(this.source, continuation, this.kind);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("StartLambda kind " + this.kind + ": what it does with " + this.source + " is not known");
+        super("StartLambda kind " + kind + ": what it does with " + source + " is not known", continuation);
     }
 }
