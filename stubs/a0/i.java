@@ -4,11 +4,14 @@
  * registration (androidx.compose.runtime.snapshots.ObserverHandle): f() disposes it, running the
  * unregistration it captures (a Function0), once. Kind 6 (snapshot.SnapshotOps.registerWriteObserver, which is
  * Compose's registerApplyObserver) captures the apply observer itself: f() takes it out of
- * snapshots.SnapshotGlobals.applyObservers.
+ * snapshots.SnapshotGlobals.applyObservers. Kind 3 (app.database.query.MultiLambda kind 0, the effect of
+ * androidx.activity.compose.rememberLauncherForActivityResult) is the result callback registered with the
+ * activity's registry: invoked with a result, it hands it to the current onResult, the Function1 that the
+ * captured State (the remembered callback) holds.
  */
 package a0;
 
-public class i {
+public class i implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public Object capture;
 
@@ -30,5 +33,13 @@ public class i {
         } else if (unregister instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) unregister).invoke();
         }
+    }
+
+    /** Kind 3: the activity result callback, { currentOnResult.value(result) }. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object result) {
+        Object onResult = ((androidx.compose.runtime.State<?>) capture).getValue();
+        return ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(result);
     }
 }

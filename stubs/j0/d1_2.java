@@ -8,6 +8,8 @@
  * defaults (mask bit 4: the scope's center; the style is not kept, drawing is not rebuilt).
  * A(scope, offset) = AnchoredDragScope.dragTo(offset) with its default velocity (0).
  * X(context, size) = the end of DrawScope.withTransform: the canvas is restored and the size set back.
+ * D(scope, brush, start, end, strokeWidth, alpha, blendMode, mask) = DrawScope.drawLine with a brush and
+ * defaults; drawing is not rebuilt.
  */
 package j0;
 
@@ -60,6 +62,10 @@ public class d1_2 {
 
     public static void B(q3.d_2 scope, long color, float radius, long center, Object style, int mask) {
         scope.drawCircle(new androidx.compose.ui.graphics.Color(color), radius, (mask & 4) != 0 ? scope.getCenter() : center, 1f);
+    }
+
+    /** D(scope, brush, start, end, strokeWidth, alpha, blendMode, mask) = DrawScope.drawLine with defaults; drawing is not rebuilt. */
+    public static void D(h4.k0_2 scope, graphics.Brush brush, long start, long end, float strokeWidth, float alpha, int blendMode, int mask) {
     }
 
     /** H(scope, color, topLeft, alpha, style, mask) = DrawScope.drawRect with defaults; drawing is not rebuilt. */

@@ -105,6 +105,22 @@ public class y0_2 {
         this.showFloatingToolbar = showFloatingToolbar;
     }
 
+    /**
+     * getHandlePosition(isStartHandle): where the start or end handle stands in the field, a packed
+     * Offset at the bottom of its character's box in the laid-out text; Unspecified while the field has
+     * no layout (the Compose stand-in lays none out).
+     */
+    public long handlePosition(boolean isStartHandle) {
+        app.compose2.j1_2 layout = d == null ? null : d.d();
+        if (layout == null || layout.a == null) {
+            return 9205357640488583168L;
+        }
+        long selection = value.b;
+        int offset = offsetMapping.originalToTransformed(isStartHandle ? (int) (selection >> 32) : (int) selection);
+        androidx.compose.ui.geometry.Rect box = layout.a.b(offset);
+        return androidx.compose.ui.geometry.Offset.pack(box.a, box.d);
+    }
+
     /** hideSelectionToolbar(): the floating toolbar no longer shows. */
     public void n() {
         this.showFloatingToolbar = false;

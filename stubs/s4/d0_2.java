@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8 lambda group of the shrunk build under the name s4.d0_2 (kind selects the body);
- * only the bodies a compiling caller names are here. 28 and 29 are the bodies of optional("Z") { }
+ * only the bodies a compiling caller names are here. 14 is the school search's request block. 28 and 29 are the bodies of optional("Z") { }
  * in kotlinx-datetime's ISO UTC-offset formats (app/lambda2/LambdaSwitch.kt cases 3 and 5): with
  * separators (+hh:mm[:ss]) and without (+hh[mm[ss]]). Their inner optional blocks are the bodies of
  * LambdaSwitch cases 0 and 1, written out here.
@@ -23,6 +23,10 @@ public final class d0_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object param) {
         switch (kind) {
+            case 14:
+                // The request block of the school search (app.lambda.MultiStepSuspendLambda case 28): it
+                // captures nothing and leaves the GET as the server's search URL makes it.
+                return Unit.INSTANCE;
             case 28: {
                 WithUtcOffset builder = (WithUtcOffset) param;
                 builder.offsetHours(Padding.ZERO);

@@ -1,7 +1,9 @@
 /*
  * Stand-in for androidx.activity.OnBackPressedCallback (activity): what a back press goes to while it
  * is enabled. Its enabled flag is the public field a (the R8 spelling the app's subclasses read).
- * Its mangled name b.x_2 extends it; the app's callbacks extend b.x_2.
+ * Its mangled name b.x_2 extends it; the app's callbacks extend b.x_2. enabledChangedCallback is
+ * called after each change of the flag (the dispatcher's hook; this stand-in's dispatcher reads the flag
+ * when a back event comes and sets none).
  */
 package androidx.activity;
 
@@ -9,6 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class OnBackPressedCallback {
     public boolean a;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> enabledChangedCallback;
     private final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
 
     public OnBackPressedCallback(boolean enabled) {
@@ -21,6 +24,9 @@ public abstract class OnBackPressedCallback {
 
     public void setEnabled(boolean enabled) {
         this.a = enabled;
+        if (enabledChangedCallback != null) {
+            enabledChangedCallback.invoke();
+        }
     }
 
     /** Takes the callback off every dispatcher it was added to. */

@@ -29,4 +29,11 @@ public class o0_2 {
     public j1_2 d() {
         return layoutResult;
     }
+
+    /** layoutCoordinates: where the field's text was laid out; none, as layout is not rebuilt. */
+    public app.layout.Coordinates layoutCoordinates;
+
+    public app.layout.Coordinates coordinates() {
+        return layoutCoordinates;
+    }
 }

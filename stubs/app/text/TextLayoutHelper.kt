@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.text.android.TextLayout under the name app.text.TextLayoutHelper, with
- * what its horizontal position cache (app.slider.CursorVerticalPosition) reads: the platform layout, a
- * line's end, and an offset's primary (forwardPosition) and secondary (backwardPosition) horizontal
- * position, upstream or downstream.
+ * what its horizontal position cache (app.slider.CursorVerticalPosition) and the selection handle
+ * (app.screens.EntryDeleter) read: the platform layout, a line's end, top and bottom, and an offset's
+ * primary (forwardPosition) and secondary (backwardPosition) horizontal position, upstream or downstream.
  */
 package app.text
 
@@ -10,6 +10,10 @@ import android.text.Layout
 
 class TextLayoutHelper(@JvmField val layout: Layout) {
     fun lineEnd(lineIndex: Int): Int = layout.getLineEnd(lineIndex)
+
+    fun lineTop(lineIndex: Int): Float = layout.getLineTop(lineIndex).toFloat()
+
+    fun lineBottom(lineIndex: Int): Float = layout.getLineBottom(lineIndex).toFloat()
 
     fun forwardPosition(offset: Int, upstream: Boolean): Float = horizontalPosition(offset, upstream, true)
 

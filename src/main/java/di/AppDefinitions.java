@@ -32,10 +32,6 @@ final class AppDefinitions {
         module.single(type(er.ViewModelDependencies.class), (scope, parameters) -> new er.ViewModelDependencies(),
                 type(AccountManager.class), type(app.session.SessionModel.class), type(app.session.SessionScopes.class),
                 type(app.di.ScopeProvider.class), type(PersonQrBadgeEntity.class));
-        // The app's settings, as AppModules case 2 makes them: multiplatform-settings over the
-        // "respect_settings3_" preferences, under each name the app takes them by.
-        module.single(type(je.a_2.class), (scope, parameters) -> new je.a_2(preferences(scope)),
-                type(app.settings.Settings.class), type(com.russhwolf.settings.Settings.class));
         // Where the install-referrer fetch keeps its outcome: nothing names its own preferences file, so
         // it is the app's settings file (the simplest reading).
         module.single(type(settings.ReferrerStore.class), (scope, parameters) -> new settings.ReferrerStore(preferences(scope)))
@@ -95,8 +91,10 @@ final class AppDefinitions {
                         get(scope, app.session.SessionScopes.class)))
                 .viewModel(type(app.report2.ReportEditViewModel.class), (scope, parameters) -> new app.report2.ReportEditViewModel(handle(parameters),
                         get(scope, app.di.ScopeProvider.class), get(scope, app.sources.ReportSource.class), get(scope, LearningUnitRepository.class)))
+                // Nothing binds lo.Repository in the root scope (its other user pages a school's list); the school
+                // search reads the school (directory) repository, and nothing reads the view model's repository.
                 .viewModel(type(app.onboarding.GetStartedViewModel.class), (scope, parameters) -> new app.onboarding.GetStartedViewModel(
-                        handle(parameters), get(scope, lo.Repository.class), get(scope, xr.SchoolRepository.class)))
+                        handle(parameters), (lo.Repository) ((kl.a_2) scope).scope.getOrNull(type(lo.Repository.class), null, null), get(scope, xr.SchoolRepository.class)))
                 .viewModel(type(app.bravezo.SyncController.class), (scope, parameters) -> new app.bravezo.SyncController(
                         handle(parameters), get(scope, datalayer.state.DataLayerProvider.class)))
                 .viewModel(type(ht.ListScreenModel.class), (scope, parameters) -> new ht.ListScreenModel(handle(parameters),
@@ -129,7 +127,7 @@ final class AppDefinitions {
                 .viewModel(type(info.InfoViewModel.class), (scope, parameters) -> new info.InfoViewModel(handle(parameters)))
                 .viewModel(type(manage.ManageViewModel.class), (scope, parameters) -> new manage.ManageViewModel(handle(parameters)))
                 .viewModel(type(signup.SignUpViewModel.class), (scope, parameters) -> new signup.SignUpViewModel(handle(parameters)))
-                .viewModel(type(start.StartViewModel.class), (scope, parameters) -> new start.StartViewModel(handle(parameters)))
+                .viewModel(type(start.StartViewModel.class), (scope, parameters) -> new start.StartViewModel(handle(parameters), get(scope, app.settings.Settings.class)))
                 .viewModel(type(account.AccountViewModel.class), (scope, parameters) -> new account.AccountViewModel(handle(parameters), param(parameters, 0)))
                 .viewModel(type(invite.InviteViewModel.class), (scope, parameters) -> new invite.InviteViewModel(handle(parameters), param(parameters, 0)))
                 .viewModel(type(code.CodeViewModel.class), (scope, parameters) -> new code.CodeViewModel(handle(parameters), param(parameters, 0)))

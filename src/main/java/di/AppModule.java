@@ -49,14 +49,31 @@ public final class AppModule {
                 module.single(Reflection.getOrCreateKotlinClass(types[ordinal]), new app.cache.di.KoinDefinitionFactory(ordinal));
             }
         }
-        // The Json that the other definitions get, the app database (AppModules case 20, built as the
-        // school database is) and the Ktor client.
+        // The Json that the other definitions get and the Ktor client.
         module.single(Reflection.getOrCreateKotlinClass(kj.d_2.class), (scope, parameters) -> json(),
                         Reflection.getOrCreateKotlinClass(kj.Environment.class), Reflection.getOrCreateKotlinClass(settings.AppSettings.class))
-                .single(Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectAppDatabase.class),
-                        (scope, parameters) -> androidx.room.Room.databaseBuilder(se_2.b((kl.a_2) scope).getApplicationContext(),
-                                world.respect.datalayer.db.RespectAppDatabase.class, "respect_3_app.db").fallbackToDestructiveMigration(true).build())
                 .single(Reflection.getOrCreateKotlinClass(wf.c_2.class), (scope, parameters) -> httpClient((kl.a_2) scope));
+        // AppModules' definitions (app/cache/di), each case under the type it returns, with the other names its
+        // callers get it by: case 0, the OkHttp client, waits on the HTTP cache's paths provider (se.c_2), which
+        // nothing defines, and case 11's type can't be told from its code.
+        Class<?>[] appTypes = {null, ms.a_2.class, je.a_2.class, com.ustadmobile.libcache.db.UstadCacheDb.class, se.g0_2.class,
+                jf.a_2.class, bh.e_2.class, java.io.File.class, er.m_2.class, er.v_2.class, app.validation.UsernameValidator.class,
+                null, username.util.UsernameNormalizer.class, jr.a_2.class, jo.d_2.class, go.v_2.class,
+                app.credential.passkey.ApplicationHolder.class, ko.a_2.class, fs.a_2.class, dp.f.class,
+                world.respect.datalayer.db.RespectAppDatabase.class, wp.b_2.class, is.a_2.class,
+                app.navigation.LearningUnitRepository.class, jr.g_2.class, app.hashing.XxHashFactoryHolder.class, oo.b_2.class,
+                clipboard.ClipboardHelper.class, js.a_2.class, ui.holder.SettingsHolder.class};
+        for (int ordinal = 0; ordinal < appTypes.length; ordinal++) {
+            if (ordinal == 2) {
+                module.single(Reflection.getOrCreateKotlinClass(je.a_2.class), new app.cache.di.AppModules(ordinal),
+                        Reflection.getOrCreateKotlinClass(app.settings.Settings.class), Reflection.getOrCreateKotlinClass(com.russhwolf.settings.Settings.class));
+            } else if (ordinal == 21) {
+                module.single(Reflection.getOrCreateKotlinClass(wp.b_2.class), new app.cache.di.AppModules(ordinal), Reflection.getOrCreateKotlinClass(lo.u_2.class),
+                        Reflection.getOrCreateKotlinClass(xr.SchoolRepository.class));
+            } else if (appTypes[ordinal] != null) {
+                module.single(Reflection.getOrCreateKotlinClass(appTypes[ordinal]), new app.cache.di.AppModules(ordinal));
+            }
+        }
         module.single(Reflection.getOrCreateKotlinClass(world.respect.DirectoryLoader.class), (scope, parameters) -> new world.respect.DirectoryLoader((wf.c_2) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(wf.c_2.class), null), (world.respect.datalayer.db.RespectAppDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectAppDatabase.class), null), (app.hashing.StringHasher) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.hashing.StringHasher.class), null)));
         hl.c_2 schoolScope = new hl.c_2(Reflection.getOrCreateKotlinClass(SchoolScope.class));
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),

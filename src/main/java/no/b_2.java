@@ -12,10 +12,13 @@ public class b_2 implements resolver.DirectoryResolver {
     public final RespectAppDatabase database;
     public final kj.d_2 json;
     public final StringHasher stringHasher;
+    /** The directory servers of the database (app.persist.ServerListProvider), made when first asked for. */
+    public final kotlin.Lazy<app.persist.ServerListProvider> provider;
 
     public b_2(RespectAppDatabase database, kj.d_2 json, StringHasher stringHasher) {
         this.database = database;
         this.json = json;
         this.stringHasher = stringHasher;
+        this.provider = kotlin.LazyKt.lazy(() -> new app.persist.ServerListProvider(database));
     }
 }

@@ -8,9 +8,9 @@ import provider.DataSourceProvider;
  * The app-level data source as the screens get it (AppModules case 21, a Koin single): the repository
  * over the local source (no.b_2, the app database) and the HTTP source (directory.HttpDirectoryDataSource,
  * which stores what it fetches in the same local source). Each data source it hands out is the HTTP
- * source's.
+ * source's. It is the school (directory) repository the get-started school search is given (xr.SchoolRepository).
  */
-public class b_2 implements lo.u_2 {
+public class b_2 implements lo.u_2, xr.SchoolRepository {
     public final no.b_2 local;
     public final DataSourceProvider remote;
 

@@ -54,7 +54,10 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     if (dispatcherOwner != null && lifecycleOwner != null) {
         navController.setOnBackPressedDispatcher(dispatcherOwner.onBackPressedDispatcher)
     }
-    val backStack = navController.currentBackStack.collectAsState().value
+    // The collected state asks for a new composition when the back stack changes; the entries are read
+    // from the controller itself, since the collected value lags behind a navigate() by a dispatch.
+    navController.currentBackStack.collectAsState()
+    val backStack = navController.currentBackStack.value
     val entry = backStack.lastOrNull { it.destination is ComposeNavigator.Destination }
     composer.emit("layout", modifier) {
         if (entry != null) {

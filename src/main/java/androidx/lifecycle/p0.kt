@@ -491,7 +491,7 @@ class p0 : suspend (Any?) -> Any? {
             13 -> return w(receiver as oi.j_2<Any?>)
             14 -> return x(receiver as t9.r_2)
             else -> {
-                val collector = receiver as oi.j_2<Any?>
+                val collector = oi.j_2.of(receiver as kotlinx.coroutines.flow.FlowCollector<Any?>) as oi.j_2<Any?>
                 // Like kinds 7 to 11, k0 here supplies the URL (the directory schools, app.lambda.MultiStepSuspendLambda case 28).
                 val request = (k0 as suspend () -> Any?).invoke() as lg.g0_2
                 collector.n(DataLoadingState<Any?>(null, ExecutorRegistry(-1L, -1L, null, request.real, null, 0L, null, null, null), null, null))

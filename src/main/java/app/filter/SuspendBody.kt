@@ -3,7 +3,7 @@ package app.filter
 import android.content.Context
 import android.os.Build
 import androidx.lifecycle.n0_2
-import b4.d_2
+import coords.Offset
 import app.school.tasks.k_2
 import app.support.gf_2
 import app.support.mc_2
@@ -20,7 +20,7 @@ import app.common.r8_2
 import app.holder.WorkSpec
 import g9.n_2
 import g9.p_2
-import h4.h1_2
+import layout.Placement
 import hh.z_2
 import androidx.compose.runtime.MonotonicFrameClock
 import io.github.aakira.napier.Napier
@@ -40,12 +40,12 @@ import app.cache.expiry.AppSyncRunner
 import app.cache.expiry.AssignmentSyncRunner
 import app.cache.expiry.ClassSyncRunner
 import app.cache.expiry.n1_2
-import app.cache.expiry.w_2
+import offline.LocalListStore
 import v2.m1_2
 import v2.q2_2
 import v2.r1_2
 import v2.w0_2
-import vq.q_2
+import app.api.MessageBundle
 import w8.s_2
 import w8.t_2
 import wh.e_2
@@ -53,7 +53,7 @@ import x8.b0_2
 import app.pipeline.AssignmentSync
 import app.pipeline.ClassSync
 import app.pipeline.SchoolAppSync
-import app.pipeline.r_2
+import offline.OfflineFirstSource
 import app.download.DownloadJobScheduler
 import app.db.dao.ConnectionCallback
 import app.room.TransactionRunner
@@ -166,7 +166,7 @@ class SuspendBody : i, e_2 {
                 return copy
             }
             4 -> return SuspendBody(firstArg as vl.j_2?, secondArg as w0_2?, thirdArg as w0_2?, completion, 4)
-            5 -> return SuspendBody(firstArg as w1.e_2?, secondArg as h1_2?, thirdArg as d_2?, completion, 5)
+            5 -> return SuspendBody(firstArg as relocation.BringIntoViewHelper?, secondArg as Placement?, thirdArg as Offset?, completion, 5)
             6 -> {
                 val copy = SuspendBody(secondArg as e_2?, thirdArg as j5.h_2?, completion)
                 copy.firstArg = value
@@ -174,7 +174,7 @@ class SuspendBody : i, e_2 {
             }
             7 -> return SuspendBody(firstArg as x8.a0_2?, secondArg as s_2?, thirdArg as p_2?, completion, 7)
             8 -> {
-                val copy = SuspendBody(secondArg as xp.b_2?, thirdArg as g0_2?, completion, 8)
+                val copy = SuspendBody(secondArg as app.opds.OpdsFeedSyncRepository?, thirdArg as g0_2?, completion, 8)
                 copy.firstArg = value
                 return copy
             }
@@ -197,12 +197,12 @@ class SuspendBody : i, e_2 {
                 return copy
             }
             15 -> {
-                val copy = SuspendBody(secondArg as PagingSource<*, *>?, thirdArg as yp.k_2?, completion, 15)
+                val copy = SuspendBody(secondArg as PagingSource<*, *>?, thirdArg as OfflineFirstSource?, completion, 15)
                 copy.firstArg = value
                 return copy
             }
             16 -> {
-                val copy = SuspendBody(secondArg as PagingSource<*, *>?, thirdArg as r_2?, completion, 16)
+                val copy = SuspendBody(secondArg as PagingSource<*, *>?, thirdArg as OfflineFirstSource?, completion, 16)
                 copy.firstArg = value
                 return copy
             }
@@ -237,8 +237,8 @@ class SuspendBody : i, e_2 {
             12 -> { return caseSyncPublications(result) }
             13 -> { return caseUpdateLocal(result, AssignmentSyncRunner::class.java, 2, false) { (thirdArg as AssignmentSync).local } }
             14 -> { return caseUpdateLocal(result, ClassSyncRunner::class.java, 3, false) { (thirdArg as ClassSync).local } }
-            15 -> { return caseUpdateLocal(result, w_2::class.java, 4, false) { (thirdArg as yp.k_2).a } }
-            16 -> { return caseUpdateLocal(result, so.s0_2::class.java, 5, true) { (thirdArg as r_2).a } }
+            15 -> { return caseUpdateLocal(result, LocalListStore::class.java, 4, false) { (thirdArg as OfflineFirstSource).local } }
+            16 -> { return caseUpdateLocal(result, LocalListStore::class.java, 5, true) { (thirdArg as OfflineFirstSource).local } }
             17 -> { return caseUpdateLocal(result, AppSyncRunner::class.java, 7, false) { (thirdArg as SchoolAppSync).local } }
             18 -> { return caseLoadingIndicator(result) }
             else -> { return caseSyncLocks(result) }
@@ -382,7 +382,7 @@ class SuspendBody : i, e_2 {
     // Queues the request so that it replaces requests it does not overlap and nests inside one that contains it.
     private fun caseBringIntoView(result: Any?): Any? {
         var outcome: Any? = z_2.a
-        val responder = firstArg as w1.e_2
+        val responder = firstArg as relocation.BringIntoViewHelper
         val suspended = mh.a_2.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
@@ -392,42 +392,42 @@ class SuspendBody : i, e_2 {
             og_2.c(result)
         } else {
             og_2.c(result)
-            val node = responder.p0
-            val rectProvider = w1.d_2(responder, secondArg as h1_2?, thirdArg as d_2?)
+            val node = responder.node
+            val rectProvider = app.ui.DispatchingTask(responder, secondArg as Placement?, thirdArg as Offset?, 14)
             label = 1
-            val requestedRect = rectProvider.a() as n3.b_2?
+            val requestedRect = rectProvider.produce() as geometry.Rect?
             var returned: Any?
-            if (requestedRect != null && !node.H0(requestedRect, node.x0)) {
+            if (requestedRect != null && !node.isFullyVisible(requestedRect, node.viewportSize)) {
                 val continuation = li.k_2(1, i8_2.b(this))
                 continuation.v()
                 val request = m1.g_2(rectProvider, continuation)
-                val queue = node.t0
+                val queue = node.requests
                 val requests = queue.a
-                val targetRect = rectProvider.a() as n3.b_2?
+                val targetRect = rectProvider.produce() as geometry.Rect?
                 if (targetRect == null) {
                     continuation.e(z_2.a)
                 } else {
-                    continuation.x(m1.a_2(0, queue, request))
-                    val indices: f = mc_2.h(0, requests.Z)
+                    continuation.x(app.lambda.SwitchLambda(0, queue, request) as (Throwable?) -> Unit)
+                    val indices: f = mc_2.h(0, requests.size)
                     val first = indices.X
                     var index = indices.Y
                     run {
                         if (first <= index) {
                             while (true) {
-                                val existing = (requests.X[index] as m1.g_2).a.a() as n3.b_2?
+                                val existing = (requests.content[index] as m1.g_2).bounds.produce() as geometry.Rect?
                                 if (existing != null) {
                                     val overlap = targetRect.f(existing)
                                     if (overlap == targetRect) {
                                         index++
-                                        requests.a(index, request)
+                                        requests.add(index, request)
                                         return@run
                                     }
                                     if (overlap != existing) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                        var last = requests.Z - 1
+                                        var last = requests.size - 1
                                         if (last <= index) {
                                             while (true) {
-                                                (requests.X[index] as m1.g_2).b.b(cause)
+                                                ((requests.content[index] as m1.g_2).continuation as li.k_2).b(cause)
                                                 if (last == index) {
                                                     break
                                                 }
@@ -442,10 +442,10 @@ class SuspendBody : i, e_2 {
                                 index--
                             }
                         }
-                        requests.a(0, request)
+                        requests.add(0, request)
                     }
-                    if (!node.y0) {
-                        node.I0()
+                    if (!node.animationRunning) {
+                        node.launchAnimation()
                     }
                 }
                 returned = continuation.u()
@@ -562,7 +562,7 @@ class SuspendBody : i, e_2 {
         } else {
             og_2.c(result)
             if (response is lo.p_2) {
-                val coordinator = (secondArg as xp.b_2).a
+                val coordinator = (secondArg as app.opds.OpdsFeedSyncRepository).local
                 val account = thirdArg as g0_2?
                 firstArg = null
                 label = 1
@@ -690,9 +690,9 @@ class SuspendBody : i, e_2 {
         }
         val stored = fetched as opds.OpdsFeedEntity?
         val lastSynced: hi.f = stored?.ofeLastModified ?: kotlin.time.Instant.DISTANT_PAST
-        val modified: hi.f? = (response.a as q_2).a.e
+        val modified: hi.f? = (response.a as MessageBundle).metadata.modified
         if (modified == null || modified.compareTo(lastSynced) > 0) {
-            val data = response.a as q_2
+            val data = response.a as MessageBundle
             val origin = response.b
             label = 2
             if (OpdsFeedRepository.n(coordinator, data, origin, this) === suspended) {

@@ -3,23 +3,23 @@ package app.lambda
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.snapshotFlow
 import app.common.ApiUrls
-import app.common.LoadResults
+import app.common.ResultUtils as LoadResults
 import app.common.ResultUtils
 import app.datasource.ClassDataSourceDb
 import app.datasource.DetailDataSourceDb
 import app.datasource.GroupDataSourceDb
 import app.datasource.MemberDataSourceDb
 import app.datasource.RecordDataSourceDb
-import app.directory.BraveZoRepository
+import repo.Repository as BraveZoRepository
 import directory.BraveZoEntity
 import app.model.DetailEntity
 import app.persist.ServerListProvider
 import app.resource.Resource
 import app.resource.ResourceSource
 import app.resource.ResourceTarget
-import app.result.LoadResult
+import datalayer.state.DataLoadState as LoadResult
 import app.session.SessionViewModel
-import app.store.ServerStore
+import no.b_2 as ServerStore
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -79,8 +79,8 @@ class MultiStepSuspendLambda private constructor(
     override suspend fun invoke(value: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val scope = secondArg as m1.v1_2
-                scope.k = value as m1.c1_2
+                val scope = secondArg as app.lambda.v1_2
+                scope.scope = value as androidx.compose.foundation.gestures.ScrollScope
                 (thirdArg as suspend (m1.s1_2) -> Unit)(scope.l)
                 return Unit
             }
@@ -166,18 +166,18 @@ class MultiStepSuspendLambda private constructor(
                 return Unit
             }
             11 -> {
-                val change = value as s2.o0_2
-                val block = secondArg as suspend (s2.l_2, s2.o0_2) -> Unit
-                val pointerScope = (thirdArg as f9.q_2).n as s2.l_2
+                val change = value as androidx.compose.foundation.gestures.DraggableAnchors
+                val block = secondArg as suspend (s2.l_2, androidx.compose.foundation.gestures.DraggableAnchors) -> Unit
+                val pointerScope = (thirdArg as androidx.compose.foundation.gestures.AnchoredDraggableState).n as s2.l_2
                 block(pointerScope, change)
                 return Unit
             }
             12 -> {
                 val event = value as Pair<*, *>
-                val change = event.first as s2.o0_2
+                val change = event.first as androidx.compose.foundation.gestures.DraggableAnchors
                 val extra = event.second
-                val block = secondArg as suspend (s2.l_2, s2.o0_2, Any?) -> Unit
-                val pointerScope = (thirdArg as f9.q_2).n as s2.l_2
+                val block = secondArg as suspend (s2.l_2, androidx.compose.foundation.gestures.DraggableAnchors, Any?) -> Unit
+                val pointerScope = (thirdArg as androidx.compose.foundation.gestures.AnchoredDraggableState).n as s2.l_2
                 block(pointerScope, change, extra)
                 return Unit
             }
@@ -355,12 +355,12 @@ class MultiStepSuspendLambda private constructor(
             28 -> {
                 val repository = secondArg as BraveZoRepository
                 val collector = value as FlowCollector<Any?>
-                val provider = (repository.serverStore as ServerStore).provider.value as ServerListProvider
+                val provider = (repository.resolver as ServerStore).provider.value as ServerListProvider
                 val servers = provider.loadServers() as List<BraveZoEntity>
                 val flows = servers.map { server ->
                     val url = ApiUrls.resolve(server.rdUrl, "api/directory/school")
                     flow(
-                        androidx.lifecycle.p0(sp.b_2(url, null, 2), repository.client, s4.d0_2(14), null, 15)
+                        androidx.lifecycle.p0(sp.b_2(url, null, 2), repository.source, s4.d0_2(14), null, 15)
                             as suspend FlowCollector<Any?>.() -> Unit,
                     )
                 }
@@ -375,7 +375,7 @@ class MultiStepSuspendLambda private constructor(
             else -> {
                 val tooltip = firstArg as u1.t_2
                 try {
-                    i1.b_2.c(
+                    i1.AnimatableSuspend.c(
                         tooltip.p,
                         0.0f,
                         secondArg as i1.x_2,

@@ -29,10 +29,10 @@ class ResponseBodyCache(val format: kj.d_2) {
         inputStream: u_2,
     ): Any? {
         if (charset != gi.a_2.a) return null
-        if (typeInfo.a != fi.h_2::class) return null
+        if (typeInfo.type != Sequence::class) return null
         val result = runCatching {
-            d0_2.J(si.d_2.Z, app.links.SuspendTask(inputStream, typeInfo, format, null, 4))
-        }.getOrElse { throw pg.f("Illegal input: ${it.message}", it) }
+            d0_2.J(kotlinx.coroutines.Dispatchers.IO, app.links.SuspendTask(inputStream, typeInfo, format, null, 4))
+        }.getOrElse { throw io.ktor.serialization.JsonConvertException("Illegal input: ${it.message}", it) }
         return result
     }
 }

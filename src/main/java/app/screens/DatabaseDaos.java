@@ -8,13 +8,13 @@ import app.dao.EntityInsertAdapter;
 import app.room.TransactionRunner;
 
 public final class DatabaseDaos {
-    public final StatementCache entryDeleter;
+    public final EntryDeleter entryDeleter;
     public final TransactionRunner database;
     public final EntityInsertAdapter retentionPolicy;
 
     public DatabaseDaos(TransactionRunner transactionRunner) {
         database = transactionRunner;
         retentionPolicy = new EntityInsertAdapter(29);
-        entryDeleter = new StatementCache(0);
+        entryDeleter = new EntryDeleter(0);
     }
 }

@@ -15,16 +15,16 @@ import app.checks.Checks;
 import app.common.PackedBitsUtil;
 import app.common.SelectionHandleUi;
 import app.compose2.DragObserver;
-import app.compose2.LayoutResultHolder;
-import app.compose2.TextLayoutState;
+import app.compose2.j1_2;
+import app.compose2.o0_2;
 import app.gestures.PointerHandler;
 import n3.Bounds;
 import app.layout.Coordinates;
-import app.mapping2.LayoutInput;
-import app.mapping2.LayoutResult;
+import app.text.Slot;
+import s4.k0_2;
 import app.mapping2.ParagraphInfo;
-import app.mapping2.ParagraphSet;
-import app.mapping2.TextOffset;
+import app.text.Measurements;
+import androidx.compose.ui.text.TextRangeKt;
 import app.mapping2.TextParagraph;
 import app.mapping2.TextUnitMath;
 import app.runtime.Composer;
@@ -39,16 +39,16 @@ import app.text.TextDirection;
 import app.textfield.HandleDragObserver;
 import app.textfield.HandleOffsetProvider;
 import app.textfield.HandleRecomposer;
-import app.textfield.OffsetProvider;
-import app.textfield.TextFieldState;
-import app.textlayout.TextLayout;
+import k2.l_2;
+import k2.y0_2;
+import app.text.TextLayoutHelper;
 
 import cache2.CacheEntry;
 import cache2.RetentionLockEntity;
 
 import java.util.ArrayList;
 
-public final class EntryDeleter {
+public class EntryDeleter {
     /**
      * A value of 0 selects CacheEntry deletion by key; any other value selects RetentionLock
      * deletion by lockId.
@@ -59,7 +59,7 @@ public final class EntryDeleter {
         this.type = i;
     }
 
-    public static final void drawSelectionHandle(boolean isStartHandle, TextDirection direction, TextFieldState textFieldState, Composer composer, int changedFlags) {
+    public static final void drawSelectionHandle(boolean isStartHandle, TextDirection direction, y0_2 textFieldState, Composer composer, int changedFlags) {
         int dirty;
         composer.startRestartGroup(-1344558920);
         // When the caller's flags carry no state for a parameter, the composer is asked directly,
@@ -79,7 +79,7 @@ public final class EntryDeleter {
         // The second argument is false only when all three parameters report unchanged (146 =
         // 2|16|128) and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            TextLayoutState layoutState = textFieldState.layoutState;
+            o0_2 layoutState = textFieldState.d;
             // (dirty & 14) == 4 means isStartHandle changed, so the remembered observer is rebuilt
             // when either the state or the handle side changes.
             boolean observerChanged = composer.changed(textFieldState) | ((dirty & 14) == 4);
@@ -96,22 +96,22 @@ public final class EntryDeleter {
                 provider = new HandleOffsetProvider(textFieldState, isStartHandle);
                 composer.updateRememberedValue(provider);
             }
-            OffsetProvider offsetProvider = (OffsetProvider) provider;
+            l_2 offsetProvider = (l_2) provider;
             // The selection holds the start offset in its high 32 bits and the end offset in its
             // low 32 bits; the start handle takes the high half.
-            boolean reversed = TextOffset.isReversed(textFieldState.value().selection);
-            int offset = (int) (isStartHandle ? textFieldState.value().selection >> 32 : textFieldState.value().selection & 4294967295L);
+            boolean reversed = TextRangeKt.getReversed(textFieldState.m().b);
+            int offset = (int) (isStartHandle ? textFieldState.m().b >> 32 : textFieldState.m().b & 4294967295L);
             // lineHeight stays 0 when there is no layout, when the offset is negative, when the
             // text is empty, or when the offset lies past the chosen line's end.
             float lineHeight = 0.0f;
             if (layoutState != null) {
-                LayoutResultHolder holder = layoutState.layoutResult();
+                j1_2 holder = layoutState.d();
                 if (holder != null) {
-                    LayoutResult layoutResult = holder.result;
+                    k0_2 layoutResult = holder.a;
                     if (offset >= 0) {
-                        LayoutInput layoutInput = layoutResult.input;
-                        ParagraphSet paragraphSet = layoutResult.paragraphSet;
-                        if (layoutInput.text.content.length() != 0) {
+                        Slot layoutInput = layoutResult.slot;
+                        Measurements paragraphSet = layoutResult.measurements;
+                        if (layoutInput.range.Y.length() != 0) {
                             // Clamps the line to the last laid-out line and to maxLines - 1, so an
                             // offset beyond a truncated layout maps to the last kept line.
                             int line = Math.min(paragraphSet.lineForOffset(offset), Math.min(paragraphSet.lineCount - 1, paragraphSet.maxLines - 1));
@@ -121,7 +121,7 @@ public final class EntryDeleter {
                                 ParagraphInfo info = (ParagraphInfo) infos.get(TextUnitMath.findParagraphIndex(line, infos));
                                 TextParagraph paragraph = info.paragraph;
                                 int localLine = line - info.startLineIndex;
-                                TextLayout layout = paragraph.layout;
+                                TextLayoutHelper layout = paragraph.layout;
                                 lineHeight = layout.lineBottom(localLine) - layout.lineTop(localLine);
                             }
                         }
@@ -155,8 +155,8 @@ public final class EntryDeleter {
      * is true only when both lie inside the visible rectangle, edges included, and false whenever
      * the layout state or coordinates are missing.
      */
-    public static final boolean isHandleVisible(TextFieldState textFieldState, boolean isStartHandle) {
-        TextLayoutState layoutState = textFieldState.layoutState;
+    public static final boolean isHandleVisible(y0_2 textFieldState, boolean isStartHandle) {
+        o0_2 layoutState = textFieldState.d;
         if (layoutState != null) {
             Coordinates coordinates = layoutState.coordinates();
             if (coordinates != null) {

@@ -1,46 +1,16 @@
 /*
- * The delete adapter of a cache-database DAO, under a type tag as EntryDeleter's (the same class;
- * EntryDeleter, which also holds text-field selection-handle code, is left out): the CacheEntry DAO
- * (DatabaseDaos) builds it with 0, which deletes CacheEntry rows by key, and the RetentionLock DAO
- * with 1, which deletes RetentionLock rows by lockId. deleteAll (also written b) prepares one
- * statement and reuses it for every non-null entity of the list; a null list deletes nothing.
+ * EntryDeleter (the delete adapter of the cache-database DAOs: 0 deletes CacheEntry rows by key, 1
+ * RetentionLock rows by lockId) under the name the RetentionLock DAO's holder (CachedConnectionHolder)
+ * and its delete body (BranchingFunction case 1) give it: a thin alias, with deleteAll under the name b.
  */
 package app.screens;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-
-import cache2.CacheEntry;
-import cache2.RetentionLockEntity;
-
-public final class StatementCache {
-    public final int type;
-
+public final class StatementCache extends EntryDeleter {
     public StatementCache(int type) {
-        this.type = type;
+        super(type);
     }
 
-    public final void b(SQLiteConnection connection, Iterable entities) {
-        deleteAll(connection, entities);
-    }
-
-    public final void deleteAll(SQLiteConnection connection, Iterable entities) {
-        if (entities == null) {
-            return;
-        }
-        String sql = type == 0 ? "DELETE FROM `CacheEntry` WHERE `key` = ?" : "DELETE FROM `RetentionLock` WHERE `lockId` = ?";
-        try (SQLiteStatement statement = connection.prepare(sql)) {
-            for (Object entity : entities) {
-                if (entity != null) {
-                    if (type == 0) {
-                        statement.bindText(1, ((CacheEntry) entity).key);
-                    } else {
-                        statement.bindLong(1, ((RetentionLockEntity) entity).lockId);
-                    }
-                    statement.step();
-                    statement.reset();
-                }
-            }
-        }
+    public final void b(Object connection, Iterable entities) {
+        deleteAll((app.sqlite.SQLiteConnection) connection, entities);
     }
 }

@@ -9,13 +9,19 @@ import functions.Producer;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 // No-argument callback whose behaviour is selected by switchId.
-public final class SwitchFunction0 implements Producer {
+public final class SwitchFunction0 implements wh.a_2 {
     public final int switchId;
     public final Producer delegate;
 
     public SwitchFunction0(int i, Producer producer) {
         this.switchId = i;
         this.delegate = producer;
+    }
+
+    /** produce under the name wh.a_2 calls, for the callers that take it as a Function0 of that name. */
+    @Override
+    public final Object a() {
+        return produce();
     }
 
     @Override

@@ -1,7 +1,11 @@
 package world.respect;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
 
 import androidx.activity.compose.ComposeHost;
 import androidx.compose.ui.node.LayoutNode;
@@ -12,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,11 +29,36 @@ public class MainActivityTest {
     }
 
     /**
-     * MainActivity composes the app (App, the nav host, its scaffold and navigation bar) on its start
-     * destination; a tap on its Sign up button moves to the sign-up screen, which asks for the camera.
+     * The first start goes on to the onboarding; its opt-in and Get started store the opt-in where ACRA
+     * reads it and that onboarding was shown, and open the school search.
+     */
+    @Test
+    public void theFirstStartShowsTheOnboardingWhoseGetStartedOpensTheSchoolSearch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertNull(find(controller, "start"));
+
+        find(controller, "Send usage stats and crash reports").parent.onClick.invoke();
+        ShadowLooper.idleMainLooper();
+        find(controller, "Get started").parent.onClick.invoke();
+        ShadowLooper.idleMainLooper();
+
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getBoolean("acra.enable", false));
+        assertEquals("true", context.getSharedPreferences("respect_settings3_", 0).getString("onboarding_shown", null));
+        assertNotNull(find(controller, "school_name"));
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * Once onboarding was shown, MainActivity composes the app (App, the nav host, its scaffold and navigation
+     * bar) on its start destination; a tap on its Sign up button moves to the sign-up screen, which asks for
+     * the camera.
      */
     @Test
     public void theAppStartsOnItsStartScreenAndSignUpMovesToTheSignUpScreen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0).edit()
+                .putString("onboarding_shown", "true").commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         assertNotNull(find(controller, "start"));

@@ -10,4 +10,9 @@ public class AnimationVector1D {
     public AnimationVector1D(float value) {
         this.a = value;
     }
+
+    /** get(index) under its mangled spelling a: the value at index 0, else 0. */
+    public float a(int index) {
+        return index == 0 ? a : 0.0f;
+    }
 }

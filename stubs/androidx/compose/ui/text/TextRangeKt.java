@@ -38,6 +38,11 @@ public final class TextRangeKt {
         return Math.max(getStart(range), getEnd(range));
     }
 
+    /** reversed: the start stands after the end. */
+    public static boolean getReversed(long range) {
+        return getStart(range) > getEnd(range);
+    }
+
     public static boolean getCollapsed(long range) {
         return getStart(range) == getEnd(range);
     }

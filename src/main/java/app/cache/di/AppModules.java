@@ -16,7 +16,7 @@ import app.files.Source;
 import app.hashing.StringHasher;
 import app.hashing.XxHashFactoryHolder;
 import app.holder.DecoderRef;
-import app.holder.VariantHolder;
+import app.cache.VariantHolder;
 import app.navigation.LearningUnitRepository;
 import app.report.TaskRunner;
 import app.validation.UsernameValidator;

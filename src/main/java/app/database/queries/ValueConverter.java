@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import lg.g0_2;
 
 import lo.j_2;
-import lo.m_2;
+import datalayer.state.DataLoadingState;
 
 import oi.h_2;
 
@@ -72,10 +72,10 @@ public final class ValueConverter implements wh.c_2 {
                 }
             case 1:
                 k_2.e("it", (g0_2) obj);
-                m_2 defaults = new m_2<>(null, null, null, null, 15);
-                return new b9.m_2(4, defaults);
+                DataLoadingState defaults = new DataLoadingState<>(null, null, null, null, 15);
+                return kotlinx.coroutines.flow.FlowKt.flowOf(defaults);
             case 2:
-                kq.c_2 drawableHolder = (kq.c_2) q9_2.c((j_2) obj);
+                kq.c_2 drawableHolder = (kq.c_2) q9_2.c((datalayer.state.DataLoadState) obj);
                 if (drawableHolder == null) {
                     return null;
                 }
@@ -90,8 +90,8 @@ public final class ValueConverter implements wh.c_2 {
                 break;
             case 4:
                 k_2.e("it", (g0_2) obj);
-                m_2 defaultState = new m_2<>(null, null, null, null, 15);
-                return new b9.m_2(4, defaultState);
+                DataLoadingState defaultState = new DataLoadingState<>(null, null, null, null, 15);
+                return kotlinx.coroutines.flow.FlowKt.flowOf(defaultState);
             case 5:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
             case 6:

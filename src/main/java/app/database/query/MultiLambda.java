@@ -20,11 +20,11 @@ import app.liststate.PagedListState;
 import app.rows.ItemRows;
 import app.screenstate.PagedScreenState;
 
-import b.o_2;
+import resultregistry.ActivityResultRegistry;
 
-import d0.e1_2;
+import app.lambda.e1_2;
 
-import d7.j0_2;
+import support.ActivityLauncherHolder;
 
 import h4.k0_2;
 
@@ -33,7 +33,7 @@ import i1.a2_2;
 import app.compat2.q_2;
 
 import app.animator.m1_2;
-import app.animator.p2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.core3.d1_2;
 
@@ -48,11 +48,11 @@ import kotlin.jvm.internal.Ref;
 import li.a0_2;
 import li.d0_2;
 
-import app.lambda.p0;
+import app.lambda.FloatChecks;
 import app.lambda.q0_2;
 import app.lambda.v1_2;
 
-import app.graphics.m0_2;
+import app.graphics.Brush;
 
 import app.sharedflow.n_2;
 
@@ -103,23 +103,23 @@ public final class MultiLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    LauncherHolder holder = (LauncherHolder) first;
-                    o_2 registry = (o_2) second;
+                    activitycompose.ResultCallbackHolder holder = (activitycompose.ResultCallbackHolder) first;
+                    ActivityResultRegistry registry = (ActivityResultRegistry) second;
                     String key = (String) third;
-                    j0_2 contract = (j0_2) fourth;
+                    ActivityLauncherHolder contract = (ActivityLauncherHolder) fourth;
                     w0_2 onResult = (w0_2) fifth;
                     // The launcher is stored on the holder before the Disposer is built. Disposer
                     // kind 0 and CameraPermissionRequest read holder.launcher later, so the holder
                     // is the state they share.
-                    holder.launcher = registry.c(key, contract, new a0.i(3, onResult));
+                    holder.launcher = registry.register(key, contract, new a0.i(3, onResult));
                     return new Disposer(0, holder);
                 }
             case 1:
                 {
                     x_2 textValue = (x_2) first;
                     i2.b_2 owner = (i2.b_2) second;
-                    x4.j_2 options = (x4.j_2) third;
-                    xl.i extra = (xl.i) fourth;
+                    x4.InputOptions options = (x4.InputOptions) third;
+                    Function1 extra = (Function1) fourth;
                     Function1 callback = (Function1) fifth;
                     // Here the argument is the q_2 target being filled; the branch returns Unit.
                     q_2 target = (q_2) o;
@@ -132,7 +132,7 @@ public final class MultiLambda implements Function1 {
                     // failing.
                     target.e = node != null ? node.q0 : null;
                     target.f = node != null ? node.r0 : null;
-                    target.g = node != null ? (p2) h4.f.i(node, m1_2.s) : null;
+                    target.g = node != null ? (ViewConfiguration) h4.f.i(node, m1_2.s) : null;
                     return unit;
                 }
             case 2:
@@ -150,9 +150,9 @@ public final class MultiLambda implements Function1 {
                         controller.l(next);
                         q0_2 combined = ((q0_2) accumulated.element).a(next);
                         accumulated.element = combined;
-                        // consumed gets the converted total. changed gets the negation of p0.a
+                        // consumed gets the converted total. changed gets the negation of FloatChecks.isZero
                         // applied to consumed minus the input value.
-                        changed.element = !p0.a((consumed.element = converter.g(converter.e(combined.a))) - floatValue);
+                        changed.element = !FloatChecks.isZero((consumed.element = converter.g(converter.e(combined.a))) - floatValue);
                     }
                     // Returns a Boolean that tells the caller whether a step was applied.
                     return next != null;
@@ -174,7 +174,7 @@ public final class MultiLambda implements Function1 {
                     ItemRows rows = new ItemRows(0, itemCallback);
                     // Keys, content types and the row content go in together for every element of
                     // items.
-                    yl.b_2.x(listScope, items, keys, contentTypes, new d3.i(rows, true, 848496697));
+                    app.lambdas2.FormComponents.items(listScope, items, keys, contentTypes, new d3.i(rows, true, 848496697));
                     return unit;
                 }
             case 4:
@@ -182,7 +182,7 @@ public final class MultiLambda implements Function1 {
                     Ref.BooleanRef navigated = (Ref.BooleanRef) first;
                     ArrayList list = (ArrayList) second;
                     Ref.IntRef consumedCount = (Ref.IntRef) third;
-                    q7.f restorer = (q7.f) fourth;
+                    androidx.navigation.NavController restorer = (androidx.navigation.NavController) fourth;
                     Bundle bundle = (Bundle) fifth;
                     n7.j_2 entry = (n7.j_2) o;
                     // The flag is set on every call, even when the entry is not in the list.
@@ -201,9 +201,9 @@ public final class MultiLambda implements Function1 {
                     } else {
                         entries = EmptyList.INSTANCE;
                     }
-                    // restorer.a receives entry.Y, the bundle, the entry itself and the entries
+                    // restorer.addEntryToBackStack receives entry.Y, the bundle, the entry itself and the entries
                     // sliced for it.
-                    restorer.a(entry.Y, bundle, entry, entries);
+                    restorer.addEntryToBackStack(entry.Y, bundle, entry, entries);
                     return unit;
                 }
             case 5:
@@ -220,7 +220,7 @@ public final class MultiLambda implements Function1 {
                     EntryKeys keys = new EntryKeys(0);
                     EntryContentTypes contentTypes = new EntryContentTypes(0);
                     EntryRows rows = new EntryRows(selection, firstCallback, secondCallback, 0);
-                    yl.b_2.x(listScope, items, keys, contentTypes, new d3.i(rows, true, 1363069880));
+                    app.lambdas2.FormComponents.items(listScope, items, keys, contentTypes, new d3.i(rows, true, 1363069880));
                     return unit;
                 }
             case 6:
@@ -248,7 +248,7 @@ public final class MultiLambda implements Function1 {
                     x4.q_2 offsetMapping = (x4.q_2) second;
                     x_2 textValue = (x_2) third;
                     o0_2 layoutState = (o0_2) fourth;
-                    m0_2 brush = (m0_2) fifth;
+                    Brush brush = (Brush) fifth;
                     k0_2 drawScope = (k0_2) o;
                     // drawScope.b() runs before the alpha check, so it happens even when no cursor
                     // is drawn.

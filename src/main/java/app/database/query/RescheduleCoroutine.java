@@ -1,8 +1,8 @@
 /*
  * Runs one of four small reactions to a boolean, chosen by stateIndex. The reactions are: stopping
- * a PersonPasswordEntity's job and recording its active state; storing a flag in HttpHeaders
+ * a ToggleBackCallback's back handler and recording its active state; storing a flag in HttpRequestBuilder
  * attributes; resetting a LoadingController when the flag is false; or passing the flag to
- * ComponentSwitch for RescheduleReceiver. Callers go through apply, which uses create to build a
+ * PackageManagerHelper for RescheduleReceiver. Callers go through apply, which uses create to build a
  * fresh instance carrying the target in payload and the boolean in flag, then runs invokeSuspend
  * on it once with Unit. No branch suspends, so each returns Unit directly.
  */
@@ -16,43 +16,43 @@ import app.loading.LoadingController;
 
 import app.support.ResultKt;
 
-import app.util.AttributeKey;
-import app.util.AttributeStore;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
 
-import components.ComponentSwitch;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 import kotlin.Unit;
 
-import coroutine.context.Continuation;
+import lh.Continuation;
 
-import coroutine.impl.ContinuationImpl;
+import nh.SuspendLambda;
 
 import coroutine.state.CoroutineSingletons;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeFunction;
 
-import http.HttpHeaders;
+import io.ktor.client.request.HttpRequestBuilder;
 
-import keys.AttributeKeys;
+import io.ktor.client.plugins.HttpCallValidatorKt;
 
 import functions.Producer;
 
 import screen.ScreenState;
 
-import tasks.Job;
+import b4.i;
 
 /**
  * Several two-argument suspend blocks share this class; stateIndex selects which one runs.
  */
-public final class RescheduleCoroutine extends ContinuationImpl implements ComposeFunction {
+public final class RescheduleCoroutine extends SuspendLambda implements ComposeFunction {
     /**
      * Read by apply, create and invokeSuspend: 0 is the entity block, 1 the headers block, 2 the
      * loading controller block, and any other value the Context block.
      */
     public final int stateIndex;
     /**
-     * Target of the block, a PersonPasswordEntity, HttpHeaders, LoadingController or Context
+     * Target of the block, a ToggleBackCallback, HttpRequestBuilder, LoadingController or Context
      * depending on stateIndex; for state 1 it is filled in by create from the apply argument.
      */
     public Object payload;
@@ -63,7 +63,7 @@ public final class RescheduleCoroutine extends ContinuationImpl implements Compo
     public boolean flag;
 
 
-    public RescheduleCoroutine(PersonPasswordEntity entity, boolean flag, Continuation continuation) {
+    public RescheduleCoroutine(ToggleBackCallback entity, boolean flag, Continuation continuation) {
         // Arity 2 matches the two-argument apply.
         super(2, continuation);
         this.stateIndex = 0;
@@ -83,7 +83,7 @@ public final class RescheduleCoroutine extends ContinuationImpl implements Compo
                 return unit;
             }
             case 1: {
-                RescheduleCoroutine coroutine = (RescheduleCoroutine) create((HttpHeaders) first, (Continuation) second);
+                RescheduleCoroutine coroutine = (RescheduleCoroutine) create((HttpRequestBuilder) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -108,7 +108,7 @@ public final class RescheduleCoroutine extends ContinuationImpl implements Compo
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.stateIndex) {
             case 0:
-                return new RescheduleCoroutine((PersonPasswordEntity) this.payload, flag, continuation);
+                return new RescheduleCoroutine((ToggleBackCallback) this.payload, flag, continuation);
             case 1: {
                 // For state 1 the argument becomes the payload, so each call can target different
                 // headers while the flag stays fixed.
@@ -140,32 +140,32 @@ public final class RescheduleCoroutine extends ContinuationImpl implements Compo
             case 0: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                PersonPasswordEntity entity = (PersonPasswordEntity) this.payload;
+                ToggleBackCallback entity = (ToggleBackCallback) this.payload;
                 boolean enabled = this.flag;
-                // The job is stopped only when switching to disabled while the entity is unlocked
-                // and was active; e.g. flag false, locked false, active true stops it, while a
-                // locked entity keeps its job.
-                if (!enabled && !entity.locked && entity.active) {
-                    Job job = entity.job;
+                // The handler is cancelled only when switching to disabled while no back gesture is
+                // under way and the callback was enabled; e.g. flag false, dismissed false, a true
+                // cancels it, while a callback mid-gesture keeps its handler.
+                if (!enabled && !entity.dismissed && entity.a) {
+                    i job = entity.handler;
                     if (job != null) {
-                        job.stop();
+                        job.f();
                     }
                 }
-                // Written after the check because the check must read the previous active value.
-                entity.active = enabled;
-                // The producer is invoked on every run, whether or not active changed.
-                Producer producer = entity.producer;
+                // Written after the check because the check must read the previous enabled value.
+                entity.a = enabled;
+                // The callback is invoked on every run, whether or not the enabled flag changed.
+                Function0 producer = entity.enabledChangedCallback;
                 if (producer != null) {
-                    ((Action) producer).invoke();
+                    ((Function0) producer).invoke();
                 }
                 return unit;
             }
             case 1: {
-                HttpHeaders headers = (HttpHeaders) this.payload;
+                HttpRequestBuilder headers = (HttpRequestBuilder) this.payload;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                AttributeStore store = headers.attributes;
-                AttributeKey key = AttributeKeys.FLAG;
+                Attributes store = headers.getAttributes();
+                AttributeKey key = HttpCallValidatorKt.getExpectSuccessAttributeKey();
                 boolean enabled = this.flag;
                 // The flag is copied to a local first so the lambda sees the value at the time of
                 // this call.
@@ -185,7 +185,7 @@ public final class RescheduleCoroutine extends ContinuationImpl implements Compo
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 boolean enabled = this.flag;
-                ComponentSwitch.setEnabled((Context) this.payload, RescheduleReceiver.class, enabled);
+                PackageManagerHelper.setComponentEnabled((Context) this.payload, RescheduleReceiver.class, enabled);
                 return unit;
             }
         }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for ACRA's org.acra.ktx.ExtensionsKt (plain stand-in, see org.acra.config.CoreConfiguration):
+ * a is the body of initAcra's default initializer ({ }), under the name the shrunk build gave it; its
+ * lambda class is app.database.queries.ValueConverter kind 11. It sets nothing on the builder.
+ */
+package org.acra.ktx;
+
+public final class ExtensionsKt {
+    private ExtensionsKt() {
+    }
+
+    public static kotlin.Unit a(org.acra.config.CoreConfigurationBuilder builder) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
