@@ -13,4 +13,9 @@ public final class MessageInfo extends messages.MessageInfo {
     public MessageInfo(MessageSummary metadata, List<MessageItem> links, List<MessageItem> images) {
         super(metadata, links, images);
     }
+
+    public MessageInfo(MessageSummary metadata, List<MessageItem> links, List<MessageItem> extras,
+            List<MessageItem> images, List<MessageItem> scripts, List<MessageItem> styles) {
+        super(metadata, links, extras, images, scripts, styles);
+    }
 }

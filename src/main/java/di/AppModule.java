@@ -69,7 +69,7 @@ public final class AppModule {
                         Reflection.getOrCreateKotlinClass(app.settings.Settings.class), Reflection.getOrCreateKotlinClass(com.russhwolf.settings.Settings.class));
             } else if (ordinal == 21) {
                 module.single(Reflection.getOrCreateKotlinClass(wp.b_2.class), new app.cache.di.AppModules(ordinal), Reflection.getOrCreateKotlinClass(lo.u_2.class),
-                        Reflection.getOrCreateKotlinClass(xr.SchoolRepository.class));
+                        Reflection.getOrCreateKotlinClass(xr.SchoolRepository.class), Reflection.getOrCreateKotlinClass(datalayer.state.DataLayerProvider.class));
             } else if (appTypes[ordinal] != null) {
                 module.single(Reflection.getOrCreateKotlinClass(appTypes[ordinal]), new app.cache.di.AppModules(ordinal));
             }

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.Json
 import lg.g0_2
 import links.LinkRelation
 import loading.DataLoadResult
+import datalayer.state.DataReadyState
 import opds.ReadiumLinkEntity
 import opds.model.OpdsPublicationEntity
 import opdsmodel.OpdsParentType
@@ -27,7 +28,7 @@ import world.respect.lib.opds.model.ReadiumLink
 @Suppress("UNUSED_PARAMETER")
 fun toPublicationEntities(
     publication: OpdsPublication,
-    loadResult: DataLoadResult<*>,
+    loadResult: DataReadyState<*>,
     primaryKeyGenerator: PrimaryKeyGenerator,
     json: Json,
     uidNumberMapper: UidNumberMapper,

@@ -1,5 +1,6 @@
 package repo
 
+import app.common.ApiUrls
 import app.list.GetListParams
 import app.list.ListRepository
 import app.state.LoadStrategy
@@ -9,13 +10,15 @@ import datalayer.state.NoDataLoadedStateCompanion
 import directory.BraveZoEntryEntity
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.isSuccess
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -31,16 +34,33 @@ import resolver.DirectoryResolver
  * fetchList(schoolUrl) gets the school's directory entry from the school itself: a GET of the school's
  * URL answers its entry as JSON (self, xapi, oneRoster, respectExt, rpId, lastModified, stored), given
  * ready as a BraveZoEntryEntity (its uid the hash of its URL), or not found when the school answers
- * with an error. observeList lists nothing of its own (the directory's schools are searched per
- * directory server, app.lambda.MultiStepSuspendLambda case 28): its flow gives one not-found state.
+ * with an error.
+ *
+ * observeList is the school search over every directory server the app knows (the rows of the app
+ * database's directory table, read through [resolver]): each server's api/directory/school, with the
+ * name of getListParams as its name= parameter, through the listing request (androidx.lifecycle.p0
+ * kind 15, a list of schools.SchoolItem), the latest of each combined into one load state (b9.l_2 kind
+ * 1). It is app.lambda.MultiStepSuspendLambda case 28's flow, which stays out of the build with its file;
+ * that case sends no name, and the name is what this search is given.
  */
 class Repository(
     @JvmField val source: AppContext,
     @JvmField val resolver: DirectoryResolver,
 ) : ListRepository {
 
-    override fun observeList(loadStrategy: LoadStrategy, getListParams: GetListParams): Flow<*> =
-        flowOf<Any>(NoDataLoadedStateCompanion.createNotFoundState(NoDataLoadedState.Companion))
+    @Suppress("UNCHECKED_CAST")
+    override fun observeList(loadStrategy: LoadStrategy, getListParams: GetListParams): Flow<*> = flow<Any?> {
+        val servers = (resolver as no.b_2).provider.value.loadServers()
+        val flows = servers.map { server ->
+            val search = URLBuilder(ApiUrls.resolve(server.rdUrl, "api/directory/school").real)
+            getListParams.name?.let { search.parameters.append("name", it) }
+            flow(
+                androidx.lifecycle.p0(sp.b_2(lg.g0_2(search.build()), null, 2), source, s4.d0_2(14), null, 15)
+                    as suspend FlowCollector<Any?>.() -> Unit,
+            )
+        }.toTypedArray()
+        pi.c_2.a(this, bt.e_2(16, flows), b9.l_2(3, null, 1), flows)
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun fetchList(param: lg.g0_2, continuation: nh.c_2): Any? =

@@ -10,6 +10,9 @@ package viewmodel2
 
 import androidx.room.coroutines.RawConnectionAccessor
 import app.list.fetchList
+import app.account.authenticate
+import app.credential.passkey.PasskeyClient
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.credential.passkey.CredentialChecker
 import app.credential.passkey.PasskeyCancelledResult
 import app.credential.passkey.RespectPasskeyCredential
@@ -95,9 +98,9 @@ class LoginSuspendLambda private constructor(
                         else -> null
                     }
 
-                    val credentialResult = holder.loginDataSource.check()
+                    val credentialResult = suspendCoroutineUninterceptedOrReturn<Any?> { PasskeyClient().isAvailable(it) } as Boolean
 
-                    // When the login data source's check returns false, the lambda ends here
+                    // When the passkey client's check (whether the device can hold a passkey) returns false, the lambda ends here
                     // without touching uiState.
                     if (!credentialResult) return Unit
 
@@ -105,7 +108,7 @@ class LoginSuspendLambda private constructor(
 
                     when (val outcome = (target as CredentialChecker).check(name)) {
                         is PasskeyCredentialResult -> {
-                            val authRepo = holder.authRepository
+                            val authRepo = holder.accountManager
                             val credential = RespectPasskeyCredential(
                                 outcome.passkeyWebAuthNResponse
                             )

@@ -1,8 +1,9 @@
 /*
  * A suspend function class whose kind picks one of four actions on an untyped owner: validating
  * the login fields and launching a login, cancelling an AnimationHost, swapping in a new paging
- * source, or invoking the owner as a plain function. The owner is cast according to kind, so a
- * mismatched pair fails with a ClassCastException when invoked.
+ * source factory (PagingSourceFactoryHolder's invalidate), or invoking the owner as a plain
+ * function. The owner is cast according to kind, so a mismatched pair fails with a
+ * ClassCastException when invoked.
  */
 package viewmodel2
 
@@ -10,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import io.github.aakira.napier.Napier
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.launch
-import app.persons.PersonListViewModel
+import app.paging.PagingSourceFactoryHolder
 import app.resources.StringResources5
 import slider.AnimationHost
 import app.uitext.StringResourceUiText
@@ -51,14 +52,14 @@ class PagingInvalidateLambda(
             }
 
             2 -> {
-                val holder = (owner as PersonListViewModel).paging
+                val holder = owner as PagingSourceFactoryHolder<Any, Any>
                 // The new source is created outside the lock. Inside it the source is published
                 // and the current invalidator, if any, is invalidated, so both happen as one step
                 // under the lock.
-                val source = holder.factory.createPagingSource()
+                val source = holder.factory()
                 Napier.d("RPaging/PagingSourceFactoryHolder: invalidate invoke src()")
-                holder.lock.withLock {
-                    holder.source.value = source
+                holder.poolLock.withLock {
+                    holder.heldFactory.value = source
                     holder.invalidator.value?.invalidate()
                 }
                 Unit

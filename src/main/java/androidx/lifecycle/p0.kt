@@ -20,6 +20,7 @@ import app.support.nh_2
 import app.support.pf_2
 import datalayer.state.ExecutorRegistry
 import io.ktor.client.request.HttpRequestBuilder
+import catalog.ListingDto
 import kotlinx.serialization.json.JsonElement
 import app.common.c7_2
 import app.common.i8_2
@@ -398,7 +399,7 @@ class p0 : suspend (Any?) -> Any? {
                 val typeInfo = wg.a_2(
                     List::class,
                     try {
-                        typeOf<List<JsonElement>>()
+                        typeOf<List<ListingDto>>()
                     } catch (e: Throwable) {
                         null
                     }
@@ -419,7 +420,7 @@ class p0 : suspend (Any?) -> Any? {
                 val typeInfo = wg.a_2(
                     List::class,
                     try {
-                        typeOf<List<JsonElement>>()
+                        typeOf<List<ListingDto>>()
                     } catch (e: Throwable) {
                         null
                     }
@@ -438,7 +439,7 @@ class p0 : suspend (Any?) -> Any? {
                 val typeInfo = wg.a_2(
                     List::class,
                     try {
-                        typeOf<List<JsonElement>>()
+                        typeOf<List<ListingDto>>()
                     } catch (e: Throwable) {
                         null
                     }
@@ -457,7 +458,7 @@ class p0 : suspend (Any?) -> Any? {
                 val typeInfo = wg.a_2(
                     List::class,
                     try {
-                        typeOf<List<JsonElement>>()
+                        typeOf<List<ListingDto>>()
                     } catch (e: Throwable) {
                         null
                     }
@@ -476,7 +477,7 @@ class p0 : suspend (Any?) -> Any? {
                 val typeInfo = wg.a_2(
                     List::class,
                     try {
-                        typeOf<List<JsonElement>>()
+                        typeOf<List<ListingDto>>()
                     } catch (e: Throwable) {
                         null
                     }
@@ -500,7 +501,7 @@ class p0 : suspend (Any?) -> Any? {
                 val typeInfo = wg.a_2(
                     List::class,
                     try {
-                        typeOf<List<JsonElement>>()
+                        typeOf<List<ListingDto>>()
                     } catch (e: Throwable) {
                         null
                     }

@@ -51,7 +51,7 @@ public abstract class FeedListMapper {
                 throw null;
             }
             result.add(FeedMapperKt.toEntities(
-                (opds.OpdsLink) item, application, coroutineContext,
+                (world.respect.lib.opds.model.ReadiumLink) item, application, coroutineContext,
                 OpdsParentType.OPDS_FEED, l, batchInsertChunkSize, l, index
             ));
             index = nextIndex;

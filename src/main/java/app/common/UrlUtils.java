@@ -5,8 +5,8 @@
 package app.common;
 
 import lg.TextRange;
-import vq.MessageInfo;
-import vq.MessageMetadata;
+import app.messages.MessageInfo;
+import app.model.MessageSummary;
 import xh.Intrinsics;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public abstract class UrlUtils {
     public static final MessageInfo resolveBaseUrls(MessageInfo messageInfo, TextRange textRange) {
         Intrinsics.checkNotNullParameter("<this>", messageInfo);
         Intrinsics.checkNotNullParameter("baseUrl", textRange);
-        ArrayList resolveAll = UrlResolver.resolveAll(messageInfo.urls, textRange);
+        ArrayList resolveAll = UrlResolver.resolveAll(messageInfo.links, textRange);
         List list = messageInfo.extras;
         ArrayList resolveAll2 = list != null ? UrlResolver.resolveAll(list, textRange) : null;
         List list2 = messageInfo.images;
@@ -62,8 +62,8 @@ public abstract class UrlUtils {
         ArrayList resolveAll4 = list3 != null ? UrlResolver.resolveAll(list3, textRange) : null;
         List list4 = messageInfo.styles;
         ArrayList resolveAll5 = list4 != null ? UrlResolver.resolveAll(list4, textRange) : null;
-        MessageMetadata messageMetadata = messageInfo.metadata;
+        MessageSummary messageMetadata = messageInfo.metadata;
         Intrinsics.checkNotNullParameter("metadata", messageMetadata);
-        return new MessageInfo(messageMetadata, resolveAll, resolveAll2, resolveAll3, resolveAll4, resolveAll5);
+        return new catalog.MessageInfo(messageMetadata, resolveAll, resolveAll2, resolveAll3, resolveAll4, resolveAll5);
     }
 }

@@ -1,15 +1,159 @@
 package app.continuation
 
+import androidx.room.Transactor.SQLiteTransactionType
+import androidx.room.useWriterConnection
+import app.api.MessageBundle
+import app.api.MessageItem
+import app.api.RequestOptions
+import app.common.FeedStateMapper
 import app.datasource.UidNumberMapper
+import app.support.SelfLinkResolver
+import datalayer.state.DataLoadMetaInfo
+import datalayer.state.DataLoadState
+import datalayer.state.DataReadyState
+import datalayer.state.ExecutorRegistry
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.Clock
+import kotlin.time.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import lg.g0_2
+import links.LinkRelation
+import loading.DataLoadResult
+import opds.OpdsFeedEntity
+import opds.ReadiumLinkEntity
+import opds.model.MetadataPropType
+import opdsmodel.OpdsParentType
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
- * The OPDS feeds kept in the school database, as SyncStepContinuation.runMetadataStep hands them to
- * the merged suspend body (app.filter.SuspendBody kind 12) that stores a loaded feed in an immediate
- * transaction. Nothing in the tree builds one yet, so it holds only the database and the uid mapper
- * that the publication side (RespectOpdsRepository) is made from too.
+ * The OPDS feeds kept in the school database (the local side that app.opds.OpdsFeedSyncRepository joins
+ * with the school server's feeds). A feed is kept as its OpdsFeedEntity row, keyed by the uid number of
+ * its URL (as uid and URL hash), the row of its metadata (OpdsFeedMetadataEntity, FEED_METADATA) and a
+ * ReadiumLinkEntity row for each of its links (OPDS_FEED_LINKS, in order).
+ *
+ * A remote load is stored in an immediate transaction only when the feed is newer than the stored one
+ * (its metadata's modified time; a feed without one is always stored): the merged suspend bodies
+ * app.filter.SuspendBody kind 12 (with [n], the step that stores it) and kind 11 (the transaction of
+ * [execute], app.cache.expiry.n1_2) are the compiled form of the same steps.
  */
 class OpdsFeedRepository(
     val respectSchoolDatabase: RespectSchoolDatabase,
     val uidNumberMapper: UidNumberMapper,
-)
+) {
+
+    /** The stored feed at [url] as a load state (NOT_FOUND when none is stored), again each time it is stored anew. */
+    @Suppress("UNUSED_PARAMETER")
+    fun buildView(url: g0_2, state: RequestOptions): Flow<DataLoadState<*>> =
+        respectSchoolDatabase.getOpdsFeedEntityDao().findByUrlHashAsFlow(uidNumberMapper.lookupUid(url.i0)).map { entity ->
+            val feed = loadFeed(entity)
+            if (entity != null && feed != null) {
+                DataLoadResult<MessageBundle>(feed, entity.metaInfo(), null, null)
+            } else {
+                DataLoadState.ofNullable<MessageBundle>(null)
+            }
+        }
+
+    /** Keeps a state the school server loaded for the feed at [url]: a loaded feed is stored if it is newer. */
+    suspend fun storeRemoteState(url: g0_2, remoteState: Any?) {
+        if (remoteState is DataReadyState<*> && remoteState.data is MessageBundle) {
+            respectSchoolDatabase.useWriterConnection { transactor ->
+                transactor.withTransaction(SQLiteTransactionType.IMMEDIATE) {
+                    storeIfNewer(url, remoteState)
+                }
+            }
+        }
+    }
+
+    /** Stores [entries] (feeds written here, not loaded) in one immediate transaction. */
+    suspend fun execute(entries: List<MessageBundle>) {
+        respectSchoolDatabase.useWriterConnection { transactor ->
+            transactor.withTransaction(SQLiteTransactionType.IMMEDIATE) {
+                storeFeeds(entries)
+            }
+        }
+    }
+
+    /** The feed that the stored rows of [entity] keep, or null when there is no entity (or no metadata row). */
+    suspend fun loadFeed(entity: OpdsFeedEntity?): MessageBundle? {
+        if (entity == null) return null
+        val metadata = respectSchoolDatabase.getOpdsFeedMetadataEntityDao().findAllByFeedUid(entity.ofeUid)
+            .firstOrNull { it.propType == MetadataPropType.FEED_METADATA } ?: return null
+        val links = respectSchoolDatabase.getPublicationLinkDao().findAllByFeedUid(entity.ofeUid)
+            .filter { it.rleOpdsParentType == OpdsParentType.OPDS_FEED && it.rlePropType == LinkRelation.OPDS_FEED_LINKS }
+            .sortedBy { it.rleIndex }
+            .map { MessageItem(it.rleHref, it.rleRel) }
+        return MessageBundle(FeedStateMapper.fromEntryState(metadata), links)
+    }
+
+    /** Stores each of [entries]; run inside the caller's transaction. */
+    suspend fun storeFeeds(entries: List<*>) {
+        entries.forEach { storeFeed(it as MessageBundle, null) }
+    }
+
+    /** Stores the feed of [response] loaded from [url] if it is newer than the stored one; run inside the caller's transaction. */
+    private suspend fun storeIfNewer(url: g0_2, response: DataReadyState<*>) {
+        val stored = respectSchoolDatabase.getOpdsFeedEntityDao().findByUrlHash(uidNumberMapper.lookupUid(url.i0))
+        val lastSynced: Instant = stored?.ofeLastModified ?: Instant.DISTANT_PAST
+        val feed = response.data as MessageBundle
+        val modified: Instant? = feed.metadata.modified
+        if (modified == null || modified > lastSynced) {
+            storeFeed(feed, response.metaInfo)
+        }
+    }
+
+    /**
+     * Replaces the stored rows of [feed] (its URL is the load's, else its self link) with its feed row,
+     * metadata and links; [metaInfo] gives the validators of the load (none for a feed written here). Run
+     * inside the caller's transaction.
+     */
+    suspend fun storeFeed(feed: MessageBundle, metaInfo: DataLoadMetaInfo?) {
+        val url = metaInfo?.url?.let { g0_2(it) } ?: SelfLinkResolver.findSelfLink(feed)
+        val uid = uidNumberMapper.lookupUid(url.i0)
+        val db = respectSchoolDatabase
+        db.getPublicationLinkDao().deleteByFeedUid(uid)
+        db.getOpdsFeedMetadataEntityDao().deleteByFeedUid(uid)
+        db.getOpdsFeedEntityDao().deleteByUid(uid)
+
+        val lastModifiedHeader = Instant.fromEpochMilliseconds(metaInfo?.lastModified ?: 0L)
+        db.getOpdsFeedEntityDao().insertList(
+            listOf(
+                OpdsFeedEntity(
+                    uid, url, uid, feed.metadata.modified ?: lastModifiedHeader, lastModifiedHeader,
+                    metaInfo?.etag, Clock.System.now(),
+                )
+            )
+        )
+        db.getOpdsFeedMetadataEntityDao().insertList(
+            listOf(FeedStateMapper.toEntryState(feed.metadata, uid, MetadataPropType.FEED_METADATA, uid))
+        )
+        db.getPublicationLinkDao().insertList(
+            feed.items.mapIndexed { index, item ->
+                val link = item as MessageItem
+                ReadiumLinkEntity(
+                    0L, OpdsParentType.OPDS_FEED, uid, LinkRelation.OPDS_FEED_LINKS, uid, index, link.href, link.rel,
+                    null, null, null, null, null, null, null, null, null, null,
+                )
+            }
+        )
+    }
+
+    /** What is known of the stored feed's load: its URL, validators and when it was stored. */
+    private fun OpdsFeedEntity.metaInfo() = ExecutorRegistry(
+        ofeLastModifiedHeader.toEpochMilliseconds(), ofeStored.toEpochMilliseconds(), ofeEtag, ofeUrl.real,
+        null, 0L, null, null, null,
+    )
+
+    companion object {
+        /**
+         * [storeFeed] as the compiled feed sync calls it (app.filter.SuspendBody kind 12): with the
+         * caller's continuation; COROUTINE_SUSPENDED when it suspends.
+         */
+        @JvmStatic
+        fun n(repository: OpdsFeedRepository, feed: MessageBundle, metaInfo: DataLoadMetaInfo?, completion: Continuation<Any?>): Any? {
+            val step: suspend () -> Unit = { repository.storeFeed(feed, metaInfo) }
+            return step.startCoroutineUninterceptedOrReturn(completion)
+        }
+    }
+}

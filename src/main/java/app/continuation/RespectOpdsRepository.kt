@@ -12,6 +12,8 @@ import keys.PrimaryKeyGenerator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
 import loading.DataLoadResult
+import datalayer.state.DataLoadState
+import datalayer.state.DataReadyState
 import datalayer.state.DataLoadParams as LoadParams
 import mapping.toPublicationEntities
 import world.respect.lib.opds.model.OpdsPublication
@@ -66,8 +68,17 @@ class RespectOpdsRepository(
         return PublicationEntities(entity, ownedEntities, links)
     }
 
+    /**
+     * Keeps a state the remote source loaded: a loaded publication is stored (updateFromMetadata).
+     */
+    suspend fun storeRemoteState(remoteState: DataLoadState<OpdsPublication>) {
+        if (remoteState is DataReadyState) {
+            updateFromMetadata(remoteState)
+        }
+    }
+
     suspend fun updateFromMetadata(
-        loadMetaInfo: DataLoadResult<*>
+        loadMetaInfo: DataReadyState<*>
     ) {
         val opdsFeed = loadMetaInfo.data as OpdsPublication
         val url = loadMetaInfo.metaInfo.url

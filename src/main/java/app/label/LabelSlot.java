@@ -42,7 +42,7 @@ public final class LabelSlot implements e_2 {
                         composer2.p(false);
                     } else {
                         composer2.X(233809657);
-                        String resolved = DropdownMenusKt.resolveUiText(title, composer2);
+                        String resolved = DropdownMenusKt.asString(title, composer2);
                         String asterisk = ClassChainBuilder.concat(resolved, "*");
                         v9.b(asterisk, null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -67,7 +67,7 @@ public final class LabelSlot implements e_2 {
                         message = null;
                     } else {
                         composer3.X(-927476680);
-                        message = DropdownMenusKt.resolveUiText(hints, composer3);
+                        message = DropdownMenusKt.asString(hints, composer3);
                         composer3.p(false);
                     }
 
@@ -98,7 +98,7 @@ public final class LabelSlot implements e_2 {
                         composer4.p(false);
                     } else {
                         composer4.X(839319575);
-                        String resolved = DropdownMenusKt.resolveUiText(emptyMessage, composer4);
+                        String resolved = DropdownMenusKt.asString(emptyMessage, composer4);
                         String asterisk = ClassChainBuilder.concat(resolved, "*");
                         v9.b(asterisk, null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -123,7 +123,7 @@ public final class LabelSlot implements e_2 {
                         text = null;
                     } else {
                         composer5.X(1326826985);
-                        text = DropdownMenusKt.resolveUiText(subtitle, composer5);
+                        text = DropdownMenusKt.asString(subtitle, composer5);
                         composer5.p(false);
                     }
 

@@ -84,7 +84,7 @@ import app.compose2.KeyCallbacks;
 
 import z7.o_2;
 
-public final class ActionDispatcher extends xh.i implements wh.c_2 {
+public final class ActionDispatcher extends xh.i implements functions.Callback {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

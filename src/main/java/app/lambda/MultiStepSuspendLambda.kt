@@ -99,8 +99,8 @@ class MultiStepSuspendLambda private constructor(
             3 -> {
                 val source = value as io.ktor.utils.io.r0_2
                 val sink = thirdArg as io.ktor.utils.io.o0_2
-                io.ktor.utils.io.q_2(sink, secondArg as cj.a_2, source.X, 8193L).d(true)
-                (source.X as io.ktor.utils.io.m_2).h()
+                io.ktor.utils.io.q_2(sink, secondArg as cj.a_2, source.channel, 8193L).d(true)
+                (source.channel as io.ktor.utils.io.ByteWriteChannel).flushAndClose()
                 return Unit
             }
             4 -> {
@@ -224,7 +224,7 @@ class MultiStepSuspendLambda private constructor(
             18 -> {
                 val scope = value as CoroutineScope
                 val events = (secondArg as ni.e_2).consumeAsFlow()
-                events.collect(b9.o_2(14, thirdArg as s7.h0_2, scope))
+                events.collect(b9.o_2(14, thirdArg as s7.h1_2, scope))
                 return Unit
             }
             19 -> {

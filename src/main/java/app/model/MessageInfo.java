@@ -10,4 +10,9 @@ public class MessageInfo extends app.messages.MessageInfo {
     public MessageInfo(MessageSummary metadata, List<MessageItem> links, List<MessageItem> images) {
         super(metadata, links, images);
     }
+
+    public MessageInfo(MessageSummary metadata, List<MessageItem> links, List<MessageItem> extras,
+            List<MessageItem> images, List<MessageItem> scripts, List<MessageItem> styles) {
+        super(metadata, links, extras, images, scripts, styles);
+    }
 }

@@ -54,6 +54,9 @@ public final class AppNavGraph implements wh.c_2 {
         first(builder, app.navigation.Navigator.class, callbacks, 11);
         first(builder, app.navigation.OtherOptionsSignup.class, callbacks, 12);
         first(builder, navigation.LoginRoute.class, callbacks, 14);
+        // The route of a school picked by its URL (the school search's pick, the entered link): its login, the
+        // same destination, whose view model reads the school's URL (schoolUrlStr) as LoginRoute's.
+        first(builder, app.navigation.SchoolUrlRoute.class, callbacks, 14);
         first(builder, app.navigation.LearningUnitDetail.class, callbacks, 15);
         first(builder, app.navigation.SignupScreen.class, callbacks, 16);
         first(builder, app.navigation.SchoolRoute.class, callbacks, 17);

@@ -66,6 +66,13 @@ class PagingSourceFactoryHolder<Key : Any, Value : Any> : PagingSourceFactory<Ke
         this.lock = ReentrantLock()
     }
 
+    // What its invalidate (viewmodel2.PagingInvalidateLambda kind 2) reads in POOL mode: the source
+    // function, the lock, the factory held and the latest paging source.
+    internal val factory get() = config as () -> PagingSourceFactory<Key, Value>
+    internal val poolLock get() = lock as ReentrantLock
+    internal val heldFactory get() = source as AtomicRef<PagingSourceFactory<Key, Value>>
+    internal val invalidator get() = secondarySource as AtomicRef<PagingSource<Key, Value>?>
+
     private fun local(): PagingSource<Key, Value> {
         Napier.d(tag = "RespectDatalayerTag", message = PagingSourceLabel(this, 0).a() as String)
 

@@ -2,7 +2,7 @@ package app.resources;
 
 import j0.ExceptionFactory;
 
-import nk.Resource;
+import assets.Resource;
 
 import wh.Producer;
 

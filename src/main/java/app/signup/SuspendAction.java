@@ -2,6 +2,9 @@ package app.signup;
 
 import kotlin.Unit;
 
+import app.onboarding.GetStartedViewModel;
+import app.onboarding.SchoolSuggestionCollector;
+
 import model.InviteInfo;
 
 import onboarding.NewUserViewModel;
@@ -9,11 +12,17 @@ import onboarding.NewUserViewModel;
 /**
  * A suspend block a view model launches with one value, by kind.
  * Kind 10: the new user screen's changed invite (onboarding.NewUserViewModel.updateInvite).
+ * Kind 26: the get-started school search (app.labels.ActionDispatcher kind 18 launches it under
+ * "respectRealms" with the name typed, owner, and the view model, value): the schools whose name holds
+ * it, as the school (directory) repository's list gives them, go to the view model's suggestions as they
+ * load (SchoolSuggestionCollector), which offers "add my school" when a name was typed and none was found.
  */
 public final class SuspendAction extends nh.i implements wh.e_2 {
     public final int kind;
     public final Object owner;
     public final Object value;
+    /** Kind 26's state: 1 once its collection started, so a resume ends it. */
+    public int label;
 
     public SuspendAction(Object owner, Object value, lh.c_2 completion, int kind) {
         super(2, completion);
@@ -34,6 +43,19 @@ public final class SuspendAction extends nh.i implements wh.e_2 {
 
     @Override
     public final Object t(Object result) {
+        if (kind == 26) {
+            if (label != 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
+            label = 1;
+            GetStartedViewModel viewModel = (GetStartedViewModel) value;
+            String name = (String) owner;
+            kotlinx.coroutines.flow.Flow schools = ((provider.DataSourceProvider) viewModel.schoolRepository).getDirectoryList()
+                    .observeList(new app.state.LoadStrategy(), new app.list.GetListParams(name));
+            Object collected = schools.collect(new SchoolSuggestionCollector(viewModel, !name.isBlank()), this);
+            return collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
+        }
         if (kind != 10) {
             throw new UnsupportedOperationException("SuspendAction(" + kind + ")");
         }

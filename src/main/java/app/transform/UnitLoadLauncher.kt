@@ -4,7 +4,7 @@
  */
 package app.transform
 
-import app.database.queries.DirectoryEntryAction
+import app.ui.SwitchFunction1 as DirectoryEntryAction
 import entities.SchoolDirectoryEntity
 import app.dao.OpdsQuery as DeviceMapper
 import androidx.room.Transactor as SyncContext

@@ -22,6 +22,7 @@ public abstract class RespectSchoolDatabase extends RoomDatabase {
     private volatile world.respect.datalayer.db.school.LangMapEntityDao langMapEntityDao;
     private volatile world.respect.datalayer.db.school.ReadiumLinkEntityDao readiumLinkEntityDao;
     private volatile world.respect.datalayer.db.school.OpdsFeedEntityDao opdsFeedEntityDao;
+    private volatile world.respect.datalayer.db.school.OpdsFeedMetadataEntityDao opdsFeedMetadataEntityDao;
 
     /**
      * The database of the school at schoolUrl, as the school scope (scope id "s:" + schoolUrl) holds
@@ -100,6 +101,14 @@ public abstract class RespectSchoolDatabase extends RoomDatabase {
             opdsFeedEntityDao = new world.respect.datalayer.db.school.OpdsFeedEntityDao(this);
         }
         return opdsFeedEntityDao;
+    }
+
+    /** The metadata of the stored OPDS feeds (OpdsFeedMetadataEntity). */
+    public world.respect.datalayer.db.school.OpdsFeedMetadataEntityDao getOpdsFeedMetadataEntityDao() {
+        if (opdsFeedMetadataEntityDao == null) {
+            opdsFeedMetadataEntityDao = new world.respect.datalayer.db.school.OpdsFeedMetadataEntityDao(this);
+        }
+        return opdsFeedMetadataEntityDao;
     }
 
     public world.respect.datalayer.db.school.ReportEntityDao getReportEntityDao() {

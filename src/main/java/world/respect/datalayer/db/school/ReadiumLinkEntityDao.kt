@@ -22,6 +22,20 @@ class ReadiumLinkEntityDao(private val db: RoomDatabase) {
             OpdsQuery(18, publicationUid).invoke(connection) as List<ReadiumLinkEntity>
         }
 
+    /** The links of the feed of [feedUid]: its own and those of the publications stored in it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findAllByFeedUid(feedUid: Long): List<ReadiumLinkEntity> =
+        performSuspending(db, true, false) { connection ->
+            OpdsQuery(16, feedUid).invoke(connection) as List<ReadiumLinkEntity>
+        }
+
+    /** Deletes the links of the feed of [feedUid] and of the publications stored in it; run inside the caller's transaction. */
+    suspend fun deleteByFeedUid(feedUid: Long) {
+        performSuspending(db, false, false) { connection ->
+            OpdsQuery(17, feedUid).invoke(connection)
+        }
+    }
+
     /** Deletes the links of the publication of [publicationUid]; run inside the caller's transaction. */
     suspend fun deleteByPublicationUid(publicationUid: Long) {
         performSuspending(db, false, false) { connection ->
