@@ -30,7 +30,7 @@ public final class AppModule {
         module.single(Reflection.getOrCreateKotlinClass(app.credential.passkey.ListState.class), (scope, parameters) -> new app.credential.passkey.ListState()).single(Reflection.getOrCreateKotlinClass(session.SessionState.class), (scope, parameters) -> new session.SessionState()).single(Reflection.getOrCreateKotlinClass(app.events.PersonPasswordEntity.class), (scope, parameters) -> new app.events.PersonPasswordEntity());
         // KoinDefinitionFactory's definitions (app/cache/di), each case under the type it returns: single,
         // but cases 6 and 7 are factories. Case 25, its Ktor client, gets the OkHttp client that
-        // AppModules defines; while AppModules is out of the build the client is httpClient() below.
+        // AppModules defines (case 0, over the HTTP cache).
         Class<?>[] types = {app.hashing.StringHasher.class, platform.ContextService.class, platform.ContextStorage.class,
                 services.AppService.class, device.DeviceContextService.class, ResultChannelHolder.class,
                 authenticators.AuthenticatorHelper.class, authenticators.AaguidLookup.class,
@@ -45,18 +45,20 @@ public final class AppModule {
         for (int ordinal = 0; ordinal < types.length; ordinal++) {
             if (ordinal == 6 || ordinal == 7) {
                 module.factory(Reflection.getOrCreateKotlinClass(types[ordinal]), new app.cache.di.KoinDefinitionFactory(ordinal));
-            } else if (ordinal != 25) {
+            } else {
                 module.single(Reflection.getOrCreateKotlinClass(types[ordinal]), new app.cache.di.KoinDefinitionFactory(ordinal));
             }
         }
-        // The Json that the other definitions get and the Ktor client.
+        // The Json that the other definitions get, and the HTTP cache's paths (se.c_2, whose module was lost):
+        // its temporary work files go where AppModules case 7 keeps the app's temporary files.
         module.single(Reflection.getOrCreateKotlinClass(kj.d_2.class), (scope, parameters) -> json(),
                         Reflection.getOrCreateKotlinClass(kj.Environment.class), Reflection.getOrCreateKotlinClass(settings.AppSettings.class))
-                .single(Reflection.getOrCreateKotlinClass(wf.c_2.class), (scope, parameters) -> httpClient((kl.a_2) scope));
+                .single(Reflection.getOrCreateKotlinClass(se.c_2.class), (scope, parameters) -> (se.c_2) () -> new se.c_2.Paths(
+                        app.files.FileRefs.fileOf(new java.io.File(se_2.b((kl.a_2) scope).getCacheDir(), "tmp").getAbsolutePath())));
         // AppModules' definitions (app/cache/di), each case under the type it returns, with the other names its
-        // callers get it by: case 0, the OkHttp client, waits on the HTTP cache's paths provider (se.c_2), which
-        // nothing defines, and case 11's type can't be told from its code.
-        Class<?>[] appTypes = {null, ms.a_2.class, je.a_2.class, com.ustadmobile.libcache.db.UstadCacheDb.class, se.g0_2.class,
+        // callers get it by (the cache, case 4, is the cache store se.l_2 the OkHttp client's interceptor gets);
+        // case 11's type can't be told from its code.
+        Class<?>[] appTypes = {oj.s_2.class, ms.a_2.class, je.a_2.class, com.ustadmobile.libcache.db.UstadCacheDb.class, se.g0_2.class,
                 jf.a_2.class, bh.e_2.class, java.io.File.class, er.m_2.class, er.v_2.class, app.validation.UsernameValidator.class,
                 null, username.util.UsernameNormalizer.class, jr.a_2.class, jo.d_2.class, go.v_2.class,
                 app.credential.passkey.ApplicationHolder.class, ko.a_2.class, fs.a_2.class, dp.f.class,
@@ -67,6 +69,8 @@ public final class AppModule {
             if (ordinal == 2) {
                 module.single(Reflection.getOrCreateKotlinClass(je.a_2.class), new app.cache.di.AppModules(ordinal),
                         Reflection.getOrCreateKotlinClass(app.settings.Settings.class), Reflection.getOrCreateKotlinClass(com.russhwolf.settings.Settings.class));
+            } else if (ordinal == 4) {
+                module.single(Reflection.getOrCreateKotlinClass(se.g0_2.class), new app.cache.di.AppModules(ordinal), Reflection.getOrCreateKotlinClass(se.l_2.class));
             } else if (ordinal == 21) {
                 module.single(Reflection.getOrCreateKotlinClass(wp.b_2.class), new app.cache.di.AppModules(ordinal), Reflection.getOrCreateKotlinClass(lo.u_2.class),
                         Reflection.getOrCreateKotlinClass(xr.SchoolRepository.class), Reflection.getOrCreateKotlinClass(datalayer.state.DataLayerProvider.class));
@@ -96,13 +100,6 @@ public final class AppModule {
             return Unit.INSTANCE;
         });
         return new settings.AppSettings(json.getConfiguration(), json.getSerializersModule());
-    }
-
-    /** The app's Ktor client as KoinDefinitionFactory case 25 makes it: ContentNegotiation with the app's Json, OkHttp. */
-    static wf.c_2 httpClient(kl.a_2 scope) {
-        wf.d_2 config = new wf.d_2();
-        config.a(eg.h_2.d, new app.cache.di.ModuleInstaller(scope, 0));
-        return new wf.c_2(new ag.g_2(new ag.a_2()), config);
     }
 
     /** The school URL of a school scope: its id after "s:". */

@@ -36,8 +36,8 @@ class SyncStepContinuation(
     suspend fun runMetadataStep(scope: Transactor) {
         scope.withTransaction(SQLiteTransactionType.IMMEDIATE, SuspendBody(
             firstArg as OpdsFeedRepository,
-            secondArg as Url,
-            thirdArg as DataLoadResult<*>,
+            secondArg as lg.g0_2,
+            thirdArg as datalayer.state.DataReadyState<*>,
             null,
             12
         ) as suspend TransactionScope<Unit>.() -> Unit)
