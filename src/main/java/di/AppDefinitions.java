@@ -31,7 +31,9 @@ final class AppDefinitions {
     static void services(el.a_2 module) {
         module.single(type(er.ViewModelDependencies.class), (scope, parameters) -> new er.ViewModelDependencies(),
                 type(AccountManager.class), type(app.session.SessionModel.class), type(app.session.SessionScopes.class),
-                type(app.di.ScopeProvider.class), type(PersonQrBadgeEntity.class));
+                type(app.di.ScopeProvider.class), type(PersonQrBadgeEntity.class), type(app.screen.ScreenScope.class));
+        // The person list view model's navigator, which it keeps and never reads.
+        module.single(type(app.scaffold.Navigator.class), (scope, parameters) -> new app.scaffold.Navigator());
         // Where the install-referrer fetch keeps its outcome: nothing names its own preferences file, so
         // it is the app's settings file (the simplest reading).
         module.single(type(settings.ReferrerStore.class), (scope, parameters) -> new settings.ReferrerStore(preferences(scope)))
@@ -66,6 +68,8 @@ final class AppDefinitions {
         module.viewModel(type(app.accounts.AccountListViewModel.class), (scope, parameters) -> new app.accounts.AccountListViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.accounts.AccountSwitchViewModel.class), (scope, parameters) -> new app.accounts.AccountSwitchViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.assignments.AssignmentListViewModel.class), (scope, parameters) -> new app.assignments.AssignmentListViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.persons.PersonListViewModel.class), (scope, parameters) -> new app.persons.PersonListViewModel(handle(parameters),
+                        get(scope, app.screen.ScreenScope.class), get(scope, LearningUnitRepository.class), get(scope, app.scaffold.Navigator.class)))
                 .viewModel(type(app.clazz.ClazzListViewModel.class), (scope, parameters) -> new app.clazz.ClazzListViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.clazzdetail.ClazzDetailViewModel.class), (scope, parameters) -> new app.clazzdetail.ClazzDetailViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.learningunitdetail.LearningUnitDetailViewModel.class), (scope, parameters) -> new app.learningunitdetail.LearningUnitDetailViewModel(handle(parameters), accountManager(scope)))

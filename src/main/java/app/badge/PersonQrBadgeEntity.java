@@ -7,7 +7,7 @@ import app.account.AccountManager;
  * view models take it by; scope() and getUiState() are its currentScope().
  */
 public class PersonQrBadgeEntity extends app.di.ScopeProvider {
-    public final kl.a_2 scope() {
+    public kl.a_2 scope() {
         return currentScope();
     }
 

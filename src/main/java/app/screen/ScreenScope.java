@@ -4,15 +4,14 @@ import app.account.AccountManager;
 
 /**
  * The account manager (app.account.AccountManager) under the name the person list view model takes it
- * by: scope() is its currentScope(), the Koin scope of the active account's school.
+ * by, one of the chain of its names (app.session.SessionScopes extends it): scope() is its
+ * currentScope(), the Koin scope of the active account's school; uiState is the active session as the
+ * screens' view models follow it (app.compat2.CoroutineBlock cases 5, 14, 21).
  */
 public class ScreenScope extends AccountManager {
-    public final kl.a_2 scope() {
-        return currentScope();
-    }
+    public final kotlinx.coroutines.flow.StateFlow<session.SessionInfo> uiState = activeSessionFlow;
 
-    /** The active session as the screens' view models follow it (app.compat2.CoroutineBlock cases 5, 14, 21). */
-    public final kotlinx.coroutines.flow.StateFlow<session.SessionInfo> getUiState() {
-        return activeSessionFlow;
+    public kl.a_2 scope() {
+        return currentScope();
     }
 }
