@@ -4,7 +4,9 @@
  * plugin that ktor's own createClientPlugin builds from them. R8 merged other classes of the same shape
  * into this name: made from (url, body, api key) it is the Google datatransport CctTransportBackend's
  * HttpRequest (dispatch.TaskDispatcher.doRequest), Y the URL, Z the body (a pa.i) and e0 the API key
- * (null for none); such a one is no plugin.
+ * (null for none); such a one is no plugin. Made from an int it is firebase-encoders'
+ * ProtobufEncoder.Builder (app.common.TransportLogger): Y the object encoders and Z the value encoders
+ * by class (HashMaps an EncoderConfig fills), e0 the fallback encoder, which fails for any type.
  */
 package dg;
 
@@ -29,6 +31,15 @@ public class c_2 implements ClientPlugin<Object> {
         this.Y = null;
         this.Z = null;
         this.e0 = null;
+    }
+
+    public c_2(int kind) {
+        this.plugin = null;
+        this.Y = new java.util.HashMap<Class<?>, Object>();
+        this.Z = new java.util.HashMap<Class<?>, Object>();
+        this.e0 = (app.encoders.TypeHandler) (value, context) -> {
+            throw new app.encoders.EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        };
     }
 
     public c_2(java.net.URL url, Object body, String apiKey) {

@@ -6,5 +6,5 @@
 package app.common;
 
 public interface EventLogger {
-    void log(app.compat2.TaggedHolder event);
+    void log(app.functions2.TaggedHolder event);
 }

@@ -41,4 +41,9 @@ public abstract class ThemeDefaults {
         }
     }
 
+    // The object app.resources.MiscResourceSupplier case 20 hands out from a lazy under this name; no
+    // file builds a lazy on that case, and nothing tells more of it than that it is one object.
+    public static final ThemeDefaults INSTANCE = new ThemeDefaults() {
+    };
+
 }

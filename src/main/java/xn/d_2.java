@@ -2,7 +2,9 @@ package xn;
 
 /**
  * Restart lambdas of package xn (R8-merged; the kind picks the composable that is composed again
- * with the caller's changed flags): 8 is app.common.NavHostSupport.NavControllerHost.
+ * with the caller's changed flags): 8 is app.common.NavHostSupport.NavControllerHost. Kind 5, made with
+ * (kind, observer), is Compose foundation's detectDragGesturesWithObserver's onDrag,
+ * { _, dragAmount -> observer.onDrag(dragAmount) } (app/compose2/LoadSuspendTask.kt).
  */
 public final class d_2 implements wh.e_2 {
     public final Object owner;
@@ -15,8 +17,16 @@ public final class d_2 implements wh.e_2 {
         this.kind = kind;
     }
 
+    public d_2(int kind, Object owner) {
+        this(owner, 0, kind);
+    }
+
     @Override
     public final Object j(Object composerArg, Object changedArg) {
+        if (kind == 5) {
+            ((app.compose2.DragObserver) owner).onDrag(((androidx.compose.ui.geometry.Offset) changedArg).getPackedValue());
+            return kotlin.Unit.INSTANCE;
+        }
         v2.p_2 composer = (v2.p_2) composerArg;
         switch (kind) {
             case 8:

@@ -2,7 +2,7 @@ package app.common;
 
 import android.content.Context;
 
-import app.compat2.TaggedHolder;
+import app.functions2.TaggedHolder;
 
 import java.util.ArrayList;
 

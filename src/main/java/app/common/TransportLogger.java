@@ -2,9 +2,10 @@ package app.common;
 
 import android.content.Context;
 
-import app.compat2.TaggedHolder;
+import app.functions2.TaggedHolder;
 import app.functions2.LogRecordBuilder;
 import app.holder.VariantHolder;
+import app.support.LoggingOptions;
 import app.support.TransportSupplier;
 
 import java.io.ByteArrayOutputStream;
@@ -16,14 +17,14 @@ public final class TransportLogger implements EventLogger {
 
     public final od.o_2 transport;
 
-    public final LogSink logSink;
+    public final LoggingOptions logSink;
 
-    public TransportLogger(Context context, LogSink logSink) {
+    public TransportLogger(Context context, LoggingOptions logSink) {
         this.logSink = logSink;
         oa.a_2 transportConfig = oa.a_2.e;
         qa.i.b(context);
 
-        VariantHolder holder = qa.i.a().c(transportConfig);
+        qa.i.Factory holder = qa.i.a().c(transportConfig);
 
         if (oa.a_2.d.contains(new na.b_2("json"))) {
             new od.o_2(new TransportSupplier(2, holder));
@@ -38,7 +39,7 @@ public final class TransportLogger implements EventLogger {
         qa.h_2 sender = (qa.h_2) this.transport.get();
         PayloadEncoderConfig encoderConfig = PayloadEncoderConfig.CONFIG;
 
-        VariantHolder holder = (VariantHolder) input.first;
+        LogPayloadBuilder holder = (LogPayloadBuilder) input.first;
         ((LogRecordBuilder) input.second).thirdFlag = false;
         LogRecordBuilder builder = (LogRecordBuilder) input.second;
         builder.firstFlag = Boolean.FALSE;
@@ -55,11 +56,11 @@ public final class TransportLogger implements EventLogger {
 
             HashMap hashMap = new HashMap<>((HashMap) encoderBuilder.Y);
             HashMap hashMap2 = new HashMap<>((HashMap) encoderBuilder.Z);
-            FallbackEncoder fallbackEncoder = (FallbackEncoder) encoderBuilder.e0;
+            app.encoders.TypeHandler fallbackEncoder = (app.encoders.TypeHandler) encoderBuilder.e0;
 
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             try {
-                PayloadWriter writer = new PayloadWriter(
+                ProtobufWriter writer = new ProtobufWriter(
                         outputStream, hashMap, hashMap2, fallbackEncoder
                 );
                 qd.d_2 handler = (qd.d_2) hashMap.get(LogPayload.class);

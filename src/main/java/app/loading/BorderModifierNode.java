@@ -1,7 +1,7 @@
 package app.loading;
 
 import graphics.ColorProducer;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import node.LocalsConsumer;
 import node.ModifierNode;
 import node.NodeObservation;

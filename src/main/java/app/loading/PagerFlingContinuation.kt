@@ -20,7 +20,7 @@ internal suspend fun flingPager(
     }
 
     val offsetValue: FloatValue = pagerState.swipeState.offsetValue
-    val current = offsetValue.current()
+    val current = (offsetValue.value as Number).toFloat()
     var startOffset = if(current.isNaN()) {
         0.0f
     } else {

@@ -1,6 +1,6 @@
 package app.loading
 
-import b.SnapInfo
+import androidx.activity.BackEventCompat as SnapInfo
 import s2.SnapCalculator
 
 internal suspend fun snapPager(
@@ -8,6 +8,6 @@ internal suspend fun snapPager(
     snapInfo: SnapInfo,
 ) {
         pagerState.offsetAnimatable.snapTo(
-            targetValue = SnapCalculator.calculateSnap(snapInfo.offset),
+            targetValue = SnapCalculator.calculateSnap(snapInfo.progress),
         )
 }

@@ -21,18 +21,18 @@ import app.support.ResourceLoader;
 public abstract class ResourceHolder {
     /**
      * The number in each sharedResource name matches the index passed, not the supplier class.
-     * sharedResource25 wraps ReportEntity(25), while sharedResource29B wraps ReportEntity(29) and
-     * sharedResource29 wraps SchoolConfigSettingEntity(29).
+     * sharedResource25 wraps StringKeyFactoryS(25), while sharedResource29B wraps StringKeyFactoryS(29) and
+     * sharedResource29 wraps StringKeyFactoryTU(29).
      */
-    public static final LazyResource sharedResource25 = ResourceLoader.lazy(new ReportEntity(25));
-    public static final LazyResource sharedResource27 = ResourceLoader.lazy(new ReportEntity(27));
+    public static final LazyResource sharedResource25 = ResourceLoader.lazy(new StringKeyFactoryS(25));
+    public static final LazyResource sharedResource27 = ResourceLoader.lazy(new StringKeyFactoryS(27));
 
     // Lazies created in these blocks are not kept.
     static {
         // These calls still run in place, between the surrounding field initializers, so their
         // suppliers are constructed even though no field can read them later.
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(9));
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(21));
+        ResourceLoader.lazy(new StringKeyFactoryTU(9));
+        ResourceLoader.lazy(new StringKeyFactoryTU(21));
     }
 
     /**
@@ -45,9 +45,9 @@ public abstract class ResourceHolder {
     public static final LazyResource sortBy = ResourceLoader.lazy(new StringResourceSupplier(26));
     public static final LazyResource sql = ResourceLoader.lazy(new StringResourceSupplier(27));
     public static final LazyResource startDateLabel = ResourceLoader.lazy(new StringResourceSupplier(28));
-    public static final LazyResource sharedResource6 = ResourceLoader.lazy(new SchoolConfigSettingEntity(6));
-    public static final LazyResource sharedResource17 = ResourceLoader.lazy(new SchoolConfigSettingEntity(17));
-    public static final LazyResource sharedResource28 = ResourceLoader.lazy(new SchoolConfigSettingEntity(28));
+    public static final LazyResource sharedResource6 = ResourceLoader.lazy(new StringKeyFactoryTU(6));
+    public static final LazyResource sharedResource17 = ResourceLoader.lazy(new StringKeyFactoryTU(17));
+    public static final LazyResource sharedResource28 = ResourceLoader.lazy(new StringKeyFactoryTU(28));
     public static final LazyResource subgroupBy = ResourceLoader.lazy(new StringResourceSupplier(9));
     public static final LazyResource subject = ResourceLoader.lazy(new StringResourceSupplier(20));
 
@@ -66,60 +66,60 @@ public abstract class ResourceHolder {
     public static final LazyResource systemAdministrator = ResourceLoader.lazy(new MiscResourceSupplier(2));
 
     static {
-        ResourceLoader.lazy(new ReportEntity(26));
-        ResourceLoader.lazy(new ReportEntity(28));
+        ResourceLoader.lazy(new StringKeyFactoryS(26));
+        ResourceLoader.lazy(new StringKeyFactoryS(28));
     }
 
-    public static final LazyResource sharedResource29B = ResourceLoader.lazy(new ReportEntity(29));
+    public static final LazyResource sharedResource29B = ResourceLoader.lazy(new StringKeyFactoryS(29));
 
     static {
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(0));
+        ResourceLoader.lazy(new StringKeyFactoryTU(0));
     }
 
-    public static final LazyResource sharedResource1 = ResourceLoader.lazy(new SchoolConfigSettingEntity(1));
-    public static final LazyResource sharedResource2 = ResourceLoader.lazy(new SchoolConfigSettingEntity(2));
-    public static final LazyResource sharedResource3 = ResourceLoader.lazy(new SchoolConfigSettingEntity(3));
-    public static final LazyResource sharedResource4 = ResourceLoader.lazy(new SchoolConfigSettingEntity(4));
-    public static final LazyResource sharedResource5 = ResourceLoader.lazy(new SchoolConfigSettingEntity(5));
-    public static final LazyResource sharedResource7 = ResourceLoader.lazy(new SchoolConfigSettingEntity(7));
-    public static final LazyResource sharedResource8 = ResourceLoader.lazy(new SchoolConfigSettingEntity(8));
-    public static final LazyResource sharedResource10 = ResourceLoader.lazy(new SchoolConfigSettingEntity(10));
-    public static final LazyResource sharedResource11 = ResourceLoader.lazy(new SchoolConfigSettingEntity(11));
+    public static final LazyResource sharedResource1 = ResourceLoader.lazy(new StringKeyFactoryTU(1));
+    public static final LazyResource sharedResource2 = ResourceLoader.lazy(new StringKeyFactoryTU(2));
+    public static final LazyResource sharedResource3 = ResourceLoader.lazy(new StringKeyFactoryTU(3));
+    public static final LazyResource sharedResource4 = ResourceLoader.lazy(new StringKeyFactoryTU(4));
+    public static final LazyResource sharedResource5 = ResourceLoader.lazy(new StringKeyFactoryTU(5));
+    public static final LazyResource sharedResource7 = ResourceLoader.lazy(new StringKeyFactoryTU(7));
+    public static final LazyResource sharedResource8 = ResourceLoader.lazy(new StringKeyFactoryTU(8));
+    public static final LazyResource sharedResource10 = ResourceLoader.lazy(new StringKeyFactoryTU(10));
+    public static final LazyResource sharedResource11 = ResourceLoader.lazy(new StringKeyFactoryTU(11));
 
     static {
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(12));
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(13));
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(14));
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(15));
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(16));
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(18));
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(19));
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(20));
+        ResourceLoader.lazy(new StringKeyFactoryTU(12));
+        ResourceLoader.lazy(new StringKeyFactoryTU(13));
+        ResourceLoader.lazy(new StringKeyFactoryTU(14));
+        ResourceLoader.lazy(new StringKeyFactoryTU(15));
+        ResourceLoader.lazy(new StringKeyFactoryTU(16));
+        ResourceLoader.lazy(new StringKeyFactoryTU(18));
+        ResourceLoader.lazy(new StringKeyFactoryTU(19));
+        ResourceLoader.lazy(new StringKeyFactoryTU(20));
     }
 
-    public static final LazyResource sharedResource22 = ResourceLoader.lazy(new SchoolConfigSettingEntity(22));
+    public static final LazyResource sharedResource22 = ResourceLoader.lazy(new StringKeyFactoryTU(22));
 
     static {
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(23));
+        ResourceLoader.lazy(new StringKeyFactoryTU(23));
     }
 
-    public static final LazyResource sharedResource24 = ResourceLoader.lazy(new SchoolConfigSettingEntity(24));
+    public static final LazyResource sharedResource24 = ResourceLoader.lazy(new StringKeyFactoryTU(24));
 
     static {
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(25));
+        ResourceLoader.lazy(new StringKeyFactoryTU(25));
     }
 
     /**
-     * sharedResource26B wraps SchoolConfigSettingEntity(26), while the unstored lazy in an earlier
-     * block uses ReportEntity(26).
+     * sharedResource26B wraps StringKeyFactoryTU(26), while the unstored lazy in an earlier
+     * block uses StringKeyFactoryS(26).
      */
-    public static final LazyResource sharedResource26B = ResourceLoader.lazy(new SchoolConfigSettingEntity(26));
+    public static final LazyResource sharedResource26B = ResourceLoader.lazy(new StringKeyFactoryTU(26));
 
     static {
-        ResourceLoader.lazy(new SchoolConfigSettingEntity(27));
+        ResourceLoader.lazy(new StringKeyFactoryTU(27));
     }
 
-    public static final LazyResource sharedResource29 = ResourceLoader.lazy(new SchoolConfigSettingEntity(29));
+    public static final LazyResource sharedResource29 = ResourceLoader.lazy(new StringKeyFactoryTU(29));
 
     static {
         ResourceLoader.lazy(new StringResourceSupplier(0));

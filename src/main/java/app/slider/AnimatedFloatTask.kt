@@ -1,10 +1,10 @@
 package app.slider
 
-import app.core.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import app.semantics.SemanticsActions
 import app.semantics.SemanticsProperties
 import app.semantics.ScaleInfo
-import app.units.Offset
+import androidx.compose.ui.geometry.Offset
 import app.animation.AnimatedState
 import app.animation.SetFloatValueAction
 

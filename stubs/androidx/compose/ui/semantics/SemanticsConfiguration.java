@@ -24,6 +24,11 @@ public final class SemanticsConfiguration implements p4.z_2 {
         return properties.get(key);
     }
 
+    /** The properties set, by key (app/slider/AnimatedFloatTask.kt reads an action from them). */
+    public Map<SemanticsPropertyKey<?>, Object> getProps() {
+        return properties;
+    }
+
     public boolean contains(SemanticsPropertyKey<?> key) {
         return properties.containsKey(key);
     }

@@ -14,7 +14,7 @@ import api.ClientOptions;
 
 import calls.TaskCallBuilder;
 
-import features.Feature;
+import com.google.android.gms.common.Feature;
 
 import featureset.TelemetryFeatures;
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import connection.ConnectionListener;
 
-import features.Feature;
+import com.google.android.gms.common.Feature;
 
 import featureset.TelemetryFeatures;
 
