@@ -2,7 +2,9 @@
  * Stand-in for io.ktor.client.request.HttpRequestBuilder under its mangled name hg.c_2 (the real
  * builder is final): it holds the real HttpRequestBuilder (real). a is its URL builder (under the
  * app's name lg.b0_2, over the real builder's url), d the body, b(method) sets the method and
- * a(typeInfo) the body type, f its attributes. i2.k_2 (HttpStatement) moves body and parameters onto real and sends it.
+ * a(typeInfo) the body type, f its attributes, c its headers (s(name, value) appends one); b is also the
+ * method field, which build() sets on real when it is given. i2.k_2 (HttpStatement) moves body and parameters
+ * onto real and sends it.
  */
 package hg;
 
@@ -24,6 +26,18 @@ public class c_2 {
         }
     }
 
+    /** The request's headers (the real builder's); s(name, value) is append(name, value). */
+    public final Headers c = new Headers();
+
+    public final class Headers {
+        public void s(String name, String value) {
+            real.getHeaders().append(name, value);
+        }
+    }
+
+    /** The method, when it is set as a field; build() sets it on real. */
+    public lg.u_2 b;
+
     /** The body; EmptyContent until one is set. */
     public Object d = io.ktor.client.utils.EmptyContent.INSTANCE;
 
@@ -37,6 +51,9 @@ public class c_2 {
 
     /** The real builder with the body and the parameters appended under a.j moved onto it. */
     public HttpRequestBuilder build() {
+        if (b != null) {
+            real.setMethod(b.real);
+        }
         real.setBody(d == null ? NullBody.INSTANCE : d);
         a.real.getEncodedParameters().appendAll(a.j.Y.build());
         a.j.Y.clear();

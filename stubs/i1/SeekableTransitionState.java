@@ -1,12 +1,12 @@
 /*
- * Stand-in for androidx.compose.animation.core.SeekableTransitionState under its mangled name
- * i1.SeekableTransitionState. Animation and seeking are not rebuilt, so a transition is always done,
- * as a MutableTransitionState's is: Z is the target state (which is also the current state), l() the
- * current state (getCurrentState()).
+ * Stand-in for androidx.compose.animation.core.SeekableTransitionState under its name
+ * i1.SeekableTransitionState: an alias of i1.z0_2, the same class under its mangled name. Animation and
+ * seeking are not rebuilt, so a transition is always done, as a MutableTransitionState's is: Z is the
+ * target state (which is also the current state), l() the current state (getCurrentState()).
  */
 package i1;
 
-public class SeekableTransitionState extends androidx.compose.animation.core.MutableTransitionState<Object> {
+public class SeekableTransitionState extends z0_2 {
     public SeekableTransitionState(Object initialState) {
         super(initialState);
     }

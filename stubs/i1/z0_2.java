@@ -1,11 +1,17 @@
 /*
- * Stand-in for a Compose animation.core state under its mangled name i1.z0_2 whose suspending y runs
- * it to its end (app.tasks.CoroutineBlock case 9). Animation is not rebuilt, so it is at its end at once;
- * E seeks it (app.lambda.MultiStepSuspendLambda case 6).
+ * Stand-in for androidx.compose.animation.core.SeekableTransitionState under its mangled name i1.z0_2, whose
+ * suspending y runs it to its end (app.tasks.CoroutineBlock case 9). Animation is not rebuilt, so it is at
+ * its end at once; E seeks it (app.lambda.MultiStepSuspendLambda case 6). Its current and target states are
+ * those of a MutableTransitionState (Y, Z). The real name i1.SeekableTransitionState extends it, so a state
+ * made under that name passes under this one.
  */
 package i1;
 
-public class z0_2 {
+public class z0_2 extends androidx.compose.animation.core.MutableTransitionState<Object> {
+    public z0_2(Object initialState) {
+        super(initialState);
+    }
+
     public boolean finished;
 
     public static Object y(z0_2 state, kotlin.coroutines.Continuation<?> continuation) {

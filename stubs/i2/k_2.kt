@@ -1,8 +1,8 @@
 /*
  * Four library classes stand under the mangled name i2.k_2:
  * - io.ktor.client.statement.HttpStatement: k_2(builder, client) is the statement of the request
- *   the builder (hg.c_2) holds, on the app's client (wf.c_2); r() is execute(), which sends it and
- *   gives the response.
+ *   the builder (hg.c_2) holds, on the app's client (wf.c_2, or the served HttpClient itself); r() is
+ *   execute(), which sends it and gives the response.
  * - androidx.compose.ui.text.input.InputMethodManagerImpl: k_2(view) keeps the view (Y) and s()
  *   gives the view's InputMethodManager, looked up once (DispatchTask case 0).
  * - Coil's coil3.svg.internal.AndroidSvg: k_2(svg) keeps the parsed SVG document (Y, an
@@ -22,6 +22,12 @@ class k_2 private constructor(
     private val client: wf.c_2?,
     @JvmField var Y: Any?,
 ) {
+    private var httpClient: io.ktor.client.HttpClient? = null
+
+    constructor(builder: hg.c_2, client: io.ktor.client.HttpClient) : this(builder, null, null) {
+        httpClient = client
+    }
+
     @JvmField var Z: Any? = null
 
     constructor(svg: app.holder.m_2) : this(null, null, svg)
@@ -37,7 +43,7 @@ class k_2 private constructor(
         (Y as View).context.getSystemService("input_method") as InputMethodManager
     }
 
-    suspend fun r(): HttpResponse = HttpStatement(builder!!.build(), client!!.client).execute()
+    suspend fun r(): HttpResponse = HttpStatement(builder!!.build(), httpClient ?: client!!.client).execute()
 
     fun s(): InputMethodManager = imm
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization.json.Json under the name json.JsonFormat (real member names;
- * DEFAULT is Json.Default): an alias of kj.d_2. encode(serializer, value) is encodeToString.
+ * DEFAULT is Json.Default): an alias of kj.d_2. encode(serializer, value) is encodeToString, decode(deserializer,
+ * string) decodeFromString.
  */
 package json;
 
@@ -18,5 +19,9 @@ public class JsonFormat extends kj.d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return encodeToString(serializer, value);
+    }
+
+    public final Object decode(kotlinx.serialization.DeserializationStrategy<?> deserializer, String string) {
+        return decodeFromString(deserializer, string);
     }
 }

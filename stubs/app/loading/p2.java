@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx.compose.material3.DatePickerState under its mangled name app.loading.p2: an
  * alias in the chain of its names (app.loading.DatePickerState, which extends it, is the class of every
- * state). b() is getSelectedDateMillis(). As app.loading.ItemSlots, primary() is the same and secondary() the
- * display mode: the date picker here shows only its date input (see DatePickerKt), DisplayMode.Input (1).
+ * state). b() is getSelectedDateMillis() and a() getDisplayMode(). As app.loading.ItemSlots, primary() is the same
+ * and secondary() the display mode (it starts as DisplayMode.Input (1), the date input that the date picker
+ * here shows, see DatePickerKt).
  */
 package app.loading;
 
@@ -15,6 +16,10 @@ public abstract class p2 extends androidx.compose.material3.DatePickerState impl
         return getSelectedDateMillis();
     }
 
+    public final int a() {
+        return getDisplayMode();
+    }
+
     @Override
     public final Long primary() {
         return getSelectedDateMillis();
@@ -22,6 +27,6 @@ public abstract class p2 extends androidx.compose.material3.DatePickerState impl
 
     @Override
     public final int secondary() {
-        return 1;
+        return getDisplayMode();
     }
 }

@@ -3,7 +3,7 @@ package autoscroll
 import b4.a0_2
 import kotlinx.coroutines.CoroutineScope
 import app.lambda.h2_2
-import app.lambda.u_2
+import m1.u_2
 import v2.w0_2
 
 internal suspend fun a0_2.ActionHandlerCoroutine(

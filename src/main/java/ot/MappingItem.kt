@@ -25,7 +25,10 @@ data class MappingItem(
      * name is a guess: nothing in the tree names it.
      */
     @JvmField val description: String? = null,
-) {
+) : lists.ItemList {
+    /** The sections, as the reorder callback reads them (lists.ItemList, app.mapping.ui.SelectionSuspendLambda). */
+    override fun getItems(): List<mapping.MappingEntry> = entries
+
     /** A mapping with no entries yet, as the Java callers make it (app.lambdas.UnitHost). */
     constructor(id: Long, name: String) : this(id, name, emptyList())
 

@@ -2,8 +2,8 @@ package app.applist;
 
 import android.webkit.WebView;
 
-import app.common.AppListResolver;
-import app.report.ReportEntity;
+import app.common.FeedResolver;
+import app.api.MessageBundle;
 
 import hh.z_2;
 
@@ -32,9 +32,9 @@ public final class ListOrWebViewCallback implements c_2 {
         // kind 0 resolves the app list; any other kind loads the school URL into the web view
         switch (this.kind) {
             case 0:
-                ReportEntity reportEntity = (ReportEntity) obj;
+                MessageBundle reportEntity = (MessageBundle) obj;
                 k_2.e("it", reportEntity);
-                List list = AppListResolver.resolve(reportEntity, this.schoolUrl).apps;
+                List list = FeedResolver.resolve(reportEntity, this.schoolUrl).apps;
                 return list == null ? r_2.X : list;
             default:
                 WebView webView = (WebView) obj;

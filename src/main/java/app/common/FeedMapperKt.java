@@ -4,14 +4,14 @@ import collections.EmptyList;
 import collections.IterableOps;
 import collections.ListOps;
 import comparators.IndexedComparator;
-import entity.LinkPropType;
-import entity.ReadiumLinkEntity;
-import feedtypes.OpdsParentType;
-import jsoncodec.JsonCodec;
-import keys.PkGenerator;
+import links.LinkRelation;
+import opds.ReadiumLinkEntity;
+import opdsmodel.OpdsParentType;
+import json.JsonFormat;
+import keys.PrimaryKeyGenerator;
 import lang.Checks;
 import opds.LinkProperties;
-import opds.OpdsLink;
+import world.respect.lib.opds.model.ReadiumLink;
 import serial.Serializer;
 import support.CollectionUtils;
 import app.support.SerializerAndDateUtils;
@@ -21,15 +21,15 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class FeedMapperKt {
-    public static final ArrayList toEntities(OpdsLink link, PkGenerator pkGenerator, JsonCodec json,
-            OpdsParentType opdsParentType, long ownerId, LinkPropType propType, long parentId, int position) {
+    public static final ArrayList toEntities(ReadiumLink link, PrimaryKeyGenerator pkGenerator, JsonFormat json,
+            OpdsParentType opdsParentType, long ownerId, LinkRelation propType, long parentId, int position) {
         Checks.checkParam("<this>", link);
         Checks.checkParam("pkGenerator", pkGenerator);
         Checks.checkParam("json", json);
         Checks.checkParam("opdsParentType", opdsParentType);
         long id = pkGenerator.next(2);
         String href = link.href;
-        List rels = link.rels;
+        List rels = link.rel;
         String type = link.type;
         String title = link.title;
         Boolean templated = link.templated;
@@ -47,14 +47,14 @@ public abstract class FeedMapperKt {
         return ListOps.plus(ListOps.plus(ListOps.plus(CollectionUtils.listOf(new ReadiumLinkEntity(id, opdsParentType,
                 ownerId, propType, parentId, position, href, rels, type, title, templated, propertiesJson, height, width,
                 size, bitrate, duration, languages)),
-                childEntities(link.alternates, pkGenerator, json, opdsParentType, ownerId, id, LinkPropType.LINK_ALTERNATE)),
-                childEntities(link.children, pkGenerator, json, opdsParentType, ownerId, id, LinkPropType.LINK_CHILDREN)),
+                childEntities(link.alternates, pkGenerator, json, opdsParentType, ownerId, id, LinkRelation.LINK_ALTERNATE)),
+                childEntities(link.children, pkGenerator, json, opdsParentType, ownerId, id, LinkRelation.LINK_CHILDREN)),
                 childEntities(link.subCollections, pkGenerator, json, opdsParentType, ownerId, id,
-                        LinkPropType.LINK_SUB_COLLECTION));
+                        LinkRelation.LINK_SUB_COLLECTION));
     }
 
-    public static final List childEntities(List list, PkGenerator pkGenerator, JsonCodec json,
-            OpdsParentType opdsParentType, long ownerId, long parentId, LinkPropType propType) {
+    public static final List childEntities(List list, PrimaryKeyGenerator pkGenerator, JsonFormat json,
+            OpdsParentType opdsParentType, long ownerId, long parentId, LinkRelation propType) {
         if (list != null) {
             ArrayList arrayList = new ArrayList<>(IterableOps.sizeOr(list, 10));
             Iterator iterator = list.iterator();
@@ -66,7 +66,7 @@ public abstract class FeedMapperKt {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                arrayList.add(toEntities((OpdsLink) obj, pkGenerator, json, opdsParentType, ownerId, propType, parentId,
+                arrayList.add(toEntities((ReadiumLink) obj, pkGenerator, json, opdsParentType, ownerId, propType, parentId,
                         index));
                 index = nextIndex;
             }
@@ -75,7 +75,7 @@ public abstract class FeedMapperKt {
         return EmptyList.INSTANCE;
     }
 
-    public static final ArrayList toLinks(List list, JsonCodec json, LinkPropType propType, long parentId) {
+    public static final ArrayList toLinks(List list, JsonFormat json, LinkRelation propType, long parentId) {
         Checks.checkParam("<this>", list);
         Checks.checkParam("json", json);
         Checks.checkParam("propType", propType);
@@ -84,35 +84,35 @@ public abstract class FeedMapperKt {
         while (iterator.hasNext()) {
             Object obj = iterator.next();
             ReadiumLinkEntity readiumLinkEntity = (ReadiumLinkEntity) obj;
-            if (readiumLinkEntity.parentId == parentId && readiumLinkEntity.propType == propType) {
+            if (readiumLinkEntity.rlePropFk == parentId && readiumLinkEntity.rlePropType == propType) {
                 arrayList.add(obj);
             }
         }
         Iterable sorted = ListOps.sortedWith(arrayList, new IndexedComparator(13));
         ArrayList arrayList2 = new ArrayList<>(IterableOps.sizeOr(sorted, 10));
         for (ReadiumLinkEntity readiumLinkEntity : (Iterable<ReadiumLinkEntity>) sorted) {
-            String href = readiumLinkEntity.href;
-            long id = readiumLinkEntity.id;
-            List rels = readiumLinkEntity.rels;
-            String type = readiumLinkEntity.type;
-            String title = readiumLinkEntity.title;
-            Boolean templated = readiumLinkEntity.templated;
-            String propertiesJson = readiumLinkEntity.propertiesJson;
+            String href = readiumLinkEntity.rleHref;
+            long id = readiumLinkEntity.rleId;
+            List rels = readiumLinkEntity.rleRel;
+            String type = readiumLinkEntity.rleType;
+            String title = readiumLinkEntity.rleTitle;
+            Boolean templated = readiumLinkEntity.rleTemplated;
+            String propertiesJson = readiumLinkEntity.rleProperties;
             LinkProperties properties = propertiesJson != null
                     ? (LinkProperties) json.decode(
                             (Serializer) SerializerAndDateUtils.nullable(LinkProperties.Companion.serializer()),
                             propertiesJson)
                     : null;
-            Integer height = readiumLinkEntity.height;
-            Integer width = readiumLinkEntity.width;
-            Integer size = readiumLinkEntity.size;
-            Double bitrate = readiumLinkEntity.bitrate;
-            Double duration = readiumLinkEntity.duration;
-            List languages = readiumLinkEntity.languages;
-            List children = ListNormalizer.normalize(toLinks(list, json, LinkPropType.LINK_CHILDREN, id));
-            List alternates = ListNormalizer.normalize(toLinks(list, json, LinkPropType.LINK_ALTERNATE, id));
-            List subCollections = ListNormalizer.normalize(toLinks(list, json, LinkPropType.LINK_SUB_COLLECTION, id));
-            arrayList2.add(new OpdsLink(href, rels, type, title, templated, properties, height, width, size, bitrate,
+            Integer height = readiumLinkEntity.rleHeight;
+            Integer width = readiumLinkEntity.rleWidth;
+            Integer size = readiumLinkEntity.rleSize;
+            Double bitrate = readiumLinkEntity.rleBitrate;
+            Double duration = readiumLinkEntity.rleDuration;
+            List languages = readiumLinkEntity.rleLanguage;
+            List children = ListNormalizer.normalize(toLinks(list, json, LinkRelation.LINK_CHILDREN, id));
+            List alternates = ListNormalizer.normalize(toLinks(list, json, LinkRelation.LINK_ALTERNATE, id));
+            List subCollections = ListNormalizer.normalize(toLinks(list, json, LinkRelation.LINK_SUB_COLLECTION, id));
+            arrayList2.add(new ReadiumLink(href, rels, type, title, templated, properties, height, width, size, bitrate,
                     duration, languages, alternates, children, subCollections));
         }
         return arrayList2;

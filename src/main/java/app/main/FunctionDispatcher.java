@@ -75,9 +75,9 @@ import datalayer.school.serialization.Report;
 
 import datalayer.state.StateHolder;
 
-import app.lazy.layout.n_2;
-import app.lazy.layout.t_2;
-import app.lazy.layout.v_2;
+import app.scroll.DragState;
+import app.scroll.PositionedItem;
+import app.scroll.ScrollLogic;
 
 import app.uitext.UiText;
 
@@ -190,43 +190,43 @@ public final class FunctionDispatcher implements wh.c_2 {
                     return z_2.a;
                 }
             case 2:
-                // Passes the Integer argument straight to t_2.d and returns its result.
-                return ((t_2) payload).d((Integer) arg);
+                // Passes the Integer argument straight to ScrollLogic.measure, with the scope's constraints, and returns its result.
+                return ((ScrollLogic) payload).measure((Integer) arg, ((ScrollLogic) payload).constraints);
             case 3:
                 {
-                    v_2 scrollState = (v_2) payload;
+                    DragState scrollState = (DragState) payload;
                     // The drag delta is negated on entry and negated again on return, so the
                     // caller sees the consumed amount in its own sign convention.
                     float delta = -(Float) arg;
-                    // When the requested direction cannot scroll (d() for negative, c() for
+                    // When the requested direction cannot scroll (canScrollBackward() for negative, canScrollForward() for
                     // positive deltas), the delta is zeroed and nothing is consumed.
-                    if (delta < 0.0F && !scrollState.d() || delta > 0.0F && !scrollState.c()) {
+                    if (delta < 0.0F && !scrollState.canScrollBackward() || delta > 0.0F && !scrollState.canScrollForward()) {
                         delta = 0.0F;
                     } else {
                         // A pending amount above half a pixel should already have been flushed
                         // when a drag step starts; the check reports it otherwise.
-                        if (!(Math.abs(scrollState.g) <= 0.5F)) {
+                        if (!(Math.abs(scrollState.pendingScroll) <= 0.5F)) {
                             p1.a_2.c("entered drag with non-zero pending scroll");
                         }
-                        // Small deltas accumulate in g until their magnitude passes 0.5, and only
+                        // Small deltas accumulate in pendingScroll until their magnitude passes 0.5, and only
                         // then is a whole-pixel move attempted; for example, a g of 0.3 plus a
                         // delta of 0.4 reaches 0.7 and triggers one.
-                        if (Math.abs(scrollState.g += delta) > 0.5F) {
-                            float pending = scrollState.g;
+                        if (Math.abs(scrollState.pendingScroll += delta) > 0.5F) {
+                            float pending = scrollState.pendingScroll;
                             // rounded is the whole amount derived from pending by zh.a_2.b; it is
                             // applied both to the current layout result and, if present, to the
-                            // stored c.
+                            // stored lookaheadLayout.
                             int rounded = zh.a_2.b(pending);
-                            n_2 next = null;
-                            n_2 moved = ((n_2) scrollState.e.getValue()).f(rounded, !scrollState.b);
-                            // A move counts only if the current result moves and, when c exists, c
+                            PositionedItem next = null;
+                            PositionedItem moved = ((PositionedItem) scrollState.layoutState.getValue()).copyWithScroll(rounded, !scrollState.hasLookahead);
+                            // A move counts only if the current result moves and, when lookaheadLayout exists, it
                             // can move too; otherwise next stays null.
                             if (moved != null) {
-                                n_2 previous = scrollState.c;
+                                PositionedItem previous = scrollState.lookaheadLayout;
                                 if (previous != null) {
-                                    n_2 movedPrevious = previous.f(rounded, true);
+                                    PositionedItem movedPrevious = previous.copyWithScroll(rounded, true);
                                     if (movedPrevious != null) {
-                                        scrollState.c = movedPrevious;
+                                        scrollState.lookaheadLayout = movedPrevious;
                                         next = moved;
                                     }
                                 } else {
@@ -235,26 +235,26 @@ public final class FunctionDispatcher implements wh.c_2 {
                             } else {
                                 next = moved;
                             }
-                            // A successful in-place move applies next and publishes to r; a
-                            // failure asks j for remeasurement when one is attached. In both paths
-                            // h receives how much of pending was consumed.
+                            // A successful in-place move applies next and publishes to scrolledSignal; a
+                            // failure asks remeasurement to remeasure when one is attached. In both paths
+                            // notifyScrolled receives how much of pending was consumed.
                             if (next != null) {
-                                scrollState.f(next, scrollState.b, true);
-                                scrollState.r.setValue(z_2.a);
-                                scrollState.h(pending - scrollState.g, next);
+                                scrollState.applyLayout(next, scrollState.hasLookahead, true);
+                                scrollState.scrolledSignal.setValue(kotlin.Unit.INSTANCE);
+                                scrollState.notifyScrolled(pending - scrollState.pendingScroll, next);
                             } else {
-                                i0_2 remeasurement = scrollState.j;
+                                DragState.Remeasurement remeasurement = scrollState.remeasurement;
                                 if (remeasurement != null) {
-                                    remeasurement.m();
+                                    remeasurement.forceRemeasure();
                                 }
-                                scrollState.h(pending - scrollState.g, scrollState.g());
+                                scrollState.notifyScrolled(pending - scrollState.pendingScroll, scrollState.currentLayout());
                             }
                         }
                         // Any remainder still above half a pixel is treated as unconsumed: it is
-                        // removed from delta, and g is cleared so the next drag starts from zero.
-                        if (!(Math.abs(scrollState.g) <= 0.5F)) {
-                            delta -= scrollState.g;
-                            scrollState.g = 0.0F;
+                        // removed from delta, and pendingScroll is cleared so the next drag starts from zero.
+                        if (!(Math.abs(scrollState.pendingScroll) <= 0.5F)) {
+                            delta -= scrollState.pendingScroll;
+                            scrollState.pendingScroll = 0.0F;
                         }
                     }
                     return -delta;
@@ -376,7 +376,7 @@ public final class FunctionDispatcher implements wh.c_2 {
                             stateFlow.m(null, newState);
                             job.n(exception);
                             recomposer.r = null;
-                            job.l0(new uo.b_2(25, recomposer, cause));
+                            job.l0(new app.db.dao.ConnectionCallback(25, recomposer, cause));
                         } else {
                             recomposer.e = exception;
                             i1_2 stateFlow = recomposer.u;
@@ -415,7 +415,7 @@ public final class FunctionDispatcher implements wh.c_2 {
                         length = n3.d_2.d(scope.d());
                     }
                     int offset = scope.e0(chart.f0);
-                    dg.c_2 drawContext = scope.X();
+                    q3.b_2.Context drawContext = (q3.b_2.Context) scope.X();
                     // The current size is saved here and restored by d1_2.X at the end, so the
                     // transforms below stay local to this axis.
                     long previousSize = drawContext.E();
@@ -428,7 +428,7 @@ public final class FunctionDispatcher implements wh.c_2 {
                         transform.y(-90.0F, r8_2.a(0.0F, 0.0F));
                         d1_2.d0(transform, -(float) offset);
                     } else {
-                        transform.A(1.0F, -1.0F, u8_2.b(((dg.c_2) transform.Y).E()));
+                        transform.A(1.0F, -1.0F, u8_2.b(((q3.b_2.Context) transform.Y).E()));
                     }
                     vf.z_2 position = lineStyle.d;
                     float minorLength = lineStyle.c;
@@ -480,7 +480,7 @@ public final class FunctionDispatcher implements wh.c_2 {
                 }
             case 18:
                 {
-                    w4.e_2 resolver = (w4.e_2) payload;
+                    w4.FontFamilyResolver resolver = (w4.FontFamilyResolver) payload;
                     o_2 request = (o_2) arg;
                     w4.j_2 family = request.b;
                     int weight = request.c;
@@ -488,8 +488,8 @@ public final class FunctionDispatcher implements wh.c_2 {
                     Object cacheKey = request.e;
                     // The first request field is replaced with null while family, weight, style
                     // and cache key are kept, so requests that differ only in that field reach the
-                    // resolver identically; X of its result is returned.
-                    return resolver.a(new o_2(null, family, weight, style, cacheKey)).X;
+                    // resolver identically (the resolver takes no cache key); the value of its result is returned.
+                    return resolver.resolve(null, family, weight, style).getValue();
                 }
             case 19:
                 {

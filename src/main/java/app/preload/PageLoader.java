@@ -6,7 +6,7 @@ import app.common.ModelUtils;
 
 import datalayer.school.serialization.ProfileInfo;
 
-import feed.OpdsFeed;
+import app.api.MessageBundle;
 
 import hh.Unit;
 
@@ -52,8 +52,8 @@ public final class PageLoader implements FlowCollector {
                         do {
                             value = mutableStateFlow.getValue();
                             appsDetailUiState = (AppsDetailUiState) value;
-                            OpdsFeed feed = FeedResolver.resolve((OpdsFeed) ((DataReadyState) stateHolder).data,
-                                    preloadHost.appRepository.source);
+                            MessageBundle feed = FeedResolver.resolve((MessageBundle) ((DataReadyState) stateHolder).data,
+                                    preloadHost.appRepository.manifestUrl);
                             navigation = feed.navigation;
                             groups = EmptyList.INSTANCE;
                             if (navigation == null) {

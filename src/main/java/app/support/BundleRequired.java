@@ -4,16 +4,16 @@ import android.os.Build;
 import android.os.Bundle;
 import java.util.ArrayList;
 import app.bundle.BundleReader;
-import app.compose.Density;
-import app.math.MathUtils;
-import app.measure.Measurement;
+import v2.FloatHolder;
+import kotlin.math.MathKt;
+import androidx.compose.foundation.pager.PagerState;
 import app.util.ClassRefs;
 import app.util.ParamChecks;
 
 public abstract class BundleRequired {
-    public static final long computeTotalOffset(Measurement $this$computeTotalOffset) {
-        long nanos = (long) $this$computeTotalOffset.currentIndex() * $this$computeTotalOffset.pageSize();
-        return MathUtils.roundToLong(((Density) $this$computeTotalOffset.scrollPosition.offsetFraction).floatValue() * $this$computeTotalOffset.pageSize()) + nanos;
+    public static final long computeTotalOffset(PagerState $this$computeTotalOffset) {
+        long nanos = (long) $this$computeTotalOffset.currentPage() * $this$computeTotalOffset.pageSizeWithSpacing();
+        return MathKt.roundToLong(((FloatHolder) $this$computeTotalOffset.scrollPosition.offsetFraction).value() * $this$computeTotalOffset.pageSizeWithSpacing()) + nanos;
     }
 
     public static final double requireDouble(String key, Bundle $this$requireDouble) {
@@ -68,7 +68,7 @@ public abstract class BundleRequired {
 
     public static final ArrayList requireParcelableList(String key, Bundle $this$requireParcelableList) {
         ParamChecks.checkParameter("key", key);
-        Class elementClass = ClassLookup.javaClass(ClassRefs.classOf(Bundle.class));
+        Class elementClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(ClassRefs.classOf(Bundle.class));
         ArrayList list;
         if (Build.VERSION.SDK_INT >= 34) {
             list = BundleReader.readParcelableList($this$requireParcelableList, key, elementClass);

@@ -19,15 +19,15 @@ public final class SettingsLogger implements EventLogger {
         oa.a_2 encodingSupport = oa.a_2.e;
         // qa.i.b(context) runs before qa.i.a() is used to get the transport.
         qa.i.b(context);
-        f9.m_2 transport = qa.i.a().c(encodingSupport);
+        qa.i.Factory transport = qa.i.a().c(encodingSupport);
 
         // jsonSender is created only when oa.a_2.d contains the "json" encoding; otherwise it
         // stays null.
         if (oa.a_2.d.contains(new na.b_2("json"))) {
-            jsonSender = new od.o_2(new SenderFactory(/* jsonSender */ 0, transport));
+            jsonSender = new od.o_2(new TransportSupplier(/* jsonSender */ 0, transport));
         }
 
-        od.o_2 event = new od.o_2(new SenderFactory(/* defaultSender */ 1, transport));
+        od.o_2 event = new od.o_2(new TransportSupplier(/* defaultSender */ 1, transport));
         defaultSender = event;
     }
 

@@ -1,30 +1,31 @@
 /*
- * Abstract Marker that leaves entry sorting to subclasses. Its static helper digs the type info
- * out of a source, following WrappedSource layers until it reaches a SimpleSource.
+ * Abstract Marker that leaves entry sorting to subclasses. Its static helper digs the class a
+ * descriptor was captured for (kotlinx.serialization's SerialDescriptor.capturedKClass) out of a
+ * descriptor, following nullable wrappers (SerialDescriptorForNullable) until it reaches a context
+ * descriptor (hj.DescriptorChild).
  */
 package app.support;
 
 import app.core3.Marker;
-import app.core3.SortOrder;
-import descriptors.SimpleSource;
-import descriptors.SourceWrapper;
+import hj.DescriptorChild;
+import kotlin.reflect.KClass;
 import java.util.List;
-import types.TypeInfo;
-import wrappers.WrappedSource;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
 public abstract class SourceTypeResolver implements Marker {
-    public abstract int sortEntries(List list, SortOrder sortOrder);
+    public abstract int sortEntries(List list, Object sortOrder);
 
-    // Returns the type info of a simple source, unwrapping wrapped sources; null otherwise
-    public static final TypeInfo unwrapSource(SourceWrapper source) {
+    // Returns the class a context descriptor was captured for, unwrapping nullable descriptors; null otherwise
+    public static final KClass unwrapSource(SerialDescriptor source) {
         xh.k_2.e("<this>", source);
-        if (source instanceof SimpleSource) {
-            return ((SimpleSource) source).typeInfo;
+        if (source instanceof DescriptorChild) {
+            return ((DescriptorChild) source).kClass;
         }
-        if (source instanceof WrappedSource) {
+        if (source instanceof SerialDescriptorForNullable) {
             // Recurses through any number of wrappers. A null inner source fails both instanceof
             // tests and yields null rather than an exception.
-            return unwrapSource(((WrappedSource) source).source);
+            return unwrapSource(((SerialDescriptorForNullable) source).getOriginal$kotlinx_serialization_core());
         }
         return null;
     }

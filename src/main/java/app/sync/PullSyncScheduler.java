@@ -33,7 +33,7 @@ import x8.WorkManagerHelper;
 import xh.ClassReference;
 import xh.Intrinsics;
 
-public final class PullSyncScheduler {
+public final class PullSyncScheduler implements membership.SyncScheduler {
     public final Application application;
     public final String scopeId;
     public final kotlin.reflect.KClass scopeQualifier;

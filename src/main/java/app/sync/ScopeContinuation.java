@@ -1,6 +1,6 @@
 package app.sync;
 
-import kq.Job;
+import kotlinx.coroutines.Job;
 
 import nh.ContinuationImpl;
 

@@ -1,17 +1,17 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
+
 package app.transaction
 
-import binding.TypeBindingFactory
-import cache.CacheStore
-import continuations.SuspendLambda
-import core.Unit
-import coroutines.Continuation
+import app.lambda.h2_2
+import androidx.room.TransactionElement as CacheStore
+import nh.RawSuspendLambda as SuspendLambda
+import kotlin.coroutines.Continuation
 import functions.Callback
 import functions.ComposeFunction
 import intrinsics.CoroutineSingletons
-import pointer.PointerInputScope
-import pointer.PointerInputScopeImpl
-import runtime.ResultChecks
-import screen.ScreenState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.support.ResultChecks
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block whose [kind] selects the receiver: 0 hands [block] to a pointer scope,
@@ -31,8 +31,8 @@ internal class TransactionBlockContinuation(
         else -> (create(p1, p2 as Continuation<Any?>) as TransactionBlockContinuation).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Unit> {
-        val cont = TransactionBlockContinuation(kind, completion, block)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val cont = TransactionBlockContinuation(kind, completion as Continuation<Any?>, block)
         cont.scope = value
         return cont as Continuation<Unit>
     }
@@ -46,7 +46,8 @@ internal class TransactionBlockContinuation(
                         ResultChecks.throwOnFailure(param1)
                         val pointerScope = this.scope as PointerInputScope
                         this.label = 1
-                        if ((pointerScope as PointerInputScopeImpl).runBlock(TypeBindingFactory(baseContext!!, block, null, 4), this) === suspended) {
+                        // awaitEachGesture(block), which R8 inlined here (awaitPointerEventScope with its gesture loop)
+                        if (h2_2.d(pointerScope, block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -60,8 +61,8 @@ internal class TransactionBlockContinuation(
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(param1)
-                        val dbTransaction = this.scope as ScreenState
-                        dbTransaction.context().get(CacheStore.Key)
+                        val dbTransaction = this.scope as CoroutineScope
+                        dbTransaction.coroutineContext.get(CacheStore.Key)
                             ?: throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
                         this.label = 1
                         val u = this.block.invoke(this)

@@ -13,8 +13,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
-import media.MediaFileLoader
-import model.MediaFile
+import app.download.DownloadJobScheduler as MediaFileLoader
+import app.entity.TransferJobItem as MediaFile
 import request.RequestAccepted
 import request.RequestHandler
 import request.TextRequest
@@ -34,13 +34,14 @@ class CoroutineStateMachine private constructor(
     private val secondArg: Any?,
     private val thirdArg: Any?,
     private val fourthArg: Any?
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(
         pointerScope: b4.a0_2,
-        onGesture: Function3<Any?, Any?, Any?, Any?>,
-        onEvent: Function1<Any?, Any?>,
-        state: m1.z0_2
+        onGesture: Function3<*, *, *, *>,
+        onEvent: Function1<*, *>,
+        state: m1.z0_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
     ) : this(6, null, pointerScope, onGesture, onEvent, state)
 
     constructor(transitionState: i1.z0_2, targetState: Any?, animation: i1.u1_2) :
@@ -76,7 +77,8 @@ class CoroutineStateMachine private constructor(
                 firstArg as b4.a0_2,
                 secondArg as Function3<Any?, Any?, Any?, Any?>,
                 thirdArg as Function1<Any?, Any?>,
-                fourthArg as m1.z0_2
+                fourthArg as m1.z0_2,
+                null
             ).also { it.receiver = argument }
             7 -> CoroutineStateMachine(firstArg, secondArg, thirdArg, fourthArg, 7).also { it.receiver = argument }
             8 -> CoroutineStateMachine(firstArg, secondArg, thirdArg, fourthArg, 8).also { it.receiver = argument }
@@ -90,7 +92,7 @@ class CoroutineStateMachine private constructor(
         }
     }
 
-    suspend operator fun invoke(argument: Any?): Any? {
+    override suspend fun invoke(argument: Any?): Any? {
         return create(argument).invokeSuspend()
     }
 
@@ -242,7 +244,7 @@ class CoroutineStateMachine private constructor(
                     fourthArg as m1.z0_2,
                     null
                 )
-                m1.h2_2.d(pointerScope, gesture)
+                app.lambda.h2_2.d(pointerScope, gesture)
                 Unit
             }
             7 -> {
@@ -260,7 +262,7 @@ class CoroutineStateMachine private constructor(
                     navigator.g(entries[entries.size - 2] as n7.j_2)
                 }
                 try {
-                    backEvents.c(er.j_2(backStack, inPredictiveBack, progress, 2))
+                    backEvents.collect(er.j_2(backStack, inPredictiveBack, progress, 2))
                     if ((backStack.value as List<*>).size > 1) {
                         inPredictiveBack.value = false
                         navigator.e(entry!!, false)
@@ -345,10 +347,10 @@ class CoroutineStateMachine private constructor(
             11 -> {
                 val lifecycle = (receiver as MainActivity).lifecycle
                 val block = o7.u_2(
-                    firstArg as go.m_2,
-                    secondArg as go.m_2,
-                    thirdArg as go.m_2,
-                    fourthArg as f9.m_2,
+                    firstArg as app.credential.passkey.PersonQrBadgeEntity,
+                    secondArg as app.credential.passkey.PersonQrBadgeEntity,
+                    thirdArg as app.credential.passkey.PersonQrBadgeEntity,
+                    fourthArg as app.holder.VariantHolder,
                     null,
                     3
                 )
@@ -357,9 +359,9 @@ class CoroutineStateMachine private constructor(
             }
             12 -> {
                 val handler = thirdArg as RequestHandler
-                val firstText = ec.n9_2.b(TextResources.firstText.value)
-                val secondText = ec.n9_2.b(MoreTextResources.secondText.value)
-                val thirdText = ec.n9_2.b(MoreTextResources.thirdText())
+                val firstText = app.common.n9_2.b(TextResources.firstText.value)
+                val secondText = app.common.n9_2.b(MoreTextResources.secondText.value)
+                val thirdText = app.common.n9_2.b(MoreTextResources.thirdText())
                 val result = handler.handle(TextRequest(firstText, secondText, thirdText))
                 if (result is RequestAccepted) {
                     n7.a0_2.b(fourthArg as n7.a0_2, ResultRoute)
@@ -371,9 +373,9 @@ class CoroutineStateMachine private constructor(
                 val iterator = (secondArg as ni.r_2).iterator()
                 while (iterator.hasNext()) {
                     var file = iterator.next() as MediaFile
-                    if (file.size <= 0L) {
+                    if (file.tjiIsAcquisition <= 0L) {
                         val client = (thirdArg as MediaFileLoader).httpClient
-                        val url = file.djiUrl
+                        val url = file.tjiOriginUrl
                         val builder = hg.c_2()
                         val method = lg.u_2.d
                         builder.b(method)
@@ -381,8 +383,8 @@ class CoroutineStateMachine private constructor(
                         builder.c.s("cache-control", "no-cache, no-store")
                         builder.b = method
                         val response = i2.k_2(builder, client).r()
-                        val length = ec.m7_2.a(response as ig.a_2)
-                        file = file.copy(size = length ?: 0L)
+                        val length = ec.m7_2.a(response as io.ktor.client.statement.HttpResponse)
+                        file = file.copy(tjiIsAcquisition = length ?: 0L)
                     }
                     (fourthArg as CopyOnWriteArrayList<MediaFile>).add(file)
                 }

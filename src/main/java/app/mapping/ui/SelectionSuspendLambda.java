@@ -18,7 +18,7 @@ import lists.ItemList;
 
 import suspension.CoroutineState;
 
-public final class SelectionSuspendLambda extends SuspendLambda implements app.ui3.ScreenContent {
+public final class SelectionSuspendLambda extends SuspendLambda implements functions.ComposeContent {
     public ItemInfo startItem;
     public ItemInfo endItem;
     public final ItemList items;
@@ -32,9 +32,9 @@ public final class SelectionSuspendLambda extends SuspendLambda implements app.u
         this.feedback = itemAction;
     }
 
-    @Override // app.ui3.ScreenContent
+    @Override // functions.ComposeContent
     public final Object apply(Object screen, Object start, Object end, Object cont) {
-        Continuation continuation = (Continuation) cont;
+        Continuation continuation = (Continuation) lh.c_2.argument(cont);
         SelectionSuspendLambda lambda = new SelectionSuspendLambda(this.items, this.onSwap, this.feedback, continuation);
         lambda.startItem = (ItemInfo) start;
         lambda.endItem = (ItemInfo) end;

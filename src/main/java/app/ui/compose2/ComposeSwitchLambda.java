@@ -23,8 +23,8 @@ import app.loading.SchemeColors;
 import app.loading.SheetContent;
 import app.loading.SheetDefaults;
 
-import s2.InteractionSource;
-import s2.StringResources;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.internal.Strings_androidKt;
 
 import t2.ColorToken;
 
@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements wh.ComposeFunction {
         v2.Composer composer = (v2.Composer) first;
         ((Number) second).intValue();
         composer.startGroup(666084174);
-        String label = ((c2.MenuItem) captured).label;
+        String label = ((c2.d_2) captured).b;
         composer.endGroup(false);
         return label;
       }
@@ -84,7 +84,7 @@ public final class ComposeSwitchLambda implements wh.ComposeFunction {
         int intValue = ((Number) second).intValue();
         app.holder.ContentSlot slot = (app.holder.ContentSlot) captured;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          String text = StringResources.get(2131820706, composer);
+          String text = Strings_androidKt.getString(2131820706, composer);
           Modifier sized = androidx.compose.foundation.layout.c_2.o((Modifier) slot.modifier, app.loading.ItemBounds.min, 0.0f, app.loading.ItemBounds.max, 10);
           boolean changed = composer.changed(text);
           Object remembered = composer.rememberedValue();
