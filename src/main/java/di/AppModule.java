@@ -50,11 +50,11 @@ public final class AppModule {
             }
         }
         // The Json that the other definitions get, and the HTTP cache's paths (se.c_2, whose module was lost):
-        // its temporary work files go where AppModules case 7 keeps the app's temporary files.
+        // its temporary work files go in the app's temporary folder (AppModules case 7, the File single).
         module.single(Reflection.getOrCreateKotlinClass(kj.d_2.class), (scope, parameters) -> json(),
                         Reflection.getOrCreateKotlinClass(kj.Environment.class), Reflection.getOrCreateKotlinClass(settings.AppSettings.class))
-                .single(Reflection.getOrCreateKotlinClass(se.c_2.class), (scope, parameters) -> (se.c_2) () -> new se.c_2.Paths(
-                        app.files.FileRefs.fileOf(new java.io.File(se_2.b((kl.a_2) scope).getCacheDir(), "tmp").getAbsolutePath())));
+                .single(Reflection.getOrCreateKotlinClass(se.c_2.class), (scope, parameters) -> (se.c_2) () -> new se.c_2.Paths(app.files.FileRefs.fileOf(
+                        ((java.io.File) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(java.io.File.class), null)).getAbsolutePath())));
         // AppModules' definitions (app/cache/di), each case under the type it returns, with the other names its
         // callers get it by (the cache, case 4, is the cache store se.l_2 the OkHttp client's interceptor gets);
         // case 11's type can't be told from its code.
