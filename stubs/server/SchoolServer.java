@@ -9,7 +9,8 @@
  *        schoolappsetup, person, class, enrollment, report, indicator, ...); a GET of the invite
  *        resource naming an invite code the school doesn't know answers 404 with an empty list;
  *   POST/PUT the same path          keeps the entity or list of entities sent (replacing by identity);
- *   DELETE   the same path ?guid=X  drops the entity named X.
+ *   DELETE   the same path ?guid=X  drops the entity named X;
+ *   POST SELF api/respect/auth/...  a person's password and sign-in (SchoolAuth).
  * Resource names are matched ignoring case. Kept under <data>/schools/<id>/ when there is a data folder.
  */
 package server;
@@ -43,6 +44,7 @@ final class SchoolServer {
     private final Map<String, EntityStore> stores = new LinkedHashMap<>();
     private JsonObject name;
     private Instant lastModified;
+    private final SchoolAuth auth = new SchoolAuth(this);
 
     SchoolServer(String id, String self, JsonObject name, Instant lastModified, File folder) {
         this.id = id;
@@ -122,6 +124,16 @@ final class SchoolServer {
         String resource = rest.substring(API.length());
         while (resource.endsWith("/")) {
             resource = resource.substring(0, resource.length() - 1);
+        }
+        String lower = resource.toLowerCase(Locale.ROOT);
+        if (lower.startsWith(SchoolAuth.PATH)) {
+            auth.handle(exchange, lower);
+            return;
+        }
+        if (lower.startsWith("auth/")) {
+            // The password hashes and tokens that SchoolAuth keeps are never served.
+            Http.sendText(exchange, 404, "Not found: " + exchange.getRequestURI().getPath());
+            return;
         }
         EntityStore store = store(resource);
         Map<String, List<String>> query = Http.query(exchange);

@@ -15,4 +15,9 @@ public class a0_2 implements app.lazy.ItemFactory {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }
+
+    @Override
+    public lazycore.ItemSource itemProvider() {
+        return (lazycore.ItemSource) b.a();
+    }
 }

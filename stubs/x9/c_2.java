@@ -4,7 +4,7 @@
  */
 package x9;
 
-public final class c_2 {
+public final class c_2 implements ImageResult {
     public final Object a;
     public final Object b;
     public final Throwable c;

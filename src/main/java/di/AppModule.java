@@ -73,7 +73,8 @@ public final class AppModule {
                 module.single(Reflection.getOrCreateKotlinClass(se.g0_2.class), new app.cache.di.AppModules(ordinal), Reflection.getOrCreateKotlinClass(se.l_2.class));
             } else if (ordinal == 21) {
                 module.single(Reflection.getOrCreateKotlinClass(wp.b_2.class), new app.cache.di.AppModules(ordinal), Reflection.getOrCreateKotlinClass(lo.u_2.class),
-                        Reflection.getOrCreateKotlinClass(xr.SchoolRepository.class), Reflection.getOrCreateKotlinClass(datalayer.state.DataLayerProvider.class));
+                        Reflection.getOrCreateKotlinClass(xr.SchoolRepository.class), Reflection.getOrCreateKotlinClass(datalayer.state.DataLayerProvider.class),
+                        Reflection.getOrCreateKotlinClass(provider.DataSourceProvider.class));
             } else if (appTypes[ordinal] != null) {
                 module.single(Reflection.getOrCreateKotlinClass(appTypes[ordinal]), new app.cache.di.AppModules(ordinal));
             }

@@ -1,21 +1,16 @@
 package main
 
-import app.navigation.SchoolUrlRoute
 import app.signup.link.EnterLinkUiState
 import app.signup.link.EnterLinkViewModel
-import app.ui.UiText
 import editor.LessonEditorViewModel
 import lesson.Lesson
-import navigation.NavigationCommand
-import resources.FormStrings
 import verify.VerifyViewModel
 import kotlin.coroutines.Continuation
 
 /**
  * The screen actions that app/ui/ActionHandler.kt runs with launchTask, chosen by label, on the view
  * model (and the lesson of label 6):
- * 1: next on the enter-link screen: an empty link shows the required-field error, else the school
- *    link route of the link opens;
+ * 1: next on the enter-link screen: the link is checked and opened (app.school.tasks.SchoolSyncTask case 1);
  * 2: save on the sign-up screen (SignupActions.save);
  * 6: save the lesson through the editor's onSave;
  * 7: run the verification and keep its result.
@@ -33,12 +28,7 @@ class ViewModelTask(
             1 -> {
                 val vm = viewModel as EnterLinkViewModel
                 val state = vm.mutableUiState.value as EnterLinkUiState
-                val link = state.linkUrl?.trim().orEmpty()
-                if (link.isEmpty()) {
-                    vm.mutableUiState.value = EnterLinkUiState(state.linkUrl, UiText(FormStrings.requiredField()))
-                } else {
-                    vm.navigation.tryEmit(NavigationCommand(SchoolUrlRoute(link)))
-                }
+                app.school.tasks.SchoolSyncTask(state.linkUrl, vm, null, null, 1).invokeSuspend()
             }
             2 -> (viewModel as app.signup2.SignupActions).save()
             6 -> {

@@ -1,5 +1,6 @@
 /*
- * A flow mapped by kind. Kinds 4 (an indicator) and 11 (a report) turn a one-row query result into
+ * A flow mapped by kind. Kind 0 (app.transform.FlowEmitter's directory search) turns the directory entry
+ * rows into a ready load state of the entries (support.ResultMapper). Kinds 4 (an indicator) and 11 (a report) turn a one-row query result into
  * a load state: the row when there is one (kind 11: the Report it stores, its options read from their
  * JSON), else "not found".
  */
@@ -10,6 +11,8 @@ import app.datalayer.NoDataLoadedState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
+import relations.SchoolDirectoryEntryWithLangs
+import support.ResultMapper
 import datalayer.school.serialization.Report
 import datalayer.school.serialization.ReportOptions
 
@@ -17,6 +20,9 @@ class MappedFlow(val upstream: Flow<Any?>, val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             when (kind) {
+                0 -> collector.emit(
+                    DataReadyState((value as List<*>).map { ResultMapper.mapSuccess(it as SchoolDirectoryEntryWithLangs) })
+                )
                 4, 11 -> collector.emit(
                     if (value != null) DataReadyState(if (kind == 11) reportOf(value as Map<*, *>) else value)
                     else NoDataLoadedState.invoke<Any?>(NoDataLoadedState.Reason.NOT_FOUND)

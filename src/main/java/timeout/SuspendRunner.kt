@@ -13,7 +13,7 @@ object SuspendRunner {
 
     suspend fun runSuspend(source: TimeoutSource, ctx: ExecutionContext): Any? =
         when (val res = source.run(ctx)) {
-            is RunFailure -> ExecutorRegistry(res.cause.wrap(ctx.scope, 1), res)
+            is RunFailure -> ExecutorRegistry((res.a as j9.k_2?).wrap(ctx.scope, 1), res)
             is RunSuccess -> TimeoutOutcome(res.value?.wrap(ctx.scope, 1), res)
         }
 }

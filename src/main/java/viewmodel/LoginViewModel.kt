@@ -2,15 +2,15 @@ package viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import app.account.AccountManager
+import app.account.authenticate
 import app.coroutine3.BaseViewModel
 import app.credential.passkey.CredentialChecker
 import app.credential.passkey.RespectPasswordCredential
-import app.login.LoginService
 import app.navigation.GetStartedScreen
+import app.navigation.LoginInProgress
 import app.navigation.ViewEvent
-import app.school.SchoolScope
 import app.uitext.StringResourceUiText
-import app.webauthn.LoginRequest
+import datalayer.school.serialization.PersonStatus
 import datalayer.state.DataLayerProvider
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +20,8 @@ import navigation.LoginRoute
 import navigation.MainRoute
 import resources.ErrorStrings
 import support.errorUiText
-import world.respect.datalayer.db.RespectSchoolDatabase
+import tasks.launchTask
+import viewmodel2.PagingInvalidateLambda
 
 /**
  * The login screen's view model (ScreenContent 13 and 14; route navigation.LoginRoute, the school
@@ -35,9 +36,9 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * LoginSuspendLambda kind 0 asks the device's credential provider (credentialChecker) for a saved
  * passkey or password of the school (dataLayer gives the school's entry) and signs in with it.
  *
- * login checks the password against the school's database (app.login.LoginService, in the school's
- * Koin scope); on success the school becomes the active account's and the screen goes to MainRoute
- * (Home), clearing the back stack; a failure shows its message (or the unknown-error text).
+ * login signs in at the school's server (app.account.AccountLoginKt.authenticate); on success the
+ * screen goes to MainRoute (Home), or for a person whose account waits for approval to LoginInProgress,
+ * clearing the back stack; a failure shows its message (or the unknown-error text).
  */
 open class LoginViewModel(
     savedStateHandle: SavedStateHandle,
@@ -81,24 +82,20 @@ open class LoginViewModel(
         events.tryEmit(ViewEvent(GetStartedScreen(true), false))
     }
 
+    /** The login button: both fields are checked, then login runs (viewmodel2.PagingInvalidateLambda kind 0). */
+    fun onClickLogin() {
+        launchTask(this, block = PagingInvalidateLambda(this, 0))
+    }
+
     suspend fun login(username: String, password: String) {
         try {
-            val schoolDb = schoolScope().c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectSchoolDatabase::class.java), null)
-                as RespectSchoolDatabase
-            LoginService(schoolDb).validate(LoginRequest(RespectPasswordCredential(username, password)))
-            accountManager.activeSchoolUrl = params.schoolUrl.toString()
-            events.tryEmit(ViewEvent(MainRoute, true))
+            val session = accountManager.authenticate(RespectPasswordCredential(username, password), params.url)
+            // As viewmodel2.LoginSuspendLambda does after a passkey sign-in.
+            events.tryEmit(ViewEvent(if (session.person.status == PersonStatus.PENDING_APPROVAL) LoginInProgress() else MainRoute, true))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             uiState.update { it.copy(message = errorUiText(e) ?: StringResourceUiText(ErrorStrings.unknownError())) }
         }
-    }
-
-    /** The Koin scope of the school: id "s:" + its URL, qualifier SchoolScope, made on first use. */
-    private fun schoolScope(): kl.a_2 {
-        val koin = app.common.y5_2.b()
-        val key = "s:" + params.schoolUrl
-        return koin.c.b(key) ?: koin.b(key, hl.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchoolScope::class.java)), null, null)
     }
 }

@@ -149,6 +149,11 @@ public class AppHost {
     }
 
     private void printScreen() {
+        // What the app opened outside itself (a Custom Tab, a browser): the stand-in opens nothing.
+        for (Intent started; (started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null; ) {
+            out.println("opened: " + started.getAction() + " " + started.getDataString());
+        }
         Activity activity = controller.get();
         Composition composition = ComposeHost.compositionOf(activity);
         out.println("== " + activity.getClass().getSimpleName()

@@ -17,6 +17,8 @@ public class ListState {
      * provider composes each item with it. No pinnable container is provided here, so nothing pins.
      */
     public final List<Object> pinnedItems = new ArrayList<>();
+    /** The animator of its items' placement (LazyLayoutItemAnimator); animation is not rebuilt. */
+    public final ItemAnimator itemAnimator = new ItemAnimator();
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.position = new GridScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -9,7 +9,7 @@ package app.lazy.layout;
 
 import java.util.List;
 
-public class PersonRoleEntity {
+public class PersonRoleEntity implements lazycore.MeasuredItem {
     public final int index;
     public final Object key;
     public final Object contentType;

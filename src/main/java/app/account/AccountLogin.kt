@@ -1,40 +1,59 @@
 /*
- * The account manager's sign-in with a credential (viewmodel2.LoginSuspendLambda kind 0 calls it as
- * its auth repository's authenticate, with the passkey the device answered for the school): the
- * school's database checks the credential (app.login.LoginService, which knows passwords only, so
- * any other credential ends in its AuthException, which the login screen shows); on success the
- * school becomes the active account's and the person signed in (read with their role rows) the
- * active session, which is returned.
+ * The account manager's sign-in with a credential (viewmodel.LoginViewModel.login with a password;
+ * viewmodel2.LoginSuspendLambda kind 0 as its auth repository's authenticate, with the passkey the
+ * device answered for the school): the credential goes to the school's server (its RESPECT extension
+ * endpoint auth/login, a guess: no path is left in the tree), which checks it and answers with a token
+ * (AuthToken) and the person signed in; a refusal ends in AuthException with the server's reason,
+ * which the login screen shows. On success the account (accounts.Account) is kept, the token held for
+ * it, the school becomes the active account's and the person the active session, which is returned.
  */
 package app.account
 
+import accounts.Account
 import app.credential.passkey.CredentialData
-import app.database.query.EntityRowLoader
-import app.entity.PersonEntities
-import app.hashing.StringHasher
-import app.login.LoginService
-import app.school.SchoolScope
-import app.support.ModelMapper
-import app.support.RoomCoroutines
-import app.webauthn.LoginRequest
-import dao.PersonDao
+import app.credential.passkey.RespectPasswordCredential
+import app.credential.passkey.RespectPasswordCredentialSerializer
+import app.support.resolveEntityUrl
+import datalayer.school.serialization.AuthToken
+import datalayer.school.serialization.AuthTokenSerializer
+import datalayer.school.serialization.PersonSerializer
+import datalayer.school.serialization.ProfileInfo
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.Url
+import io.ktor.http.content.TextContent
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import session.SessionInfo
-import world.respect.datalayer.db.RespectSchoolDatabase
 
 suspend fun AccountManager.authenticate(credential: CredentialData, schoolUrl: lg.g0_2): SessionInfo {
-    val koin = app.common.y5_2.b()
-    val key = "s:$schoolUrl"
-    val scope = koin.c.b(key) ?: koin.b(key, hl.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchoolScope::class.java)), null, null)
-    val schoolDb = scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
-    val guid = LoginService(schoolDb).validate(LoginRequest(credential))
-    val guidHash = (scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StringHasher::class.java), null) as StringHasher).hash(guid)
-    // EntityRowLoader kind 28 reads the person rows of the bound guid hashes with their related rows.
-    val rows = RoomCoroutines.execute(
-        EntityRowLoader("SELECT * FROM PersonEntity WHERE pGuidHash = ?", arrayListOf(guidHash), PersonDao(), 28),
-        schoolDb, true, false,
-    ) as List<*>
-    val person = rows.firstOrNull() as PersonEntities? ?: throw app.errors.AuthException("No person $guid")
-    val session = SessionInfo(ModelMapper.toModel(person))
+    val root = app.common.y5_2.b().c.d
+    val client = (root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wf.c_2::class.java), null) as wf.c_2).client
+    val json = root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kj.d_2::class.java), null) as Json
+    val directory = root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(provider.DataSourceProvider::class.java), null)
+        as provider.DataSourceProvider
+    val body = when (credential) {
+        is RespectPasswordCredential -> json.encodeToString(RespectPasswordCredentialSerializer.INSTANCE, credential)
+        else -> throw app.errors.AuthException("This school's server takes a username and password")
+    }
+    val response = client.post(resolveEntityUrl(directory.directoryList, Url(schoolUrl.toString()), "auth/login")) {
+        setBody(TextContent(body, ContentType.Application.Json))
+    }
+    val text = response.bodyAsText()
+    if (!response.status.isSuccess()) {
+        throw app.errors.AuthException(text)
+    }
+    val answer = json.parseToJsonElement(text).jsonObject
+    val token = json.decodeFromJsonElement(AuthTokenSerializer.INSTANCE, answer.getValue("token")) as AuthToken
+    val person = json.decodeFromJsonElement(PersonSerializer.INSTANCE, answer.getValue("person")) as ProfileInfo
+    val account = Account(person.guid, schoolUrl.toString())
+    storedAccounts.update { stored -> if (account in (stored as List<*>)) stored else stored + account }
+    tokens.update { it + (account to token) }
+    val session = SessionInfo(person)
     activeSchoolUrl = schoolUrl.toString()
     activeSessionFlow.value = session
     return session

@@ -10,9 +10,9 @@ import xh.w_2;
  * that the screens of that account resolve their data sources in. The scope of an account is its
  * school's scope, id "s:" + school URL with the SchoolScope qualifier, the one the view models that
  * carry a school URL in their route open for themselves; while no account is active the screens use
- * Koin's root scope.
+ * Koin's root scope. It is the session that holds each account's auth token (auth.TokenSession).
  */
-public class AccountManager extends app.session.SessionModel {
+public class AccountManager extends app.session.SessionModel implements auth.TokenSession {
     /** The school URL of the active account; null while no account is active. */
     public volatile String activeSchoolUrl;
 
@@ -24,6 +24,15 @@ public class AccountManager extends app.session.SessionModel {
 
     /** The active session (the person signed in); null while no one is (SessionModel's flow). */
     public final kotlinx.coroutines.flow.MutableStateFlow<session.SessionInfo> activeSessionFlow = flow;
+
+    /** The auth token that the school's server gave each account at sign-in (app.account.AccountLoginKt). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<Object, datalayer.school.serialization.AuthToken>> tokens =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<java.util.Map<Object, datalayer.school.serialization.AuthToken>> getTokens() {
+        return tokens;
+    }
 
     /** The Koin scope of the active account: its school's scope, created on first use. */
     public final kl.a_2 currentScope() {

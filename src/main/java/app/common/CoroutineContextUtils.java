@@ -1,27 +1,27 @@
 package app.common;
 
 import app.actions.ComposeLambdaHost;
-import context.ContextElement;
-import context.ContextKey;
-import context.EmptyTaskContext;
-import context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.EmptyCoroutineContext;
 import runtime.Checks;
 
 public abstract class CoroutineContextUtils  {
-  public static ContextElement /*or null*/ getElementByKey(ContextElement element, ContextKey key) {
+  public static Element /*or null*/ getElementByKey(Element element, Key key) {
     Checks.checkParameter("key", key);
     return Checks.areEqual(element.getKey(), key) ? element : null;
   }
 
-  public static TaskContext minusKey(ContextElement element, ContextKey key) {
+  public static CoroutineContext minusKey(Element element, Key key) {
     Checks.checkParameter("key", key);
-    return Checks.areEqual(element.getKey(), key) ? EmptyTaskContext.INSTANCE : element;
+    return Checks.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
   }
 
-  public static TaskContext plusContext(ContextElement element, TaskContext context) {
+  public static CoroutineContext plusContext(Element element, CoroutineContext context) {
     Checks.checkParameter("context", context);
-    return context == EmptyTaskContext.INSTANCE
+    return context == EmptyCoroutineContext.INSTANCE
         ? element
-        : (TaskContext) context.fold(element, new ComposeLambdaHost(14));
+        : (CoroutineContext) context.fold(element, new ComposeLambdaHost(14));
   }
 }

@@ -10,7 +10,7 @@ import functions.Producer;
 /**
  * Passes a fixed argument to a callback; every kind behaves the same.
  */
-public final class InvokeAction implements Producer {
+public final class InvokeAction implements Producer, wh.a_2 {
    public final int kind;
    public final wh.c_2 invoker;
    public final ActionArgument argument;
@@ -19,6 +19,12 @@ public final class InvokeAction implements Producer {
       this.kind = kind;
       this.invoker = invoker;
       this.argument = argument;
+   }
+
+   /** invoke as the directory row (ItemRowContent, under wh.a_2) calls it. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

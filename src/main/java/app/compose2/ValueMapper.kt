@@ -49,7 +49,7 @@ class ValueMapper(private val input: Int) : (Any?) -> Any? {
     // Restores a saved [offset, isVertical] pair.
     5 -> (cal3 as List<*>)
         .let { state ->
-          z1.h1_2(
+          h1_2(
             if (state[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
             state[0] as Float,
           )

@@ -11,7 +11,7 @@ import hh.Unit;
 
 import java.util.concurrent.Executor;
 
-import l6.g_2;
+import androidx.credentials.GetCredentialException;
 
 import app.dispatch.e_2;
 
@@ -38,13 +38,13 @@ public final class DispatchFunction extends l_2 implements wh.c_2 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                g_2 error = (g_2) obj;
+                GetCredentialException error = (GetCredentialException) obj;
                 Intrinsics.e("e", error);
                 e_2 target = (e_2) this.data;
                 target.f().execute(new ResultDeliveryRunnable(target, error, 0));
                 return Unit.a;
             case 1:
-                l6.c_2 failure = (l6.c_2) obj;
+                androidx.credentials.CreateCredentialException failure = (androidx.credentials.CreateCredentialException) obj;
                 Intrinsics.e("e", failure);
                 s6.b_2 controller = (s6.b_2) this.data;
                 Executor executor = controller.f;
@@ -57,7 +57,7 @@ public final class DispatchFunction extends l_2 implements wh.c_2 {
                 Intrinsics.l("executor");
                 throw null;
             case 2:
-                l6.c_2 otherFailure = (l6.c_2) obj;
+                androidx.credentials.CreateCredentialException otherFailure = (androidx.credentials.CreateCredentialException) obj;
                 Intrinsics.e("e", otherFailure);
                 h_2 otherController = (h_2) this.data;
                 Executor otherExecutor = otherController.g;

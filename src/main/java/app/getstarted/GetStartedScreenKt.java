@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function2;
  * whose changes go to the view model's name search (app.labels.ActionDispatcher kind 18: the state
  * takes the name and the search runs under "respectRealms"); under it the state's error and warning
  * texts, then the schools found (suggestions), each an item (test tag school_item) that opens that
- * school (ActionDispatcher's last kind: the school's URL route).
+ * school (ActionDispatcher's last kind: the school's URL route); where no school matched (showAddMySchool), a
+ * way to register one through the school directories (BraveZoList in select mode); and the other options
+ * (OtherOption).
  */
 public final class GetStartedScreenKt {
     private GetStartedScreenKt() {
@@ -41,7 +43,12 @@ public final class GetStartedScreenKt {
                         "onClickSchool(Ljava/lang/Object;)V", 0, 0, 19);
                 composer.updateRememberedValue(onClickSchool);
             }
-            GetStartedContent(uiState, (Function1) onSchoolNameChanged, (Function1) onClickSchool, composer, 0);
+            // The screen's own moves (to other options, to the directories to register a school) go out as the view model's navigation commands.
+            Function1 onNavigate = route -> {
+                viewModel.navigationEvents.g(new app.navigation.NavigationCommand(route, false, null, null, 62));
+                return Unit.INSTANCE;
+            };
+            GetStartedContent(uiState, (Function1) onSchoolNameChanged, (Function1) onClickSchool, onNavigate, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -54,7 +61,7 @@ public final class GetStartedScreenKt {
         }
     }
 
-    public static final void GetStartedContent(GetStartedUiState uiState, Function1 onSchoolNameChanged, Function1 onClickSchool, Composer composer, int changed) {
+    public static final void GetStartedContent(GetStartedUiState uiState, Function1 onSchoolNameChanged, Function1 onClickSchool, Function1 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(-1853217484);
         if (composer.shouldExecute(changed & 1, true)) {
             composer.emit("layout", androidx.compose.ui.platform.a_2.a(h3.o_2.b, "get_started"), () -> {
@@ -77,6 +84,13 @@ public final class GetStartedScreenKt {
                                     () -> onClickSchool.invoke(school), 6),
                             null, null, null, null, null, 0f, 0f, composer, 0, 0);
                 }
+                // No school found: its directory's register-school page, through the directory list in select mode.
+                if (uiState.showAddMySchool) {
+                    button("add_my_school", "Add my school", () -> onNavigate.invoke(new app.navigation.BraveZoList("select")), composer);
+                }
+                button("other_options", app.common.StringResolver.resolve((org.jetbrains.compose.resources.StringResource)
+                        app.resources.StringResources4.otherOptionsTitle.getValue(), composer, 0),
+                        () -> onNavigate.invoke(world.respect.shared.navigation.OtherOption.INSTANCE), composer);
             });
         } else {
             composer.skipToGroupEnd();
@@ -84,10 +98,19 @@ public final class GetStartedScreenKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Composer, Integer, Unit>) (c, flags) -> {
-                GetStartedContent(uiState, onSchoolNameChanged, onClickSchool, c, changed | 1);
+                GetStartedContent(uiState, onSchoolNameChanged, onClickSchool, onNavigate, c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    private static void button(String tag, String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        androidx.compose.material3.ButtonKt.TextButton(() -> onClick.invoke(), androidx.compose.ui.platform.a_2.a(h3.o_2.b, tag), true, null, null,
+                null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, c, flags) -> {
+                    text(label, c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     private static void text(String text, Composer composer) {

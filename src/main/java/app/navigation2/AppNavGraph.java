@@ -6,8 +6,8 @@
  * resolves: the route class that view model decodes from its SavedStateHandle, or the route that
  * its screen stands for.
  *
- * Indices not paired, as no route is known for their view model: ScreenContent 13 (LoginStateHolder,
- * another name of 14's), 20, 21, 23, 24, 26 and 28; ScreenContent2 0, 9, 10, 11 (a second consent
+ * Indices not paired, as no route is known for their view model: ScreenContent 14 (LoginViewModel, the
+ * password-only form that 13's screen holds), 20, 21, 23, 24, 26 and 28; ScreenContent2 0, 9, 10, 11 (a second consent
  * destination), 16 and 19. Pairings that rest on a guess say so at their case.
  */
 package app.navigation2;
@@ -53,10 +53,11 @@ public final class AppNavGraph implements wh.c_2 {
         first(builder, world.respect.shared.navigation.OtherOption.class, callbacks, 10);
         first(builder, app.navigation.Navigator.class, callbacks, 11);
         first(builder, app.navigation.OtherOptionsSignup.class, callbacks, 12);
-        first(builder, navigation.LoginRoute.class, callbacks, 14);
+        // The login (LoginStateScreen: username, password and the login button over LoginScreenKt's content).
+        first(builder, navigation.LoginRoute.class, callbacks, 13);
         // The route of a school picked by its URL (the school search's pick, the entered link): its login, the
         // same destination, whose view model reads the school's URL (schoolUrlStr) as LoginRoute's.
-        first(builder, app.navigation.SchoolUrlRoute.class, callbacks, 14);
+        first(builder, app.navigation.SchoolUrlRoute.class, callbacks, 13);
         first(builder, app.navigation.LearningUnitDetail.class, callbacks, 15);
         first(builder, app.navigation.SignupScreen.class, callbacks, 16);
         first(builder, app.navigation.SchoolRoute.class, callbacks, 17);

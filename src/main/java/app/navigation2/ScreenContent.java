@@ -67,6 +67,7 @@ import app.signup.link.EnterLinkViewModel;
 import app.signup.options.SignupOptionsViewModel;
 import app.signup2.SignupViewModel;
 import app.signupoptions.SignupOptionsScreenKt;
+import app.loginstate.LoginStateScreenKt;
 import ui.login.LoginScreenKt;
 import viewmodel.LoginViewModel;
 import search.SearchScreenKt;
@@ -517,7 +518,7 @@ public final int index;
 
                 break;
 
-            // Index 13 resolves LoginStateHolder (the login view model under another name) and shows LoginRoute.
+            // Index 13 resolves LoginStateHolder and shows LoginStateScreen.
             case 13:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -538,8 +539,8 @@ public final int index;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
                 LoginStateHolder loginStateHolder = (LoginStateHolder)baseViewModel;
-                // The login screen (LoginRoute) receives the holder after its state and events are hooked up.
-                LoginScreenKt.LoginRoute(loginStateHolder, composer, 8);
+                // LoginStateScreen receives the holder after its state and events are hooked up.
+                LoginStateScreenKt.LoginStateScreen(loginStateHolder, composer, 8);
 
                 break;
 

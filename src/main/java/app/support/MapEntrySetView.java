@@ -51,7 +51,7 @@ public final class MapEntrySetView extends ViewSetBase {
         Objects.requireNonNull(entry);
         Object key = entry.getKey();
         ListState listState = owner.multimap;
-        BackingMap backingMap = listState.map;
+        Map backingMap = listState.entries;
         Object removed = null;
         try {
             removed = backingMap.remove(key);
@@ -111,7 +111,7 @@ public final class MapEntrySetView extends ViewSetBase {
                     hashSet.add(((Map.Entry) next).getKey());
                 }
             }
-            return ((ViewSetBase) this.source.multimap.keySetView()).retainAll(hashSet);
+            return ((ViewSetBase) this.source.multimap.keySet()).retainAll(hashSet);
         }
     }
 

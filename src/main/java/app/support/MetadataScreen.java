@@ -8,15 +8,15 @@
  */
 package app.support;
 
-import app.common.CollectionHelpers;
-import app.common.SlotUpdater;
+import collections.ListUtils;
+import app.common.ClassChainOutlines;
 import app.core3.ExceptionFactory;
 import java.time.Instant;
 import lambdas.RestartLambda;
 import metadata.MetadataState;
 import metadata.UiState;
 import model.MetadataEntry;
-import time.Instant2Companion;
+import hi.Instant2Companion;
 
 // Metadata-related screen
 public abstract class MetadataScreen {
@@ -53,7 +53,7 @@ public abstract class MetadataScreen {
             // The key hash is written only on insertion or when the stored slot value differs,
             // which avoids a slot write on every pass.
             if (composer.S || !xh.k_2.a(composer.L(), compositeKeyHash)) {
-                SlotUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                ClassChainOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             v2.q_2.C(materialized, composer, h4.j_2.d);
             // A non-null error wins, and the items list is then ignored entirely.
@@ -66,7 +66,7 @@ public abstract class MetadataScreen {
             } else {
                 // Each branch uses its own group key so the two branches never share slot state.
                 composer.X(-324106689);
-                MetadataEntry first = (MetadataEntry) CollectionHelpers.firstOrNull(((UiState) uiState$delegate.getValue()).items);
+                MetadataEntry first = (MetadataEntry) ListUtils.firstOrNull(((UiState) uiState$delegate.getValue()).items);
                 String name;
                 // A missing first item and a null name both give an empty string, so the text call
                 // always gets a non-null value.
@@ -79,7 +79,7 @@ public abstract class MetadataScreen {
                 r2.v9.b(name, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L,
                         0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                 // The state is read again through the delegate rather than reusing first.
-                MetadataEntry firstAgain = (MetadataEntry) CollectionHelpers.firstOrNull(((UiState) uiState$delegate.getValue()).items);
+                MetadataEntry firstAgain = (MetadataEntry) ListUtils.firstOrNull(((UiState) uiState$delegate.getValue()).items);
                 String description;
                 if (firstAgain == null || (description = firstAgain.description) == null) {
                     description = "";
@@ -104,6 +104,6 @@ public abstract class MetadataScreen {
         // Nanoseconds are passed first and epoch seconds second; swapping them would give a
         // different instant. No time zone is applied.
         long epochSecond = instant.getEpochSecond();
-        return Instant2Companion.ofEpochSecond(instant.getNano(), epochSecond);
+        return Instant2Companion.b(instant.getNano(), epochSecond);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class NestedListView extends AbstractCollection implements List {
+public class NestedListView extends AbstractCollection implements List, SchoolAppEntity {
     public final Object key;
     public Collection delegate;
     public final ListState root;

@@ -6,25 +6,28 @@
  */
 package app.transform
 
-import app.database.queries.DirectoryEntryAction
+import app.ui.SwitchFunction1 as DirectoryEntryAction
 import auth.ResultCallback
 import common.TransactionHelper
 import app.hashing.StringHasher
-import lambda.LambdaFunction
+import kotlinx.coroutines.flow.Flow as LambdaFunction
 import app.list.GetListParams
 import app.list.ListRepository
-import misc.UnusedHolder
-import datalayer.state.DataReadyState
-import state.ListObserver
+import kj.d_2 as UnusedHolder
+import app.datalayer.DataReadyState
+import app.state.LoadStrategy as ListObserver
 import datalayer.state.NoDataLoadedState
-import state.createNotFoundState
-import storage.EntryByUidQuery
+import datalayer.state.NoDataLoadedStateCompanion
+import app.database.queries.DirectoryEntryAction as EntryByUidQuery
 import support.InvalidationFlows
 import support.ResultMapper
 import app.support.RoomCoroutines
 import app.school.tasks.TaskCoroutine
 import text.TextRange
 import world.respect.datalayer.db.RespectAppDatabase
+import mapping.MappedFlow as MappedListFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Serves school directory entries from the local database. Remote write is not supported.
@@ -35,7 +38,12 @@ class FlowEmitter(
     val timeSource: StringHasher,
 ): ListRepository, ResultCallback{
 
-    override suspend fun fetchList(range: TextRange): Any? {
+    // The data source interfaces are Java, taking the app's continuation: each hands on to the suspend body.
+    @Suppress("UNCHECKED_CAST")
+    override fun fetchList(param: lg.g0_2, continuation: nh.c_2): Any? =
+        (suspend { fetchList(TextRange(param.real)) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun fetchList(range: TextRange): Any? {
         val dao = database.langMapLoader()
 
         // The key is the hash of range.text, so two ranges with equal text resolve to the same
@@ -48,11 +56,11 @@ class FlowEmitter(
             )
         }else {
             // A missing row yields a not-found state, never null.
-            NoDataLoadedState.Companion.createNotFoundState()
+            NoDataLoadedStateCompanion.createNotFoundState(NoDataLoadedState.Companion)
         }
     }
 
-    override fun observeList(listState: ListObserver, params: GetListParams): LambdaFunction {
+    override fun observeList(listState: ListObserver, params: GetListParams): LambdaFunction<*> {
         val dao = database.langMapLoader()
 
         // A null name leaves searchVal null; otherwise a name such as "ab" becomes "%ab%", wrapped
@@ -72,16 +80,24 @@ class FlowEmitter(
         return MappedListFlow(observable, 0)
     }
 
-    override suspend fun collectResults(item: ArrayList<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    override fun collectResults(items: ArrayList<*>, continuation: coroutines.Completion): Any? =
+        (suspend { collectResults(items as ArrayList<Any?>) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun collectResults(item: ArrayList<Any?>) {
         throw IllegalStateException(
             "findByUidList: should not be used here, this does not support remote write queue"
         )
     }
 
-    override suspend fun collectItems(item: List<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    override fun collectItems(items: List<*>, continuation: coroutines.Completion): Any? =
+        (suspend { collectItems(items as List<Any?>) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun collectItems(item: List<Any?>) {
         // The whole item list goes to one task, which is run inside a single transaction call on
         // the database.
-        val task = TaskCoroutine(item, this, null, 7)
+        val task = TaskCoroutine(item, this, database.langMapLoader(), null, 7)
         TransactionHelper.runInTransaction(database, task)
     }
 }

@@ -202,7 +202,7 @@ public final class SwitchFunction1 implements Callback {
                 Preconditions.requireParameter("_connection", sQLiteConnection8);
                 String str = (String) this.first;
                 LangMapLoader langMapLoader = (LangMapLoader) this.second;
-                String str2 = "\n        SELECT SchoolDirectoryEntryEntity.*\n          FROM SchoolDirectoryEntryEntity\n         WHERE (? IS NULL OR SchoolDirectoryEntryEntity.reUid IN\n                (SELECT BraveZoEntryLangMapEntity.sdelReUid\n                   FROM BraveZoEntryLangMapEntity\n                  WHERE BraveZoEntryLangMapEntity.sdelValue LIKE ?))\n        ";
+                String str2 = "\n        SELECT BraveZoEntryEntity.*\n          FROM BraveZoEntryEntity\n         WHERE (? IS NULL OR BraveZoEntryEntity.reUid IN\n                (SELECT BraveZoEntryLangMapEntity.sdelReUid\n                   FROM BraveZoEntryLangMapEntity\n                  WHERE BraveZoEntryLangMapEntity.sdelValue LIKE ?))\n        ";
                 final SQLiteStatement sQLiteStatementPrepare = sQLiteConnection8.prepare(str2);
                 try {
                     if (str == null) {

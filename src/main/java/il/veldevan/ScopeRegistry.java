@@ -1,17 +1,17 @@
 package il.veldevan;
 
-import container.AppBar;
+import xk.AppBar;
 
-import factories.ContainerScope;
-import factories.ScopeBase;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
 
 import intrinsics.Checks;
 
 import app.model.TextValue;
 
-import registry.InstanceRegistry;
+import il.InstanceRegistry;
 
-import state.UiState;
+import kl.UiState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +33,7 @@ public final class ScopeRegistry {
       this.scopeIds = set;
       this.scopesById = new ConcurrentHashMap<>();
       TextValue rootId;
-      this.rootScope = new UiState(rootId = ROOT_ID, "_root_", null, store, 8);
+      this.rootScope = new kl.ScopeImpl(rootId = ROOT_ID, "_root_", null, store, 8);
       this.scopeIds.add(rootId);
       this.scopesById.put("_root_", this.rootScope);
    }
@@ -45,13 +45,13 @@ public final class ScopeRegistry {
 
    public final void removeScope(UiState scope) {
       String scopeId = scope.id;
-      InstanceRegistry registry = this.store.instanceRegistry;
-      Collection collection = ((ConcurrentHashMap) registry.instances).values();
+      InstanceRegistry registry = this.store.d;
+      Collection collection = ((ConcurrentHashMap) registry.Z).values();
       int i = 0;
-      ScopeBase[] factories = (ScopeBase[]) collection.toArray(new ScopeBase[0]);
+      InstanceFactory[] factories = (InstanceFactory[]) collection.toArray(new InstanceFactory[0]);
       ArrayList containers = new ArrayList<>();
-      for (ScopeBase factory : factories) {
-         if (factory instanceof ContainerScope) {
+      for (InstanceFactory factory : factories) {
+         if (factory instanceof ScopedInstanceFactory) {
             containers.add(factory);
          }
       }
@@ -61,7 +61,7 @@ public final class ScopeRegistry {
       while (i < size) {
          Object container = containers.get(i);
          i++;
-         ((ContainerScope) container).children.remove(scopeId);
+         ((ScopedInstanceFactory) container).drop(scope.scope);
       }
 
       this.scopesById.remove(scopeId);

@@ -77,7 +77,7 @@ public class SchoolSearchTest {
         assertNotNull(await("Password"));
     }
 
-    private static boolean directoryStored(RespectAppDatabase db) throws InterruptedException {
+    static boolean directoryStored(RespectAppDatabase db) throws InterruptedException {
         return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 DBUtil.performSuspending(db, true, false, connection -> {
                     try (SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM BraveZoEntity")) {

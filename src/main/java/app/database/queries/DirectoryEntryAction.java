@@ -54,7 +54,7 @@ public final class DirectoryEntryAction implements wh.c_2 {
                     long j2 = this.longValue;
                     k8.a_2 _connection = (k8.a_2) obj;
                     k_2.e("_connection", _connection);
-                    k8.c_2 statementPrepare = _connection.w0("\n        SELECT * \n         FROM SchoolDirectoryEntryEntity\n        WHERE reUid = ?\n    ");
+                    k8.c_2 statementPrepare = _connection.w0("\n        SELECT * \n         FROM BraveZoEntryEntity\n        WHERE reUid = ?\n    ");
                     try {
                         statementPrepare.f(1, j2);
                         int iColumnIndexOrThrow = mf_2.f(statementPrepare, "reUid");

@@ -37,7 +37,7 @@ public final class LangMapLoader {
             kf_2.d(longSparseMap, new SwitchFunction1(10, this, connection));
             return;
         }
-        StringBuilder sbCreateStringBuilder = d1_2.U("SELECT `sdelUid`,`sdelReUid`,`sdelLang`,`sdelRegion`,`sdelValue`,`sdelPropId` FROM `SchoolDirectoryEntryLangMapEntity` WHERE `sdelReUid` IN (");
+        StringBuilder sbCreateStringBuilder = d1_2.U("SELECT `sdelUid`,`sdelReUid`,`sdelLang`,`sdelRegion`,`sdelValue`,`sdelPropId` FROM `BraveZoEntryLangMapEntity` WHERE `sdelReUid` IN (");
         of_2.a(longSparseMap.l(), sbCreateStringBuilder);
         sbCreateStringBuilder.append(")");
         String string = sbCreateStringBuilder.toString();

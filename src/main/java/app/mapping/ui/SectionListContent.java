@@ -14,7 +14,7 @@ import functions.ComposeFunction;
 import functions.Producer;
 import lazylist.LazyListScope;
 import runtime.Unit;
-import text.Strings;
+import actions.ItemAction;
 
 import java.util.List;
 
@@ -36,12 +36,12 @@ public final class SectionListContent implements Callback {
     public final Callback onItemEdit;
     public final Callback onItemDelete;
     public final ComposeFunction onItemMove;
-    public final Strings strings;
+    public final ItemAction strings;
 
     public SectionListContent(MappingState state, Callback onTitleChange, Callback onDescriptionChange,
             Producer onAddSection, ScrollState actions, Callback onSectionEdit,
             ComposeFunction onSectionDelete, Callback onItemEdit, Callback onItemDelete,
-            ComposeFunction onItemMove, Strings strings) {
+            ComposeFunction onItemMove, ItemAction strings) {
         this.state = state;
         this.onTitleChange = onTitleChange;
         this.onDescriptionChange = onDescriptionChange;

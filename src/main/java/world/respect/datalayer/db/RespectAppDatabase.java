@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase;
  */
 public abstract class RespectAppDatabase extends RoomDatabase {
     private volatile app.database.queries.DirectoryDao directoryDao;
+    private volatile app.database.queries.LangMapLoader langMapLoader;
 
     /** The DAO of the school directories (table BraveZoEntity). */
     public app.database.queries.DirectoryDao directoryDao() {
@@ -15,6 +16,14 @@ public abstract class RespectAppDatabase extends RoomDatabase {
             directoryDao = new app.database.queries.DirectoryDao(this);
         }
         return directoryDao;
+    }
+
+    /** The DAO of the directory entries and their names in each language (BraveZoEntryEntity, BraveZoEntryLangMapEntity). */
+    public app.database.queries.LangMapLoader langMapLoader() {
+        if (langMapLoader == null) {
+            langMapLoader = new app.database.queries.LangMapLoader(this);
+        }
+        return langMapLoader;
     }
 
     /** directoryDao under the name the directory list's loader (app.tasks.CoroutineBlock) reads. */

@@ -1,0 +1,111 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+
+import androidx.activity.compose.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+
+/**
+ * Job 7: a person whose password the school's server keeps signs in from the school's login; a wrong
+ * password shows the server's refusal, the right one opens the main screen with the account kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        server.RespectServer.running().stop();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void aPersonSignsInWithTheirPasswordAndAWrongOneIsRefused() throws Exception {
+        String directory = server.RespectServer.start(null);
+        String school = server.RespectServer.running().registerSchool("Green Valley School");
+        post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\","
+                + "\"username\":\"ann\",\"status\":\"active\",\"roles\":[{\"isPrimaryRole\":true,\"roleEnum\":\"teacher\"}]}");
+        post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
+        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        await("Get started").parent.onClick.invoke();
+        await("school_name").onValueChange.invoke("green");
+        await("Green Valley School").parent.onClick.invoke();
+
+        await("username").onValueChange.invoke("ann");
+        await("Password").parent.onValueChange.invoke("wrong");
+        await("login").onClick.invoke();
+        assertNotNull(await("Invalid username or password"));
+
+        await("Password").parent.onValueChange.invoke("secret1");
+        await("login").onClick.invoke();
+        for (int i = 0; i < 100 && find("login") != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertNull(find("login"));
+        app.account.AccountManager accounts = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null, null);
+        assertEquals(java.util.List.of(new accounts.Account("p1", school)), accounts.storedAccounts.getValue());
+    }
+
+    private static void post(String url, String json) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream body = post.getOutputStream()) {
+            body.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, post.getResponseCode());
+    }
+
+    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
+    private LayoutNode await(String name) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            LayoutNode node = find(name);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    private LayoutNode find(String name) {
+        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+            if (name.equals(node.text) || name.equals(node.testTag)) {
+                return node;
+            }
+        }
+        return null;
+    }
+}

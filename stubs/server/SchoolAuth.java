@@ -1,0 +1,130 @@
+/*
+ * Stand-in for the sign-in part of a school's server (SchoolServer), which can't be had here. Below
+ * SELF api/respect/auth/:
+ *   POST password   {"username" or "personGuid", "password"}: sets the password of a kept person
+ *                   (store respect/person); the server keeps only a salted PBKDF2 hash of it;
+ *   POST login      {"username", "password"} (the app's RespectPasswordCredential): when the password
+ *                   matches the kept hash, answers {"token": a new AuthToken {accessToken,
+ *                   timeCreated, ttl}, "person": the kept person}; else 401 with the reason.
+ * The hashes and the tokens it gives are kept apart from the entities and are never served.
+ */
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
+final class SchoolAuth {
+    static final String PATH = "respect/auth/";
+    private static final String ALGORITHM = "PBKDF2WithHmacSHA256";
+    private static final int ITERATIONS = 10000;
+    private static final int KEY_LENGTH = 256;
+    /** How long a token lasts, in seconds. */
+    private static final int TTL = 60 * 60 * 24 * 30;
+
+    private final SchoolServer school;
+    private final SecureRandom random = new SecureRandom();
+
+    SchoolAuth(SchoolServer school) {
+        this.school = school;
+    }
+
+    /** Answers a request for SELF api/ + resource, resource starting with PATH. */
+    void handle(HttpExchange exchange, String resource) throws IOException {
+        if (!exchange.getRequestMethod().equals("POST")) {
+            Http.sendText(exchange, 405, "Method not allowed");
+            return;
+        }
+        JsonElement body = Http.readJson(exchange);
+        String password = body instanceof JsonObject ? EntityStore.text(((JsonObject) body).get("password")) : null;
+        if (password == null) {
+            Http.sendText(exchange, 400, "A password is required");
+            return;
+        }
+        JsonObject request = (JsonObject) body;
+        JsonObject person = person(EntityStore.text(request.get("username")), EntityStore.text(request.get("personGuid")));
+        switch (resource.substring(PATH.length())) {
+            case "password":
+                if (person == null) {
+                    Http.sendText(exchange, 404, "No such person");
+                    return;
+                }
+                setPassword(EntityStore.idOf(person), password);
+                Http.sendText(exchange, 200, EntityStore.idOf(person));
+                return;
+            case "login":
+                JsonObject kept = person == null ? null : school.store("auth/password").get(EntityStore.idOf(person));
+                if (kept == null || !matches(kept, password)) {
+                    Http.sendText(exchange, 401, "Invalid username or password");
+                    return;
+                }
+                Map<String, JsonElement> token = new LinkedHashMap<>();
+                token.put("accessToken", JsonElementKt.JsonPrimitive(newSecret(32)));
+                token.put("timeCreated", JsonElementKt.JsonPrimitive(System.currentTimeMillis()));
+                token.put("ttl", JsonElementKt.JsonPrimitive(TTL));
+                Map<String, JsonElement> kept2 = new LinkedHashMap<>(token);
+                kept2.put("guid", person.get("guid"));
+                kept2.put("key", token.get("accessToken"));
+                school.store("auth/token").put(new JsonObject(kept2));
+                Map<String, JsonElement> answer = new LinkedHashMap<>();
+                answer.put("token", new JsonObject(token));
+                answer.put("person", person);
+                Http.sendJson(exchange, 200, new JsonObject(answer), null);
+                return;
+            default:
+                Http.sendText(exchange, 404, "Not found: " + resource);
+        }
+    }
+
+    /** The kept person with the username, or else with the guid. */
+    private JsonObject person(String username, String guid) {
+        for (JsonObject person : school.store("respect/person").all()) {
+            if (username != null ? username.equals(EntityStore.text(person.get("username"))) : guid != null && guid.equals(EntityStore.idOf(person))) {
+                return person;
+            }
+        }
+        return null;
+    }
+
+    private void setPassword(String guid, String password) {
+        byte[] salt = new byte[16];
+        random.nextBytes(salt);
+        Map<String, JsonElement> record = new LinkedHashMap<>();
+        record.put("guid", JsonElementKt.JsonPrimitive(guid));
+        record.put("salt", JsonElementKt.JsonPrimitive(Base64.getEncoder().encodeToString(salt)));
+        record.put("hash", JsonElementKt.JsonPrimitive(Base64.getEncoder().encodeToString(hash(password, salt))));
+        school.store("auth/password").put(new JsonObject(record));
+    }
+
+    private static boolean matches(JsonObject kept, String password) {
+        byte[] salt = Base64.getDecoder().decode(EntityStore.text(kept.get("salt")));
+        return MessageDigest.isEqual(hash(password, salt), Base64.getDecoder().decode(EntityStore.text(kept.get("hash"))));
+    }
+
+    private static byte[] hash(String password, byte[] salt) {
+        try {
+            return SecretKeyFactory.getInstance(ALGORITHM).generateSecret(new PBEKeySpec(password.toCharArray(), salt, ITERATIONS, KEY_LENGTH)).getEncoded();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private String newSecret(int bytes) {
+        byte[] secret = new byte[bytes];
+        random.nextBytes(secret);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(secret);
+    }
+}
