@@ -16,4 +16,8 @@ public class LayoutNode {
     public void setParent(LayoutNode parent) {
         this.parent = parent;
     }
+
+    /** Asks for the node to be measured again; layout is not rebuilt, so there is nothing to redo. */
+    public void forceRemeasure() {
+    }
 }

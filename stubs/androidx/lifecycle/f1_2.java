@@ -7,7 +7,8 @@
  * tail of an inlined Layout call;
  * x, p, B, y = FieldDescriptor.Builder outlines of firebase-encoders (binding.TypeBinder: x = bind,
  * p = wrap, B and y = seal);
- * D(fileSystem, path) = fileSystem.sink(path) (kotlinx.io), the raw sink that writes the file;
+ * D(fileSystem, path) = fileSystem.sink(path) (kotlinx.io), the raw sink that writes the file, and
+ * m(fileSystem, path) = fileSystem.delete(path), each also for the file system under the name app.io.Receiver;
  * C, two outlines of BorderModifierNode's border drawing (app.functions.ActionDispatch case 28):
  * C(brush) = brush is SolidColor, C(config) = the boxed ImageBitmapConfig is there (not null).
  */
@@ -71,5 +72,15 @@ public class f1_2 extends binding.TypeBinder {
 
     public static streams.ByteSink D(kotlinx.io.files.FileSystem fileSystem, paths.FilePath path) {
         return streams.ByteSink.of(fileSystem.sink(path.path, false));
+    }
+
+    /** sink(path) of the JVM file system under the name app.io.Receiver (a file written afresh). */
+    public static streams.ByteSink D(app.io.Receiver fileSystem, app.files.Source path) {
+        return streams.ByteSink.of(kotlinx.io.files.FileSystemJvmKt.SystemFileSystem.sink(kotlinx.io.files.PathsJvmKt.Path(path.file.getPath()), false));
+    }
+
+    /** delete(path) of the JVM file system under the name app.io.Receiver (a missing file is an error). */
+    public static void m(app.io.Receiver fileSystem, app.files.Source path) {
+        kotlinx.io.files.FileSystemJvmKt.SystemFileSystem.delete(kotlinx.io.files.PathsJvmKt.Path(path.file.getPath()), true);
     }
 }

@@ -57,9 +57,10 @@ final class AppDefinitions {
         // AuthMarker (the top bar's AppNavigator) and the accept-invite and other-options view models' navigator.
         module.single(type(app.data.Navigator.class), (scope, parameters) -> new app.data.Navigator(),
                 type(app.events.AuthMarker.class), type(app.events.AppNavigator.class));
-        // The app's settings as the other-options view model takes them: over the app's key-value settings.
+        // The app's settings as the other-options view model takes them: over the app's key-value settings; the
+        // accept-invite view model's preferences too (it reads none of them).
         module.single(type(app.settings.AppSettings.class), (scope, parameters) -> new app.settings.AppSettings(
-                get(scope, app.settings.Settings.class)));
+                get(scope, app.settings.Settings.class)), type(app.prefs.Preferences.class));
     }
 
     /** The view models. */
@@ -158,8 +159,18 @@ final class AppDefinitions {
                         new hh.o_2(LazyThreadSafetyMode.SYNCHRONIZED, () -> accountManager(scope).currentScope().c(type(data.DataSource.class), null))))
                 .viewModel(type(app.options.OtherOptionsViewModel.class), (scope, parameters) -> new app.options.OtherOptionsViewModel(handle(parameters),
                         get(scope, datalayer.state.DataLayerProvider.class), get(scope, app.settings.AppSettings.class), get(scope, app.data.Navigator.class)))
-                .viewModel(type(app.acceptinvite.AcceptInviteViewModel.class), (scope, parameters) -> new app.acceptinvite.AcceptInviteViewModel(handle(parameters),
-                        get(scope, app.invite.InviteRepository.class), get(scope, app.data.Navigator.class)));
+                .viewModel(type(app.acceptinvite.AcceptInviteViewModel.class), (scope, parameters) -> {
+                    // The invite repository of the route's school, from that school's scope (as the view model's a() opens it).
+                    u0_2 handle = handle(parameters);
+                    String schoolUrl = String.valueOf(((app.navigation.SchoolRoute) app.common.e9_2.a(handle, type(app.navigation.SchoolRoute.class))).schoolUrl);
+                    xk.a_2 koin = app.common.y5_2.b();
+                    kl.a_2 school = koin.c.b("s:" + schoolUrl);
+                    if (school == null) {
+                        school = koin.b("s:" + schoolUrl, new hl.c_2(type(app.school.SchoolScope.class)), null, null);
+                    }
+                    return new app.acceptinvite.AcceptInviteViewModel(handle, (app.invite.InviteRepository) school.c(type(app.invite.InviteRepository.class), null),
+                            get(scope, app.data.Navigator.class));
+                });
     }
 
     static kotlin.reflect.KClass<?> type(Class<?> type) {

@@ -70,7 +70,8 @@ public final class AppModule {
                 module.single(Reflection.getOrCreateKotlinClass(je.a_2.class), new app.cache.di.AppModules(ordinal),
                         Reflection.getOrCreateKotlinClass(app.settings.Settings.class), Reflection.getOrCreateKotlinClass(com.russhwolf.settings.Settings.class));
             } else if (ordinal == 4) {
-                module.single(Reflection.getOrCreateKotlinClass(se.g0_2.class), new app.cache.di.AppModules(ordinal), Reflection.getOrCreateKotlinClass(se.l_2.class));
+                module.single(Reflection.getOrCreateKotlinClass(se.g0_2.class), new app.cache.di.AppModules(ordinal), Reflection.getOrCreateKotlinClass(se.l_2.class),
+                        Reflection.getOrCreateKotlinClass(continuation.CacheStore.class), Reflection.getOrCreateKotlinClass(continuation.RequestTracker.class));
             } else if (ordinal == 21) {
                 module.single(Reflection.getOrCreateKotlinClass(wp.b_2.class), new app.cache.di.AppModules(ordinal), Reflection.getOrCreateKotlinClass(lo.u_2.class),
                         Reflection.getOrCreateKotlinClass(xr.SchoolRepository.class), Reflection.getOrCreateKotlinClass(datalayer.state.DataLayerProvider.class),
@@ -83,6 +84,21 @@ public final class AppModule {
         hl.c_2 schoolScope = new hl.c_2(Reflection.getOrCreateKotlinClass(SchoolScope.class));
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
                 (scope, parameters) -> RespectSchoolDatabase.build(se_2.b((kl.a_2) scope), schoolUrl((kl.a_2) scope)));
+        // The account's requests to the school's server, and the school's data source (ComponentDefinitions case 0,
+        // whose local side and state, which nothing reads yet, are not made here: they need the account's scope).
+        module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), (scope, parameters) -> new app.account.AccountRequestDecorator(
+                (app.account.AccountManager) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null), schoolUrl((kl.a_2) scope)));
+        module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), (scope, parameters) -> {
+            kl.a_2 school = (kl.a_2) scope;
+            continuation.CacheStore cache = (continuation.CacheStore) school.c(Reflection.getOrCreateKotlinClass(continuation.CacheStore.class), null);
+            return new app.router.ScreenRouter(null, new directory.BraveZoComponent(new app.keys.ParsedKey(io.ktor.http.URLUtilsKt.Url(schoolUrl(school))),
+                    ((provider.DataSourceProvider) school.c(Reflection.getOrCreateKotlinClass(provider.DataSourceProvider.class), null)).getDirectoryList(),
+                    (wf.c_2) school.c(Reflection.getOrCreateKotlinClass(wf.c_2.class), null),
+                    (er.RequestDecorator) school.c(Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), null), cache, null, null, null), cache, null);
+        }, Reflection.getOrCreateKotlinClass(app.api.ApiClient.class));
+        // The school's invites, asked of its server through the data source's invite source.
+        module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.invite.InviteRepository.class), (scope, parameters) -> new app.invite.SchoolInviteLookup(
+                (gq.InviteDataSource) ((app.router.ScreenRouter) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), null)).remote.getStateEvents()));
         // The services and view models that no definition class holds (AppDefinitions).
         AppDefinitions.services(module);
         AppDefinitions.viewModels(module);

@@ -8,15 +8,15 @@ import java.util.Set;
 
 import http.HttpHeaders;
 
-import app.mapping2.SaverDispatch;
+import functions.ComposeFunction;
 
 import intrinsics.Intrinsics;
 
 public final class TransformedHeaders implements Headers {
     public final HeadersAdapter headers;
-    public final SaverDispatch transform;
+    public final ComposeFunction transform;
 
-    public TransformedHeaders(HeadersAdapter headers, SaverDispatch transform) {
+    public TransformedHeaders(HeadersAdapter headers, ComposeFunction transform) {
         this.headers = headers;
         this.transform = transform;
     }

@@ -1,21 +1,18 @@
 package privolix;
 
-import adapters.ValueAdapter;
-
 import android.util.Log;
 
 import app.camera.SizeFilter;
-import app.core3.FilterTarget;
-import app.impl.ModuleCallback;
+import j0.k2_2;
 import app.uitext.StringUiText;
 import app.uitext.UiText;
 
-import components.InstanceFactory;
-import components.SchoolPermissionGrantEntity;
+import app.components.ComponentFactory;
+import app.components.ComponentContainer;
 
 import concurrency.ExecutorWrapper;
 
-import executors.ExecutorRegistry;
+import sa.b_2;
 
 import formatting.ValueFormatter;
 
@@ -25,13 +22,13 @@ import java.util.concurrent.Executors;
 
 import modules.ModuleComponent;
 
-import state.ListState;
+import app.mlkit.LoggerRegistry;
 import state.ReportEntity;
 
-public final class OptionalModuleRegistrar implements ExecutorRegistry, SizeFilter, ValueFormatter, ValueAdapter, TaskHandler, InstanceFactory, ModuleCallback {
+public final class OptionalModuleRegistrar implements b_2, SizeFilter, ValueFormatter, TaskHandler, ComponentFactory {
 
     @Override
-    public boolean matches(FilterTarget target) {
+    public boolean matches(k2_2 target) {
         return false;
     }
 
@@ -42,9 +39,9 @@ public final class OptionalModuleRegistrar implements ExecutorRegistry, SizeFilt
     }
 
     @Override
-    public Object create(SchoolPermissionGrantEntity container) {
+    public Object create(ComponentContainer container) {
         ModuleComponent component = (ModuleComponent) container.get(ModuleComponent.class);
-        synchronized (ListState.class) {
+        synchronized (LoggerRegistry.class) {
             // Both required properties are always set, so this check never fails.
             byte setFlags = (byte) ((byte) 1 | 2);
             if (setFlags != 3) {
@@ -57,7 +54,7 @@ public final class OptionalModuleRegistrar implements ExecutorRegistry, SizeFilt
                 }
                 throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
             }
-            ListState.install(new ReportEntity());
+            LoggerRegistry.install(new ReportEntity());
         }
         return new OptionalModuleRegistrar();
     }

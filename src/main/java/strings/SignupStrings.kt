@@ -14,6 +14,9 @@ object SchoolStrings {
     val message: Lazy<a0_2> = lazy { app.resources.StringResourceSupplier(23).produce() as a0_2 }
     val logo: Lazy<a0_2> = lazy { app.resources.StringResourceSupplier(22).produce() as a0_2 }
     val toolbarTitle: Lazy<a0_2> = title
+    // The label of a record row's detail (app.ui.compose2.ComposeContent kind 4): not named by the code,
+    // guess string:school_server_url.
+    val detailLabel: Lazy<a0_2> = lazy { app.resources.StringEntriesSecondary(8).produce() as a0_2 }
 }
 
 object SignupStrings {
@@ -29,4 +32,7 @@ object ActionStrings {
 
 object CommonStrings {
     fun save(): a0_2 = ActionStrings.save()
+    // The label of a record row's name (app.ui.compose2.ComposeContent kind 4): not named by the code,
+    // guess string:name.
+    val itemLabel: Lazy<a0_2> = lazy { app.resources.GeneralStringSource(10).produce() as a0_2 }
 }

@@ -21,6 +21,8 @@ import navigation.MainRoute
 import resources.ErrorStrings
 import support.errorUiText
 import tasks.launchTask
+import viewmodel2.LoginStateHolder
+import viewmodel2.LoginSuspendLambda
 import viewmodel2.PagingInvalidateLambda
 
 /**
@@ -60,6 +62,14 @@ open class LoginViewModel(
     /** Set when the fields were filled from a credential the device had saved for the school. */
     @JvmField
     var loginFlagged: Boolean = false
+
+    init {
+        // Signs in with what the device's credential provider keeps for the school, if anything: a passkey, or a
+        // saved password that fills the form (viewmodel2.LoginSuspendLambda kind 0, which nothing else starts).
+        if (this is LoginStateHolder) {
+            launchTask(this, block = { LoginSuspendLambda(dataLayer, this, credentialChecker).invoke(null) })
+        }
+    }
 
     fun onUsernameChanged(username: String) {
         uiState.update { it.copy(username = username, usernameError = null, message = null) }

@@ -8,9 +8,15 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class WebAuthNResponse {
     public final JsonObject json;
+    /** The credential's id ("id"), null when the JSON has none. */
+    public final String id;
+    /** The authenticator's response ("response"), as a registration reads it; null when there is none. */
+    public final credentials.CredentialDetails details;
 
     public WebAuthNResponse(JsonObject json) {
         this.json = json;
+        this.id = credentials.CredentialDetails.stringOf(json, "id");
+        this.details = credentials.CredentialDetails.of(json.get("response"));
     }
 
     @Override

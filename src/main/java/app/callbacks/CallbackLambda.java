@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * One-argument lambdas of the app, by kind. Kind 10: whether a report filter (OptionSelection) is
  * the captured one, by id: the match that replaceOrAppend replaces when a filter is edited.
  * Kind 9: AcceptInviteViewModel's error handler for its invite loading (app.actions.ActionBlock kind
- * 6): the screen shows the error's text (app.support.ErrorMapper) in its state's errorText.
+ * 6): the screen shows the error's text (a ValidationException's text for the user, else
+ * app.support.ErrorMapper's) in its state's errorText.
  */
 @SuppressWarnings("rawtypes")
 public final class CallbackLambda implements Function1 {
@@ -33,7 +34,7 @@ public final class CallbackLambda implements Function1 {
                 old = stateFlow.getValue();
                 state = (app.acceptinvite.AcceptInviteUiState) old;
             } while (!stateFlow.compareAndSet(old, new app.acceptinvite.AcceptInviteUiState(state.inviteInfo,
-                    app.support.ErrorMapper.map((Throwable) arg), state.isTeacherInvite, state.schoolName, state.schoolUrl)));
+                    arg instanceof errors.ValidationException ? ((errors.ValidationException) arg).uiText : app.support.ErrorMapper.map((Throwable) arg), state.isTeacherInvite, state.schoolName, state.schoolUrl)));
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("CallbackLambda(" + kind + ")");

@@ -2,25 +2,25 @@ package app.common;
 
 import beyondbounds.BeyondBoundsInfo;
 import focus.FocusTargetNode;
-import functions.Callback;
+import app.callbacks.Callback;
 import lang.Checks;
-import lang.ValueRef;
+import refs.ValueBox;
 import lazylayout.BeyondBoundsLayoutNode;
 import lazylayout.BeyondBoundsScope;
 import lazylayout.Interval;
-import nodes.DelegatingNode;
-import nodes.LayoutNode;
-import nodes.NodeChain;
-import nodes.NodeUtils;
-import preconditions.Preconditions;
-import ui.ModifierNode;
-import vectors.ObjectVector;
+import node.DelegatingNode;
+import node.LayoutNode;
+import node.NodeChain;
+import node.NodeUtils;
+import checks.StateChecks;
+import uicore.ModifierNode;
+import vectors.MutableVector;
 
 public abstract class BeyondBoundsSearch {
 
     public static final Object searchBeyondBounds(FocusTargetNode node, int direction, Callback block) {
         if(!node.node.isAttached) {
-            Preconditions.throwIllegalState("visitAncestors called on an unattached node");
+            StateChecks.fail("visitAncestors called on an unattached node");
         }
 
         ModifierNode previousNode = node.node.parent;
@@ -43,7 +43,7 @@ public abstract class BeyondBoundsSearch {
                 ) {
                     if((previousNode.kindSet & 0x400) != 0) {
                         currentNode = previousNode;
-                        ObjectVector deque = null;
+                        MutableVector deque = null;
 
                         while(currentNode != null) {
                             if(currentNode instanceof FocusTargetNode) {
@@ -65,7 +65,7 @@ public abstract class BeyondBoundsSearch {
                                         }
                                         else {
                                             if(deque == null) {
-                                                deque = new ObjectVector(new ModifierNode[16]);
+                                                deque = new MutableVector(new ModifierNode[16]);
                                             }
 
                                             if(currentNode != null) {
@@ -89,7 +89,7 @@ public abstract class BeyondBoundsSearch {
                 }
             }
 
-            ancestor = ancestor.getParent();
+            ancestor = ancestor.parent();
             if(ancestor != null) {
                 NodeChain state = ancestor.nodes;
                 if(state != null) {
@@ -129,7 +129,7 @@ public abstract class BeyondBoundsSearch {
                         ? layoutInfo.state.lastPlacedIndex()
                         : layoutInfo.state.firstPlacedIndex();
 
-                    ValueRef intervalRef = new ValueRef();
+                    ValueBox intervalRef = new ValueBox();
                     BeyondBoundsInfo cache = layoutInfo.beyondBoundsInfo;
                     Interval interval = new Interval(edge, edge);
 

@@ -29,7 +29,7 @@ public final class RoleLabels {
             case SITE_ADMINISTRATOR:
                 return (a0_2) new StringResourceSupplier(3).produce();
             case TEACHER:
-                return (a0_2) new StringKeyFactoryS(28).produce();
+                return (a0_2) new StringKeyFactoryS(29).produce();
             case STUDENT:
                 return (a0_2) new StringKeyFactoryTU(6).produce();
             default:
@@ -39,6 +39,6 @@ public final class RoleLabels {
 
     public static a0_2 labelOf(EnrollmentRole role) {
         return (a0_2) (role == EnrollmentRole.TEACHER || role == EnrollmentRole.PENDING_TEACHER
-                ? new StringKeyFactoryS(28).produce() : new StringKeyFactoryTU(6).produce());
+                ? new StringKeyFactoryS(29).produce() : new StringKeyFactoryTU(6).produce());
     }
 }

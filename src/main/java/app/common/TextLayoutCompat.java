@@ -1,8 +1,8 @@
 /*
  * Builds platform text-layout parameters from a text view and sets its first-baseline,
  * last-baseline and line-height spacing, using the SDK 28+ APIs where available and font-metric
- * arithmetic otherwise. It also rebuilds a Message so that every URL list in it, including lists
- * nested inside its entries, is resolved against a base URL through UrlResolver and UrlUtils.
+ * arithmetic otherwise. It also rebuilds an OPDS feed (MessageBundle) so that every URL list in it, including lists
+ * nested inside its groups, is resolved against a base URL through UrlResolver and UrlUtils.
  * Finally, it wraps and unwraps action-mode callbacks, but only on SDK 26 and 27.
  */
 package app.common;
@@ -23,11 +23,10 @@ import app.support.Checks;
 import ih.Collections2;
 import j6.ActionModeCallbackWrapper;
 import lg.TextRange;
-import o.TextViewLike;
-import vq.Message;
-import vq.MessageHeader;
-import vq.MessageInfo;
-import vq.MessageItem;
+import app.api.MessageBundle;
+import app.model.MessageSummary;
+import app.messages.MessageInfo;
+import group.ItemGroup;
 import xh.Intrinsics;
 
 import java.util.ArrayList;
@@ -40,7 +39,7 @@ public abstract class TextLayoutCompat {
      * strategy and hyphenation frequency are read from the view, and a direction heuristic is
      * chosen from the transformation method, layout direction and text direction.
      */
-    public static TextLayoutParams createTextParams(TextViewLike textViewLike) {
+    public static TextLayoutParams createTextParams(TextView textViewLike) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             return new TextLayoutParams(TextLayoutApi.createBuilder(textViewLike));
@@ -107,12 +106,12 @@ public abstract class TextLayoutCompat {
      * Every URL list is resolved against textRange and placed in a copied Message. A null list
      * stays null rather than becoming empty. List order and length are preserved.
      */
-    public static final Message resolveRequestBaseUrls(Message message, TextRange textRange) {
+    public static final MessageBundle resolveRequestBaseUrls(MessageBundle message, TextRange textRange) {
         Intrinsics.checkNotNullParameter("<this>", message);
         Intrinsics.checkNotNullParameter("baseUrl", textRange);
-        List<String> list = message.attachments;
+        List<String> list = message.navigation;
         ArrayList resolveAll = list != null ? UrlResolver.resolveAll(list, textRange) : null;
-        List<MessageInfo> list2 = message.items;
+        List<MessageInfo> list2 = message.publications;
         ArrayList arrayList = null;
         if (list2 != null) {
             // Presized from the source list so that appending every mapped element does not regrow
@@ -124,16 +123,16 @@ public abstract class TextLayoutCompat {
             }
             arrayList = arrayList2;
         }
-        List<MessageItem> list3 = message.entries;
+        List<ItemGroup> list3 = message.groups;
         ArrayList arrayList3 = null;
         if (list3 != null) {
             ArrayList arrayList4 = new ArrayList(Collections2.capacity(list3, 10));
-            Iterator<MessageItem> it = list3.iterator();
+            Iterator<ItemGroup> it = list3.iterator();
             while (it.hasNext()) {
-                MessageItem next = it.next();
+                ItemGroup next = it.next();
                 // Each entry's nested infos and links are resolved. Its metadata and tags are
                 // carried into a new MessageItem unchanged.
-                List<MessageInfo> list4 = next.nested;
+                List<MessageInfo> list4 = next.secondaryItems;
                 if (list4 != null) {
                     ArrayList arrayList5 = new ArrayList(Collections2.capacity(list4, 10));
                     Iterator<MessageInfo> iterator2 = list4.iterator();
@@ -142,19 +141,19 @@ public abstract class TextLayoutCompat {
                     }
                     list4 = arrayList5;
                 }
-                List<String> list5 = next.links;
+                List<String> list5 = next.primaryItems;
                 ArrayList resolveAll2 = list5 != null ? UrlResolver.resolveAll(list5, textRange) : null;
-                MessageHeader messageHeader = next.metadata;
-                List list6 = next.tags;
+                MessageSummary messageHeader = next.metadata;
+                List list6 = next.links;
                 // A null metadata throws here, before the entry is built.
                 Intrinsics.checkNotNullParameter("metadata", messageHeader);
-                arrayList4.add(new MessageItem(messageHeader, list6, resolveAll2, list4));
+                arrayList4.add(new ItemGroup(messageHeader, list6, resolveAll2, list4));
             }
             arrayList3 = arrayList4;
         }
-        // Passes the rebuilt lists to copy. Which fields the mask keeps from the original is
-        // decided by Message.copy$default.
-        return Message.copy$default(message, null, arrayList, resolveAll, arrayList3, 19);
+        // The feed's metadata and links are kept; the rebuilt lists replace its publications,
+        // navigation links and groups.
+        return new MessageBundle(message.metadata, message.items, arrayList, resolveAll, arrayList3);
     }
 
     /**

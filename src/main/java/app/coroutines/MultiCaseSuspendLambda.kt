@@ -444,7 +444,9 @@ class MultiCaseSuspendLambda (val captured: Any?, completion: Continuation<Any?>
 			
 			3 ->
 			{
-				val viewModel = captured as LookupViewModel
+				// app.acceptinvite.AcceptInviteViewModel launches this kind too (the shrunk build's kinds don't agree
+				// between files); what it ran there is not in the tree, so for it this does nothing.
+				val viewModel = captured as? LookupViewModel ?: return Unit
 				val response: Any?
 				
 				when (label)

@@ -38,9 +38,9 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import dispatch.g_2;
+import androidx.credentials.CreatePublicKeyCredentialResponse;
 
-import l6.f;
+import androidx.credentials.GetCredentialException;
 
 import r0.k_2;
 
@@ -87,7 +87,7 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 {
                     e_2 target = (e_2) first;
-                    f value = (f) second;
+                    GetCredentialException value = (GetCredentialException) second;
                     target.e().g(value);
                     return;
                 }
@@ -149,8 +149,8 @@ public final class DispatchRunnable implements Runnable {
             case 5:
                 {
                     s6.b_2 controller = (s6.b_2) first;
-                    l6.c_2 error = (l6.c_2) second;
-                    k6.k_2 callback = controller.e;
+                    androidx.credentials.CreateCredentialException error = (androidx.credentials.CreateCredentialException) second;
+                    dispatch.k_2 callback = controller.e;
                     // A null callback makes Intrinsics.l throw, so the throw on the next line is
                     // not reached; modes 6 and 7 follow the same pattern.
                     if (callback == null) {
@@ -163,8 +163,8 @@ public final class DispatchRunnable implements Runnable {
             case 6:
                 {
                     s6.b_2 controller = (s6.b_2) first;
-                    k6.d_2 response = (k6.d_2) second;
-                    k6.k_2 callback = controller.e;
+                    androidx.credentials.CreatePasswordResponse response = (androidx.credentials.CreatePasswordResponse) second;
+                    dispatch.k_2 callback = controller.e;
                     if (callback == null) {
                         Intrinsics.l("callback");
                         throw null;
@@ -175,8 +175,8 @@ public final class DispatchRunnable implements Runnable {
             case 7:
                 {
                     h_2 controller = (h_2) first;
-                    g_2 response = (g_2) second;
-                    k6.k_2 callback = controller.f;
+                    CreatePublicKeyCredentialResponse response = (CreatePublicKeyCredentialResponse) second;
+                    dispatch.k_2 callback = controller.f;
                     if (callback == null) {
                         Intrinsics.l("callback");
                         throw null;

@@ -27,7 +27,7 @@ class HttpPagingSource<T : Any> private constructor(
     typeInfo,
     config.cacheStore ?: cache,
     tag,
-    { config.decorator?.let { decorate(it) } },
+    block = { config.decorator?.let { decorate(it) } },
 ) {
 
     constructor(

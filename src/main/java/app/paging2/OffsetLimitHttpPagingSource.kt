@@ -21,7 +21,8 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * A school-server list, page by page: a page is GET url() with the offset and limit parameters (which
  * the school server takes), keyed by its offset; the body is decoded as typeInfo (a list). With a
- * cache, a page the server can't be asked for is the one the cache stored; tag names the source in the log.
+ * cache, a page the server can't be asked for is the one the cache stored; tag names the source in the log;
+ * keep picks the items of a page that are shown (the next page follows the page as the server sent it).
  */
 open class OffsetLimitHttpPagingSource<T : Any>(
     private val client: HttpClient,
@@ -29,8 +30,9 @@ open class OffsetLimitHttpPagingSource<T : Any>(
     private val typeInfo: TypeInfo,
     private val cache: CacheStore? = null,
     private val tag: (() -> String)? = null,
+    private val keep: (T) -> Boolean = { true },
     private val block: HttpRequestBuilder.() -> Unit,
-) : PagingSource<Int, T>() {
+) : s7.e1_2<Int, T>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
         val offset = params.key ?: 0
@@ -52,7 +54,7 @@ open class OffsetLimitHttpPagingSource<T : Any>(
                 (response.body<Any?>(typeInfo) as? List<T>) ?: emptyList()
             }
             LoadResult.Page(
-                data = items,
+                data = items.filter(keep),
                 prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize),
                 nextKey = if (items.size < params.loadSize) null else offset + items.size,
             )

@@ -1,6 +1,14 @@
 package app.paging2
 
+import app.api.RequestOptions
 import app.common.decorate
+import app.query.PersonFilter
+import datalayer.school.serialization.PersonStatus
+import datalayer.school.serialization.ProfileInfo
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.common.requestResource
 import app.common.toResult
 import app.list.ListRepository
@@ -33,7 +41,7 @@ class PersonRepository(
     private val client: HttpClient,
     dispatcher: RequestDecorator,
     cacheStore: CacheStore,
-) : person.PersonRepository {
+) : person.PersonRepository, app.query.PersonQueries {
     @JvmField val resultFlow: RequestDecorator = dispatcher
 
     @JvmField val stateFlow: CacheStore = cacheStore
@@ -52,6 +60,45 @@ class PersonRepository(
         requestResource(client, personUrl(GetListCommonParams(guid)), typeInfo<List<JsonElement>>(), stateFlow) {
             decorate(resultFlow)
         }.toResult()
+
+    /** The active persons the filter picks, page by page (the person list's search). */
+    override fun searchSource(options: RequestOptions, filter: PersonFilter): s7.e1_2<*, *> = personSource(filter)
+
+    /** The persons waiting for approval, page by page. */
+    override fun pendingSource(options: RequestOptions, filter: PersonFilter): s7.e1_2<*, *> = personSource(filter)
+
+    override fun loadById(params: datalayer.state.DataLoadParams, uid: String, continuation: Continuation<*>): Any? =
+        (suspend {
+            requestResource(client, personUrl(GetListCommonParams(uid)), typeInfo<List<ProfileInfo>>(), stateFlow) {
+                decorate(resultFlow)
+            }.toResult()
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** All the persons waiting for approval. */
+    override fun loadAll(continuation: Continuation<*>): Any? =
+        (suspend {
+            val filter = PersonFilter(null, null, null, null, PersonStatus.PENDING_APPROVAL, null, null)
+            val response = client.get(personListUrl(filter)) { decorate(resultFlow) }
+            (response.body<Any?>(typeInfo<List<ProfileInfo>>()) as List<*>).filter { (it as ProfileInfo).status == filter.status }
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /**
+     * The persons of the filter: GET person with the status and the search text (searchQuery), as the
+     * school server takes them; a person whose status was left out as the default (active) is kept only
+     * by a filter for active persons.
+     */
+    private fun personSource(filter: PersonFilter) =
+        OffsetLimitHttpPagingSource<ProfileInfo>(client, { personListUrl(filter) }, typeInfo<List<ProfileInfo>>(), stateFlow,
+            keep = { filter.status == null || it.status == filter.status }) {
+            decorate(resultFlow)
+        }
+
+    private suspend fun personListUrl(filter: PersonFilter): Url {
+        val builder = URLBuilder(resolveEntityUrl(braveZoEntryDataSource, gradeClient, "person"))
+        filter.status?.let { builder.parameters.append("status", it.value) }
+        filter.searchText?.let { builder.parameters.append("searchQuery", it) }
+        return builder.build()
+    }
 
     /** The URL of the QR badge list the request selects. */
     suspend fun loadQrBadge(request: QrBadgeRequest): Url {

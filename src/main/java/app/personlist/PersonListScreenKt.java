@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function2;
  * app.actions.SuspendStateLambda kind 25); an invite item (test tag invite_person), which shares an
  * invite (onClickInvitePerson, kind 24); when there are pending people a header (test tag
  * pending_person_header) that expands or collapses them (kind 22) and, expanded, the pending people;
- * then the people of the state's paging source. A click on a person (test tag person_item) opens them
- * (app.actions.ViewModelActionReference kind 18).
+ * then the people of the state's paging source, by name. A click on a person (test tag person_item) opens them
+ * (app.actions.ViewModelActionReference kind 18, with the person's uid as a contacts.PersonAction).
  */
 public final class PersonListScreenKt {
     private PersonListScreenKt() {
@@ -81,12 +81,12 @@ public final class PersonListScreenKt {
                             + " (" + pendingPersons.size() + ")", onTogglePendingAction, composer);
                     if (uiState.isPendingExpanded) {
                         for (Object person : pendingPersons) {
-                            item("pending_person_item", String.valueOf(person), null, composer);
+                            item("pending_person_item", name(person), null, composer);
                         }
                     }
                 }
                 for (Object person : persons) {
-                    item("person_item", String.valueOf(person), () -> onClickPersonAction.invoke(person), composer);
+                    item("person_item", name(person), () -> onClickPersonAction.invoke(new contacts.PersonAction(((datalayer.school.serialization.ProfileInfo) person).guid)), composer);
                 }
             });
         } else {
@@ -135,5 +135,11 @@ public final class PersonListScreenKt {
             modifier = androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, onClick, 6);
         }
         androidx.compose.material3.ListItemKt.ListItem(headline, modifier, null, null, null, null, null, 0f, 0f, composer, 0, 0);
+    }
+
+    /** A person of the list by their name. */
+    private static String name(Object person) {
+        datalayer.school.serialization.ProfileInfo profile = (datalayer.school.serialization.ProfileInfo) person;
+        return profile.givenName + " " + profile.familyName;
     }
 }

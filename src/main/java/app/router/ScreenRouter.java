@@ -8,10 +8,10 @@ import directory.BraveZoComponent;
 /**
  * The school's data source as the school scope defines it (app.cache.di.ComponentDefinitions case 0):
  * the local side (the school database's, local), the school server's (remote, made for the school's
- * URL), the app's HTTP cache (cache) and what the definition gets with them (state). No caller reads
- * a member of it yet, so it holds the parts it is made of.
+ * URL), the app's HTTP cache (cache) and what the definition gets with them (state). The person list
+ * reads it as app.api.ApiClient, its persons coming from the school's server.
  */
-public final class ScreenRouter {
+public final class ScreenRouter implements app.api.ApiClient {
     public final SchoolViewModel local;
     public final BraveZoComponent remote;
     public final CacheStore cache;
@@ -22,5 +22,11 @@ public final class ScreenRouter {
         this.remote = remote;
         this.cache = cache;
         this.state = state;
+    }
+
+    /** The persons, from the school's server (the directory component's person source). */
+    @Override
+    public app.query.PersonQueries personQueries() {
+        return (app.query.PersonQueries) remote.getStateSnapshots();
     }
 }

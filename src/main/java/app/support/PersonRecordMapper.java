@@ -1,18 +1,18 @@
 package app.support;
 
 import credentials.CredentialDetails;
-import credentials.RegistrationResponse;
+import webauthn.WebAuthNResponse;
 import credentials.UserHandleInfo;
 import encoding.Base64Codec;
-import json.JsonCodec;
-import model.PasskeyRecord;
+import json.JsonFormat;
+import datalayer.school.serialization.PersonPasskey;
 import app.credential.passkey.PasskeyCreatedResult;
 import passkeys.AuthenticatorInfo;
 import runtime.NullChecks;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import shared.Node;
 import shared.NodeGroup;
-import text.ByteStrings;
+import kotlin.text.StringsKt;
 import timing.Clock;
 import kotlin.time.Instant;
 import util.NodeWrapper;
@@ -35,16 +35,16 @@ public abstract class PersonRecordMapper {
         }
     }
 
-    public static final PasskeyRecord buildPersonRecord(PasskeyCreatedResult result, JsonCodec json, String personGuid, String deviceName) {
+    public static final PersonPasskey buildPersonRecord(PasskeyCreatedResult result, JsonFormat json, String personGuid, String deviceName) {
         NullChecks.checkParameter("json", json);
         NullChecks.checkParameter("personGuid", personGuid);
         NullChecks.checkParameter("deviceName", deviceName);
-        RegistrationResponse response = result.authenticationResponseJSON;
+        WebAuthNResponse response = result.authenticationResponseJSON;
         String encodedUserHandle = response.details.userHandle;
         AuthenticatorInfo authenticatorInfo = result.passkeyProviderInfo;
-        // the user handle is base64 encoded JSON
-        String userHandleJson = ByteStrings.decodeToString(Base64Codec.decode(encodedUserHandle));
-        UserHandleInfo info = (UserHandleInfo) json.decode((Serializer) UserHandleInfo.Companion.serializer(), userHandleJson);
+        // the client data (under the name userHandle) is base64 encoded JSON
+        String userHandleJson = StringsKt.decodeToString(Base64Codec.decode(encodedUserHandle));
+        UserHandleInfo info = (UserHandleInfo) json.decode((KSerializer) UserHandleInfo.Companion.serializer(), userHandleJson);
         Instant now = Clock.SYSTEM.now();
         CredentialDetails details = response.details;
         String relyingPartyId = details.relyingPartyId;
@@ -53,10 +53,10 @@ public abstract class PersonRecordMapper {
         String credentialId = response.id;
         String userDisplayName = info.displayName;
         String transports = details.transports;
-        String providerName = authenticatorInfo.name.toString();
-        String providerIconFileId = authenticatorInfo.iconFileId;
-        String providerIconUrl = authenticatorInfo.iconUrl;
-        String providerClientUri = authenticatorInfo.clientUri;
-        return new PasskeyRecord(personGuid, now, now, relyingPartyId, userHandle, userLabel, credentialId, userDisplayName, transports, false, deviceName, now, providerName, providerIconFileId, providerClientUri, providerIconUrl);
+        String providerName = authenticatorInfo.aaguid.toString();
+        String providerIconFileId = authenticatorInfo.name;
+        String providerIconUrl = authenticatorInfo.iconDark;
+        String providerClientUri = authenticatorInfo.iconLight;
+        return new PersonPasskey(personGuid, now, now, relyingPartyId, userHandle, userLabel, credentialId, userDisplayName, transports, false, deviceName, now, providerName, providerIconFileId, providerClientUri, providerIconUrl);
     }
 }

@@ -6,18 +6,18 @@ import app.common.ClassChainBuilder;
 import app.files.AppEnvironment;
 import app.files.FileMover;
 import app.files.Source;
-import app.filesystem.Receiver;
+import app.io.Receiver;
 import functions.ComposeFunction;
-import app.geometry.Size2;
-import app.io.Stream;
+import unit.Size2;
+import streams.ByteSink;
 import app.io.Writer;
 import app.lang.Intrinsics;
 import app.layout.LayoutUtils;
-import app.nodes.NodeCoordinator;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.semantics.ScaleInfo;
 import app.semantics.SemanticsActions;
-import app.semantics.SemanticsConfig;
-import app.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsUtils;
 import app.slider.SemanticsEvent;
@@ -28,14 +28,14 @@ public abstract class SemanticsCopyKt {
             Intrinsics.checkNotNullParameter("<this>", receiver);
             Intrinsics.checkNotNullParameter("source", source);
             try {
-                ((FileMover) AppEnvironment.fileMover.getValue()).move(source, source2);
+                ((FileMover) AppEnvironment.lazyTempDir.getValue()).move(source, source2);
                 return;
             } catch (Exception unused) {
             }
             // Fallback when the move fails: copy through a writer, then finish on the receiver
             Writer writer = new Writer(receiver.open(source));
             try {
-                Stream stream = androidx.lifecycle.f1_2.D(receiver, source2);
+                ByteSink stream = androidx.lifecycle.f1_2.D(receiver, source2);
                 try {
                     writer.writeAll(stream);
                 } catch (Throwable th3) {
@@ -62,17 +62,17 @@ public abstract class SemanticsCopyKt {
         nodeList.addAll(nodeList.size, semanticsNode.getChildren(false, false));
         while (nodeList.size != 0) {
             SemanticsNode semanticsNode2 = (SemanticsNode) nodeList.removeAt(nodeList.size - 1);
-            SemanticsConfig semanticsConfig = semanticsNode2.config;
-            if (!SemanticsUtils.isHidden(semanticsNode2) && !semanticsConfig.properties.contains(SemanticsProperties.hidden)) {
-                NodeCoordinator coordinator = semanticsNode2.getCoordinator();
+            SemanticsConfiguration semanticsConfig = semanticsNode2.config;
+            if (!SemanticsUtils.isHidden(semanticsNode2) && !semanticsConfig.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled)) {
+                LayoutCoordinates coordinator = semanticsNode2.getCoordinator();
                 if (coordinator == null) {
-                    throw ClassChainBuilder.illegalState("Expected semantics node to have a coordinator.");
+                    throw new IllegalStateException("Expected semantics node to have a coordinator.");
                 }
-                Size2 c = RectUtils.toSize(LayoutUtils.boundsOf(coordinator, true));
+                Size2 c = RectUtils.toSize(f4.CoordinateBounds.bounds(coordinator, true));
                 if (c.left < c.right && c.top < c.bottom) {
-                    ComposeFunction composeFunction = (ComposeFunction) semanticsConfig.properties.get(SemanticsActions.scroll);
-                    ScaleInfo scaleInfo = (ScaleInfo) semanticsConfig.properties.get(SemanticsProperties.scale);
-                    if (composeFunction != null && scaleInfo != null && ((Number) scaleInfo.value.invoke()).floatValue() > 0.0f) {
+                    ComposeFunction composeFunction = (ComposeFunction) semanticsConfig.get(SemanticsActions.scrollByOffset);
+                    ScaleInfo scaleInfo = (ScaleInfo) semanticsConfig.get(SemanticsProperties.scaleInfo);
+                    if (composeFunction != null && scaleInfo != null && ((Number) scaleInfo.getMaxValue().invoke()).floatValue() > 0.0f) {
                         int i3 = i2 + 1;
                         callback.invoke(new SemanticsEvent(semanticsNode2, i3, c, coordinator));
                         traverseSemanticsNodes(semanticsNode2, i3, callback);

@@ -44,7 +44,7 @@ import text.TextOffset;
 
 import util.Checks;
 
-public final class StateSetter implements Callback, wh.c_2 {
+public final class StateSetter implements Callback, wh.c_2, functions.Callback {
     public final int selector;
     public final MutableState state;
 

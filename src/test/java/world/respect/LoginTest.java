@@ -29,7 +29,8 @@ import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
  * Job 7: a person whose password the school's server keeps signs in from the school's login; a wrong
- * password shows the server's refusal, the right one opens the main screen with the account kept.
+ * password shows the server's refusal, the right one (typed, or kept by the device) opens the main screen
+ * with the account kept, whose People tab lists the school's people.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -44,6 +45,44 @@ public class LoginTest {
 
     @Test
     public void aPersonSignsInWithTheirPasswordAndAWrongOneIsRefused() throws Exception {
+        String school = openTheSchoolsLogin();
+        await("username").onValueChange.invoke("ann");
+        await("Password").parent.onValueChange.invoke("wrong");
+        await("login").onClick.invoke();
+        assertNotNull(await("Invalid username or password"));
+
+        await("Password").parent.onValueChange.invoke("secret1");
+        await("login").onClick.invoke();
+        assertSignedIn(school);
+    }
+
+    /** A password that the device's credential provider (its stand-in) keeps for the school signs in by itself. */
+    @Test
+    public void aPasswordTheDeviceKeepsSignsInWhenTheLoginOpens() throws Exception {
+        androidx.credentials.CredentialManager.Companion.handInGet(
+                new androidx.credentials.GetCredentialResponse(new androidx.credentials.PasswordCredential("ann", "secret1")));
+        assertSignedIn(openTheSchoolsLogin());
+    }
+
+    /** After sign-in the People tab lists the school server's people by name, those waiting for approval apart. */
+    @Test
+    public void thePeopleTabListsTheSchoolsPeople() throws Exception {
+        String school = openTheSchoolsLogin();
+        post(school + "api/respect/person", "[{\"guid\":\"p2\",\"givenName\":\"Ben\",\"familyName\":\"Okafor\",\"gender\":\"male\",\"roles\":[]},"
+                + "{\"guid\":\"p3\",\"givenName\":\"Cara\",\"familyName\":\"Diaz\",\"gender\":\"female\",\"status\":\"pending_approval\",\"roles\":[]}]");
+        await("username").onValueChange.invoke("ann");
+        await("Password").parent.onValueChange.invoke("secret1");
+        await("login").onClick.invoke();
+        assertSignedIn(school);
+
+        await("People").parent.onClick.invoke();
+        assertEquals("person_item", await("Ben Okafor").parent.testTag);
+        assertNotNull(find("Ann Lee"));
+        assertEquals("pending_person_item", await("Cara Diaz").parent.testTag);
+    }
+
+    /** A school whose person ann has the password secret1, and the app on its login; returns the school's URL. */
+    private String openTheSchoolsLogin() throws Exception {
         String directory = server.RespectServer.start(null);
         String school = server.RespectServer.running().registerSchool("Green Valley School");
         post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\","
@@ -59,20 +98,17 @@ public class LoginTest {
         await("Get started").parent.onClick.invoke();
         await("school_name").onValueChange.invoke("green");
         await("Green Valley School").parent.onClick.invoke();
+        return school;
+    }
 
-        await("username").onValueChange.invoke("ann");
-        await("Password").parent.onValueChange.invoke("wrong");
-        await("login").onClick.invoke();
-        assertNotNull(await("Invalid username or password"));
-
-        await("Password").parent.onValueChange.invoke("secret1");
-        await("login").onClick.invoke();
-        for (int i = 0; i < 100 && find("login") != null; i++) {
+    /** The login has gone and the account of ann at the school is kept. */
+    private void assertSignedIn(String school) throws InterruptedException {
+        app.account.AccountManager accounts = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null, null);
+        for (int i = 0; i < 100 && (find("login") != null || ((java.util.List<?>) accounts.storedAccounts.getValue()).isEmpty()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
         assertNull(find("login"));
-        app.account.AccountManager accounts = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null, null);
         assertEquals(java.util.List.of(new accounts.Account("p1", school)), accounts.storedAccounts.getValue());
     }
 

@@ -481,7 +481,7 @@ class ComposeContent(
                     val itemChanged = composer.changedInstance(item)
                     var value = composer.rememberedValue()
                     if (itemChanged || value === Composer.Empty) {
-                        value = app.main.FunctionDispatcher(5, item)
+                        value = { _: Any? -> app.database.query.Disposer(12, item) }
                         composer.updateRememberedValue(value)
                     }
                     q_2.d(key, value as Function1<Any?, Any?>, composer)
