@@ -125,4 +125,15 @@ public class y0_2 {
     public void n() {
         this.showFloatingToolbar = false;
     }
+
+    /** deselect(position): collapses the selection at its end and hides the handles (app.ui3.KeyEventDispatcher
+     * case 19, the back key while a selection is shown); the position, where given, is not used. */
+    public void g(Object position) {
+        String text = value.getText();
+        int end = s4.m0_2.d(value.b);
+        change(text, end, end);
+        if (d != null) {
+            d.handleState = app.compose2.d0_2.None;
+        }
+    }
 }

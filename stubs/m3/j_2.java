@@ -21,4 +21,10 @@ public class j_2 {
         }
         c.focusState = t_2.Inactive;
     }
+
+    /** moveFocus(direction, force): moves the focus to the next target in the direction (app.ui3.KeyEventDispatcher's
+     * d-pad keys). Layout is not rebuilt, so no target lies in any direction, and it moves nothing. */
+    public boolean g(int direction, boolean force) {
+        return false;
+    }
 }

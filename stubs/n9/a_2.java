@@ -28,4 +28,9 @@ public class a_2 {
             session = null;
         }
     }
+
+    /** R8 merged a latch's waiters into this name too (app.ui3.KeyEventDispatcher case 14): b, the lock, and c,
+     * the continuations waiting, from which a cancelled one is removed. */
+    public Object b = new Object();
+    public final java.util.ArrayList<Object> c = new java.util.ArrayList<>();
 }

@@ -36,4 +36,13 @@ public class o0_2 {
     public app.layout.Coordinates coordinates() {
         return layoutCoordinates;
     }
+
+    /** The state of the selection handles (a(): handleState) and the keyboard controller (c) of the field, as
+     * app.ui3.KeyEventDispatcher's key handlers read them; the Compose stand-in shows no handles. */
+    public d0_2 handleState = d0_2.None;
+    public app.animator.k2_2 c;
+
+    public d0_2 a() {
+        return handleState;
+    }
 }

@@ -159,6 +159,9 @@ final class AppDefinitions {
                         new hh.o_2(LazyThreadSafetyMode.SYNCHRONIZED, () -> accountManager(scope).currentScope().c(type(data.DataSource.class), null))))
                 .viewModel(type(app.options.OtherOptionsViewModel.class), (scope, parameters) -> new app.options.OtherOptionsViewModel(handle(parameters),
                         get(scope, datalayer.state.DataLayerProvider.class), get(scope, app.settings.AppSettings.class), get(scope, app.data.Navigator.class)))
+                // The sign-up profile (ScreenContent 16), which the terms' Accept opens.
+                .viewModel(type(app.signup2.SignupViewModel.class), (scope, parameters) -> new app.signup2.SignupViewModel(handle(parameters),
+                        get(scope, PersonQrBadgeEntity.class)))
                 .viewModel(type(app.acceptinvite.AcceptInviteViewModel.class), (scope, parameters) -> {
                     // The invite repository of the route's school, from that school's scope (as the view model's a() opens it).
                     u0_2 handle = handle(parameters);

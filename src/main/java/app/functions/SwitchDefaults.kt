@@ -6,5 +6,5 @@ package app.functions
  */
 object SwitchDefaults {
     @JvmField
-    val RESULT: a1.k_2 = a1.k_2()
+    val RESULT: a1.k_2 = a1.k_2.b
 }

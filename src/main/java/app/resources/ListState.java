@@ -57,4 +57,9 @@ public abstract class ListState {
     public static final nk.Resource getItems() {
         return (nk.Resource) items.getValue();
     }
+
+    // The texts of app.ui.icons.IconLambda cases 16 and 20 (shown with "*"), which nothing in the tree builds:
+    // guesses among this class's keys, string:students and string:school_name.
+    public static final LazyResource listLabel = labelC;
+    public static final LazyResource requiredFieldLabel = emptyTitle;
 }

@@ -340,4 +340,11 @@ public abstract class StringResources2 {
     // The text of app.people.content.ComposeContentLambda case 10, which nothing in the tree builds: a guess,
     // string:section.
     public static final LazyResource sectionTitle = ResourceLoader.lazy(new StringEntriesSecondary(14));
+
+    // The texts of app.ui.icons.IconLambda cases 3, 7 and 28, which nothing in the tree builds: guesses among this
+    // class's keys, addPersonLabel string:add (beside a PersonAdd icon), actionLabel string:copy_link and noteText
+    // string:child_note.
+    public static final LazyResource addPersonLabel = deltaSlot11;
+    public static final LazyResource actionLabel = deltaSlot16;
+    public static final LazyResource noteText = ResourceLoader.load(new ActivityStrings(22));
 }

@@ -215,4 +215,7 @@ public static final lazy.LazyResource cancelLabel = dismiss;
 public static final lazy.LazyResource hintText = extraStringEntry21;
 public static final lazy.LazyResource warningText = extraStringEntry1;
 public static final lazy.LazyResource subtitle = commonStringEntry17;
+
+// The text of app.ui.icons.IconLambda case 21, which nothing in the tree builds: a guess, string:description.
+public static final Resource summaryText() {return (Resource)commonStringEntry17.getValue();}
 }

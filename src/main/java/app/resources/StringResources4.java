@@ -395,4 +395,16 @@ public abstract class StringResources4 {
     public static final Resource getSingleLineLabel() {
         return (Resource) singleLineLabel.getValue();
     }
+
+    // The texts of app.ui.icons.IconLambda cases 1, 2, 5, 9, 11 and 15, which nothing in the tree builds. smsLabel
+    // and emailLabel are read from the Sms and Email icons of the cases after them (10, 12): string:invite_via_sms
+    // and string:invite_via_email. The others are guesses among this class's keys that nothing else reads:
+    // captionText string:invite_students_directly, homeLabel string:invite_via_parents (beside a Home icon),
+    // headingText string:mapping and messageText string:no_sections_yet.
+    public static final LazyResource captionText = STRING_ENTRY_1;
+    public static final LazyResource headingText = STRING_ENTRY_33;
+    public static final LazyResource homeLabel = STRING_ENTRY_3;
+    public static final LazyResource smsLabel = STRING_ENTRY_5;
+    public static final LazyResource emailLabel = STRING_ENTRY_2;
+    public static final LazyResource messageText = STRING_ENTRY_43;
 }

@@ -292,4 +292,17 @@ public abstract class StringResources5 {
     public static final Resource getPersonId() {
         return (Resource) primaryString7.getValue();
     }
+
+    // The texts of app.ui.icons.IconLambda cases 0, 13, 22, 24, 25 and 26, which nothing in the tree builds:
+    // guesses among this class's keys, titleText() string:sections, menuLabel string:settings, defaultLabel
+    // string:school, hintText string:search, and the icon descriptions string:qr_code and string:share.
+    public static final LazyResource menuLabel = settings;
+    public static final LazyResource defaultLabel = secondaryString1;
+    public static final LazyResource hintText = secondaryString12;
+    public static final LazyResource iconDescription = qrCode;
+    public static final LazyResource secondaryIconDescription = ResourceLoader.lazy(new StringKeyFactoryS(7));
+
+    public static final Resource titleText() {
+        return (Resource) secondaryString16.getValue();
+    }
 }

@@ -3,11 +3,11 @@ package app.ui3;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.content.IndexedContentLambda;
+import kotlin.jvm.functions.Function2;
 import app.dropdown.MenuPreviewFactory;
-import app.keys.ItemLambda;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.SwitchLambda;
-import app.listing.IndexedLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.icons.IconLambda;
 
 import app.support.og_2;
@@ -47,19 +47,19 @@ public final class KeyEventDispatcher implements wh.c_2, oj.e_2 {
         switch (kind) {
         case 0:
         {
-            return ((IndexedLambda) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
+            return ((Function2) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
         }
         case 1:
         {
-            return ((IndexedLambda) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
+            return ((Function2) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
         }
         case 2:
         {
-            return ((IndexedLambda) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
+            return ((Function2) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
         }
         case 3:
         {
-            return ((IndexedLambda) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
+            return ((Function2) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
         }
         case 4:
         {
@@ -76,7 +76,7 @@ public final class KeyEventDispatcher implements wh.c_2, oj.e_2 {
         }
         case 5:
         {
-            return ((MenuPreviewFactory) this.source).renderPreview(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
+            return ((MenuPreviewFactory) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
         }
         case 6:
         {
@@ -92,7 +92,7 @@ public final class KeyEventDispatcher implements wh.c_2, oj.e_2 {
         }
         case 9:
         {
-            KeyEvent event = ((z3.b_2) p1).a;
+            KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) p1).nativeKeyEvent;
             w0_2 keyMode$delegate = (w0_2) this.sink;
             if (!((ea_2) this.source).b()) {
                 keyMode$delegate.setValue(Boolean.FALSE);
@@ -101,19 +101,19 @@ public final class KeyEventDispatcher implements wh.c_2, oj.e_2 {
         }
         case 10:
         {
-            return ((IndexedContentLambda) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
+            return ((Function2) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
         }
         case 11:
         {
-            return ((IndexedContentLambda) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
+            return ((Function2) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
         }
         case 12:
         {
-            return ((IndexedContentLambda) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
+            return ((Function2) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
         }
         case 13:
         {
-            return ((IndexedContentLambda) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
+            return ((Function2) this.source).invoke(((Number) p1).intValue(), ((List) this.sink).get(((Number) p1).intValue()));
         }
         case 14:
         {
@@ -128,11 +128,11 @@ public final class KeyEventDispatcher implements wh.c_2, oj.e_2 {
         }
         case 15:
         {
-            return ((ItemLambda) this.source).invoke(((List) this.sink).get(((Number) p1).intValue()));
+            return ((Function1) this.source).invoke(((List) this.sink).get(((Number) p1).intValue()));
         }
         case 16:
         {
-            return ((ItemLambda) this.source).invoke(((List) this.sink).get(((Number) p1).intValue()));
+            return ((Function1) this.source).invoke(((List) this.sink).get(((Number) p1).intValue()));
         }
         case 17:
         {
@@ -145,14 +145,14 @@ public final class KeyEventDispatcher implements wh.c_2, oj.e_2 {
         }
         case 18:
         {
-            return ((ItemLambda) this.source).invoke(((List) this.sink).get(((Number) p1).intValue()));
+            return ((Function1) this.source).invoke(((List) this.sink).get(((Number) p1).intValue()));
         }
         case 19:
         {
-            KeyEvent event2 = ((z3.b_2) p1).a;
+            KeyEvent event2 = ((androidx.compose.ui.input.key.KeyEvent) p1).nativeKeyEvent;
             d0_2 handleState = ((o0_2) this.source).a();
             boolean handled = true;
-            if (handleState != d0_2.Selection || event2.getKeyCode() != 4 || z3.c_2.b(event2) != 1) {
+            if (handleState != d0_2.Selection || event2.getKeyCode() != 4 || z3.KeyEventTypes.getType(event2) != 1) {
                 handled = false;
             } else {
                 ((k2.y0_2) this.sink).g(null);
@@ -161,11 +161,11 @@ public final class KeyEventDispatcher implements wh.c_2, oj.e_2 {
         }
         default:
         {
-            KeyEvent event3 = ((z3.b_2) p1).a;
+            KeyEvent event3 = ((androidx.compose.ui.input.key.KeyEvent) p1).nativeKeyEvent;
             m3.i focusManager = (m3.i) this.source;
             InputDevice device = event3.getDevice();
             boolean handled = false;
-            if (device != null && device.supportsSource(513) && !device.isVirtual() && z3.c_2.b(event3) == 2 && event3.getSource() != 257) {
+            if (device != null && device.supportsSource(513) && !device.isVirtual() && z3.KeyEventTypes.getType(event3) == 2 && event3.getSource() != 257) {
                 if (k0_2.j(19, event3)) {
                     handled = ((m3.j_2) focusManager).g(5, true);
                 } else if (k0_2.j(20, event3)) {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 8: a school's invite link opens the invite the school's server keeps for its code; a code it doesn't
- * know shows the invalid-code error.
+ * know shows the invalid-code error. Job 10: the terms that follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptInviteTest {
@@ -50,6 +50,15 @@ public class AcceptInviteTest {
     public void aCodeTheSchoolDoesNotKnowShowsTheError() throws Exception {
         openInvite("999-999");
         assertNotNull(await("Invalid invite code"));
+    }
+
+    /** Job 10: the invite's Next shows the school's terms, whose Accept goes on to the sign-up profile. */
+    @Test
+    public void nextShowsTheTermsWhoseAcceptOpensTheSignUp() throws Exception {
+        openInvite("123-456");
+        await("Next").parent.onClick.invoke();
+        await("Accept").parent.onClick.invoke();
+        assertNotNull(await("signup_name"));
     }
 
     /** A school with a class invite of code 123-456, and the app opened on the school's invite link of the code. */

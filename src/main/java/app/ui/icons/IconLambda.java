@@ -9,7 +9,7 @@ import app.resources.StringResources3;
 import app.resources.StringResources4;
 import app.resources.StringResources5;
 import app.support.BlockingUtil;
-import app.support.HomeIconProvider;
+import homeicons.HomeIcons;
 import app.support.MenuIconProvider;
 import app.support.PersonAddIconCache;
 
@@ -31,7 +31,7 @@ import strings.Resource;
 import graphics.Color;
 import graphics.SolidColor;
 
-import sections.SectionHolder;
+import mapping.MappingEntry;
 
 import material.AndroidIcon;
 import app.loading.TextBlock;
@@ -69,10 +69,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve(StringResources5.titleText(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -81,10 +81,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve((Resource) StringResources4.captionText.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -93,10 +93,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve((Resource) StringResources4.headingText.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -105,10 +105,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve((Resource) StringResources2.addPersonLabel.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -117,7 +117,7 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     ImageVector icon = PersonAddIconCache.cachedVector;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -157,7 +157,7 @@ public final class IconLambda implements ComposeFunction {
                     }
                     AndroidIcon.render(icon, null, null, 0L, c, 48, 12);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -166,10 +166,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve((Resource) StringResources4.homeLabel.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -178,10 +178,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
-                    AndroidIcon.render(HomeIconProvider.icon(), null, null, 0L, c, 48, 12);
+                if (c.O(s & 1, (s & 3) != 2)) {
+                    AndroidIcon.render(HomeIcons.get(), null, null, 0L, c, 48, 12);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -190,10 +190,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve((Resource) StringResources2.actionLabel.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -202,10 +202,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     AndroidIcon.render(ActionIconProvider.icon(), null, null, 0L, c, 48, 12);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -214,10 +214,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve((Resource) StringResources4.smsLabel.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -226,8 +226,8 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
-                    ImageVector icon = BlockingUtil.cachedVector;
+                if (c.O(s & 1, (s & 3) != 2)) {
+                    ImageVector icon = (ImageVector) BlockingUtil.cachedVector;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int clr = Defaults.fillType;
@@ -267,7 +267,7 @@ public final class IconLambda implements ComposeFunction {
                     }
                     AndroidIcon.render(icon, null, null, 0L, c, 48, 12);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -276,10 +276,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve((Resource) StringResources4.emailLabel.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -288,7 +288,7 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     ImageVector icon = EmailIconCache.cachedVector;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -319,7 +319,7 @@ public final class IconLambda implements ComposeFunction {
                     }
                     AndroidIcon.render(icon, null, null, 0L, c, 48, 12);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -328,10 +328,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve((Resource) StringResources5.menuLabel.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -340,10 +340,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     AndroidIcon.render(MenuIconProvider.icon(), null, null, 0L, c, 48, 12);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -352,10 +352,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve((Resource) StringResources4.messageText.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -364,10 +364,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve((Resource) ListState.listLabel.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -400,10 +400,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(TypeBindingFactory.concat(StringResolver.resolve((Resource) ListState.requiredFieldLabel.getValue(), c, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -412,10 +412,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve(StringResources3.summaryText(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -424,10 +424,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve((Resource) StringResources5.defaultLabel.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -436,10 +436,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     AndroidIcon.render(DefaultIconProvider.icon(), null, null, 0L, c, 48, 12);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -448,10 +448,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve((Resource) StringResources5.hintText.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -460,10 +460,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     AndroidIcon.render(PainterProvider.icon(), StringResolver.resolve((Resource) StringResources5.iconDescription.getValue(), c, 0), androidx.compose.foundation.layout.c_2.l(ModifierCompanion.b, 16), 0L, c, 384, 8);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -472,10 +472,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     AndroidIcon.render(PainterProvider.icon(), StringResolver.resolve((Resource) StringResources5.secondaryIconDescription.getValue(), c, 0), androidx.compose.foundation.layout.c_2.l(ModifierCompanion.b, 16), 0L, c, 384, 8);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -483,19 +483,19 @@ public final class IconLambda implements ComposeFunction {
             case 27:
             {
                 ((Integer) first).intValue();
-                SectionHolder section = (SectionHolder) second;
+                MappingEntry section = (MappingEntry) second;
                 Checks.checkNotNullParameter("section", section);
-                return section.id;
+                return section.uid;
             }
 
             case 28:
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     TextBlock.render(StringResolver.resolve((Resource) StringResources2.noteText.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
@@ -504,10 +504,10 @@ public final class IconLambda implements ComposeFunction {
             {
                 Composer c = (Composer) first;
                 int s = (Integer) second;
-                if (app.database.query.O(s & 1, (s & 3) != 2)) {
+                if (c.O(s & 1, (s & 3) != 2)) {
                     AndroidIcon.render(DefaultIconProvider.icon(), null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.b, 40), 8), 0L, c, 432, 8);
                 } else {
-                    app.database.query.R();
+                    c.R();
                 }
                 return Unit.a;
             }
