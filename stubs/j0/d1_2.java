@@ -77,6 +77,15 @@ public class d1_2 {
         return state instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) state).getValue() : state;
     }
 
+    /** d0(transform, left) = DrawTransform.translate with its default top (0). */
+    public static void d0(ic.i transform, float left) {
+        transform.translate(left, 0.0F);
+    }
+
+    /** E(scope, color, start, end, strokeWidth, cap, mask) = DrawScope.drawLine with defaults; drawing is not rebuilt. */
+    public static void E(q3.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
     public static void X(q3.b_2.Context context, long previousSize) {
         context.y().p();
         context.size = previousSize;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.Canvas under its mangled name o3.n_2: f save, b scale,
- * p restore, n(left, top, right, bottom, clipOp) clipRect (0 ClipOp.Difference, 1 Intersect); drawing is
- * not rebuilt: nothing implements it.
+ * p restore, n(left, top, right, bottom, clipOp) clipRect (0 ClipOp.Difference, 1 Intersect), translate and
+ * rotate (degrees) as the library names them; app.graphics.AndroidCanvas hands them on to an Android canvas.
  */
 package o3;
 
@@ -13,4 +13,8 @@ public interface n_2 {
     void p();
 
     void n(float left, float top, float right, float bottom, int clipOp);
+
+    void translate(float dx, float dy);
+
+    void rotate(float degrees);
 }

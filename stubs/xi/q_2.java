@@ -12,4 +12,18 @@ public final class q_2 {
     public q_2(KMutableProperty1 property) {
         this.a = property;
     }
+
+    /**
+     * trySetWithoutReassigning: sets the property of container to newValue when it is unset (null) and
+     * returns null, or returns the value it already holds when that differs from newValue.
+     */
+    @SuppressWarnings("unchecked")
+    public Object a(Object container, Object newValue) {
+        Object oldValue = a.get(container);
+        if (oldValue == null) {
+            a.set(container, newValue);
+            return null;
+        }
+        return oldValue.equals(newValue) ? null : oldValue;
+    }
 }

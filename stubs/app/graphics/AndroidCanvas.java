@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.AndroidCanvas under the name app.graphics.AndroidCanvas:
  * the Compose canvas over an android.graphics.Canvas (internalCanvas), to which save, scale,
- * restore and clipRect (n; clip op 0 Difference, else Intersect) hand on.
+ * restore, clipRect (n; clip op 0 Difference, else Intersect), translate and rotate hand on.
  */
 package app.graphics;
 
@@ -30,5 +30,15 @@ public class AndroidCanvas implements CanvasCompose {
         } else {
             internalCanvas.clipRect(left, top, right, bottom);
         }
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        internalCanvas.translate(dx, dy);
+    }
+
+    @Override
+    public void rotate(float degrees) {
+        internalCanvas.rotate(degrees);
     }
 }

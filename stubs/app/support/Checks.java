@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.core.util.Preconditions under the name app.support.Checks: require =
  * checkState (throws IllegalStateException with the message when the condition is false),
- * checkNonNegative = checkArgumentNonnegative.
+ * checkArgument the same with IllegalArgumentException, checkNonNegative = checkArgumentNonnegative.
  */
 package app.support;
 
@@ -12,6 +12,12 @@ public final class Checks {
     public static void require(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);
+        }
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
         }
     }
 

@@ -2,8 +2,8 @@
  * Collects static helpers and two interface methods, none of which share state. fromStyleRes reads
  * a styled attribute set. toMillis and fromMillis convert between dates and epoch milliseconds in
  * the system default zone. The *Of methods map stored ints to enum entries. deleteAroundCursor
- * removes text around a collapsed cursor when glyph spans lie in that range. onResult and
- * onDiagnostic log profile-installer outcomes, and create builds a ServiceClient from a component
+ * removes text around a collapsed cursor when glyph spans lie in that range. d (a result) and
+ * a (a diagnostic) log profile-installer outcomes, and create builds a ServiceClient from a component
  * container.
  */
 package authenticators;
@@ -15,42 +15,40 @@ import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
 
-import checks.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import checks.Intrinsics;
-import checks.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
+import app.components.ComponentContainer;
+import app.components.ComponentFactory;
 
-import datetime.DateConversions;
+import kotlinx.datetime.TimeZoneKt;
 
 import emoji.GlyphSpan;
 
 import datalayer.school.serialization.ClazzStatus;
-import enums.EntryKind;
+import datalayer.school.serialization.ClassInviteMode;
 import datalayer.school.serialization.Gender;
-import enums.MemberRole;
+import datalayer.school.serialization.PersonRoleEnum;
 import datalayer.school.serialization.PersonStatus;
-import enums.RecordState;
 
-import input.EditorConnection;
+import android.view.inputmethod.InputConnection;
 
 import kotlin.time.Instant;
-import instants.InstantFactory;
 
 import java.util.NoSuchElementException;
 
 import json.JsonFormat;
-import json.SerializedData;
+import kotlinx.serialization.json.JsonObject;
 
-import profiles.InstallerCallback;
+import w7.b_2;
 
 import providers.BackendDependency;
 import providers.TransportDependency;
 
-import reflect.KotlinClass;
+import kotlin.reflect.KClass;
 
-import serialization.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 import services.ServiceClient;
 import services.ServiceConfig;
@@ -61,16 +59,16 @@ import shapes.ShapeBuilders;
 import styles.Styleables;
 
 import support.MaterialResources;
-import support.Preconditions;
+import app.support.Checks;
 
-import ui.DateValue;
-import ui.TimeDefaults;
-import ui.ZoneInfo;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.OverloadMarker;
+import kotlinx.datetime.TimeZone;
 
-public final class CalendarItemStyle implements ComponentFactory, InstallerCallback {
+public final class CalendarItemStyle implements ComponentFactory, b_2 {
     public static CalendarItemStyle fromStyleRes(Context context, int styleRes) {
         // A style resource id of 0 is rejected before any attribute is read.
-        Preconditions.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", styleRes != 0);
+        Checks.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", styleRes != 0);
         TypedArray array = context.obtainStyledAttributes(styleRes, Styleables.calendarItem);
         // The attribute indices are not in rect order: left comes from 0, top from 2, right from 1
         // and bottom from 3. A missing attribute reads as 0.
@@ -88,25 +86,25 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
         // this line.
         array.recycle();
         CalendarItemStyle style = new CalendarItemStyle();
-        Preconditions.checkNotNegative(rect.left);
-        Preconditions.checkNotNegative(rect.top);
-        Preconditions.checkNotNegative(rect.right);
-        Preconditions.checkNotNegative(rect.bottom);
+        Checks.checkNonNegative(rect.left);
+        Checks.checkNonNegative(rect.top);
+        Checks.checkNonNegative(rect.right);
+        Checks.checkNonNegative(rect.bottom);
         return style;
     }
 
     @Override
-    public void onDiagnostic() {
+    public void a() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
-   public static Long toMillis(final DateValue date) {
+   public static Long toMillis(final LocalDate date) {
       if(date != null) {
-         ZoneInfo.Companion.getClass();
+         TimeZone.Companion.getClass();
          // A null date, or a conversion that yields no instant, returns null. Otherwise the date
-         // is placed in the system default zone at TimeDefaults.startOfDay and turned into epoch
+         // is placed in the system default zone at start of the day and turned into epoch
          // milliseconds.
-         Instant instant = DateConversions.toInstant(date, ZoneInfo.systemDefault, TimeDefaults.startOfDay);
+         Instant instant = TimeZoneKt.atStartOfDayIn(date, TimeZone.Companion.currentSystemDefault(), OverloadMarker.Companion.getINSTANCE$kotlinx_datetime());
          if(instant != null) {
             return instant.toEpochMilliseconds();
          }
@@ -119,20 +117,20 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
     * duplicate value resolves to the earliest entry. An unmatched value throws
     * NoSuchElementException instead of returning null.
     */
-   public static EntryKind entryKindOf(int value) {
-      EntryKind.Companion.getClass();
-      for(EntryKind kind : (Iterable<EntryKind>)EntryKind.entries) {
-         if(kind.value == value) {
+   public static ClassInviteMode entryKindOf(int value) {
+      ClassInviteMode.Companion.getClass();
+      for(ClassInviteMode kind : (Iterable<ClassInviteMode>)ClassInviteMode.entries) {
+         if(kind.code == value) {
             return kind;
          }
       }
       throw new NoSuchElementException("Collection contains no element matching the predicate.");
    }
 
-   public static MemberRole memberRoleOf(int value) {
-      MemberRole.Companion.getClass();
-      for(MemberRole role : (Iterable<MemberRole>)MemberRole.entries) {
-         if(role.value == value) {
+   public static PersonRoleEnum memberRoleOf(int value) {
+      PersonRoleEnum.Companion.getClass();
+      for(PersonRoleEnum role : (Iterable<PersonRoleEnum>)PersonRoleEnum.entries) {
+         if(role.mask == value) {
             return role;
          }
       }
@@ -141,13 +139,13 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
 
    /**
     * Null text returns null. Any other text is decoded with the default JsonFormat using the
-    * SerializedData serializer.
+    * JsonObject serializer.
     */
-   public static SerializedData decodeFromString(final String text) {
+   public static JsonObject decodeFromString(final String text) {
       if(text != null) {
          JsonFormat format = JsonFormat.DEFAULT;
          format.getClass();
-         return (SerializedData)format.decode((Deserializer)SerializedData.Companion.serializer(), text);
+         return (JsonObject)format.decode((DeserializationStrategy)JsonObject.Companion.serializer(), text);
       }else {
          return null;
       }
@@ -159,7 +157,7 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
     * must then be a Throwable or null; all other codes go to the debug log. For example, 7 logs
     * RESULT_IO_EXCEPTION at error level with o attached.
     */
-   @Override public void onResult(int resultCode, Object o) {
+   @Override public void d(int resultCode, Object o) {
       String message;
       switch(resultCode) {
          case 1:
@@ -208,13 +206,13 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
     * Null returns null. Otherwise the instant is read in the system default zone and only the date
     * part is kept, so the time of day is lost.
     */
-   public static DateValue fromMillis(final Long millis) {
+   public static LocalDate fromMillis(final Long millis) {
       if(millis != null) {
          long value = millis.longValue();
          Instant.Companion factory = Instant.Companion;
-         Instant instant = InstantFactory.fromEpochMillis(value);
-         ZoneInfo.Companion.getClass();
-         return DateConversions.toLocalDateTime(instant, ZoneInfo.systemDefault).date();
+         Instant instant = factory.fromEpochMilliseconds(value);
+         TimeZone.Companion.getClass();
+         return TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).getDate();
       }else {
          return null;
       }
@@ -222,15 +220,15 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
 
    /**
     * Returns at once when value is not an instance of baseClass. Only an instance goes on to
-    * TypeChecks.checkArity with arity 1.
+    * TypeIntrinsics.beforeCheckcastToFunctionOfArity with arity 1.
     */
-   public static void requireValid(final KotlinClass baseClass, final Object value) {
+   public static void requireValid(final KClass baseClass, final Object value) {
       Intrinsics.checkParameter("baseClass", baseClass);
       Intrinsics.checkParameter("value", value);
       if(!((ClassReference)baseClass).isInstance(value)) {
          return;
       }
-      TypeChecks.checkArity(1, null);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
    }
 
    /**
@@ -238,7 +236,7 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
     * and returns true, only when a GlyphSpan intersects the range around the cursor. In every
     * other case it leaves the text as it was and returns false.
     */
-   public static boolean deleteAroundCursor(EditorConnection connection, Editable text, int beforeLength, int afterLength, boolean treatCodePointsAsCharacters) {
+   public static boolean deleteAroundCursor(InputConnection connection, Editable text, int beforeLength, int afterLength, boolean treatCodePointsAsCharacters) {
       if(text != null && beforeLength >= 0 && afterLength >= 0) {
          int selectionStart = Selection.getSelectionStart(text);
          int selectionEnd = Selection.getSelectionEnd(text);
@@ -371,13 +369,13 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
    }
 
    /**
-    * Uses the same first-match scan as entryKindOf, over RecordState.entries, and throws on an
+    * Uses the same first-match scan as entryKindOf, over ClazzStatus.entries, and throws on an
     * unknown value.
     */
-   public static RecordState recordStateOf(int value) {
-      RecordState.Companion.getClass();
-      for(RecordState state : (Iterable<RecordState>)RecordState.entries) {
-         if(state.value == value) {
+   public static ClazzStatus recordStateOf(int value) {
+      ClazzStatus.Companion.getClass();
+      for(ClazzStatus state : (Iterable<ClazzStatus>)ClazzStatus.entries) {
+         if(state.code == value) {
             return state;
          }
       }
@@ -389,7 +387,7 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
     */
    public static int getValue(final ClazzStatus status) {
       Intrinsics.checkParameter("value", status);
-      return status.value;
+      return status.code;
    }
 
    /**
@@ -399,7 +397,7 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
    public static Gender genderOf(int value) {
       Gender.Companion.getClass();
       for(Gender gender : (Iterable<Gender>)Gender.entries) {
-         if(gender.value == value) {
+         if(gender.code == value) {
             return gender;
          }
       }
@@ -409,7 +407,7 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
    public static PersonStatus personStatusOf(int value) {
       PersonStatus.Companion.getClass();
       for(PersonStatus status : (Iterable<PersonStatus>)PersonStatus.entries) {
-         if(status.value == value) {
+         if(status.code == value) {
             return status;
          }
       }
@@ -419,7 +417,7 @@ public final class CalendarItemStyle implements ComponentFactory, InstallerCallb
    public static ClazzStatus clazzStatusOf(int value) {
       ClazzStatus.Companion.getClass();
       for(ClazzStatus status : (Iterable<ClazzStatus>)ClazzStatus.entries) {
-         if(status.value == value) {
+         if(status.code == value) {
             return status;
          }
       }

@@ -24,7 +24,7 @@ public final class RoleLabels {
             case SYSTEM_ADMINISTRATOR:
                 // string:system_administrator, the entry app.resources.MiscResourceSupplier (case 2) gives,
                 // made here while that hub is out of the build.
-                return new resource.Resource("string:system_administrator", resourceutil.ResourceItems.of(
+                return new assets.Resource("string:system_administrator", resourceutil.ResourceItems.of(
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20957L, 56L));
             case SITE_ADMINISTRATOR:
                 return (a0_2) new StringResourceSupplier(3).produce();

@@ -33,6 +33,10 @@ import ih.r_2;
 
 import app.indicators.IndicatorListViewModel;
 
+import chart.AxisOrientation;
+import chart.AxisStyle;
+import chart.TickPosition;
+
 import app.core3.d1_2;
 
 import java.util.ArrayList;
@@ -81,7 +85,7 @@ import app.scroll.ScrollLogic;
 
 import app.uitext.UiText;
 
-import app.slider2.w_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import v2.b1_2;
 import v2.q1_2;
@@ -342,13 +346,13 @@ public final class FunctionDispatcher implements wh.c_2 {
                 {
                     v1.b0_2 scrollScope = (v1.b0_2) payload;
                     float delta = (Float) arg;
-                    w_2 pagerState = scrollScope.b;
-                    // A page size o() of zero counts as no movement, avoiding a division by zero;
-                    // for example, a delta of 300 with o() at 100 passes 3.0 to zh.a_2.b, whose
-                    // result is added to the current page k() and passed through j.
-                    int pages = zh.a_2.b(pagerState.o() != 0 ? delta / pagerState.o() : 0.0F);
-                    int target = pagerState.j(pagerState.k() + pages);
-                    pagerState.s.h(target);
+                    PagerState pagerState = scrollScope.b;
+                    // A page size pageSizeWithSpacing() of zero counts as no movement, avoiding a division by zero;
+                    // for example, a delta of 300 with pageSizeWithSpacing() at 100 passes 3.0 to zh.a_2.b, whose
+                    // result is added to the current page getCurrentPage() and passed through resolveStep.
+                    int pages = zh.a_2.b(pagerState.pageSizeWithSpacing() != 0 ? delta / pagerState.pageSizeWithSpacing() : 0.0F);
+                    int target = pagerState.resolveStep(pagerState.getCurrentPage() + pages);
+                    pagerState.getTargetStepState().setIntValue(target);
                     return z_2.a;
                 }
             case 13:
@@ -404,12 +408,12 @@ public final class FunctionDispatcher implements wh.c_2 {
                     q3.d_2 scope = (q3.d_2) arg;
                     k_2.e("$this$Canvas", scope);
                     f9.c_2 ticks = chart.X;
-                    vf.n_2 lineStyle = chart.e0;
-                    vf.l_2 orientation = chart.Z;
+                    AxisStyle lineStyle = chart.e0;
+                    AxisOrientation orientation = chart.Z;
                     float length;
                     // The drawn axis length is one dimension of the canvas size, chosen by
                     // orientation; tick positions are fractions of this length.
-                    if (orientation == vf.l_2.Vertical) {
+                    if (orientation == AxisOrientation.Vertical) {
                         length = n3.d_2.b(scope.d());
                     } else {
                         length = n3.d_2.d(scope.d());
@@ -424,26 +428,26 @@ public final class FunctionDispatcher implements wh.c_2 {
                     // Horizontal axes are rotated by -90 degrees about the origin and shifted by
                     // the offset. Vertical ones are scaled by (1, -1) about a pivot derived from
                     // the canvas size.
-                    if (orientation == vf.l_2.Horizontal) {
+                    if (orientation == AxisOrientation.Horizontal) {
                         transform.y(-90.0F, r8_2.a(0.0F, 0.0F));
                         d1_2.d0(transform, -(float) offset);
                     } else {
                         transform.A(1.0F, -1.0F, u8_2.b(((q3.b_2.Context) transform.Y).E()));
                     }
-                    vf.z_2 position = lineStyle.d;
+                    TickPosition position = lineStyle.d;
                     float minorLength = lineStyle.c;
                     float majorLength = lineStyle.b;
                     float strokeWidth = lineStyle.e;
                     // Outside ticks are shifted by the offset and mirrored horizontally so they
                     // point the other way.
-                    if (position == vf.z_2.Outside) {
+                    if (position == TickPosition.Outside) {
                         d1_2.d0(transform, offset);
                         transform.A(-1.0F, 1.0F, 0L);
                     }
                     // The axis line runs from (0, 0) to (0, length) in the transformed space.
                     d1_2.E(scope, lineStyle.a, r8_2.a(0.0F, 0.0F), r8_2.a(0.0F, length), scope.W(strokeWidth), 0, 480);
                     // With position None, only the axis line is drawn.
-                    if (lineStyle.d != vf.z_2.None) {
+                    if (lineStyle.d != TickPosition.None) {
                         float zero = 0;
                         // A tick length equal to zero skips that whole tick set.
                         if (!e5.f.c(majorLength, zero)) {
@@ -472,11 +476,11 @@ public final class FunctionDispatcher implements wh.c_2 {
                 }
             case 17:
                 {
-                    er.f target = (er.f) payload;
-                    er.t_2 entry = (er.t_2) arg;
+                    accounts.Account target = (accounts.Account) payload;
+                    app.reports.ReportWrapper entry = (app.reports.ReportWrapper) arg;
                     k_2.e("it", entry);
-                    // Compares the entry's nested a.a with the captured target through ec.z_2.b.
-                    return ec.z_2.b(entry.a.a, target);
+                    // Compares the entry's account (its account switch's account) with the captured target through ec.z_2.b.
+                    return ec.z_2.b(entry.account.account, target);
                 }
             case 18:
                 {
@@ -493,21 +497,21 @@ public final class FunctionDispatcher implements wh.c_2 {
                 }
             case 19:
                 {
-                    cg.z_2 plugin = (cg.z_2) payload;
+                    io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) payload;
                     wf.c_2 scope = (wf.c_2) arg;
                     k_2.e("scope", scope);
-                    // The attribute store is fetched from j0 under cg.a0_2.a, with g0_2(7) as the
+                    // The attribute store is fetched from j0 under PLUGIN_INSTALLED_LIST, with g0_2(7) as the
                     // second argument.
-                    sg.e_2 attributes = (sg.e_2) scope.j0.a(cg.a0_2.a, new g0_2(7));
+                    io.ktor.util.Attributes attributes = (io.ktor.util.Attributes) scope.j0.computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new g0_2(7));
                     Object config = scope.l0.b.get(plugin.getKey());
                     // k_2.b is applied to the configuration registered for the plugin key before
                     // it is used.
                     k_2.b(config);
                     // The order matters: the instance is built from its configuration, installed
-                    // into the scope with p, and only then stored under the plugin key.
-                    Object instance = plugin.i((wh.c_2) config);
-                    plugin.p(instance, scope);
-                    attributes.e(plugin.getKey(), instance);
+                    // into the scope with install, and only then stored under the plugin key.
+                    Object instance = plugin.prepare((wh.c_2) config);
+                    plugin.install(instance, scope.client);
+                    attributes.put(plugin.getKey(), instance);
                     return z_2.a;
                 }
             case 20:

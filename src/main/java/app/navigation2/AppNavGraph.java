@@ -88,6 +88,8 @@ public final class AppNavGraph implements wh.c_2 {
         // serial name is Home): the same destination, ScreenContent2's default, paired with the class list.
         second(builder, world.respect.shared.navigation.ClazzList.class, callbacks, 21);
         first(builder, routes.StartRoute.class, callbacks, 29);
+        // The waiting-for-approval screen, which no ScreenContent index holds.
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.PendingApprovalRoute.class), new PendingApprovalContent());
         first(builder, app.navigation.CopyCode.class, callbacks, 2);
         first(builder, app.navigation.InviteRedeemArgs.class, callbacks, 3);
         // Guesses (nothing in the tree ties these routes to their view models; see ScreenContent cases 6 and 19).

@@ -1,7 +1,7 @@
 package app.resources;
 
 import functions.Producer;
-import model.Resource;
+import assets.Resource;
 import util.ExceptionFactory;
 
 public final class ExtraStringEntries implements Producer {

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import layout.Alignment;
 
-import resource.Resource;
+import assets.Resource;
 
 import resourceutil.ResourceItems;
 

@@ -2,7 +2,7 @@ package app.resources;
 
 import util.ExceptionFactory;
 
-import resource.Resource;
+import assets.Resource;
 
 public final class StringEntriesA implements function.Producer {
 public final int index;

@@ -2,7 +2,7 @@ package app.resources;
 
 import app.common.ExceptionFactory;
 
-import app.model.Resource;
+import assets.Resource;
 
 import app.function.Producer;
 

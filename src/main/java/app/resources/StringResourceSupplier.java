@@ -9,7 +9,7 @@ package app.resources;
 
 import functions.Producer;
 
-import resource.Resource;
+import assets.Resource;
 
 import resourceutil.ResourceItems;
 

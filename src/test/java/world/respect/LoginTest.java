@@ -64,6 +64,20 @@ public class LoginTest {
         assertSignedIn(openTheSchoolsLogin());
     }
 
+    /** A person whose account waits for approval signs in to the waiting-for-approval screen. */
+    @Test
+    public void aPersonWaitingForApprovalSignsInToTheWaitingScreen() throws Exception {
+        String school = openTheSchoolsLogin();
+        post(school + "api/respect/person", "{\"guid\":\"p3\",\"givenName\":\"Cara\",\"familyName\":\"Diaz\",\"gender\":\"female\","
+                + "\"username\":\"cara\",\"status\":\"pending_approval\",\"roles\":[]}");
+        post(school + "api/respect/auth/password", "{\"username\":\"cara\",\"password\":\"secret3\"}");
+        await("username").onValueChange.invoke("cara");
+        await("Password").parent.onValueChange.invoke("secret3");
+        await("login").onClick.invoke();
+        assertNotNull(await("Waiting for approval to join"));
+        assertNull(find("login"));
+    }
+
     /** After sign-in the People tab lists the school server's people by name, those waiting for approval apart. */
     @Test
     public void thePeopleTabListsTheSchoolsPeople() throws Exception {

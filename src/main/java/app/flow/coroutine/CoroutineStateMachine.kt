@@ -15,12 +15,12 @@ import kotlin.math.roundToLong
 
 import app.download.DownloadJobScheduler as MediaFileLoader
 import app.entity.TransferJobItem as MediaFile
-import request.RequestAccepted
-import request.RequestHandler
-import request.TextRequest
+import app.events.Succeeded as RequestAccepted
+import app.events.EventBus as RequestHandler
+import app.events.BiometricPromptData as TextRequest
 import routes.ResultRoute
-import strings.MoreTextResources
-import strings.TextResources
+import app.resources.StringResources2 as MoreTextResources
+import app.resources.ExtraStrings as TextResources
 
 import world.respect.MainActivity
 
@@ -359,10 +359,12 @@ class CoroutineStateMachine private constructor(
             }
             12 -> {
                 val handler = thirdArg as RequestHandler
-                val firstText = app.common.n9_2.b(TextResources.firstText.value)
-                val secondText = app.common.n9_2.b(MoreTextResources.secondText.value)
-                val thirdText = app.common.n9_2.b(MoreTextResources.thirdText())
-                val result = handler.handle(TextRequest(firstText, secondText, thirdText))
+                // The shared-device login prompt: string:shared_device_login_title (guess: ExtraStrings.title),
+                // string:continue_using_fingerprint_or and string:cancel.
+                val firstText = app.common.n9_2.b(TextResources.title.value as org.jetbrains.compose.resources.StringResource)
+                val secondText = app.common.n9_2.b(MoreTextResources.deltaSlot12.value as org.jetbrains.compose.resources.StringResource)
+                val thirdText = app.common.n9_2.b(MoreTextResources.loadGammaSlot11())
+                val result = handler.dispatch(TextRequest(firstText, secondText, thirdText))
                 if (result is RequestAccepted) {
                     n7.a0_2.b(fourthArg as n7.a0_2, ResultRoute)
                 }
