@@ -17,7 +17,8 @@ import phone.PhoneDialer;
 /**
  * The view model of the person detail screen (route PersonDetail). Its Koin scope is that of the active
  * account (AccountScopeViewModel), where its injected data come from (app.preload.DependencyProvider kind 14).
- * route is the screen's route (its guid is the person shown), uiState the screen's state; phoneDialer
+ * route is the screen's route (its guid is the person shown), uiState the screen's state, loaded as it is made
+ * (PersonDetailLoaderKt.load); phoneDialer
  * calls the person's phone number, made from the Android context Koin was started with (null where Koin
  * has none). Its actions (app.actions.SuspendStateLambda cases 2-4 and 6) edit the person, open the
  * person's profile and call the person.
@@ -30,8 +31,10 @@ public final class PersonDetailViewModel extends AccountScopeViewModel {
     public PersonDetailViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
         super(savedStateHandle, accountManager);
         this.route = (PersonDetail) e9_2.a(savedStateHandle, xh.w_2.a(PersonDetail.class));
-        this.uiState = new t0_2(n_2.c(new PersonDetailUiState()));
+        kotlinx.coroutines.flow.MutableStateFlow<PersonDetailUiState> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PersonDetailUiState());
+        this.uiState = new t0_2(oi.i1_2.of((kotlinx.coroutines.flow.MutableStateFlow) state));
         this.phoneDialer = dialer(scope);
+        PersonDetailLoaderKt.load(this, state);
     }
 
     private static PhoneDialer dialer(kl.a_2 scope) {

@@ -78,7 +78,10 @@ public class LoginTest {
         assertNull(find("login"));
     }
 
-    /** After sign-in the People tab lists the school server's people by name, those waiting for approval apart. */
+    /**
+     * After sign-in the People tab lists the school server's people by name, those waiting for approval apart;
+     * a person opens their detail.
+     */
     @Test
     public void thePeopleTabListsTheSchoolsPeople() throws Exception {
         String school = openTheSchoolsLogin();
@@ -93,6 +96,10 @@ public class LoginTest {
         assertEquals("person_item", await("Ben Okafor").parent.testTag);
         assertNotNull(find("Ann Lee"));
         assertEquals("pending_person_item", await("Cara Diaz").parent.testTag);
+
+        // A person opens their detail, loaded from the school's server.
+        await("Ben Okafor").parent.onClick.invoke();
+        assertEquals("Ben Okafor", await("person_name").text);
     }
 
     /** A school whose person ann has the password secret1, and the app on its login; returns the school's URL. */
