@@ -11,7 +11,8 @@ import kotlin.Unit;
  * A suspend block the account list's view model launches with one account, by kind.
  * Kind 1: the switch to a stored account (app.labels.ActionDispatcher kind 5 launches it once the switch
  * is recorded in the account manager's switchState): the account's school becomes the active one
- * (app.account.AccountManager.activeSchoolUrl, whose Koin scope the screens then resolve their data in)
+ * (app.account.AccountManager.activeSchoolUrl, whose Koin scope the screens then resolve their data in), its
+ * person the active session
  * and the app goes to its main route with the back stack cleared, as a login does (viewmodel.LoginViewModel).
  */
 public final class AccountTask extends nh.i implements wh.e_2 {
@@ -44,6 +45,11 @@ public final class AccountTask extends nh.i implements wh.e_2 {
         AccountListViewModel viewModel = (AccountListViewModel) owner;
         Account account = (Account) value;
         viewModel.accountRepository.activeSchoolUrl = account.schoolUrl;
+        // The account's person becomes the active session again, as its sign-in made it.
+        session.SessionInfo accountSession = viewModel.accountRepository.sessions.get(account);
+        if (accountSession != null) {
+            viewModel.accountRepository.activeSessionFlow.setValue(accountSession);
+        }
         viewModel.navigationEvents.g(new ViewEvent(navigation.MainRouteKt.getMainRoute(), true));
         return Unit.INSTANCE;
     }

@@ -54,6 +54,7 @@ suspend fun AccountManager.authenticate(credential: CredentialData, schoolUrl: l
     storedAccounts.update { stored -> if (account in (stored as List<*>)) stored else stored + account }
     tokens.update { it + (account to token) }
     val session = SessionInfo(person)
+    sessions[account] = session
     activeSchoolUrl = schoolUrl.toString()
     activeSessionFlow.value = session
     return session

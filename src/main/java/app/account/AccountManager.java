@@ -25,6 +25,9 @@ public class AccountManager extends app.session.SessionModel implements auth.Tok
     /** The active session (the person signed in); null while no one is (SessionModel's flow). */
     public final kotlinx.coroutines.flow.MutableStateFlow<session.SessionInfo> activeSessionFlow = flow;
 
+    /** The session (the person signed in) of each stored account (accounts.Account), as its sign-in gave it. */
+    public final java.util.Map<Object, session.SessionInfo> sessions = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** The auth token that the school's server gave each account at sign-in (app.account.AccountLoginKt). */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<Object, datalayer.school.serialization.AuthToken>> tokens =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());

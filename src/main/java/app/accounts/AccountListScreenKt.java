@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The account list screen (route world.respect.shared.navigation.AccountList, app.accounts.AccountListViewModel;
  * app.navigation2.ScreenContent2 case 7): the accounts stored on this device (the view model's account
- * manager, storedAccounts), each an item (test tag account_item) showing the person's guid and the school's
+ * manager, storedAccounts), each an item (test tag account_item) showing the person's name (their guid when no
+ * sign-in on this run gave it) and the school's
  * URL, which switches to that account when clicked (app.labels.ActionDispatcher kind 5).
  */
 public final class AccountListScreenKt {
@@ -35,7 +36,7 @@ public final class AccountListScreenKt {
                         "onClickAccount(Laccounts/Account;)V", 0, 0, 5);
                 composer.updateRememberedValue(onClickAccount);
             }
-            AccountListContent(accounts, (Function1) onClickAccount, composer, 0);
+            AccountListContent(accounts, viewModel.accountRepository.sessions, (Function1) onClickAccount, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -48,14 +49,15 @@ public final class AccountListScreenKt {
         }
     }
 
-    public static final void AccountListContent(List accounts, Function1 onClickAccount, Composer composer, int changed) {
+    public static final void AccountListContent(List accounts, java.util.Map<Object, session.SessionInfo> sessions, Function1 onClickAccount, Composer composer, int changed) {
         composer.startRestartGroup(1290604911);
         if (composer.shouldExecute(changed & 1, true)) {
             composer.emit("layout", androidx.compose.ui.platform.a_2.a(h3.o_2.b, "account_list"), () -> {
                 for (Object item : accounts) {
                     Account account = (Account) item;
                     Function2<Composer, Integer, Unit> headline = (c, flags) -> {
-                        text(account.userGuid, c);
+                        session.SessionInfo signedIn = sessions.get(account);
+                        text(signedIn == null ? account.userGuid : signedIn.person.givenName + " " + signedIn.person.familyName, c);
                         return Unit.INSTANCE;
                     };
                     Function2<Composer, Integer, Unit> supporting = (c, flags) -> {
@@ -74,7 +76,7 @@ public final class AccountListScreenKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Composer, Integer, Unit>) (c, flags) -> {
-                AccountListContent(accounts, onClickAccount, c, changed | 1);
+                AccountListContent(accounts, sessions, onClickAccount, c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -54,6 +54,10 @@ public class LoginTest {
         await("Password").parent.onValueChange.invoke("secret1");
         await("login").onClick.invoke();
         assertSignedIn(school);
+
+        // The account list shows the account by its person's name.
+        await("account_button").onClick.invoke();
+        assertEquals("account_item", await("Ann Lee").parent.testTag);
     }
 
     /** A password that the device's credential provider (its stand-in) keeps for the school signs in by itself. */
