@@ -166,11 +166,7 @@ final class AppDefinitions {
                     // The invite repository of the route's school, from that school's scope (as the view model's a() opens it).
                     u0_2 handle = handle(parameters);
                     String schoolUrl = String.valueOf(((app.navigation.SchoolRoute) app.common.e9_2.a(handle, type(app.navigation.SchoolRoute.class))).schoolUrl);
-                    xk.a_2 koin = app.common.y5_2.b();
-                    kl.a_2 school = koin.c.b("s:" + schoolUrl);
-                    if (school == null) {
-                        school = koin.b("s:" + schoolUrl, new hl.c_2(type(app.school.SchoolScope.class)), null, null);
-                    }
+                    kl.a_2 school = AccountManager.schoolScope(schoolUrl);
                     return new app.acceptinvite.AcceptInviteViewModel(handle, (app.invite.InviteRepository) school.c(type(app.invite.InviteRepository.class), null),
                             get(scope, app.data.Navigator.class));
                 });

@@ -39,11 +39,13 @@ public class AccountManager extends app.session.SessionModel implements auth.Tok
 
     /** The Koin scope of the active account: its school's scope, created on first use. */
     public final kl.a_2 currentScope() {
-        xk.a_2 koin = y5_2.b();
         String schoolUrl = this.activeSchoolUrl;
-        if (schoolUrl == null) {
-            return koin.c.d;
-        }
+        return schoolUrl == null ? y5_2.b().c.d : schoolScope(schoolUrl);
+    }
+
+    /** The Koin scope of a school: id "s:" + its URL, qualifier SchoolScope, created on first use. */
+    public static kl.a_2 schoolScope(String schoolUrl) {
+        xk.a_2 koin = y5_2.b();
         String scopeId = "s:" + schoolUrl;
         kl.a_2 scope = koin.c.b(scopeId);
         if (scope == null) {

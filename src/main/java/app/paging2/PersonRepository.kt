@@ -79,7 +79,7 @@ class PersonRepository(
         (suspend {
             val filter = PersonFilter(null, null, null, null, PersonStatus.PENDING_APPROVAL, null, null)
             val response = client.get(personListUrl(filter)) { decorate(resultFlow) }
-            (response.body<Any?>(typeInfo<List<ProfileInfo>>()) as List<*>).filter { (it as ProfileInfo).status == filter.status }
+            (response.body<Any?>(typeInfo<List<ProfileInfo>>()) as List<*>).filter { filter.keeps(it as ProfileInfo) }
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /**
@@ -89,9 +89,12 @@ class PersonRepository(
      */
     private fun personSource(filter: PersonFilter) =
         OffsetLimitHttpPagingSource<ProfileInfo>(client, { personListUrl(filter) }, typeInfo<List<ProfileInfo>>(), stateFlow,
-            keep = { filter.status == null || it.status == filter.status }) {
+            keep = { filter.keeps(it) }) {
             decorate(resultFlow)
         }
+
+    /** Whether the person has the filter's status (the server passes a person whose status was left out). */
+    private fun PersonFilter.keeps(person: ProfileInfo) = status == null || person.status == status
 
     private suspend fun personListUrl(filter: PersonFilter): Url {
         val builder = URLBuilder(resolveEntityUrl(braveZoEntryDataSource, gradeClient, "person"))
