@@ -45,6 +45,7 @@ public final class AccountTask extends nh.i implements wh.e_2 {
         AccountListViewModel viewModel = (AccountListViewModel) owner;
         Account account = (Account) value;
         viewModel.accountRepository.activeSchoolUrl = account.schoolUrl;
+        viewModel.accountRepository.activeAccount.setValue(account);
         // The account's person becomes the active session again, as its sign-in made it.
         session.SessionInfo accountSession = viewModel.accountRepository.sessions.get(account);
         if (accountSession != null) {

@@ -56,6 +56,7 @@ suspend fun AccountManager.authenticate(credential: CredentialData, schoolUrl: l
     val session = SessionInfo(person)
     sessions[account] = session
     activeSchoolUrl = schoolUrl.toString()
+    activeAccount.value = account
     activeSessionFlow.value = session
     return session
 }

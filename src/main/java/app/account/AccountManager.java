@@ -19,6 +19,9 @@ public class AccountManager extends app.session.SessionModel implements auth.Tok
     /** The accounts stored on this device (a list of accounts.Account), the ones it can switch to. */
     public final oi.i1_2 storedAccounts = oi.n_2.c(java.util.Collections.emptyList());
 
+    /** The active account (accounts.Account); null while no account is active. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> activeAccount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /** The account switched to last (accounts.AccountSwitch); null until a switch. */
     public final oi.i1_2 switchState = oi.n_2.c(null);
 

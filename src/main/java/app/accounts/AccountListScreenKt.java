@@ -3,22 +3,19 @@ package app.accounts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import accounts.Account;
-
 import app.labels.ActionDispatcher;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The account list screen (route world.respect.shared.navigation.AccountList, app.accounts.AccountListViewModel;
- * app.navigation2.ScreenContent2 case 7): the accounts stored on this device (the view model's account
- * manager, storedAccounts), each an item (test tag account_item) showing the person's name (their guid when no
- * sign-in on this run gave it) and the school's
- * URL, which switches to that account when clicked (app.labels.ActionDispatcher kind 5).
+ * app.navigation2.ScreenContent2 case 7): a list (test tag account_list) of the view model's state as
+ * app.accounts.AccountUiLambda's last case lays it out: the selected account with its two actions, its family
+ * members, the other accounts stored on this device (a click switches to one, app.labels.ActionDispatcher kind 5),
+ * add account, the version and the copyright.
  */
 public final class AccountListScreenKt {
     private AccountListScreenKt() {
@@ -28,15 +25,29 @@ public final class AccountListScreenKt {
         composer.startRestartGroup(-803527386);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            List accounts = (List) v2.q_2.m(viewModel.accountRepository.storedAccounts, null, composer, 1).getValue();
-            boolean viewModelChanged = (dirty & 0xe) == 4 || composer.changedInstance(viewModel);
-            Object onClickAccount = composer.rememberedValue();
-            if (viewModelChanged || onClickAccount == Composer.Empty) {
-                onClickAccount = new ActionDispatcher(1, viewModel, AccountListViewModel.class, "onClickAccount",
-                        "onClickAccount(Laccounts/Account;)V", 0, 0, 5);
-                composer.updateRememberedValue(onClickAccount);
-            }
-            AccountListContent(accounts, viewModel.accountRepository.sessions, (Function1) onClickAccount, composer, 0);
+            vt.AccountsUiState uiState = (vt.AccountsUiState) v2.q_2.m(viewModel.uiState, null, composer, 1).getValue();
+            List familyMembers = uiState.a instanceof app.reports.ReportWrapper ? ((app.reports.ReportWrapper) uiState.a).familyMembers : java.util.Collections.emptyList();
+            wh.Function0 onManage = () -> {
+                viewModel.onClickManageAccount();
+                return Unit.INSTANCE;
+            };
+            wh.Function0 onLogout = () -> {
+                viewModel.onClickLogout();
+                return Unit.INSTANCE;
+            };
+            functions.Producer onAddAccount = new functions.Producer() {
+                @Override
+                public Object invoke() {
+                    viewModel.onClickAddAccount();
+                    return Unit.INSTANCE;
+                }
+            };
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(h3.o_2.b, "account_list"), null, null, null, null, null, true, null,
+                    new AccountUiLambda(uiState, familyMembers, onManage, onLogout,
+                            new ActionDispatcher(1, viewModel, AccountListViewModel.class, "onClickFamilyMember", "onClickFamilyMember(Lworld/respect/datalayer/school/model/Person;)V", 0, 0, 6),
+                            new ActionDispatcher(1, viewModel, AccountListViewModel.class, "onClickAccount", "onClickAccount(Laccounts/Account;)V", 0, 0, 5),
+                            onAddAccount),
+                    composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -47,42 +58,5 @@ public final class AccountListScreenKt {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    public static final void AccountListContent(List accounts, java.util.Map<Object, session.SessionInfo> sessions, Function1 onClickAccount, Composer composer, int changed) {
-        composer.startRestartGroup(1290604911);
-        if (composer.shouldExecute(changed & 1, true)) {
-            composer.emit("layout", androidx.compose.ui.platform.a_2.a(h3.o_2.b, "account_list"), () -> {
-                for (Object item : accounts) {
-                    Account account = (Account) item;
-                    Function2<Composer, Integer, Unit> headline = (c, flags) -> {
-                        session.SessionInfo signedIn = sessions.get(account);
-                        text(signedIn == null ? account.userGuid : signedIn.person.givenName + " " + signedIn.person.familyName, c);
-                        return Unit.INSTANCE;
-                    };
-                    Function2<Composer, Integer, Unit> supporting = (c, flags) -> {
-                        text(account.schoolUrl, c);
-                        return Unit.INSTANCE;
-                    };
-                    androidx.compose.material3.ListItemKt.ListItem(headline,
-                            androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.platform.a_2.a(h3.o_2.b, "account_item"), true, null,
-                                    () -> onClickAccount.invoke(account), 6),
-                            null, supporting, null, null, null, 0f, 0f, composer, 0, 0);
-                }
-            });
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (Function2<Composer, Integer, Unit>) (c, flags) -> {
-                AccountListContent(accounts, sessions, onClickAccount, c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    private static void text(String text, Composer composer) {
-        androidx.compose.material3.TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

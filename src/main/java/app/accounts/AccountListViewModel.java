@@ -14,8 +14,8 @@ public final class AccountListViewModel extends AccountScopeViewModel {
     public final AccountManager accountRepository;
 
     /**
-     * The list's state (app.syncing.SyncSnapshot): an entry for each stored account but the active one,
-     * as app.links.SuspendTask case 5 sets it when the stored accounts change.
+     * The list's state (app.syncing.SyncSnapshot): the selected (active) account, and an entry for each stored
+     * account but the active one, as app.links.SuspendTask case 5 sets it when the stored accounts change.
      */
     public final oi.i1_2.StateFlowImpl uiState = oi.n_2.c(new app.syncing.SyncSnapshot(null, java.util.Collections.emptyList()));
 
@@ -25,5 +25,41 @@ public final class AccountListViewModel extends AccountScopeViewModel {
     public AccountListViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
         super(savedStateHandle, accountManager);
         this.accountRepository = accountManager;
+        AccountListLoadKt.load(this);
+    }
+
+    /** Add account (the list's add_account item): the school search, which can go back to the list. */
+    public final void onClickAddAccount() {
+        navigationEvents.g(new app.navigation.NavigationCommand(new app.navigation.GetStartedScreen(true), false, null, null, 62));
+    }
+
+    /** The selected account's primary action (manage account): its person's detail. */
+    public final void onClickManageAccount() {
+        er.AccountInfo selected = ((app.syncing.SyncSnapshot) uiState.getValue()).a;
+        if (selected != null) {
+            navigationEvents.g(new app.navigation.NavigationCommand(new app.navigation.PersonDetail(selected.profile.guid), false, null, null, 62));
+        }
+    }
+
+    /**
+     * The selected account's secondary action (log out): the active account is no longer stored; its token
+     * and session are dropped; the list then switches to the first account left (or, with none, SuspendTask case 5
+     * goes to the school search).
+     */
+    public final void onClickLogout() {
+        Object active = accountRepository.activeAccount.getValue();
+        java.util.List left = new java.util.ArrayList((java.util.List) accountRepository.storedAccounts.getValue());
+        left.remove(active);
+        java.util.Map tokens = new java.util.HashMap(accountRepository.tokens.getValue());
+        tokens.remove(active);
+        accountRepository.tokens.setValue(tokens);
+        accountRepository.sessions.remove(active);
+        accountRepository.activeSchoolUrl = null;
+        accountRepository.activeSessionFlow.setValue(null);
+        accountRepository.activeAccount.setValue(null);
+        accountRepository.storedAccounts.setValue(left);
+        if (!left.isEmpty()) {
+            new app.labels.ActionDispatcher(1, this, AccountListViewModel.class, "onClickAccount", "onClickAccount(Laccounts/Account;)V", 0, 0, 5).invoke(left.get(0));
+        }
     }
 }

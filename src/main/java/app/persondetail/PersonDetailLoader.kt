@@ -28,5 +28,5 @@ internal fun PersonDetailViewModel.load(state: MutableStateFlow<PersonDetailUiSt
 }
 
 /** One person's load state (PersonQueries.loadById, written in the compiled suspend form). */
-private suspend fun load(persons: app.query.PersonQueries, guid: String): DataLoadState<*> =
+internal suspend fun load(persons: app.query.PersonQueries, guid: String): DataLoadState<*> =
     suspendCoroutineUninterceptedOrReturn<Any?> { persons.loadById(DataLoadParams(3), guid, it) } as DataLoadState<*>

@@ -14,7 +14,7 @@ import vm.PersonContent;
  * The rows of the accounts signed in on this device on the account list (app.accounts.AccountUiLambda's last
  * case; kind 10, the only one made): each the person the account signs in as, its name as headline and its
  * initials avatar as leading content (vm.PersonContent, as the list's family members show); a tap hands the
- * account to the callback.
+ * entry's account (accounts.Account) to the callback.
  */
 @SuppressWarnings("rawtypes")
 public final class AccountItemContent implements kotlin.jvm.functions.Function4 {
@@ -36,7 +36,7 @@ public final class AccountItemContent implements kotlin.jvm.functions.Function4 
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AccountInfo account = (AccountInfo) accounts.get(index);
             androidx.compose.material3.ListItemKt.ListItem(new PersonContent(account.profile, 0),
-                    androidx.compose.foundation.ClickableKt.clickable(h3.o_2.b, true, null, () -> onAccountClick.invoke(account), 6),
+                    androidx.compose.foundation.ClickableKt.clickable(h3.o_2.b, true, null, () -> onAccountClick.invoke(((app.reports.ReportWrapper) account).account.account), 6),
                     null, null, new PersonContent(account.profile, 1), null, null, 0f, 0f, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

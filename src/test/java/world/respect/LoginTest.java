@@ -54,10 +54,43 @@ public class LoginTest {
         await("Password").parent.onValueChange.invoke("secret1");
         await("login").onClick.invoke();
         assertSignedIn(school);
+    }
 
-        // The account list shows the account by its person's name.
+    /**
+     * Job 41: an account added at a second school becomes the selected one of the account list, which shows the
+     * first account's person to switch back to; then the screens show the first school's data again.
+     */
+    @Test
+    public void anAddedAccountIsSelectedAndTheListSwitchesBack() throws Exception {
+        String school = openTheSchoolsLogin();
+        post(school + "api/respect/person", "{\"guid\":\"p2\",\"givenName\":\"Ben\",\"familyName\":\"Okafor\",\"gender\":\"male\",\"roles\":[]}");
+        String other = server.RespectServer.running().registerSchool("Hill Top School");
+        post(other + "api/respect/person", "{\"guid\":\"h1\",\"givenName\":\"Dan\",\"familyName\":\"Moss\",\"gender\":\"male\","
+                + "\"username\":\"dan\",\"status\":\"active\",\"roles\":[]}");
+        post(other + "api/respect/auth/password", "{\"username\":\"dan\",\"password\":\"secret4\"}");
+        signIn("ann", "secret1");
+        assertSignedIn(school);
+
         await("account_button").onClick.invoke();
-        assertEquals("account_item", await("Ann Lee").parent.testTag);
+        await("Add account").parent.onClick.invoke();
+        await("school_name").onValueChange.invoke("hill");
+        await("Hill Top School").parent.onClick.invoke();
+        signIn("dan", "secret4");
+        await("account_button").onClick.invoke();
+        assertNotNull(await("Dan Moss"));
+        assertNotNull(await("Manage account"));
+
+        await("Ann Lee").parent.onClick.invoke();
+        await("People").parent.onClick.invoke();
+        assertEquals("person_item", await("Ben Okafor").parent.testTag);
+        app.account.AccountManager accounts = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null, null);
+        assertEquals(new accounts.Account("p1", school), accounts.activeAccount.getValue());
+    }
+
+    private void signIn(String username, String password) throws InterruptedException {
+        await("username").onValueChange.invoke(username);
+        await("Password").parent.onValueChange.invoke(password);
+        await("login").onClick.invoke();
     }
 
     /** A password that the device's credential provider (its stand-in) keeps for the school signs in by itself. */
