@@ -111,11 +111,13 @@ final class AppDefinitions {
         // The top bar's view model (app.navigation2.AppScreens.AppTopBar gets it by class): the session model's state.
         module.factory(type(viewmodels.TopBarViewModel.class), (scope, parameters) -> new viewmodels.TopBarViewModel(
                 get(scope, app.session.SessionModel.class)));
-        // The indicator detail screen's; the sign-in options screen's, given the device's passkey manager
+        // The indicator detail screen's; the sign-in options and security screens', given the device's passkey manager
         // where Koin holds one (none: null, the screen shows passkeys as unavailable).
         module.viewModel(type(app.indicatordetail.IndicatorDetailViewModel.class), (scope, parameters) -> new app.indicatordetail.IndicatorDetailViewModel(handle(parameters)))
                 .viewModel(type(app.passkey.PasskeyViewModel.class), (scope, parameters) -> new app.passkey.PasskeyViewModel(handle(parameters),
-                        ((kl.a_2) scope).scope.getOrNull(type(app.credential.passkey.PasskeyManager.class), null, null)));
+                        accountManager(scope), ((kl.a_2) scope).scope.getOrNull(type(app.credential.passkey.PasskeyManager.class), null, null)))
+                .viewModel(type(app.security.SecurityViewModel.class), (scope, parameters) -> new app.security.SecurityViewModel(handle(parameters),
+                        accountManager(scope), ((kl.a_2) scope).scope.getOrNull(type(app.credential.passkey.PasskeyManager.class), null, null)));
         // One view model under each of its names: the options screen's and the onboarding screen's.
         module.factory(type(app.options.OptionsViewModel.class), (scope, parameters) -> new app.options.OptionsViewModel(
                         handle(parameters), get(scope, LearningUnitRepository.class)), type(vu.OptionsViewModel.class))

@@ -33,11 +33,11 @@ public final class AccountListViewModel extends AccountScopeViewModel {
         navigationEvents.g(new app.navigation.NavigationCommand(new app.navigation.GetStartedScreen(true), false, null, null, 62));
     }
 
-    /** The selected account's primary action (manage account): its person's detail. */
+    /** The selected account's primary action (manage account): its person's security settings (navigation.ClassRoute). */
     public final void onClickManageAccount() {
         er.AccountInfo selected = ((app.syncing.SyncSnapshot) uiState.getValue()).a;
         if (selected != null) {
-            navigationEvents.g(new app.navigation.NavigationCommand(new app.navigation.PersonDetail(selected.profile.guid), false, null, null, 62));
+            navigationEvents.g(new app.navigation.NavigationCommand(new navigation.ClassRoute(selected.profile.guid), false, null, null, 62));
         }
     }
 

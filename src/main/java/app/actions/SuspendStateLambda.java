@@ -57,7 +57,7 @@ import datalayer.school.serialization.Gender;
 import model.SelectionResult;
 
 import navigation.BackRoute;
-import app.navigation.ProfileRoute;
+import navigation.ClassRoute;
 import navigation.NavigateCommand;
 import app.navigation.PersonEditRoute;
 import navigation.PersonSelectResult;
@@ -140,7 +140,7 @@ public final class SuspendStateLambda extends xh.i implements wh.a_2 {
             }
             case 3: {
                 app.persondetail.PersonDetailViewModel accountViewModel = (app.persondetail.PersonDetailViewModel) this.Y;
-                accountViewModel.navigationEvents.g(new NavigateCommand(new ProfileRoute(accountViewModel.route.guid), false, null, null, 62));
+                accountViewModel.navigationEvents.g(new NavigateCommand(new ClassRoute(accountViewModel.route.guid), false, null, null, 62));
                 return z_2.a;
             }
             case 4: {

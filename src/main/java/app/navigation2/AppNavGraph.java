@@ -76,7 +76,7 @@ public final class AppNavGraph implements wh.c_2 {
         second(builder, app.navigation.AppsDetail.class, callbacks, 14);
         second(builder, app.navigation.WorkerSession.class, callbacks, 20);
         second(builder, app.navigation.MappingEditRoute.class, callbacks, 2);
-        second(builder, app.navigation.Settings2.class, callbacks, 5);
+        second(builder, navigation.ClassRoute.class, callbacks, 5);
         second(builder, world.respect.shared.navigation.AccountList.class, callbacks, 7);
         second(builder, app.navigation.PersonDetail.class, callbacks, 8);
         second(builder, world.respect.shared.navigation.HowPasskeyWorks.class, callbacks, 13);
@@ -90,6 +90,9 @@ public final class AppNavGraph implements wh.c_2 {
         first(builder, routes.StartRoute.class, callbacks, 29);
         // The waiting-for-approval screen, which no ScreenContent index holds.
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.PendingApprovalRoute.class), new PendingApprovalContent());
+        // The settings screen, which no ScreenContent index holds (ScreenContent2 case 5 is a person's security settings).
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.Settings2.class),
+                (Function4<Object, Object, Object, Object, Object>) new SettingsContent(callbacks, bannerContent));
         first(builder, app.navigation.CopyCode.class, callbacks, 2);
         first(builder, app.navigation.InviteRedeemArgs.class, callbacks, 3);
         // Guesses (nothing in the tree ties these routes to their view models; see ScreenContent cases 6 and 19).

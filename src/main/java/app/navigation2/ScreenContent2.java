@@ -46,8 +46,8 @@ import app.routes.BackStackEntry;
 import app.scope.UiStates;
 import app.accounts.AccountListViewModel;
 import app.accounts.AccountListScreenKt;
-import app.settings.SettingsViewModel;
-import app.settings.SettingsScreenKt;
+import app.security.SecurityViewModel;
+import app.security.screens.SecurityScreens;
 import signup.SignUpViewModel;
 import app.state.UiState;
 import app.clazz.ClazzListViewModel;
@@ -175,7 +175,7 @@ public final class ScreenContent2 implements ComposeContent {
                 NavigationEffects.HandleNavigation(navigation, events5, $composer, 8);
                 AddLinkKt.AddLinkScreen((SyncController) vm5, $composer, 8);
                 break;
-            // Guess: the settings view model (route Settings2); nothing in the tree names this case's destination.
+            // A person's security settings (route navigation.ClassRoute, a guess).
             case 5:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");
                 $composer.startReplaceableGroup(-924953623);
@@ -185,13 +185,13 @@ public final class ScreenContent2 implements ComposeContent {
                 }
                 Extras extras6 = DefaultExtras.forOwner(owner6);
                 UiState host6 = UiStates.current($composer);
-                ViewModel viewModel6 = ViewModelResolver.resolve(KClasses.of(SettingsViewModel.class), owner6.getViewModelStore(), extras6, host6);
+                ViewModel viewModel6 = ViewModelResolver.resolve(KClasses.of(SecurityViewModel.class), owner6.getViewModelStore(), extras6, host6);
                 $composer.end(false);
                 BaseViewModel vm6 = (BaseViewModel) viewModel6;
                 AppUiStateComposables.ObserveAppUiState(vm6.appUiState, actions, $composer, 0);
                 EventStream events6 = vm6.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events6, $composer, 8);
-                SettingsScreenKt.SettingsScreen((SettingsViewModel) vm6, $composer, 8);
+                SecurityScreens.SecurityScreen((SecurityViewModel) vm6, $composer, 8);
                 break;
             case 6:
                 ComposableChecks.checkArguments($changed, $this$composable, "$this$composable", it, "it");

@@ -3,7 +3,8 @@ package app.passkey;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.common.ElementFlagsKt;
-import app.coroutine3.BaseViewModel;
+import app.account.AccountManager;
+import app.coroutine3.AccountScopeViewModel;
 import app.credential.passkey.PasskeyManager;
 import app.navigation.NavigateCommand;
 import app.navigation.PasskeyList;
@@ -24,20 +25,25 @@ import world.respect.shared.navigation.HowPasskeyWorks;
  * passkeys work (onClickHowPasskeysWork), change the password (onClickChangePassword), and the QR
  * badge ones: open the badge sheet (onClickChangeQrBadge), take a new badge (onClickQRCodeBadge),
  * remove the badge (onRemoveQRBadge) and close the sheet (onDismissBottomSheet).
- * passkeyManager is the device's passkey manager, null where the device has none.
+ * passkeyManager is the device's passkey manager, null where the device has none. Its Koin scope is the active
+ * account's (AccountScopeViewModel), where the person is loaded from (PasskeyLoad.kt).
  */
-public class PasskeyViewModel extends BaseViewModel {
+public class PasskeyViewModel extends AccountScopeViewModel {
     public final i1_2.StateFlowImpl mutableUiState;
     public final i1_2.StateFlowImpl uiState;
     public final String guid;
     public final PasskeyManager passkeyManager;
 
-    public PasskeyViewModel(SavedStateHandle savedStateHandle, PasskeyManager passkeyManager) {
-        super(savedStateHandle);
+    public final AccountManager accountManager;
+
+    public PasskeyViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, PasskeyManager passkeyManager) {
+        super(savedStateHandle, accountManager);
+        this.accountManager = accountManager;
         this.passkeyManager = passkeyManager;
         this.guid = (String) savedStateHandle.get("guid");
         this.mutableUiState = n_2.c(new PasskeyUiState("", null, passkeyManager != null, true, Collections.emptyList(), Collections.emptyList(), guid, null, false, null));
         this.uiState = mutableUiState;
+        PasskeyLoadKt.load(this);
     }
 
     private PasskeyUiState current() {

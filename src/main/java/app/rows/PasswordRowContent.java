@@ -47,7 +47,8 @@ public final class PasswordRowContent implements ComposeFunction {
                     TextBlock.Text(changedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
             } else {
-                ButtonBlock.textButton(onClick, null, false, null, null, null, null, ComposableLambdas.remember(-696296199, new SlotLambda(10), composer), composer, 0x30000000, 510);
+                ButtonBlock.textButton(onClick, null, false, null, null, null, null, ComposableLambdas.remember(-696296199,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> new SlotLambda(10).invoke(c, ch), composer), composer, 0x30000000, 510);
             }
         } else {
             composer.skipToGroupEnd();

@@ -53,7 +53,9 @@ public final class PasskeyWidgets {
             UiComposer composer = (UiComposer) c;
             int changed = (Integer) ch;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                ButtonBlock.textButton(onClick, null, false, null, null, null, null, ComposableLambdas.remember(key, label(resource), composer), composer, 0x30000000, 510);
+                ButtonBlock.textButton(onClick, null, false, null, null, null, null, ComposableLambdas.remember(key,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c2, ch2) -> label(resource).invoke(c2, ch2), composer),
+                        composer, 0x30000000, 510);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -10,7 +10,7 @@ import app.credential.passkey.PasskeyManager;
  * passes under both names.
  */
 public class PasskeyManagementViewModel extends app.passkey.PasskeyViewModel {
-    public PasskeyManagementViewModel(SavedStateHandle savedStateHandle, PasskeyManager passkeyManager) {
-        super(savedStateHandle, passkeyManager);
+    public PasskeyManagementViewModel(SavedStateHandle savedStateHandle, app.account.AccountManager accountManager, PasskeyManager passkeyManager) {
+        super(savedStateHandle, accountManager, passkeyManager);
     }
 }

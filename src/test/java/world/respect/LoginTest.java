@@ -117,7 +117,7 @@ public class LoginTest {
 
     /**
      * After sign-in the People tab lists the school server's people by name, those waiting for approval apart;
-     * a person opens their detail.
+     * a person opens their detail, and from it their security settings (job 17).
      */
     @Test
     public void thePeopleTabListsTheSchoolsPeople() throws Exception {
@@ -137,6 +137,11 @@ public class LoginTest {
         // A person opens their detail, loaded from the school's server.
         await("Ben Okafor").parent.onClick.invoke();
         assertEquals("Ben Okafor", await("person_name").text);
+
+        // Their profile button opens their security settings (password, QR badge), headed by their name.
+        await("person_profile").onClick.invoke();
+        assertNotNull(await("Change password"));
+        assertNotNull(await("Ben Okafor"));
     }
 
     /** A school whose person ann has the password secret1, and the app on its login; returns the school's URL. */

@@ -1,0 +1,18 @@
+package app.security;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.account.AccountManager;
+import app.credential.passkey.PasskeyManager;
+import app.passkey.PasskeyViewModel;
+
+/**
+ * The view model of a person's security settings under the name app.navigation2.ScreenContent2 case 5 resolves
+ * it by: the passkey view model (passkeys, password and QR badge of the person of its route, navigation.ClassRoute),
+ * whose screen app.security.screens.SecurityScreens shows.
+ */
+public final class SecurityViewModel extends PasskeyViewModel {
+    public SecurityViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, PasskeyManager passkeyManager) {
+        super(savedStateHandle, accountManager, passkeyManager);
+    }
+}
