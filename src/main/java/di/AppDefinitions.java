@@ -73,6 +73,8 @@ final class AppDefinitions {
                         get(scope, app.screen.ScreenScope.class), get(scope, LearningUnitRepository.class), get(scope, app.scaffold.Navigator.class)))
                 .viewModel(type(app.clazz.ClazzListViewModel.class), (scope, parameters) -> new app.clazz.ClazzListViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.clazzdetail.ClazzDetailViewModel.class), (scope, parameters) -> new app.clazzdetail.ClazzDetailViewModel(handle(parameters), accountManager(scope)))
+                // The class edit's view model, under the name app.actions.SuspendStateLambda gives it.
+                .viewModel(type(persondetail.PersonDetailViewModel.class), (scope, parameters) -> new persondetail.PersonDetailViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.learningunitdetail.LearningUnitDetailViewModel.class), (scope, parameters) -> new app.learningunitdetail.LearningUnitDetailViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.persondetail.PersonDetailViewModel.class), (scope, parameters) -> new app.persondetail.PersonDetailViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.personedit.PersonEditViewModel.class), (scope, parameters) -> new app.personedit.PersonEditViewModel(handle(parameters), accountManager(scope)))

@@ -8,7 +8,7 @@
  *
  * Indices not paired, as no route is known for their view model: ScreenContent 14 (LoginViewModel, the
  * password-only form that 13's screen holds), 20, 21, 23, 24, 26 and 28; ScreenContent2 0, 9, 10, 11 (a second consent
- * destination), 16 and 19. Pairings that rest on a guess say so at their case.
+ * destination) and 16. Pairings that rest on a guess say so at their case.
  */
 package app.navigation2;
 
@@ -87,6 +87,11 @@ public final class AppNavGraph implements wh.c_2 {
         // The class-list route itself (serial name ClazzList, the nav bar's Classes item; ClazzListRoute's
         // serial name is Home): the same destination, ScreenContent2's default, paired with the class list.
         second(builder, world.respect.shared.navigation.ClazzList.class, callbacks, 21);
+        // A class of the list (ClazzDetail, a guessed route that ClazzDetailViewModel decodes), and its edit (ClazzEdit,
+        // guessed too), which no ScreenContent index holds.
+        second(builder, world.respect.shared.navigation.ClazzDetail.class, callbacks, 19);
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(world.respect.shared.navigation.ClazzEdit.class),
+                new ClazzEditContent(callbacks, bannerContent));
         first(builder, routes.StartRoute.class, callbacks, 29);
         // The waiting-for-approval screen, which no ScreenContent index holds.
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.PendingApprovalRoute.class), new PendingApprovalContent());

@@ -101,8 +101,11 @@ public final class PersonListScreenKt {
         }
     }
 
-    /** The items of one paging source factory (none while there is none), remembered while the state holds that factory. */
-    private static List items(sq.e_2 source, Composer composer) {
+    /**
+     * The items of one paging source factory (none while there is none), remembered while the state holds that factory
+     * (the class list's screen, app.clazz.ClazzListScreenKt, shows its classes the same way).
+     */
+    public static List items(app.listing.ItemSource source, Composer composer) {
         if (source == null) {
             return Collections.emptyList();
         }
@@ -118,7 +121,7 @@ public final class PersonListScreenKt {
         final Object source;
         final kotlinx.coroutines.flow.StateFlow items;
 
-        ItemsOf(sq.e_2 source) {
+        ItemsOf(app.listing.ItemSource source) {
             this.source = source;
             this.items = PagedItems.of(source::createPagingSource);
         }

@@ -9,13 +9,15 @@ import directory.BraveZoComponent;
  * The school's data source as the school scope defines it (app.cache.di.ComponentDefinitions case 0):
  * the local side (the school database's, local), the school server's (remote, made for the school's
  * URL), the app's HTTP cache (cache) and what the definition gets with them (state). The person list
- * reads it as app.api.ApiClient, its persons coming from the school's server.
+ * reads it as app.api.ApiClient, its persons coming from the school's server; the class list, detail
+ * and edit read its classes, from the school's server too.
  */
 public final class ScreenRouter implements app.api.ApiClient {
     public final SchoolViewModel local;
     public final BraveZoComponent remote;
     public final CacheStore cache;
     public final CoroutineState state;
+    private app.paging2.ClassRepository classes;
 
     public ScreenRouter(SchoolViewModel local, BraveZoComponent remote, CacheStore cache, CoroutineState state) {
         this.local = local;
@@ -28,5 +30,19 @@ public final class ScreenRouter implements app.api.ApiClient {
     @Override
     public app.query.PersonQueries personQueries() {
         return (app.query.PersonQueries) remote.getStateSnapshots();
+    }
+
+    /**
+     * The classes, from the school's server, made once as the directory component makes its other
+     * repositories (directory.ComponentFactory): no component of the first commit makes a class source, so
+     * this one is new (a guess at where it lives).
+     */
+    @Override
+    public synchronized repository.ClassRemote classes() {
+        if (classes == null) {
+            classes = new app.paging2.ClassRepository(remote.config.real, remote.entryDataSource,
+                    ((wf.c_2) remote.context).client, remote.repository, remote.continuation);
+        }
+        return classes;
     }
 }

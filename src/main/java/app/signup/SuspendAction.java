@@ -16,12 +16,14 @@ import onboarding.NewUserViewModel;
  * "respectRealms" with the name typed, owner, and the view model, value): the schools whose name holds
  * it, as the school (directory) repository's list gives them, go to the view model's suggestions as they
  * load (SchoolSuggestionCollector), which offers "add my school" when a name was typed and none was found.
+ * Kind 9: the class edit's save (app.actions.SuspendStateLambda case 5 launches it with the class edit's view model,
+ * owner, and the class, value): the class goes to the school's server (persondetail.ClazzEditLoaderKt.save).
  */
 public final class SuspendAction extends nh.i implements wh.e_2 {
     public final int kind;
     public final Object owner;
     public final Object value;
-    /** Kind 26's state: 1 once its collection started, so a resume ends it. */
+    /** Kind 26's and 9's state: 1 once its collection or save started, so a resume ends it. */
     public int label;
 
     public SuspendAction(Object owner, Object value, lh.c_2 completion, int kind) {
@@ -55,6 +57,16 @@ public final class SuspendAction extends nh.i implements wh.e_2 {
                     .observeList(new app.state.LoadStrategy(), new app.list.GetListParams(name));
             Object collected = schools.collect(new SchoolSuggestionCollector(viewModel, !name.isBlank()), this);
             return collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            if (label != 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
+            label = 1;
+            Object saved = persondetail.ClazzEditLoaderKt.save((persondetail.PersonDetailViewModel) owner,
+                    (datalayer.school.serialization.SchoolClass) value, this);
+            return saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? saved : Unit.INSTANCE;
         }
         if (kind != 10) {
             throw new UnsupportedOperationException("SuspendAction(" + kind + ")");

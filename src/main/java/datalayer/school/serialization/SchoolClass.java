@@ -8,7 +8,7 @@ import factories.SerializerFactory;
 import java.util.List;
 
 @fj.g_2
-public final class SchoolClass extends data.Person implements FlowProvider {
+public final class SchoolClass extends data.Person implements FlowProvider, model.ClassEntry {
     public static final ClazzCompanion Companion = new ClazzCompanion();
 
     public final String guid;
@@ -137,6 +137,12 @@ public final class SchoolClass extends data.Person implements FlowProvider {
                                                                      new ClassPermission(new RoleGrantee(model.EnrollmentRole.TEACHER), 2L),
                                                                      new ClassPermission(new RoleGrantee(model.EnrollmentRole.STUDENT), 69L)
                                                              }) : permissions;
+    }
+
+    /** The guid under the name the class sync's entries read it by (model.ClassEntry). */
+    @Override
+    public final String getGuid() {
+        return guid;
     }
 
     @Override
