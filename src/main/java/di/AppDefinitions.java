@@ -82,7 +82,8 @@ final class AppDefinitions {
                 .viewModel(type(app.report.ReportViewModel.class), (scope, parameters) -> new app.report.ReportViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.schooldetail.SchoolDetailViewModel.class), (scope, parameters) -> new app.schooldetail.SchoolDetailViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.schools.SchoolListViewModel.class), (scope, parameters) -> new app.schools.SchoolListViewModel(handle(parameters), accountManager(scope)))
-                .viewModel(type(app.settings.SettingsViewModel.class), (scope, parameters) -> new app.settings.SettingsViewModel(handle(parameters), accountManager(scope)));
+                .viewModel(type(app.settings.SettingsViewModel.class), (scope, parameters) -> new app.settings.SettingsViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.password.SetPasswordViewModel.class), (scope, parameters) -> new app.password.SetPasswordViewModel(handle(parameters), accountManager(scope)));
         module.viewModel(type(app.indicators.IndicatorListViewModel.class), (scope, parameters) -> new app.indicators.IndicatorListViewModel(
                         handle(parameters), get(scope, er.ViewModelDependencies.class)))
                 .viewModel(type(app.signup.link.EnterLinkViewModel.class), (scope, parameters) -> new app.signup.link.EnterLinkViewModel(

@@ -18,6 +18,7 @@ import datalayer.school.serialization.AuthToken
 import datalayer.school.serialization.AuthTokenSerializer
 import datalayer.school.serialization.PersonSerializer
 import datalayer.school.serialization.ProfileInfo
+import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -34,8 +35,7 @@ suspend fun AccountManager.authenticate(credential: CredentialData, schoolUrl: l
     val root = app.common.y5_2.b().c.d
     val client = (root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wf.c_2::class.java), null) as wf.c_2).client
     val json = root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kj.d_2::class.java), null) as Json
-    val directory = root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(provider.DataSourceProvider::class.java), null)
-        as provider.DataSourceProvider
+    val directory = directory()
     val body = when (credential) {
         is RespectPasswordCredential -> json.encodeToString(RespectPasswordCredentialSerializer.INSTANCE, credential)
         else -> throw app.errors.AuthException("This school's server takes a username and password")
@@ -59,4 +59,30 @@ suspend fun AccountManager.authenticate(credential: CredentialData, schoolUrl: l
     activeAccount.value = account
     activeSessionFlow.value = session
     return session
+}
+
+private fun directory() = app.common.y5_2.b().c.d.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(provider.DataSourceProvider::class.java), null)
+    as provider.DataSourceProvider
+
+/**
+ * A person's new password (the set-password screen's save, app.password.SetPasswordViewModel) to the active account's
+ * school's server, which keeps it for the person (endpoint auth/password of its RESPECT extension, as the stand-in
+ * server takes it: a guess, no path is left in the tree), with the account's token; a refusal ends in AuthException
+ * with the server's reason.
+ */
+suspend fun AccountManager.setPassword(personGuid: String, password: String) {
+    val client = (app.common.y5_2.b().c.d.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wf.c_2::class.java), null) as wf.c_2).client
+    val schoolUrl = activeSchoolUrl ?: throw app.errors.AuthException("No school")
+    val token = tokens.value[activeAccount.value]
+    val body = kotlinx.serialization.json.buildJsonObject {
+        put("personGuid", kotlinx.serialization.json.JsonPrimitive(personGuid))
+        put("password", kotlinx.serialization.json.JsonPrimitive(password))
+    }
+    val response = client.post(resolveEntityUrl(directory().directoryList, Url(schoolUrl), "auth/password")) {
+        token?.let { bearerAuth(it.accessToken) }
+        setBody(TextContent(body.toString(), ContentType.Application.Json))
+    }
+    if (!response.status.isSuccess()) {
+        throw app.errors.AuthException(response.bodyAsText())
+    }
 }

@@ -95,9 +95,14 @@ public final class AppNavGraph implements wh.c_2 {
         first(builder, routes.StartRoute.class, callbacks, 29);
         // The waiting-for-approval screen, which no ScreenContent index holds.
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.PendingApprovalRoute.class), new PendingApprovalContent());
-        // The settings screen, which no ScreenContent index holds (ScreenContent2 case 5 is a person's security settings).
+        // The settings screen and the set-password screen, which no ScreenContent index holds (ScreenContent2 case 5 is a
+        // person's security settings).
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.Settings2.class),
-                (Function4<Object, Object, Object, Object, Object>) new SettingsContent(callbacks, bannerContent));
+                (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, app.settings.SettingsViewModel.class,
+                        (vm, composer) -> app.settings.SettingsScreenKt.SettingsScreen((app.settings.SettingsViewModel) vm, composer, 8)));
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.CreateAccountSetPassword.class),
+                (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, app.password.SetPasswordViewModel.class,
+                        (vm, composer) -> app.password.SetPasswordScreenKt.SetPasswordScreen((app.password.SetPasswordViewModel) vm, composer, 8)));
         first(builder, app.navigation.CopyCode.class, callbacks, 2);
         first(builder, app.navigation.InviteRedeemArgs.class, callbacks, 3);
         // Guesses (nothing in the tree ties these routes to their view models; see ScreenContent cases 6 and 19).

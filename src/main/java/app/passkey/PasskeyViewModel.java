@@ -72,11 +72,9 @@ public class PasskeyViewModel extends AccountScopeViewModel {
         navigationEvents.tryEmit(new NavigateCommand(new PasskeyList(guid), false, null, null, 62));
     }
 
-    /**
-     * Changing the password: this build holds no change-password screen to open, so the simplest
-     * reading is taken and nothing is opened.
-     */
+    /** Changing the password: the set-password screen for the person (app.password.SetPasswordViewModel; a guess). */
     public final void onClickChangePassword() {
+        navigationEvents.tryEmit(new NavigateCommand(new app.navigation.CreateAccountSetPassword(guid, null), false, null, null, 62));
     }
 
     /** Opens the explanation of how passkeys work. */

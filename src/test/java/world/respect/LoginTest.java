@@ -87,6 +87,28 @@ public class LoginTest {
         assertEquals(new accounts.Account("p1", school), accounts.activeAccount.getValue());
     }
 
+    /**
+     * Job 17: the person signed in changes their password from their security settings (the account list's Manage
+     * account): one shorter than the validator's rule is refused with its error, a good one is kept by the server.
+     */
+    @Test
+    public void aPersonChangesTheirPasswordAndAShortOneIsRefused() throws Exception {
+        String school = openTheSchoolsLogin();
+        signIn("ann", "secret1");
+        assertSignedIn(school);
+        await("account_button").onClick.invoke();
+        await("Manage account").parent.onClick.invoke();
+        await("Change").parent.onClick.invoke();
+        await("new_password").onValueChange.invoke("abc");
+        await("action_bar_button").onClick.invoke();
+        assertNotNull(await("Password needs at least %1$s characters"));
+
+        await("new_password").onValueChange.invoke("secret9");
+        await("action_bar_button").onClick.invoke();
+        assertNotNull(await("Change password"));
+        post(school + "api/respect/auth/login", "{\"username\":\"ann\",\"password\":\"secret9\"}");
+    }
+
     private void signIn(String username, String password) throws InterruptedException {
         await("username").onValueChange.invoke(username);
         await("Password").parent.onValueChange.invoke(password);

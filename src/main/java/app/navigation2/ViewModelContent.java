@@ -13,24 +13,26 @@ import app.lang.KClasses;
 import app.lifecycle.OwnerLocals;
 import app.navigation.BannerContent;
 import app.scope.UiStates;
-import app.settings.SettingsScreenKt;
-import app.settings.SettingsViewModel;
 import app.support.NavigationEffects;
 
 import functions.Callback;
 
 /**
- * The destination of the settings route (app.navigation.Settings2, the launcher's onClickSettings): the settings
- * view model and screen, as the nav host's ScreenContent cases resolve theirs. No ScreenContent case of the tree
- * names them, so the graph gives the route this one (a guess).
+ * The destination of a route that no ScreenContent case of the tree holds (the graph's guesses: settings, set
+ * password): its view model, resolved as the ScreenContent cases resolve theirs, and its screen.
  */
-public final class SettingsContent implements ComposeContent {
+public final class ViewModelContent implements ComposeContent {
     public final Callback actions;
     public final BannerContent navigation;
+    public final Class<? extends BaseViewModel> viewModelClass;
+    public final java.util.function.BiConsumer<BaseViewModel, ComposerImpl> screen;
 
-    public SettingsContent(Callback actions, BannerContent navigation) {
+    public ViewModelContent(Callback actions, BannerContent navigation, Class<? extends BaseViewModel> viewModelClass,
+            java.util.function.BiConsumer<BaseViewModel, ComposerImpl> screen) {
         this.actions = actions;
         this.navigation = navigation;
+        this.viewModelClass = viewModelClass;
+        this.screen = screen;
     }
 
     @Override
@@ -41,12 +43,12 @@ public final class SettingsContent implements ComposeContent {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModel viewModel = ViewModelResolver.resolve(KClasses.of(SettingsViewModel.class), owner.getViewModelStore(), DefaultExtras.forOwner(owner), UiStates.current(composer));
+        ViewModel viewModel = ViewModelResolver.resolve(KClasses.of(viewModelClass), owner.getViewModelStore(), DefaultExtras.forOwner(owner), UiStates.current(composer));
         composer.end(false);
         BaseViewModel vm = (BaseViewModel) viewModel;
         AppUiStateComposables.ObserveAppUiState(vm.appUiState, actions, composer, 0);
         NavigationEffects.HandleNavigation(navigation, vm.navigationEvents, composer, 8);
-        SettingsScreenKt.SettingsScreen((SettingsViewModel) vm, composer, 8);
+        screen.accept(vm, composer);
         return kotlin.Unit.INSTANCE;
     }
 }
