@@ -14,16 +14,20 @@ import oi.n_2;
  * app.navigation2.ScreenContent2 case 17, app.ui4.LearningUnitComposables.AssignmentScreen shows it). It is
  * the browse.BrowseViewModel that the assignment's actions read: opening one of its learning units sends the
  * learning unit detail route (app.tasks.DispatchLambda case 15), whose details load through listState.
- * uiState is the screen's state (assignment.AssignmentUiState), loading at first; nothing in the tree loads an
- * assignment by uid yet, so it stays so.
+ * uiState is the screen's state (assignment.AssignmentUiState), loading at first, then loaded from the school's
+ * server (AssignmentLoaderKt.load) through the active account's school data source (source; null before a sign-in,
+ * when it stays loading).
  */
 public final class AssignmentViewModel extends browse.BrowseViewModel {
     public final AssignmentDetail route;
     public final i1_2 uiState;
 
-    public AssignmentViewModel(SavedStateHandle savedStateHandle, kotlin.Lazy<?> listState) {
+    public AssignmentViewModel(SavedStateHandle savedStateHandle, kotlin.Lazy<?> listState, app.api.ApiClient source) {
         super(savedStateHandle, listState);
         this.route = (AssignmentDetail) app.common.e9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(AssignmentDetail.class));
         this.uiState = n_2.c(new AssignmentUiState());
+        if (source != null) {
+            AssignmentLoaderKt.load(this, source);
+        }
     }
 }

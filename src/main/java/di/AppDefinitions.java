@@ -157,11 +157,12 @@ final class AppDefinitions {
                 .viewModel(type(people.PersonSelectHost.class), (scope, parameters) -> new people.PersonSelectHost(handle(parameters)))
                 .viewModel(type(viewmodels.InviteCodeViewModel.class), (scope, parameters) -> new viewmodels.InviteCodeViewModel(handle(parameters),
                         new clipboard.ClipboardHelper(context(scope).getApplicationContext())));
-        // The assignment screen's (ScreenContent2 17), whose learning units load through the active account's
-        // school data source, got on first use (as app.lambdas.UnitHost's listState); the other-options
+        // The assignment screen's (ScreenContent2 17), whose assignment loads through the active account's school data
+        // source and whose learning units through it too, got on first use (as app.lambdas.UnitHost's listState); the other-options
         // screen's (ScreenContent 10); the accept-invite screen's (ScreenContent 17).
         module.viewModel(type(assignment.AssignmentViewModel.class), (scope, parameters) -> new assignment.AssignmentViewModel(handle(parameters),
-                        new hh.o_2(LazyThreadSafetyMode.SYNCHRONIZED, () -> accountManager(scope).currentScope().c(type(data.DataSource.class), null))))
+                        new hh.o_2(LazyThreadSafetyMode.SYNCHRONIZED, () -> accountManager(scope).currentScope().c(type(data.DataSource.class), null)),
+                        app.clazz.ClazzSourcesKt.schoolSource(accountManager(scope).currentScope())))
                 .viewModel(type(app.options.OtherOptionsViewModel.class), (scope, parameters) -> new app.options.OtherOptionsViewModel(handle(parameters),
                         get(scope, datalayer.state.DataLayerProvider.class), get(scope, app.settings.AppSettings.class), get(scope, app.data.Navigator.class)))
                 // The sign-up profile (ScreenContent 16), which the terms' Accept opens.

@@ -18,6 +18,9 @@ interface AssignmentGateway : app.datasource.StateMetadataStore {
     /** The state of the assignment with the guid, as it loads. */
     fun observeAssignment(guid: String): Flow<DataLoadState<Any?>>
 
+    /** The assignments the request selects, page by page (the assignment list shows them). */
+    fun pagedAssignment(lifecycle: DataLoadParams, request: AssignmentRequest): app.paging.base.PagingSourceFactory<Any, Any>
+
     /** Sends the assignments to the server. */
     suspend fun saveAssignments(list: List<AssignmentItem>?)
 }

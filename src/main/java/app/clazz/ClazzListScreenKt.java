@@ -59,8 +59,8 @@ public final class ClazzListScreenKt {
         }
     }
 
-    /** A list item (test tag tag) showing text, calling onClick when clicked. */
-    private static void item(String tag, String text, Function0 onClick, Composer composer) {
+    /** A list item (test tag tag) showing text, calling onClick when clicked (app.assignments.AssignmentListScreenKt's too). */
+    public static void item(String tag, String text, Function0 onClick, Composer composer) {
         Function2<Composer, Integer, Unit> headline = (c, flags) -> {
             androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kq.AssignmentItem
 import datalayer.state.DataLoadParams as StateHolder
 import continuation.CacheStore
@@ -60,6 +61,19 @@ class AssignmentRepository(
             setBody(list)
         }
     }
+
+    /**
+     * The assignments the request selects, page by page, from the list URL that assignmentFlow gives. Guess: the
+     * first commit's assignmentFlow keeps only the URL of what the list's paging source asked for.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun pagedAssignment(lifecycle: StateHolder, request: AssignmentRequest) =
+        object : app.paging.base.PagingSourceFactory<Any, Any> {
+            override fun createPagingSource() = OffsetLimitHttpPagingSource<AssignmentItem>(assignmentRepository,
+                { assignmentFlow(lifecycle, request).first() }, typeInfo<List<AssignmentItem>>(), cacheStore) {
+                decorate(dispatcher)
+            } as androidx.paging.PagingSource<Any, Any>
+        }
 
     suspend fun assignmentFetcher(params: AssignmentRequest): Url {
         val builder = URLBuilder(

@@ -10,7 +10,7 @@ import directory.BraveZoComponent;
  * the local side (the school database's, local), the school server's (remote, made for the school's
  * URL), the app's HTTP cache (cache) and what the definition gets with them (state). The person list
  * reads it as app.api.ApiClient, its persons coming from the school's server; the class list, detail
- * and edit read its classes, from the school's server too.
+ * and edit read its classes, the assignment list and detail its assignments, from the school's server too.
  */
 public final class ScreenRouter implements app.api.ApiClient {
     public final SchoolViewModel local;
@@ -44,5 +44,11 @@ public final class ScreenRouter implements app.api.ApiClient {
                     ((wf.c_2) remote.context).client, remote.repository, remote.continuation);
         }
         return classes;
+    }
+
+    /** The assignments, from the school's server: the directory component's assignment repository (directory.ComponentFactory case 7). */
+    @Override
+    public gq.AssignmentGateway assignments() {
+        return (gq.AssignmentGateway) remote.getStateMetadata();
     }
 }

@@ -61,7 +61,8 @@ import xh.IntBox;
 
 import app.compose2.o0_2;
 
-public final class DispatchLambda2 implements wh.Callback {
+// functions.Callback (a wh.Callback too): the one-argument function type LearningUnitComposables casts a case-3 lambda to.
+public final class DispatchLambda2 implements functions.Callback {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;

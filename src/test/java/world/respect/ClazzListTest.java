@@ -84,7 +84,7 @@ public class ClazzListTest {
         assertEquals("clazz_item", await("Class 7C").parent.testTag);
     }
 
-    private static void post(String url, String json) throws Exception {
+    static void post(String url, String json) throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
         post.setRequestMethod("POST");
         post.setDoOutput(true);

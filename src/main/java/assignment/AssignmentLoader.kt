@@ -1,0 +1,43 @@
+package assignment
+
+import androidx.lifecycle.viewModelScope
+import app.api.ApiClient
+import app.clazz.showAppBar
+import app.common.ResultUtils
+import datalayer.state.DataLoadParams
+import datalayer.state.DataLoadState
+import datalayer.state.DataReadyState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kq.AssignmentItem
+import model.Entity
+import screen.ActionButton
+import state.SyncContext
+
+/**
+ * The assignment screen's loading: the assignment of the route's uid, from the school's data source (its assignments, as the
+ * assignment list reads them), as the screen reads it (model.Entity: its description and deadline; the learning units it
+ * sets are none, as the server's assignment, kq.AssignmentItem, keeps none yet); its title is the app bar's. Then the class
+ * it is set for, from the school's classes (the screen shows its title). An assignment the server doesn't have leaves its
+ * state (not found) in the screen's state.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun AssignmentViewModel.load(source: ApiClient) {
+    val state = uiState as MutableStateFlow<AssignmentUiState>
+    viewModelScope.launch {
+        val loaded = source.assignments().loadAssignment(DataLoadParams(), route.uid)
+        val item = ResultUtils.getDataOrNull(loaded) as AssignmentItem?
+        val assignment = item?.let {
+            Entity(it.uid, it.title, it.description, it.deadline, it.classUid, emptyList<Any>(), it.lastModified, it.stored)
+        }
+        state.update {
+            AssignmentUiState(if (assignment != null) DataReadyState<Any?>(assignment, null, 2) else loaded, it.classState, it.selector)
+        }
+        if (item != null) {
+            showAppBar(app.uitext.StringUiText(item.title), true, ActionButton())
+            val clazz = source.classes().syncClass(SyncContext(), item.classUid)
+            state.update { AssignmentUiState(it.assignment, clazz as DataLoadState<*>, it.selector) }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import androidx.activity.compose.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+
+/**
+ * Job 34: after a sign-in the Assignments tab lists the school server's assignments; tapping one opens its detail:
+ * its title, description, deadline and the title of its class, from the server too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AssignmentListTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        server.RespectServer.running().stop();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void theAssignmentsTabListsAndOpensAssignments() throws Exception {
+        String directory = server.RespectServer.start(null);
+        String school = server.RespectServer.running().registerSchool("Green Valley School");
+        ClazzListTest.post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
+        ClazzListTest.post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
+        ClazzListTest.post(school + "api/respect/class", "[{\"guid\":\"c1\",\"title\":\"Class 5A\"}]");
+        ClazzListTest.post(school + "api/respect/assignment", "[{\"uid\":\"a1\",\"title\":\"Fractions\",\"description\":\"Read chapter 3\","
+                + "\"classUid\":\"c1\",\"deadline\":\"2030-05-01T09:00:00Z\"},{\"uid\":\"a2\",\"title\":\"Poems\",\"classUid\":\"c1\"}]");
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
+        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        await("Get started").parent.onClick.invoke();
+        await("school_name").onValueChange.invoke("green");
+        await("Green Valley School").parent.onClick.invoke();
+        await("username").onValueChange.invoke("ann");
+        await("Password").parent.onValueChange.invoke("secret1");
+        await("login").onClick.invoke();
+        await("account_button");
+
+        await("Assignments").parent.onClick.invoke();
+        assertEquals("assignment_item", await("Poems").parent.testTag);
+        await("Fractions").parent.onClick.invoke();
+        assertNotNull(await("Read chapter 3"));
+        assertNotNull(await("Class 5A"));
+        assertNotNull(await("Due date"));
+    }
+
+    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
+    private LayoutNode await(String name) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+                if (name.equals(node.text) || name.equals(node.testTag)) {
+                    return node;
+                }
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+}
