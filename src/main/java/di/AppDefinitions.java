@@ -77,7 +77,6 @@ final class AppDefinitions {
                 .viewModel(type(persondetail.PersonDetailViewModel.class), (scope, parameters) -> new persondetail.PersonDetailViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.learningunitdetail.LearningUnitDetailViewModel.class), (scope, parameters) -> new app.learningunitdetail.LearningUnitDetailViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.persondetail.PersonDetailViewModel.class), (scope, parameters) -> new app.persondetail.PersonDetailViewModel(handle(parameters), accountManager(scope)))
-                .viewModel(type(app.personedit.PersonEditViewModel.class), (scope, parameters) -> new app.personedit.PersonEditViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.registration.RegistrationViewModel.class), (scope, parameters) -> new app.registration.RegistrationViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.report.ReportViewModel.class), (scope, parameters) -> new app.report.ReportViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.schooldetail.SchoolDetailViewModel.class), (scope, parameters) -> new app.schooldetail.SchoolDetailViewModel(handle(parameters), accountManager(scope)))
@@ -146,7 +145,8 @@ final class AppDefinitions {
                 .viewModel(type(editor.LessonEditorViewModel.class), (scope, parameters) -> new editor.LessonEditorViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)))
                 .viewModel(type(website.WebsiteViewModel.class), (scope, parameters) -> new website.WebsiteViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)));
         // The destinations' view models that take only their SavedStateHandle (ScreenContent 6 and 20,
-        // ScreenContent2 9, the person picker of ScreenContent 27), the new user screen's (ScreenContent2 10,
+        // ScreenContent2 9), the person edit's of ScreenContent 27 (people.PersonSelectHost, the alias of
+        // app.personedit.PersonEditViewModel, with the account manager), the new user screen's (ScreenContent2 10,
         // with the account manager, the application context and the e-mail launcher), and the invite-code
         // screen's (ScreenContent 2), with the clipboard helper AppModules makes from the application context.
         module.viewModel(type(search.SearchViewModel.class), (scope, parameters) -> new search.SearchViewModel(handle(parameters)))
@@ -154,7 +154,7 @@ final class AppDefinitions {
                 .viewModel(type(filters.FilterViewModel.class), (scope, parameters) -> new filters.FilterViewModel(handle(parameters)))
                 .viewModel(type(onboarding.NewUserViewModel.class), (scope, parameters) -> new onboarding.NewUserViewModel(handle(parameters),
                         accountManager(scope), context(scope).getApplicationContext(), get(scope, app.links.EmailLinkLauncher.class)))
-                .viewModel(type(people.PersonSelectHost.class), (scope, parameters) -> new people.PersonSelectHost(handle(parameters)))
+                .viewModel(type(people.PersonSelectHost.class), (scope, parameters) -> new people.PersonSelectHost(handle(parameters), accountManager(scope)))
                 .viewModel(type(viewmodels.InviteCodeViewModel.class), (scope, parameters) -> new viewmodels.InviteCodeViewModel(handle(parameters),
                         new clipboard.ClipboardHelper(context(scope).getApplicationContext())));
         // The assignment screen's (ScreenContent2 17), whose learning units load through the active account's

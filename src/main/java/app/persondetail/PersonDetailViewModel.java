@@ -27,11 +27,13 @@ public final class PersonDetailViewModel extends AccountScopeViewModel {
     public final PersonDetail route;
     public final t0_2 uiState;
     public final PhoneDialer phoneDialer;
+    private final kotlinx.coroutines.flow.MutableStateFlow<PersonDetailUiState> state;
+    private boolean shown;
 
     public PersonDetailViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
         super(savedStateHandle, accountManager);
         this.route = (PersonDetail) e9_2.a(savedStateHandle, xh.w_2.a(PersonDetail.class));
-        kotlinx.coroutines.flow.MutableStateFlow<PersonDetailUiState> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PersonDetailUiState());
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PersonDetailUiState());
         this.uiState = new t0_2(oi.i1_2.of((kotlinx.coroutines.flow.MutableStateFlow) state));
         this.phoneDialer = dialer(scope);
         PersonDetailLoaderKt.load(this, state);
@@ -48,5 +50,16 @@ public final class PersonDetailViewModel extends AccountScopeViewModel {
             return null;
         }
         return new PhoneDialer(context);
+    }
+
+    /**
+     * The screen shows (again): loaded as the view model was made, the person is loaded anew each time the screen shows
+     * again (after an edit of the person saved, say).
+     */
+    public final void onShown() {
+        if (shown) {
+            PersonDetailLoaderKt.load(this, state);
+        }
+        shown = true;
     }
 }

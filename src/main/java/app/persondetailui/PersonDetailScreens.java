@@ -52,6 +52,11 @@ public final class PersonDetailScreens {
                 onClickCall = new SuspendStateLambda(0, viewModel, PersonDetailViewModel.class, "onClickCall", "onClickCall()V", 0, 0, 4);
                 composer.updateRememberedValue(onClickCall);
             }
+            // Remembered while the screen shows: shown again, the person is loaded anew.
+            if (composer.rememberedValue() == Composer.Empty) {
+                composer.updateRememberedValue(Boolean.TRUE);
+                viewModel.onShown();
+            }
             PersonDetailContent(uiState, (Function0) onClickEdit, (Function0) onClickProfile, (Function0) onClickCall, composer, 0);
         } else {
             composer.skipToGroupEnd();

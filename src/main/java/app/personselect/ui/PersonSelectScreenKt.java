@@ -17,11 +17,10 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
- * The person select form (people.PersonSelectHost, route app.navigation.PersonEditRoute; app.navigation2.ScreenContent
- * case 27, app.ui.content2.ComposeLambda recomposes it): the view model's state (people.PersonSelectState) shown as
- * the people picked so far, each by name (test tag person_select_person) once loaded, the form's message
- * (person_select_message) and the error of each of the person's fields (person_select_name_error,
- * person_select_email_error, person_select_phone_error, person_select_group_error, person_select_level_error).
+ * The person edit screen (people.PersonSelectHost, that is app.personedit.PersonEditViewModel; route
+ * app.navigation.PersonEditRoute; app.navigation2.ScreenContent case 27, app.ui.content2.ComposeLambda recomposes it):
+ * the people picked so far, each by name (test tag person_select_person) once loaded, then the person's form
+ * (app.personedit.PersonEditFormKt.PersonEditForm) and the errors of the fields it doesn't show.
  */
 public final class PersonSelectScreenKt {
     private PersonSelectScreenKt() {
@@ -39,23 +38,13 @@ public final class PersonSelectScreenKt {
                         text(person instanceof ProfileInfo ? ((ProfileInfo) person).name : String.valueOf(person), "person_select_person", composer);
                     }
                 }
+                app.personedit.PersonEditFormKt.PersonEditForm(viewModel, uiState);
+                // The date of birth's and the phone number's errors (message and groupError, where the save puts them), whose fields the form doesn't show yet.
                 if (uiState.message != null) {
-                    text(app.lambdas2.UiTextResolver.resolve(uiState.message, composer), "person_select_message", composer);
-                }
-                if (uiState.nameError != null) {
-                    text(app.lambdas2.UiTextResolver.resolve(uiState.nameError, composer), "person_select_name_error", composer);
-                }
-                if (uiState.emailError != null) {
-                    text(app.lambdas2.UiTextResolver.resolve(uiState.emailError, composer), "person_select_email_error", composer);
-                }
-                if (uiState.phoneError != null) {
-                    text(app.lambdas2.UiTextResolver.resolve(uiState.phoneError, composer), "person_select_phone_error", composer);
+                    text(app.lambdas2.UiTextResolver.resolve(uiState.message, composer), "date_of_birth_error", composer);
                 }
                 if (uiState.groupError != null) {
-                    text(app.lambdas2.UiTextResolver.resolve(uiState.groupError, composer), "person_select_group_error", composer);
-                }
-                if (uiState.levelError != null) {
-                    text(app.lambdas2.UiTextResolver.resolve(uiState.levelError, composer), "person_select_level_error", composer);
+                    text(app.lambdas2.UiTextResolver.resolve(uiState.groupError, composer), "phone_number_error", composer);
                 }
             });
         } else {

@@ -1,38 +1,37 @@
 /*
  * What the person edit form's set-up and save (app.school.tasks.SchoolSyncTask cases 2 and 3) read of
- * the form's view model (people.PersonSelectHost) and state (people.PersonSelectState) by Kotlin names,
+ * the form's view model (app.personedit.PersonEditViewModel, which people.PersonSelectHost names) and state (people.PersonSelectState) by Kotlin names,
  * and the QR badge scanner's view model that case 4 reads.
  */
 package app.school.tasks
 
-import app.account.AccountManager
-import app.cache.expiry.SyncRunner
 import datalayer.school.serialization.Gender
 import datalayer.school.serialization.PersonRole
 import datalayer.school.serialization.PersonRoleEnum
 import datalayer.school.serialization.ProfileInfo
 import datalayer.state.DataLoadState
 import datalayer.state.DataReadyState
-import kotlinx.coroutines.ExperimentalCoroutinesApi
+import app.api.ApiClient
+import app.paging2.PersonRepository
+import app.persondetail.load
+import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
-import org.koin.java.KoinJavaComponent
-import people.PersonSelectHost
+import app.personedit.PersonEditViewModel
 import people.PersonSelectState
 import util.dataOrNull
 
 /**
- * The state with the roles the signed-in person may give, whether that person is staff, the family
- * members (given as their load state: the list it holds, none while it loads) and whether the role
- * picker shows replaced.
+ * The state with the roles the signed-in person may give, whether that person is staff, the person edited
+ * (its load state), the family members (given as their load state: the list it holds, none while it loads)
+ * and whether the role picker shows replaced.
  */
 @Suppress("UNCHECKED_CAST")
 fun PersonSelectState.copy(
     roleOptions: List<PersonRoleEnum> = this.roleOptions,
     isStaffUser: Boolean = this.isStaffUser,
+    person: DataLoadState<*>? = this.person,
     familyMembers: DataLoadState<List<ProfileInfo>>? = null,
     showRoleSelector: Boolean = this.showRoleSelector,
 ): PersonSelectState = PersonSelectState(
@@ -58,48 +57,42 @@ fun PersonRoleEntity(
     0x2 or 0x4 or 0x8 or 0x10 or 0x20 or 0x80 or 0x400 or 0x20000 or 0x40000 or 0x80000 or 0x100000,
 )
 
-/** The Koin scope of the active account (its school's), where the form's school data come from. */
-private fun accountScope(): kl.a_2 =
-    KoinJavaComponent.get<AccountManager>(AccountManager::class.java).currentScope()
+/**
+ * The school's data source in the form's Koin scope (the active account's: app.api.ApiClient, as the person list and
+ * detail read it), got when first read: the form's save (case 3) stores the person and the family members it links or
+ * unlinks to it through its persons (personDao()).
+ */
+val PersonEditViewModel.db: Lazy<ApiClient>
+    get() = lazy { scope.c(Reflection.getOrCreateKotlinClass(ApiClient::class.java), null) as ApiClient }
+
+/** The school's persons, as the form's save stores them: the school server's person source (app.paging2.PersonRepository). */
+fun ApiClient.personDao(): PersonRepository = personQueries() as PersonRepository
+
+/** Stores the persons at the school's server (PersonRepository.submitPerson, POST of the list to its endpoint person). */
+suspend fun PersonRepository.upsert(persons: List<ProfileInfo>) = submitPerson(persons)
 
 /**
- * The school's local person store (app.cache.expiry.SyncRunner, the school database's person data
- * source), got from the active account's Koin scope when first read: the form's save (case 3) writes
- * the person and the family members it links or unlinks to it.
+ * The family members of the person edited (case 2's load, for a person that exists): the person is read from the
+ * school's server by guid (as the person detail reads it), then the persons whose guids its relatedPersonUids lists,
+ * the same way, as one load state of the list. While the person itself is not loaded, its load state stands for the
+ * list's.
  */
-val PersonSelectHost.db: Lazy<SyncRunner>
-    get() = lazy { accountScope().b(SyncRunner::class) as SyncRunner }
-
-/**
- * The family members of the person edited (case 2's load, for a person that exists): the persons
- * whose guids the person's relatedPersonUids lists, each read from the school's data source by guid
- * (data.AppDatabase.primaryFlow()), as one load state of the list, again whenever one changes. While
- * the person itself is not loaded, its load state stands for the list's.
- */
-@OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
-fun PersonSelectHost.loadFamilyMembers(): Flow<DataLoadState<List<ProfileInfo>>> {
-    val persons = (accountScope().b(data.DataSource::class) as data.DataSource).primaryFlow()
-    return persons.select(personGuid).flatMapLatest { state ->
-        val person = dataOrNull(state) as ProfileInfo?
-        if (person == null) {
-            flowOf(state as DataLoadState<List<ProfileInfo>>)
-        } else {
-            val guids = person.relatedPersonUids.map { it as String }
-            if (guids.isEmpty()) {
-                flowOf(DataReadyState<List<ProfileInfo>>(emptyList<ProfileInfo>(), null, 2))
-            } else {
-                combine(guids.map { persons.select(it) }) { states ->
-                    DataReadyState<List<ProfileInfo>>(states.mapNotNull { dataOrNull(it) as ProfileInfo? }, null, 2)
-                }
-            }
-        }
+fun PersonEditViewModel.loadFamilyMembers(): Flow<DataLoadState<List<ProfileInfo>>> = flow {
+    val persons = db.value.personQueries()
+    val state = load(persons, personGuid)
+    val person = dataOrNull(state) as ProfileInfo?
+    if (person == null) {
+        emit(state as DataLoadState<List<ProfileInfo>>)
+    } else {
+        val members = person.relatedPersonUids.mapNotNull { dataOrNull(load(persons, it.toString())) as ProfileInfo? }
+        emit(DataReadyState<List<ProfileInfo>>(members, null, 2))
     }
 }
 
 /** Puts the family members' load state (case 2's load) into the form's state. */
 @Suppress("UNCHECKED_CAST")
-fun PersonSelectHost.onFamilyMembersLoaded(state: DataLoadState<*>) {
+fun PersonEditViewModel.onFamilyMembersLoaded(state: DataLoadState<*>) {
     mutableUiState.update { (it as PersonSelectState).copy(familyMembers = state as DataLoadState<List<ProfileInfo>>) }
 }
 

@@ -180,7 +180,8 @@ class SchoolSyncTask(
                     )
                 )
                 (it as PersonSelectState).copy(
-                    familyMembers = DataLoadState(persons, null, 2),
+                    // guess: the new person is the form's person (its state's person), built as a list by the first commit
+                    person = DataLoadState<PersonRoleEntity>(persons.single(), null, 2),
                     showRoleSelector = value.presetRole == null
                 )
             }
@@ -222,9 +223,9 @@ class SchoolSyncTask(
             } else {
                 emptyList()
             }
-            (histories + unlinked + person.copy(lastModified = now)).forEach {
-                viewModel.db.value.upsertPerson(it)
-            }
+            viewModel.db.value.personDao().upsert(
+                histories + unlinked + person.copy(lastModified = now)
+            )
         } catch (e: Throwable) {
             return
         }
@@ -234,7 +235,8 @@ class SchoolSyncTask(
             if (!formatDate(viewModel.resultReturner, ResultAware { ResultDestinationCompanion.parse(history.resultDestStr) }, navCommandFlow, person)) {
                 if (history.guid == null) {
                     navCommandFlow.tryEmit(
-                        NavigateCommand(PersonDetailRoute(viewModel.personGuid), false, viewModel.route, null, 10)
+                        // guess: the edit goes from the back stack too (popped inclusively), as the class edit's save does
+                        app.navigation.ViewEvent(PersonDetailRoute(viewModel.personGuid), false, viewModel.route, null, true)
                     )
                 } else {
                     navCommandFlow.tryEmit(NavigateBackCommand())
