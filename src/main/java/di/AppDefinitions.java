@@ -31,6 +31,7 @@ final class AppDefinitions {
     static void services(el.a_2 module) {
         module.single(type(er.ViewModelDependencies.class), (scope, parameters) -> new er.ViewModelDependencies(),
                 type(AccountManager.class), type(app.session.SessionModel.class), type(app.session.SessionScopes.class),
+                type(app.repository.LauncherRepository.class), type(session.ScopeProvider.class),
                 type(app.di.ScopeProvider.class), type(PersonQrBadgeEntity.class), type(app.screen.ScreenScope.class));
         // The person list view model's navigator, which it keeps and never reads.
         module.single(type(app.scaffold.Navigator.class), (scope, parameters) -> new app.scaffold.Navigator());
@@ -41,6 +42,9 @@ final class AppDefinitions {
                         context(scope), get(scope, settings.ReferrerStore.class)))
                 .single(type(app.credential.passkey.CredentialChecker.class),
                         (scope, parameters) -> new app.credential.passkey.CredentialChecker(context(scope)));
+        // The analytics settings the app launcher reads (devMode): the app's key-value settings.
+        module.single(type(app.analytics.Analytics.class), (scope, parameters) -> new app.analytics.Analytics(
+                get(scope, com.russhwolf.settings.Settings.class)));
         // Reports: one runner under both its names; the chart formatters.
         module.single(type(app.sources.ReportSource.class), (scope, parameters) -> new app.sources.ReportSource(),
                         type(app.reports.ReportRunner.class))
@@ -80,7 +84,13 @@ final class AppDefinitions {
                 .viewModel(type(app.report.ReportViewModel.class), (scope, parameters) -> new app.report.ReportViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.schooldetail.SchoolDetailViewModel.class), (scope, parameters) -> new app.schooldetail.SchoolDetailViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.schools.SchoolListViewModel.class), (scope, parameters) -> new app.schools.SchoolListViewModel(handle(parameters), accountManager(scope)))
-                .viewModel(type(app.settings.SettingsViewModel.class), (scope, parameters) -> new app.settings.SettingsViewModel(handle(parameters), accountManager(scope)));
+                .viewModel(type(app.settings.SettingsViewModel.class), (scope, parameters) -> new app.settings.SettingsViewModel(handle(parameters), accountManager(scope)))
+                // The app launcher (ScreenContent2 6), the app catalogue (ScreenContent 7) and the app detail (ScreenContent2 14).
+                .viewModel(type(app.flow.AppLauncherViewModel.class), (scope, parameters) -> new app.flow.AppLauncherViewModel(handle(parameters),
+                        get(scope, app.repository.LauncherRepository.class), get(scope, app.analytics.Analytics.class)))
+                .viewModel(type(app.applist.AppListViewModel.class), (scope, parameters) -> new app.applist.AppListViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.preload.PreloadHost.class), (scope, parameters) -> new app.preload.PreloadHost(handle(parameters),
+                        get(scope, session.ScopeProvider.class)));
         module.viewModel(type(app.indicators.IndicatorListViewModel.class), (scope, parameters) -> new app.indicators.IndicatorListViewModel(
                         handle(parameters), get(scope, er.ViewModelDependencies.class)))
                 .viewModel(type(app.signup.link.EnterLinkViewModel.class), (scope, parameters) -> new app.signup.link.EnterLinkViewModel(

@@ -85,7 +85,8 @@ public final class AppModule {
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
                 (scope, parameters) -> RespectSchoolDatabase.build(se_2.b((kl.a_2) scope), schoolUrl((kl.a_2) scope)));
         // The account's requests to the school's server, and the school's data source (ComponentDefinitions case 0,
-        // whose local side and state, which nothing reads yet, are not made here: they need the account's scope).
+        // whose local side and state, which nothing reads yet, are not made here: they need the account's scope;
+        // nor are the validator stores and the local publications' tracker, so its loads send no validators).
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), (scope, parameters) -> new app.account.AccountRequestDecorator(
                 (app.account.AccountManager) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null), schoolUrl((kl.a_2) scope)));
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), (scope, parameters) -> {
@@ -95,7 +96,8 @@ public final class AppModule {
                     ((provider.DataSourceProvider) school.c(Reflection.getOrCreateKotlinClass(provider.DataSourceProvider.class), null)).getDirectoryList(),
                     (wf.c_2) school.c(Reflection.getOrCreateKotlinClass(wf.c_2.class), null),
                     (er.RequestDecorator) school.c(Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), null), cache, null, null, null), cache, null);
-        }, Reflection.getOrCreateKotlinClass(app.api.ApiClient.class));
+        }, Reflection.getOrCreateKotlinClass(app.api.ApiClient.class), Reflection.getOrCreateKotlinClass(data.DataSource.class),
+                Reflection.getOrCreateKotlinClass(loading.DataSource.class));
         // The school's invites, asked of its server through the data source's invite source.
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.invite.InviteRepository.class), (scope, parameters) -> new app.invite.SchoolInviteLookup(
                 (gq.InviteDataSource) ((app.router.ScreenRouter) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), null)).remote.getStateEvents()));

@@ -22,11 +22,12 @@ import validation.ValidatorStore
  * buildView(url, options) is the flow of the feed at url: loading, then the outcome of a GET with the
  * app's HTTP client ([context]), the request decorated as every school-server request is
  * ([repository]) and carrying the validators that [scheduler] keeps for the URL, so an unchanged feed
- * answers NOT_MODIFIED. The feed comes back as JSON.
+ * answers NOT_MODIFIED (none while the school's data source is made without it, di.AppModule). The
+ * feed comes back as JSON.
  */
 class AvailabilityViewFactory(
     @JvmField val context: AppContext,
-    @JvmField val scheduler: ValidatorStore,
+    @JvmField val scheduler: ValidatorStore?,
     @JvmField val repository: RequestDecorator,
 ) : ViewFactory {
 

@@ -29,18 +29,19 @@ import world.respect.lib.opds.model.OpdsPublication
  * ([context]) and gives its load state; createView(url, options, referrer, id) is the flow of that load
  * (loading, then the outcome). The request carries the validators held for the URL (If-None-Match,
  * If-Modified-Since) so an unchanged publication answers NOT_MODIFIED: those the validation store
- * ([dataSource]) keeps, else those of the local copy ([cache], the local repository's tracker).
+ * ([dataSource]) keeps, else those of the local copy ([cache], the local repository's tracker); none
+ * while the school's data source is made without them (di.AppModule).
  */
 class HistoryViewActions(
     @JvmField val context: AppContext,
-    @JvmField val cache: InvalidationSink,
-    @JvmField val dataSource: ValidatorStore,
+    @JvmField val cache: InvalidationSink?,
+    @JvmField val dataSource: ValidatorStore?,
 ) : ViewActions {
 
     private val validator = object : ValidatorStore {
         override suspend fun findValidator(url: Url, requestHeaders: HeaderSnapshot): ValidationInfo? =
-            dataSource.findValidator(url, requestHeaders)
-                ?: cache.queryCachedEntry(url, CacheKey(0))?.let { ValidationInfo(it.lastModified, it.etag) }
+            dataSource?.findValidator(url, requestHeaders)
+                ?: cache?.queryCachedEntry(url, CacheKey(0))?.let { ValidationInfo(it.lastModified, it.etag) }
     }
 
     private suspend fun load(url: g0_2): Any? = CacheLoader.loadCachedResponse(

@@ -40,7 +40,7 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         String data = System.getProperty("host.data");
-        String directory = server.RespectServer.start(data == null ? null : new File(data));
+        String directory = server.RespectServer.start(data == null ? null : new File(data), Integer.getInteger("host.port", 0), null);
         out.println("servers: " + directory);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         String link = System.getProperty("host.link");

@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app launcher's content (app.addlink.DispatchLambda kind 3 recomposes it): the school's apps of the
- * state's paging source, each an item (test tag app_item) that calls onClickApp with the app when clicked,
- * and, while the state lets apps be removed (canRemove), a remove button beside it that calls onLongClickApp
- * with the app (the stand-in has no long press); the state's empty-list description when there are none.
+ * state's paging source in a grid whose content is the first commit's (app.tasks.DispatchLambda2 kind 1:
+ * each app, app.actions.PagingItemsContent, follows the load of the app's publication and shows it,
+ * app.dropdown.DropdownMenuKt), a click calling onClickApp and the remove button onLongClickApp with the
+ * app's publication state; the state's empty-list description when there are none.
  */
 public final class AppLauncherScreens {
     private AppLauncherScreens() {
@@ -29,31 +30,14 @@ public final class AppLauncherScreens {
                 remembered = new ItemsOf(uiState.apps);
                 composer.updateRememberedValue(remembered);
             }
-            List apps = (List) v2.q_2.m(((ItemsOf) remembered).items, null, composer, 0).getValue();
-            composer.emit("layout", androidx.compose.ui.platform.a_2.a(h3.o_2.b, "app_launcher"), () -> {
-                if (apps.isEmpty() && uiState.emptyListDescription != null) {
-                    text(app.lambdas2.UiTextResolver.resolve(uiState.emptyListDescription, composer), composer);
-                }
-                for (Object schoolApp : apps) {
-                    kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> headline = (c, flags) -> {
-                        text(String.valueOf(schoolApp), c);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> remove = !uiState.canRemove ? null : (c, flags) -> {
-                        androidx.compose.material3.ButtonKt.TextButton(() -> onLongClickApp.invoke(schoolApp),
-                                androidx.compose.ui.platform.a_2.a(h3.o_2.b, "remove_app"), true, null, null, null, null, null, null,
-                                (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (scope, c2, f2) -> {
-                                    text(app.common.StringResolver.resolve((org.jetbrains.compose.resources.StringResource) app.resources.StringResources5.primaryString2.getValue(), c2, 0), c2);
-                                    return kotlin.Unit.INSTANCE;
-                                }, c, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    androidx.compose.material3.ListItemKt.ListItem(headline,
-                            androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.platform.a_2.a(h3.o_2.b, "app_item"), true, null,
-                                    () -> onClickApp.invoke(schoolApp), 6),
-                            null, null, null, remove, null, 0f, 0f, composer, 0, 0);
-                }
-            });
+            ItemsOf itemsOf = (ItemsOf) remembered;
+            List apps = itemsOf.schoolApps((List) v2.q_2.m(itemsOf.items, null, composer, 0).getValue());
+            if (apps.isEmpty() && uiState.emptyListDescription != null) {
+                text(app.lambdas2.UiTextResolver.resolve(uiState.emptyListDescription, composer), composer);
+            }
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(96f),
+                    androidx.compose.ui.platform.a_2.a(h3.o_2.b, "app_launcher"), null, null, null, null, null, true, null,
+                    new app.tasks.DispatchLambda2(itemsOf.pagingItems, uiState, onClickApp, onLongClickApp, 1), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -94,14 +78,32 @@ public final class AppLauncherScreens {
         }
     }
 
-    /** The items of one paging source factory, remembered while the state holds that factory. */
+    /**
+     * The items of one paging source factory, remembered while the state holds that factory: the school's
+     * app setup entries as they load (items), each read as the school app (model.RangeRequest, its
+     * manifest URL) that the grid's items ask the publication of, held as the grid's paging items.
+     */
     private static final class ItemsOf {
         final Object source;
         final kotlinx.coroutines.flow.StateFlow items;
+        final t7.b_2 pagingItems = new t7.b_2();
+        private List entries;
 
         ItemsOf(app.pagingsource.PagingSourceProvider source) {
             this.source = source;
             this.items = PagedItems.of(source::createPagingSource);
+        }
+
+        List schoolApps(List loaded) {
+            if (loaded != entries) {
+                entries = loaded;
+                java.util.ArrayList apps = new java.util.ArrayList(loaded.size());
+                for (Object entry : loaded) {
+                    apps.add(new model.RangeRequest(new text.TextRange(io.ktor.http.URLUtilsKt.Url(((kq.SchoolSetupEntry) entry).getManifestUrl()))));
+                }
+                pagingItems.items.setValue(apps);
+            }
+            return (List) pagingItems.items.getValue();
         }
     }
 

@@ -9,7 +9,7 @@ import state.StateHolder;
 import functions.Callback;
 import functions.Producer;
 
-public final class MenuItemActionRunner implements Producer {
+public final class MenuItemActionRunner implements Producer, wh.a_2 {
     public final int kind;
     public final Callback action;
     public final MutableState selectedItem;
@@ -18,6 +18,12 @@ public final class MenuItemActionRunner implements Producer {
         this.kind = kind2;
         this.action = onItemAction;
         this.selectedItem = selectedItem2;
+    }
+
+    // The launcher's app item (app.actions.PagingItemsContent) takes it as wh.a_2, whose a() is produce().
+    @Override
+    public final Object a() {
+        return produce();
     }
 
     @Override

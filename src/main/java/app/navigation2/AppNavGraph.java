@@ -83,7 +83,9 @@ public final class AppNavGraph implements wh.c_2 {
         second(builder, app.navigation.IndicatorDetail.class, callbacks, 15);
         second(builder, app.navigation.AssignmentDetail.class, callbacks, 17);
         second(builder, app.navigation.AssignmentRoute.class, callbacks, 18);
-        second(builder, app.navigation.ClazzListRoute.class, callbacks, 21);
+        // The Home route (ClazzListRoute, serial name Home), the nav bar's first item, labelled string:apps as the
+        // launcher's title is: the app launcher (a guess from that label).
+        second(builder, app.navigation.ClazzListRoute.class, callbacks, 6);
         // The class-list route itself (serial name ClazzList, the nav bar's Classes item; ClazzListRoute's
         // serial name is Home): the same destination, ScreenContent2's default, paired with the class list.
         second(builder, world.respect.shared.navigation.ClazzList.class, callbacks, 21);

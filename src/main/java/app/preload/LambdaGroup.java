@@ -13,7 +13,7 @@ import data.SchoolRepositories;
  * the report detail view model uses, and app.preload.PreloadFactory under the name the enrolment list uses.
  * Kind 2: the app launcher's school data source (data.DataSource, read as app.list.ListState, whose
  * source() lists the school's apps; app.preload.ListStateInitializer is this class under the name the
- * launcher uses). Kind 12: the enrolment list's school data source (data.DataSource, read as
+ * launcher uses), or no school's apps before sign-in. Kind 12: the enrolment list's school data source (data.DataSource, read as
  * data.AppDatabase, whose detailQueries() its paging source reads, DispatchTask case 20). Both from the
  * view model's Koin scope.
  */
@@ -30,7 +30,10 @@ public class LambdaGroup implements Function0 {
     public final Object invoke() {
         yk.b_2 viewModel = (yk.b_2) owner;
         if (kind == 2) {
-            return viewModel.a().c(Reflection.getOrCreateKotlinClass(data.DataSource.class), null);
+            // Before sign-in the view model's scope is the root scope, which holds no school data source:
+            // no school, no apps (app.router.NoSchoolApps).
+            Object source = viewModel.a().scope.getOrNull(Reflection.getOrCreateKotlinClass(data.DataSource.class), null, null);
+            return source != null ? source : app.router.NoSchoolApps.INSTANCE;
         }
         if (kind == 12) {
             return viewModel.a().c(Reflection.getOrCreateKotlinClass(data.DataSource.class), null);

@@ -4,8 +4,8 @@ import app.account.AccountManager;
 
 /**
  * The account manager (app.account.AccountManager) under the name the app launcher view model takes it
- * by: getSettings() is its currentScope(), the Koin scope of the active account's school; getItems() its
- * active session.
+ * by, one of the chain of its names (session.ScopeProvider extends it): getSettings() is its
+ * currentScope(), the Koin scope of the active account's school; getItems() its active session.
  */
 public class LauncherRepository extends AccountManager {
     public final kl.a_2 getSettings() {

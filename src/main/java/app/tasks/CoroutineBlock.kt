@@ -237,7 +237,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val ki
                 val c = captured as AppListViewModel
                 when (label) {
                     0 -> {
-                        val i3 = c.databaseLazy.value.source().observe(LoHelper(3), QueryOrder())
+                        val i3 = c.databaseLazy.value.appDao().observe(LoHelper(3), QueryOrder())
                         val j = SuspendBlock(c, null, 17)
                         label = 1
                         val d = oi.n_2.i(i3, j, this)

@@ -1,0 +1,127 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import androidx.activity.compose.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+
+/**
+ * Jobs 20-22: after sign-in the Apps tab (the app launcher) lists the school's apps by their manifests'
+ * titles (before sign-in, none).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncherTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    private ActivityController<MainActivity> controller;
+    private String base;
+    private String school;
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        server.RespectServer.running().stop();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Job 20: the launcher lists the apps of the school's app setup by their manifests' titles. */
+    @Test
+    public void theLauncherListsTheSchoolsAppsByTitle() throws Exception {
+        startTheSchool();
+        post(school + "api/respect/schoolappsetup", "[{\"uid\":\"" + base + "files/b/manifest.json\",\"manifestUrl\":\"" + base + "files/b/manifest.json\"}]");
+        await("Apps").parent.onClick.invoke();
+        assertNotNull(await("app_launcher"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        signIn();
+        assertEquals("app_item", await("App B").parent.testTag);
+    }
+
+    /** The school Green Valley School, whose person ann has the password secret1, and its apps' files; the app on the onboarding. */
+    private void startTheSchool() throws Exception {
+        for (String app : new String[] {"a", "b"}) {
+            File folder = data.newFolder("files", app);
+            Files.writeString(new File(folder, "manifest.json").toPath(), "{\"metadata\":{\"title\":\"App " + app.toUpperCase()
+                    + "\"},\"links\":[{\"rel\":[\"self\"],\"href\":\"manifest.json\",\"type\":\"application/opds-publication+json\"}]}");
+        }
+        base = server.RespectServer.start(data.getRoot());
+        school = server.RespectServer.running().registerSchool("Green Valley School");
+        post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\","
+                + "\"username\":\"ann\",\"status\":\"active\",\"roles\":[{\"isPrimaryRole\":true,\"roleEnum\":\"teacher\"}]}");
+        post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", base)).setup();
+        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+    }
+
+    private void signIn() throws InterruptedException {
+        await("Get started").parent.onClick.invoke();
+        await("school_name").onValueChange.invoke("green");
+        await("Green Valley School").parent.onClick.invoke();
+        await("username").onValueChange.invoke("ann");
+        await("Password").parent.onValueChange.invoke("secret1");
+        await("login").onClick.invoke();
+    }
+
+    private static void post(String url, String json) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream body = post.getOutputStream()) {
+            body.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, post.getResponseCode());
+    }
+
+    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
+    private LayoutNode await(String name) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            LayoutNode node = find(name);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    private LayoutNode find(String name) {
+        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+            if (name.equals(node.text) || name.equals(node.testTag)) {
+                return node;
+            }
+        }
+        return null;
+    }
+}
