@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app list's content (app.addlink.DispatchLambda kind 4 recomposes it): a button (test tag add_app)
  * that calls onClickAddApp, then the apps of the state's list once loaded (appList), each an item (test
- * tag app_list_item) that calls onClickApp with the app when clicked.
+ * tag app_list_item) showing its title, that calls onClickApp with the app when clicked.
  */
 public final class AppListScreens {
     private AppListScreens() {
@@ -34,7 +34,7 @@ public final class AppListScreens {
                         }, composer, 0, 0);
                 for (Object schoolApp : apps) {
                     kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> headline = (c, flags) -> {
-                        text(String.valueOf(schoolApp), c);
+                        text(titleOf(schoolApp), c);
                         return kotlin.Unit.INSTANCE;
                     };
                     androidx.compose.material3.ListItemKt.ListItem(headline,
@@ -50,6 +50,12 @@ public final class AppListScreens {
         if (scope != null) {
             scope.d = new app.addlink.DispatchLambda(changed, 4, uiState, onClickApp, onClickAddApp);
         }
+    }
+
+    /** The app's title: its publication's (app.messages.MessageInfo) metadata title. */
+    private static String titleOf(Object schoolApp) {
+        app.messages.MessageInfo publication = (app.messages.MessageInfo) schoolApp;
+        return publication.metadata != null ? app.support.TextHelper.textOf(publication.metadata.title) : null;
     }
 
     private static void text(String text, Composer composer) {

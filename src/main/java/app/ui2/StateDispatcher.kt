@@ -203,7 +203,9 @@ class StateDispatcher(val kind: Int, val target: Any?) : oi.j_2<Any?> {
                 val session = value as SessionInfo?
                 val viewModel = target as AppLauncherViewModel
                 val profile = session?.person
-                val isStudent = profile != null && ModelUtils.hasStudent(profile)
+                // Guess: the launcher's add, remove and empty text are an administrator's (the empty texts are
+                // string:empty_list_description_admin and _non_admin; the app detail's add asks hasSystemAdmin).
+                val isStudent = profile != null && ModelUtils.hasSystemAdmin(profile)
                 val devMode = viewModel.analytics.preferences.getStringOrNull("devMode")?.toBoolean() ?: false
 
                 (viewModel.appState as MutableStateFlow<AppUiState>).update { state ->
@@ -216,9 +218,9 @@ class StateDispatcher(val kind: Int, val target: Any?) : oi.j_2<Any?> {
                     AppLauncherUiState.`copy$default`(state, null, null,
                         isStudent,
                         (if (isStudent) {
-                            (MainStrings.commonStringEntry17.value as a0_2).asSource()
-                        } else {
                             (MainStrings.commonStringEntry18.value as a0_2).asSource()
+                        } else {
+                            (MainStrings.commonStringEntry19.value as a0_2).asSource()
                         }) as StringResourceUiText,
                     false, 19)
                 }

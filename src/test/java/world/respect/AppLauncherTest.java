@@ -32,7 +32,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
  * Jobs 20-22: after sign-in the Apps tab (the app launcher) lists the school's apps by their manifests'
- * titles (before sign-in, none).
+ * titles (before sign-in, none); its add opens the catalogue of the school's catalogue feeds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncherTest {
@@ -62,17 +62,35 @@ public class AppLauncherTest {
         assertEquals("app_item", await("App B").parent.testTag);
     }
 
-    /** The school Green Valley School, whose person ann has the password secret1, and its apps' files; the app on the onboarding. */
+    /** Job 21: the launcher's add opens the catalogue, which lists the apps of the school's catalogue feed. */
+    @Test
+    public void theLaunchersAddListsTheAppsOfTheSchoolsCatalogue() throws Exception {
+        startTheSchool();
+        post(school + "api/respect/SchoolConfigSetting", "[{\"key\":\"app-catalogs\",\"value\":\"" + base + "files/catalog.opds.json\"}]");
+        signIn();
+        await("floating_action_button").onClick.invoke();
+        assertEquals("app_list_item", await("App A").parent.testTag);
+        assertEquals("app_list_item", await("App B").parent.testTag);
+    }
+
+    /**
+     * The school Green Valley School, whose administrator ann has the password secret1; its apps' manifests and
+     * catalogue feed as files of the server; the app on the onboarding.
+     */
     private void startTheSchool() throws Exception {
+        StringBuilder publications = new StringBuilder();
         for (String app : new String[] {"a", "b"}) {
-            File folder = data.newFolder("files", app);
-            Files.writeString(new File(folder, "manifest.json").toPath(), "{\"metadata\":{\"title\":\"App " + app.toUpperCase()
-                    + "\"},\"links\":[{\"rel\":[\"self\"],\"href\":\"manifest.json\",\"type\":\"application/opds-publication+json\"}]}");
+            String manifest = "{\"metadata\":{\"title\":\"App " + app.toUpperCase() + "\"},\"links\":[{\"rel\":[\"self\"],\"href\":\"%s\","
+                    + "\"type\":\"application/opds-publication+json\"}]}";
+            Files.writeString(new File(data.newFolder("files", app), "manifest.json").toPath(), String.format(manifest, "manifest.json"));
+            publications.append(publications.length() == 0 ? "" : ",").append(String.format(manifest, app + "/manifest.json"));
         }
+        Files.writeString(new File(data.getRoot(), "files/catalog.opds.json").toPath(), "{\"metadata\":{\"title\":\"Apps\"},\"links\":[],"
+                + "\"publications\":[" + publications + "]}");
         base = server.RespectServer.start(data.getRoot());
         school = server.RespectServer.running().registerSchool("Green Valley School");
         post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\","
-                + "\"username\":\"ann\",\"status\":\"active\",\"roles\":[{\"isPrimaryRole\":true,\"roleEnum\":\"teacher\"}]}");
+                + "\"username\":\"ann\",\"status\":\"active\",\"roles\":[{\"isPrimaryRole\":true,\"roleEnum\":\"systemAdministrator\"}]}");
         post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", base)).setup();
