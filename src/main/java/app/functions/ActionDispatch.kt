@@ -34,7 +34,7 @@ import app.draw.DrawResult
 import app.draw.OutlineDrawAction
 import app.engine.EngineLog
 import ih.r_2 as LinkRelations
-import world.respect.lib.opds.model.OpdsPublication as MessageInfo
+import app.messages.MessageInfo
 import app.entity.PersonQrBadgeEntity
 import app.functions2.DispatchAction
 import app.geometry.CornerMath

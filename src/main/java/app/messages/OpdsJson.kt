@@ -36,6 +36,14 @@ object OpdsJson {
             null,
         )
 
+    /**
+     * The load state of the publication of the manifest at url as the screens read it: its data read as
+     * a publication is above, its links resolved against url.
+     */
+    @JvmStatic
+    fun publicationState(state: datalayer.state.DataLoadState<*>, url: io.ktor.http.Url): datalayer.state.StateHolder<*> =
+        app.common.ResultUtils.mapData(state) { app.common.UrlUtils.resolveBaseUrls(publication(it as OpdsPublication), lg.TextRange(url)) }
+
     /** The feed of the JSON, with its publications, navigation links and own links; null when it is no feed. */
     @JvmStatic
     fun feed(element: JsonElement?): MessageBundle? {

@@ -44,7 +44,8 @@ class SchoolSetupRepository(
                 apply,
                 path,
                 x0_2(this, 0),
-                null,
+                // The setup entries (the shrunk build's reified type, which its call leaves out).
+                io.ktor.util.reflect.typeInfo<List<SchoolSetupEntry>>(),
                 7,
             ),
         )

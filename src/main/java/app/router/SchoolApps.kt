@@ -1,7 +1,6 @@
 package app.router
 
 import app.applist.ListOrWebViewCallback
-import app.common.ResultUtils
 import app.list.ListFilter
 import app.messages.OpdsJson
 import app.paging.base.PagingSourceFactory
@@ -42,9 +41,8 @@ class SchoolApps(private val router: ScreenRouter) : data.DataSource.SchoolSourc
      */
     override fun load(url: text.TextRange, params: DataLoadParams, referrerUrl: text.TextRange?, expectedPublicationId: String?): flow.Flow =
         PublicationFlow(
-            router.opdsPublications().createView(url.real, params, referrerUrl?.real, expectedPublicationId).map { state ->
-                ResultUtils.mapData(state) { app.common.UrlUtils.resolveBaseUrls(OpdsJson.publication(it as OpdsPublication), TextRange(url.real)) }
-            },
+            router.opdsPublications().createView(url.real, params, referrerUrl?.real, expectedPublicationId)
+                .map { state -> OpdsJson.publicationState(state, url.real) },
         )
 
     /**

@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Coroutines that the app's composables and view models launch, by kind. Kind 13: a destination's
+ * Coroutines that the app's composables and view models launch, by kind. Kind 7: the app detail's
+ * session (below). Kind 13: a destination's
  * navigation effect (app.support.NavCommandEffects.NavCommandEffect): it collects the navigation
  * commands its view model sends (first: the command flow) and runs each on the navigation host
  * (second: the BannerContent over the NavHostController). Kind 18, which the create-account view model
@@ -23,6 +24,10 @@ class SuspendTaskLambda(
     @Suppress("UNCHECKED_CAST")
     private val block: suspend () -> Unit = {
         when (kind) {
+            // The app detail's view model (app.preload.PreloadHost, second) follows the active session (first:
+            // the account manager, session.ScopeProvider) into whether it shows its add button (PageLoader kind 1).
+            7 -> (first as app.account.AccountManager).activeSessionFlow
+                .collect(app.preload.PageLoader(second as app.preload.PreloadHost, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
             13 -> (first as Flow<Any?>).collect { (second as BannerContent).execute(it as NavCommand) }
             else -> throw UnsupportedOperationException("SuspendTaskLambda($kind)")
         }

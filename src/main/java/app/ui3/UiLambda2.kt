@@ -37,7 +37,7 @@ class UiLambda2(
     val fifth: Any,
     val sixth: Any,
     val selector: Int
-) : (Any) -> Any {
+) : wh.c_2 {
     /**
      * p must be the receiver for the chosen branch: a LazyListScope for 0, a
      * Placeable.PlacementScope for 1, and a DrawScope otherwise.

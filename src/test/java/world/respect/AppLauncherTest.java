@@ -32,7 +32,8 @@ import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
  * Jobs 20-22: after sign-in the Apps tab (the app launcher) lists the school's apps by their manifests'
- * titles (before sign-in, none); its add opens the catalogue of the school's catalogue feeds.
+ * titles (before sign-in, none); its add opens the catalogue of the school's catalogue feeds, whose apps
+ * open their detail, where an administrator adds them to the school.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncherTest {
@@ -71,6 +72,25 @@ public class AppLauncherTest {
         await("floating_action_button").onClick.invoke();
         assertEquals("app_list_item", await("App A").parent.testTag);
         assertEquals("app_list_item", await("App B").parent.testTag);
+    }
+
+    /** Job 22: an app of the catalogue opens its detail, whose add adds it to the school; the launcher then lists it. */
+    @Test
+    public void theDetailsAddAddsTheAppToTheSchool() throws Exception {
+        startTheSchool();
+        post(school + "api/respect/SchoolConfigSetting", "[{\"key\":\"app-catalogs\",\"value\":\"" + base + "files/catalog.opds.json\"}]");
+        signIn();
+        await("floating_action_button").onClick.invoke();
+        await("App A").parent.onClick.invoke();
+        assertNotNull(await("App details"));
+        await("Add app").parent.onClick.invoke();
+        for (int i = 0; i < 100 && find("Add app") != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("app_item", await("App A").parent.testTag);
     }
 
     /**

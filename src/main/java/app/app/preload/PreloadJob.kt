@@ -45,6 +45,8 @@ internal suspend fun addAppToSchool(
             ),
         ),
     )
+    // The setup is read once (observeSetup is one request): read it again, so isAdded follows the add.
+    preloadSchoolApps(host)
 }
 
 /**
@@ -85,10 +87,11 @@ private fun PreloadHost.applySchoolApps(setup: Any?) {
     mutableUiState.update { AppsDetailUiState.copy(it as AppsDetailUiState, null, null, null, null, added, false, 47) }
 }
 
-/** Puts the load state of the app's publication into the state (appDetail). */
+/** Puts the load state of the app's publication, as the screens read a publication, into the state (appDetail). */
 private fun PreloadHost.applyAppDetail(publication: datalayer.state.DataLoadState<*>) {
+    val detail = app.messages.OpdsJson.publicationState(publication, appRepository.manifestUrl.real)
     mutableUiState.update {
-        AppsDetailUiState.copy(it as AppsDetailUiState, publication as loading.StateHolder<*>, null, null, null, false, false, 62)
+        AppsDetailUiState.copy(it as AppsDetailUiState, detail as loading.StateHolder<*>, null, null, null, false, false, 62)
     }
 }
 
