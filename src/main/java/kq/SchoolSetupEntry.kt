@@ -6,7 +6,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * An app of the school's setup as the school server sends and keeps it (stored locally as
- * school.SchoolAppEntity): the URL of the app's manifest.
+ * school.SchoolAppEntity): the URL of the app's manifest; status TO_BE_DELETED removes it from the school
+ * (the server then leaves it out of the school's apps).
  */
 @Serializable
 data class SchoolSetupEntry(
@@ -14,4 +15,6 @@ data class SchoolSetupEntry(
     val manifestUrl: String,
     val lastModified: Instant = Clock.System.now(),
     val stored: Instant = Clock.System.now(),
+    @Serializable(with = datalayer.school.serialization.ClazzStatusSerializer::class)
+    val status: datalayer.school.serialization.ClazzStatus = datalayer.school.serialization.ClazzStatus.ACTIVE,
 )

@@ -19,6 +19,8 @@ import screen.ActionButton;
  * - when the bar shows actions (showActions): the action button of the screen (such as Save) and the
  *   top bar actions (barActions), each a text button doing its action.
  * - the overflow actions (overflowActions) behind a More button, in a menu (overflowMenuOpen).
+ * - when the screen has a settings action (appUiState.onClickSettings: the app launcher's), a settings
+ *   button (test tag settings_button, a guess) that does it.
  * - the account button, when someone is signed in (the top bar view model's state, viewModelState):
  *   the account icon described by the person's name, calling onTopBarAction.
  * active (the screen is the current one), focusRequester and moreMenuOpen serve the search field's
@@ -29,6 +31,7 @@ public final class TopBarContent implements wh.f {
     private static androidx.compose.ui.graphics.vector.ImageVector searchIcon;
     private static androidx.compose.ui.graphics.vector.ImageVector moreIcon;
     private static androidx.compose.ui.graphics.vector.ImageVector accountIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector settingsIcon;
 
     public final AppUiState appUiState;
     public final boolean active;
@@ -146,6 +149,18 @@ public final class TopBarContent implements wh.f {
             composer.X(-1745006);
             composer.p(false);
         }
+        kotlin.jvm.functions.Function0<?> onClickSettings = appUiState.onClickSettings;
+        if (onClickSettings != null) {
+            composer.X(-1745009);
+            r2.o_2.h(() -> {
+                onClickSettings.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, a_2.a(companion, "settings_button"), true, null, null, icon(settings(), "Settings"), composer, 0, 28);
+            composer.p(false);
+        } else {
+            composer.X(-1745010);
+            composer.p(false);
+        }
         session.SessionInfo session = (session.SessionInfo) viewModelState.getValue();
         if (session != null && onTopBarAction != null) {
             composer.X(-1745007);
@@ -190,6 +205,13 @@ public final class TopBarContent implements wh.f {
             moreIcon = androidx.compose.material.icons.IconsKt.materialIcon("Filled.MoreVert");
         }
         return moreIcon;
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector settings() {
+        if (settingsIcon == null) {
+            settingsIcon = androidx.compose.material.icons.IconsKt.materialIcon("Filled.Settings");
+        }
+        return settingsIcon;
     }
 
     private static androidx.compose.ui.graphics.vector.ImageVector account() {

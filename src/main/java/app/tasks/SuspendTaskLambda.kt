@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Coroutines that the app's composables and view models launch, by kind. Kind 7: the app detail's
- * session (below). Kind 13: a destination's
+ * session; kind 14: the launcher's remove (below). Kind 13: a destination's
  * navigation effect (app.support.NavCommandEffects.NavCommandEffect): it collects the navigation
  * commands its view model sends (first: the command flow) and runs each on the navigation host
  * (second: the BannerContent over the NavHostController). Kind 18, which the create-account view model
@@ -29,6 +29,17 @@ class SuspendTaskLambda(
             7 -> (first as app.account.AccountManager).activeSessionFlow
                 .collect(app.preload.PageLoader(second as app.preload.PreloadHost, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
             13 -> (first as Flow<Any?>).collect { (second as BannerContent).execute(it as NavCommand) }
+            // The app launcher's remove (app.dropdown.MenuClickHandler kind 1): the app of the manifest URL
+            // (second) leaves the school's app setup (it is sent again as deleted), and the launcher's
+            // list (first: its view model) loads again.
+            14 -> {
+                val launcher = first as app.flow.AppLauncherViewModel
+                val url = (second as lg.g0_2).real.toString()
+                ((launcher.lazyDelegate as Lazy<*>).value as data.DataSource).schoolAppSetup().submitSetup(
+                    listOf(kq.SchoolSetupEntry(url, url, status = datalayer.school.serialization.ClazzStatus.TO_BE_DELETED)),
+                )
+                viewmodel2.PagingInvalidateLambda(launcher.pagingSource, 2).invoke()
+            }
             else -> throw UnsupportedOperationException("SuspendTaskLambda($kind)")
         }
     }

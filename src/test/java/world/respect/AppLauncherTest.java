@@ -2,6 +2,7 @@ package world.respect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
@@ -51,7 +52,7 @@ public class AppLauncherTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** Job 20: the launcher lists the apps of the school's app setup by their manifests' titles. */
+    /** Job 20: the launcher lists the apps of the school's app setup by their manifests' titles, removes them, opens the settings. */
     @Test
     public void theLauncherListsTheSchoolsAppsByTitle() throws Exception {
         startTheSchool();
@@ -61,6 +62,17 @@ public class AppLauncherTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         signIn();
         assertEquals("app_item", await("App B").parent.testTag);
+
+        // Its remove takes the app out of the school's apps.
+        await("remove_app").onClick.invoke();
+        for (int i = 0; i < 100 && find("App B") != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertNull(find("App B"));
+        // Its settings action opens the settings.
+        await("settings_button").onClick.invoke();
+        assertNotNull(await("settings_title"));
     }
 
     /** Job 21: the launcher's add opens the catalogue, which lists the apps of the school's catalogue feed. */
