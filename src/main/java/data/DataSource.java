@@ -38,4 +38,7 @@ public interface DataSource extends AppDatabase, app.list.ListState, listing.Lis
 
     /** The OPDS publications by manifest URL (app.preload.PreloadJob kind 0: the app detail's app). */
     datasource.SyncablePublicationDataSourceWriter opdsPublications();
+
+    /** The OPDS feeds by URL (app.preload.PreloadJob kind 0: the app detail's lessons, the feed its app links). */
+    app.views.ViewFactory opdsFeeds();
 }

@@ -59,6 +59,12 @@ public final class ScreenRouter implements app.api.ApiClient, loading.DataSource
         return publications;
     }
 
+    /** The OPDS feeds, from the school's remote source (the directory component's feed source). */
+    @Override
+    public app.views.ViewFactory opdsFeeds() {
+        return remote.getStateSyncs();
+    }
+
     // The enrolment and directory-list views of the school's data (data.AppDatabase) are not written yet.
     @Override
     public datasource.EnrollmentDataSource detailQueries() {

@@ -86,7 +86,10 @@ public class AppLauncherTest {
         assertEquals("app_list_item", await("App B").parent.testTag);
     }
 
-    /** Job 22: an app of the catalogue opens its detail, whose add adds it to the school; the launcher then lists it. */
+    /**
+     * Job 22: an app of the catalogue opens its detail with its lessons, whose add adds it to the school; the
+     * launcher then lists it.
+     */
     @Test
     public void theDetailsAddAddsTheAppToTheSchool() throws Exception {
         startTheSchool();
@@ -95,6 +98,7 @@ public class AppLauncherTest {
         await("floating_action_button").onClick.invoke();
         await("App A").parent.onClick.invoke();
         assertNotNull(await("App details"));
+        assertNotNull(await("Counting to ten"));
         await("Add app").parent.onClick.invoke();
         for (int i = 0; i < 100 && find("Add app") != null; i++) {
             ShadowLooper.idleMainLooper();
@@ -113,8 +117,11 @@ public class AppLauncherTest {
         StringBuilder publications = new StringBuilder();
         for (String app : new String[] {"a", "b"}) {
             String manifest = "{\"metadata\":{\"title\":\"App " + app.toUpperCase() + "\"},\"links\":[{\"rel\":[\"self\"],\"href\":\"%s\","
-                    + "\"type\":\"application/opds-publication+json\"}]}";
-            Files.writeString(new File(data.newFolder("files", app), "manifest.json").toPath(), String.format(manifest, "manifest.json"));
+                    + "\"type\":\"application/opds-publication+json\"},{\"href\":\"lessons.opds.json\",\"type\":\"application/opds+json\"}]}";
+            File folder = data.newFolder("files", app);
+            Files.writeString(new File(folder, "manifest.json").toPath(), String.format(manifest, "manifest.json"));
+            Files.writeString(new File(folder, "lessons.opds.json").toPath(), "{\"metadata\":{\"title\":\"Lessons\"},\"links\":[],"
+                    + "\"publications\":[{\"metadata\":{\"title\":\"Counting to ten\"},\"links\":[{\"href\":\"lesson1.json\"}]}]}");
             publications.append(publications.length() == 0 ? "" : ",").append(String.format(manifest, app + "/manifest.json"));
         }
         Files.writeString(new File(data.getRoot(), "files/catalog.opds.json").toPath(), "{\"metadata\":{\"title\":\"Apps\"},\"links\":[],"

@@ -28,6 +28,23 @@ internal suspend fun preloadAppDetail(
     // Only the latest emitted publication state is handled; a newer one cancels the previous handling.
     loader.collectLatest { publication ->
         host.applyAppDetail(publication)
+        preloadLessons(host)
+    }
+}
+
+/**
+ * Follows the app's lessons, the OPDS feed its publication links (MessageInfos.itemOf), into the
+ * state's publications, navigation and groups (PageLoader kind 0); nothing while the publication has not
+ * loaded or links no feed.
+ */
+private suspend fun preloadLessons(host: PreloadHost) {
+    val publication = util.dataOrNull(host.uiState.value.let { (it as AppsDetailUiState).appDetail ?: return })
+    val lessons = app.messages.MessageInfos.itemOf(publication as? app.messages.MessageInfo)?.href ?: return
+    val collector = PageLoader(host, 0)
+    host.loader.value.opdsFeeds().buildView(lg.TextRange(io.ktor.http.Url(lessons)), app.api.RequestOptions(3)).collect { feed ->
+        collector.emit(app.common.ResultUtils.mapData(feed as datalayer.state.DataLoadState<*>) {
+            app.messages.OpdsJson.feed(it as kotlinx.serialization.json.JsonElement)
+        }, null)
     }
 }
 
