@@ -49,7 +49,7 @@ class SchoolApps(private val router: ScreenRouter) : data.DataSource.SchoolSourc
      * The apps of the school's app catalogues: the feeds of the school's app-catalogs setting (its value
      * a URL, or several separated by white space; a guess), each loaded and its publications resolved
      * against its URL (ListOrWebViewCallback kind 0), in the order of the setting; loading until all
-     * are loaded. A feed that fails to load gives no apps.
+     * are loaded. A feed that fails to load, or is no OPDS feed (links' rel must be arrays), gives no apps.
      */
     override fun observe(loadParams: ListFilter, listParams: QueryOptions): Flow<DataLoadState<List<*>>> = flow {
         emit(DataLoadingState<List<*>>(null, null, null, null, 15))
@@ -63,7 +63,7 @@ class SchoolApps(private val router: ScreenRouter) : data.DataSource.SchoolSourc
             val feedUrl = TextRange(io.ktor.http.Url(url))
             val feedState = router.remote.stateSyncs.buildView(feedUrl, app.api.RequestOptions(3))
                 .first { it !is DataLoadingState<*> } as DataLoadState<*>
-            val feed = OpdsJson.feed(feedState.dataOrNull() as? JsonElement)
+            val feed = runCatching { OpdsJson.feed(feedState.dataOrNull() as? JsonElement) }.getOrNull()
             if (feed == null) emptyList<Any?>() else ListOrWebViewCallback(0, feedUrl).invoke(feed) as List<*>
         }
         emit(DataReadyState<List<*>>(apps, null, 2) as DataLoadState<List<*>>)
