@@ -28,6 +28,23 @@ internal suspend fun preloadAppDetail(
     // Only the latest emitted publication state is handled; a newer one cancels the previous handling.
     loader.collectLatest { publication ->
         host.applyAppDetail(publication)
+        preloadLessons(host)
+    }
+}
+
+/**
+ * Follows the app's lessons, the OPDS feed its publication links (MessageInfos.itemOf), into the
+ * state's publications, navigation and groups (PageLoader kind 0); nothing while the publication has not
+ * loaded or links no feed.
+ */
+private suspend fun preloadLessons(host: PreloadHost) {
+    val publication = util.dataOrNull(host.uiState.value.let { (it as AppsDetailUiState).appDetail ?: return })
+    val lessons = app.messages.MessageInfos.itemOf(publication as? app.messages.MessageInfo)?.href ?: return
+    val collector = PageLoader(host, 0)
+    host.loader.value.opdsFeeds().buildView(lg.TextRange(io.ktor.http.Url(lessons)), app.api.RequestOptions(3)).collect { feed ->
+        collector.emit(app.common.ResultUtils.mapData(feed as datalayer.state.DataLoadState<*>) {
+            app.messages.OpdsJson.feed(it as kotlinx.serialization.json.JsonElement)
+        }, null)
     }
 }
 
@@ -45,6 +62,8 @@ internal suspend fun addAppToSchool(
             ),
         ),
     )
+    // The setup is read once (observeSetup is one request): read it again, so isAdded follows the add.
+    preloadSchoolApps(host)
 }
 
 /**
@@ -85,10 +104,11 @@ private fun PreloadHost.applySchoolApps(setup: Any?) {
     mutableUiState.update { AppsDetailUiState.copy(it as AppsDetailUiState, null, null, null, null, added, false, 47) }
 }
 
-/** Puts the load state of the app's publication into the state (appDetail). */
+/** Puts the load state of the app's publication, as the screens read a publication, into the state (appDetail). */
 private fun PreloadHost.applyAppDetail(publication: datalayer.state.DataLoadState<*>) {
+    val detail = app.messages.OpdsJson.publicationState(publication, appRepository.manifestUrl.real)
     mutableUiState.update {
-        AppsDetailUiState.copy(it as AppsDetailUiState, publication as loading.StateHolder<*>, null, null, null, false, false, 62)
+        AppsDetailUiState.copy(it as AppsDetailUiState, detail as loading.StateHolder<*>, null, null, null, false, false, 62)
     }
 }
 
