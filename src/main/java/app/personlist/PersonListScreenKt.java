@@ -66,7 +66,7 @@ public final class PersonListScreenKt {
             List pendingPersons = items(uiState.pendingPersons, composer);
             composer.emit("layout", androidx.compose.ui.platform.a_2.a(h3.o_2.b, "person_list"), () -> {
                 if (uiState.showAddPersonItem) {
-                    item("add_person", app.common.StringResolver.resolve((org.jetbrains.compose.resources.StringResource) app.resources.StringResources2.addLabel.getValue(), composer, 0),
+                    item("add_person", app.common.StringResolver.resolve((org.jetbrains.compose.resources.StringResource) app.resources.StringResources2.alphaSlot19.getValue(), composer, 0),
                             onClickAddAction, composer);
                 }
                 if (uiState.showInvitePersonItem) {
