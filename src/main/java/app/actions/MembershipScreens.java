@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.clazzdetail.ClazzDetailViewModel;
+import app.clazzdetail.ClazzMembers;
 import app.common.ResultUtils;
 import app.membership.MembershipState;
 import app.profile.ProfileName;
@@ -21,7 +22,8 @@ import org.jetbrains.compose.resources.StringResource;
  * member sections as the state holds them: the teachers section (test tag clazz_teachers, string:teachers),
  * the students section (clazz_students, string:students) and the pending invites section
  * (clazz_pending), each with the text that opens or closes it as the class screen's section icons give it
- * (LabelContent kinds 0-2). Clicking the students section opens or closes it (SuspendStateLambda case 0),
+ * (LabelContent kinds 0-2), followed, while it is open, by its members (the view model's members, app.clazzdetail.ClazzMembers),
+ * each a list item (test tag clazz_member) with the person's name. Clicking the students section opens or closes it (SuspendStateLambda case 0),
  * the pending invites section likewise (case 1); the teachers section has no action in the view model.
  */
 public final class MembershipScreens {
@@ -33,6 +35,7 @@ public final class MembershipScreens {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MembershipState uiState = (MembershipState) v2.q_2.m(viewModel.uiState, null, composer, 1).getValue();
+            ClazzMembers members = (ClazzMembers) v2.q_2.m(viewModel.members, null, composer, 1).getValue();
             boolean viewModelChanged = (dirty & 0xe) == 4 || composer.changedInstance(viewModel);
             Object onToggleStudents = composer.rememberedValue();
             if (viewModelChanged || onToggleStudents == Composer.Empty) {
@@ -46,7 +49,7 @@ public final class MembershipScreens {
                         "onTogglePendingSection()V", 0, 0, 1);
                 composer.updateRememberedValue(onTogglePending);
             }
-            MembershipContent(uiState, (Function0) onToggleStudents, (Function0) onTogglePending, composer, 0);
+            MembershipContent(uiState, members, (Function0) onToggleStudents, (Function0) onTogglePending, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -59,7 +62,12 @@ public final class MembershipScreens {
         }
     }
 
+    /** The content without members (app.actions.ScreenContent, which has no view model's members to give). */
     public static void MembershipContent(MembershipState uiState, Function0 onToggleStudents, Function0 onTogglePending, Composer composer, int changed) {
+        MembershipContent(uiState, new ClazzMembers(), onToggleStudents, onTogglePending, composer, changed);
+    }
+
+    public static void MembershipContent(MembershipState uiState, ClazzMembers members, Function0 onToggleStudents, Function0 onTogglePending, Composer composer, int changed) {
         composer.startRestartGroup(1025375931);
         if (composer.shouldExecute(changed & 1, true)) {
             ProfileName clazz = uiState.profileResource != null ? (ProfileName) ResultUtils.getDataOrNull(uiState.profileResource) : null;
@@ -69,12 +77,21 @@ public final class MembershipScreens {
                 }
                 section("clazz_teachers", (StringResource) new app.resources.StringKeyFactoryTU(1).produce(),
                         uiState.expanded ? app.resources.StringResources2.deltaSlot6 : app.resources.StringResources3.collapseDescription, null, composer);
+                if (uiState.expanded) {
+                    members(members.teachers, composer);
+                }
                 section("clazz_students", (StringResource) app.resources.ListState.labelC.getValue(),
                         uiState.expandedDetails ? app.resources.StringResources2.deltaSlot5 : app.resources.StringResources3.collapseDescriptionTwo,
                         onToggleStudents, composer);
+                if (uiState.expandedDetails) {
+                    members(members.students, composer);
+                }
                 section("clazz_pending", null,
                         uiState.expandedHelp ? app.resources.StringResources2.deltaSlot4 : app.resources.StringResources3.collapseDescriptionThree,
                         onTogglePending, composer);
+                if (uiState.expandedHelp) {
+                    members(members.pending, composer);
+                }
             });
         } else {
             composer.skipToGroupEnd();
@@ -82,7 +99,7 @@ public final class MembershipScreens {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Composer, Integer, Unit>) (c, flags) -> {
-                MembershipContent(uiState, onToggleStudents, onTogglePending, c, changed | 1);
+                MembershipContent(uiState, members, onToggleStudents, onTogglePending, c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -103,6 +120,19 @@ public final class MembershipScreens {
             modifier = androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, () -> onToggle.invoke(), 6);
         }
         androidx.compose.material3.ListItemKt.ListItem(headlineContent, modifier, null, null, null, null, null, 0f, 0f, composer, 0, 0);
+    }
+
+    /** The members of a section, each a list item (clazz_member) with the person's name. */
+    private static void members(java.util.List<datalayer.school.serialization.ProfileInfo> people, Composer composer) {
+        for (datalayer.school.serialization.ProfileInfo person : people) {
+            String name = person.givenName + " " + person.familyName;
+            Function2<Composer, Integer, Unit> headline = (c, flags) -> {
+                text(name, null, c);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.material3.ListItemKt.ListItem(headline, androidx.compose.ui.platform.a_2.a(h3.o_2.b, "clazz_member"),
+                    null, null, null, null, null, 0f, 0f, composer, 0, 0);
+        }
     }
 
     private static void text(String text, String tag, Composer composer) {

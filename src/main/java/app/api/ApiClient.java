@@ -7,7 +7,7 @@ import app.query.PersonQueries;
  * (PersonListViewModel's lazily got personService, app.persons.ServiceResolver kind 0, which gets it from
  * the school's Koin scope under this name): personQueries() is its person source, classes() its class
  * source (the class list, detail and edit read it), assignments() its assignment source (the assignment
- * list and detail read it).
+ * list and detail read it), enrollments() its enrolment source (the class detail lists the class's members from it).
  */
 public interface ApiClient {
     PersonQueries personQueries();
@@ -15,4 +15,6 @@ public interface ApiClient {
     repository.ClassRemote classes();
 
     gq.AssignmentGateway assignments();
+
+    app.paging2.EnrollmentDataSource enrollments();
 }

@@ -7,9 +7,13 @@ import app.common.ResultUtils
 import app.membership.MembershipState
 import app.profile.ProfileName
 import common.uiText
+import datalayer.school.serialization.Enrollment
+import datalayer.school.serialization.EnrollmentRole
+import datalayer.school.serialization.ProfileInfo
 import datalayer.school.serialization.SchoolClass
 import datalayer.state.DataReadyState
 import kotlinx.coroutines.flow.update
+import kotlinx.datetime.toKotlinLocalDate
 import kotlinx.coroutines.launch
 import screen.ActionButton
 import state.SyncContext
@@ -18,6 +22,9 @@ import state.SyncContext
  * The class detail's loading: the class of the route's guid, from the school's data source (its classes, as the class list
  * reads them); the headline shows its title (MembershipState.profileResource, a ProfileName) and so does the app bar, with
  * the edit button (string:edit). A class the server doesn't have leaves its state (not found) in profileResource.
+ * Then the class's members (members): the school server's enrolments in the class, those not ended before today (as
+ * membership.PersonRemover reads a role's end date), each person loaded from the school's persons and listed under
+ * their enrolment's role, in the order of their enrolments; a person the server doesn't have is left out.
  */
 internal fun ClazzDetailViewModel.load(source: ApiClient) {
     viewModelScope.launch {
@@ -32,5 +39,16 @@ internal fun ClazzDetailViewModel.load(source: ApiClient) {
             showAppBar(app.uitext.StringUiText(clazz.title), true,
                 ActionButton(true, uiText(app.resources.StringResources3.commonStringEntry2.value as nk.a0_2), ::onClickEdit))
         }
+        val today = java.time.LocalDate.now().toKotlinLocalDate()
+        @Suppress("UNCHECKED_CAST")
+        val enrollments = (ResultUtils.getDataOrNull(source.enrollments().loadClassEnrollments(route.guid)) as List<Enrollment>?)
+            .orEmpty().filter { it.endDate == null || it.endDate >= today }
+        val persons = source.personQueries()
+        val people = enrollments.map { it.personGuid }.distinct().associateWith {
+            ResultUtils.getDataOrNull(app.persondetail.load(persons, it)) as ProfileInfo?
+        }
+        fun withRole(vararg roles: EnrollmentRole) = enrollments.filter { it.role in roles }.mapNotNull { people[it.personGuid] }
+        members.value = ClazzMembers(withRole(EnrollmentRole.TEACHER), withRole(EnrollmentRole.STUDENT),
+            withRole(EnrollmentRole.PENDING_TEACHER, EnrollmentRole.PENDING_STUDENT))
     }
 }

@@ -28,11 +28,13 @@ import world.respect.shared.navigation.ClazzEdit;
  * students, pending invites) are open, all open at first, and the class whose name the headline shows,
  * loading at first, then loaded from the school's server (ClazzDetailLoaderKt.load), whose title is the screen's title too;
  * the students and pending sections are opened and closed by app.actions.SuspendStateLambda cases 0 and 1.
+ * members holds the class's teachers, students and pending people (ClazzMembers), loaded after the class.
  * The app bar's edit button opens the class's edit (onClickEdit; a guess, as no first-commit line leads there).
  */
 public final class ClazzDetailViewModel extends AccountScopeViewModel {
     public final ClazzDetail route;
     public final i1_2 uiState;
+    public final i1_2 members = n_2.c(new ClazzMembers());
 
     public ClazzDetailViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
         super(savedStateHandle, accountManager);

@@ -60,6 +60,19 @@ open class EnrollmentDataSource(
             decorate(resultFlow)
         }
 
+    /**
+     * The enrolments in the class of classGuid (a list of datalayer.school.serialization.Enrollment), loaded once; the
+     * class is picked by the enrolment's classGuid field sent as a parameter (a guess: no first-commit request of a
+     * class's enrolments is left).
+     */
+    suspend fun loadClassEnrollments(classGuid: String): datalayer.state.DataLoadState<Any?> {
+        val builder = URLBuilder(resolveEntityUrl(braveZoEntryDataSource, gradeClient, "enrollment"))
+        builder.parameters.append("classGuid", classGuid)
+        return requestResource(client, builder.build(), typeInfo<List<datalayer.school.serialization.Enrollment>>(), stateFlow) {
+            decorate(resultFlow)
+        }
+    }
+
     /** The state of the enrolment with the guid. */
     suspend fun loadEnrollmentState(lifecycle: StateHolder, guid: String) =
         loadEnrollments(lifecycle, PersonRequest(GetListCommonParams(guid))).toResult()

@@ -55,6 +55,12 @@ public final class ScreenRouter implements app.api.ApiClient, loading.DataSource
         return (gq.AssignmentGateway) remote.getStateMetadata();
     }
 
+    /** The enrolments, from the school's server: the directory component's enrolment source (directory.ComponentFactory case 0). */
+    @Override
+    public app.paging2.EnrollmentDataSource enrollments() {
+        return (app.paging2.EnrollmentDataSource) remote.getStateRecords();
+    }
+
     // The school's apps (SchoolApps): the apps added to it and the publication of each, and the apps of
     // its app catalogues.
     @Override

@@ -12,6 +12,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -28,7 +30,8 @@ import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
  * Job 28: after a sign-in the Classes tab lists the school server's classes; a class without a title is refused,
- * one with a title is added and opens its detail, and the list shows it.
+ * one with a title is added and opens its detail, and the list shows it. Job 29: a class's detail lists the people
+ * enrolled in it by role, leaving out an enrolment that has ended.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClazzListTest {
@@ -48,6 +51,10 @@ public class ClazzListTest {
         post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
         post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
         post(school + "api/respect/class", "[{\"guid\":\"c1\",\"title\":\"Class 5A\"},{\"guid\":\"c2\",\"title\":\"Class 6B\"}]");
+        post(school + "api/respect/person", "{\"guid\":\"p2\",\"givenName\":\"Ben\",\"familyName\":\"Okafor\",\"gender\":\"male\",\"status\":\"active\",\"roles\":[]}");
+        post(school + "api/respect/enrollment", "[{\"uid\":\"e1\",\"classGuid\":\"c1\",\"personGuid\":\"p1\",\"role\":\"teacher\"},"
+                + "{\"uid\":\"e2\",\"classGuid\":\"c1\",\"personGuid\":\"p2\",\"role\":\"pending_student\"},"
+                + "{\"uid\":\"e3\",\"classGuid\":\"c1\",\"personGuid\":\"p2\",\"role\":\"student\",\"endDate\":\"2024-06-30\"}]");
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
         RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
@@ -82,6 +89,17 @@ public class ClazzListTest {
 
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertEquals("clazz_item", await("Class 7C").parent.testTag);
+
+        await("Class 5A").parent.onClick.invoke();
+        assertEquals("clazz_member", await("Ann Lee").parent.testTag);
+        assertEquals("clazz_member", await("Ben Okafor").parent.testTag);
+        List<String> sections = new ArrayList<>();
+        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+            if (node.testTag != null && node.testTag.startsWith("clazz_") && !node.testTag.equals("clazz_detail")) {
+                sections.add(node.testTag.equals("clazz_member") ? node.children.get(0).text : node.testTag);
+            }
+        }
+        assertEquals(List.of("clazz_name", "clazz_teachers", "Ann Lee", "clazz_students", "clazz_pending", "Ben Okafor"), sections);
     }
 
     static void post(String url, String json) throws Exception {
