@@ -32,21 +32,12 @@ import kotlinx.serialization.json.jsonObject
 import session.SessionInfo
 
 suspend fun AccountManager.authenticate(credential: CredentialData, schoolUrl: lg.g0_2): SessionInfo {
-    val root = app.common.y5_2.b().c.d
-    val client = (root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wf.c_2::class.java), null) as wf.c_2).client
-    val json = root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kj.d_2::class.java), null) as Json
-    val directory = directory()
+    val json = app.common.y5_2.b().c.d.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kj.d_2::class.java), null) as Json
     val body = when (credential) {
         is RespectPasswordCredential -> json.encodeToString(RespectPasswordCredentialSerializer.INSTANCE, credential)
         else -> throw app.errors.AuthException("This school's server takes a username and password")
     }
-    val response = client.post(resolveEntityUrl(directory.directoryList, Url(schoolUrl.toString()), "auth/login")) {
-        setBody(TextContent(body, ContentType.Application.Json))
-    }
-    val text = response.bodyAsText()
-    if (!response.status.isSuccess()) {
-        throw app.errors.AuthException(text)
-    }
+    val text = postToSchool(schoolUrl.toString(), "auth/login", body, null)
     val answer = json.parseToJsonElement(text).jsonObject
     val token = json.decodeFromJsonElement(AuthTokenSerializer.INSTANCE, answer.getValue("token")) as AuthToken
     val person = json.decodeFromJsonElement(PersonSerializer.INSTANCE, answer.getValue("person")) as ProfileInfo
@@ -61,8 +52,25 @@ suspend fun AccountManager.authenticate(credential: CredentialData, schoolUrl: l
     return session
 }
 
-private fun directory() = app.common.y5_2.b().c.d.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(provider.DataSourceProvider::class.java), null)
-    as provider.DataSourceProvider
+/**
+ * POSTs the JSON body to the endpoint of the school's RESPECT extension (with the bearer token, if any) and gives
+ * the answer's text; a refusal ends in AuthException with the server's reason.
+ */
+private suspend fun postToSchool(schoolUrl: String, endpoint: String, body: String, token: AuthToken?): String {
+    val root = app.common.y5_2.b().c.d
+    val client = (root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wf.c_2::class.java), null) as wf.c_2).client
+    val directory = root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(provider.DataSourceProvider::class.java), null)
+        as provider.DataSourceProvider
+    val response = client.post(resolveEntityUrl(directory.directoryList, Url(schoolUrl), endpoint)) {
+        token?.let { bearerAuth(it.accessToken) }
+        setBody(TextContent(body, ContentType.Application.Json))
+    }
+    val text = response.bodyAsText()
+    if (!response.status.isSuccess()) {
+        throw app.errors.AuthException(text)
+    }
+    return text
+}
 
 /**
  * A person's new password (the set-password screen's save, app.password.SetPasswordViewModel) to the active account's
@@ -71,18 +79,10 @@ private fun directory() = app.common.y5_2.b().c.d.c(kotlin.jvm.internal.Reflecti
  * with the server's reason.
  */
 suspend fun AccountManager.setPassword(personGuid: String, password: String) {
-    val client = (app.common.y5_2.b().c.d.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wf.c_2::class.java), null) as wf.c_2).client
     val schoolUrl = activeSchoolUrl ?: throw app.errors.AuthException("No school")
-    val token = tokens.value[activeAccount.value]
     val body = kotlinx.serialization.json.buildJsonObject {
         put("personGuid", kotlinx.serialization.json.JsonPrimitive(personGuid))
         put("password", kotlinx.serialization.json.JsonPrimitive(password))
     }
-    val response = client.post(resolveEntityUrl(directory().directoryList, Url(schoolUrl), "auth/password")) {
-        token?.let { bearerAuth(it.accessToken) }
-        setBody(TextContent(body.toString(), ContentType.Application.Json))
-    }
-    if (!response.status.isSuccess()) {
-        throw app.errors.AuthException(response.bodyAsText())
-    }
+    postToSchool(schoolUrl, "auth/password", body.toString(), tokens.value[activeAccount.value])
 }

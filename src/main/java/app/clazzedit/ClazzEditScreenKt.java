@@ -19,7 +19,7 @@ import persondetail.PersonDetailState;
 import persondetail.PersonDetailViewModel;
 
 /**
- * The class edit screen (persondetail.PersonDetailViewModel; app.navigation2.ClazzEditContent, route ClazzEdit): once
+ * The class edit screen (persondetail.PersonDetailViewModel; app.navigation2.ViewModelContent, route ClazzEdit): once
  * the class is loaded, its title field (test tag clazz_name, labelled "Class name*" as app.actions.ComposeLambdaHost
  * case 18 gives it), whose changes go to the view model as app.tasks.DispatchLambda2 case 6 makes them (clearing the
  * title error, SuspendStateLambda case 7, once a title is typed), with the title error under it; then its description

@@ -93,7 +93,8 @@ public final class AppNavGraph implements wh.c_2 {
         // guessed too), which no ScreenContent index holds.
         second(builder, world.respect.shared.navigation.ClazzDetail.class, callbacks, 19);
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(world.respect.shared.navigation.ClazzEdit.class),
-                new ClazzEditContent(callbacks, bannerContent));
+                (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, persondetail.PersonDetailViewModel.class,
+                        (vm, composer) -> app.clazzedit.ClazzEditScreenKt.ClazzEditScreen((persondetail.PersonDetailViewModel) vm, composer, 8)));
         first(builder, routes.StartRoute.class, callbacks, 29);
         // The waiting-for-approval screen, which no ScreenContent index holds.
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.PendingApprovalRoute.class), new PendingApprovalContent());

@@ -19,7 +19,7 @@ import functions.Callback;
 
 /**
  * The destination of a route that no ScreenContent case of the tree holds (the graph's guesses: settings, set
- * password): its view model, resolved as the ScreenContent cases resolve theirs, and its screen.
+ * password, class edit): its view model, resolved as the ScreenContent cases resolve theirs, and its screen.
  */
 public final class ViewModelContent implements ComposeContent {
     public final Callback actions;

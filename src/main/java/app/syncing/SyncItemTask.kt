@@ -3,22 +3,18 @@ package app.syncing
 import accounts.Account
 import app.accounts.AccountListViewModel
 import app.reports.ReportWrapper
-import app.school.SchoolScope
+import app.account.AccountManager
+import app.persondetail.load
 import datalayer.school.serialization.ProfileInfo
-import datalayer.state.DataLoadParams
-import datalayer.state.DataLoadState
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
-import org.koin.core.qualifier.TypeQualifier
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The account list's load of one stored account's person (app.links.SuspendTask case 5 launches one
  * for each account it lists, kind 0): the person of the account's guid, from the data source of the
- * account's school scope (scope id "s:" + school URL, SchoolScope qualifier, as
- * app.account.AccountManager.currentScope opens it; app.api.ApiClient, as the person list reads it), takes the place of the placeholder person in
- * that account's entry of the list's state. With no data source or no person loaded the entry stays.
+ * account's school scope (app.account.AccountManager.schoolScope; app.api.ApiClient, loaded as the person
+ * detail loads a person), takes the place of the placeholder person in that account's entry of the list's state. With no data source or no person loaded the entry stays.
  */
 class SyncItemTask(
     val viewModel: AccountListViewModel,
@@ -28,14 +24,9 @@ class SyncItemTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val koin = GlobalContext.getOrNull() ?: return
-        val scopeId = "s:" + account.schoolUrl
-        val schoolScope = koin.getScopeOrNull(scopeId) ?: koin.createScope(scopeId, TypeQualifier(SchoolScope::class))
-        val dataSource = schoolScope.getOrNull<app.api.ApiClient>() ?: return
-        val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            dataSource.personQueries().loadById(DataLoadParams(3), account.userGuid, cont)
-        }
-        val person = (loaded as? DataLoadState<*>)?.dataOrNull() as? ProfileInfo ?: return
+        GlobalContext.getOrNull() ?: return
+        val dataSource = AccountManager.schoolScope(account.schoolUrl).scope.getOrNull<app.api.ApiClient>() ?: return
+        val person = load(dataSource.personQueries(), account.userGuid).dataOrNull() as? ProfileInfo ?: return
         val state = viewModel.uiState
         while (true) {
             val current = state.value as SyncSnapshot
