@@ -125,7 +125,10 @@ final class AppDefinitions {
                 get(scope, app.session.SessionModel.class)));
         // The indicator detail screen's; the sign-in options and security screens', given the device's passkey manager
         // where Koin holds one (none: null, the screen shows passkeys as unavailable).
-        module.viewModel(type(app.indicatordetail.IndicatorDetailViewModel.class), (scope, parameters) -> new app.indicatordetail.IndicatorDetailViewModel(handle(parameters)))
+        module.viewModel(type(app.indicatordetail.IndicatorDetailViewModel.class), (scope, parameters) -> new app.indicatordetail.IndicatorDetailViewModel(handle(parameters),
+                        get(scope, er.ViewModelDependencies.class)))
+                .viewModel(type(app.indicatoredit.IndicatorEditViewModel.class), (scope, parameters) -> new app.indicatoredit.IndicatorEditViewModel(handle(parameters),
+                        get(scope, er.ViewModelDependencies.class)))
                 .viewModel(type(app.passkey.PasskeyViewModel.class), (scope, parameters) -> new app.passkey.PasskeyViewModel(handle(parameters),
                         accountManager(scope), ((kl.a_2) scope).scope.getOrNull(type(app.credential.passkey.PasskeyManager.class), null, null)))
                 .viewModel(type(app.security.SecurityViewModel.class), (scope, parameters) -> new app.security.SecurityViewModel(handle(parameters),

@@ -29,7 +29,9 @@ import org.robolectric.shadows.ShadowLooper;
  * app under Robolectric, MainActivity launched with its intent (the directory server in its
  * respect_directory extra), the screen printed, then steps from a file or standard input, the screen printed after
  * each. Its name doesn't end in Test, so `mvn test` doesn't run it.
- * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, wait [MS], screen, quit.
+ * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, route CLASS, wait [MS], screen, quit.
+ * route opens a route object (its INSTANCE) that nothing on screen opens, sent as a navigate command on the activity's
+ * nav-command flow (MainActivity.inviteEvents, the flow the nav host carries out invite links from).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -81,6 +83,7 @@ public class AppHost {
         server.RespectServer.running().stop();
     }
 
+    @SuppressWarnings("unchecked")
     private void step(String line) throws InterruptedException {
         int space = line.indexOf(' ');
         String verb = space < 0 ? line : line.substring(0, space);
@@ -108,6 +111,17 @@ public class AppHost {
                 break;
             case "link":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            case "route":
+                try {
+                    Object route = Class.forName(arg).getField("INSTANCE").get(null);
+                    java.lang.reflect.Field events = controller.get().getClass().getDeclaredField("inviteEvents");
+                    events.setAccessible(true);
+                    ((kotlinx.coroutines.flow.MutableSharedFlow<Object>) events.get(controller.get()))
+                            .tryEmit(new app.navigation.NavigationCommand(route, false, null, null, 60));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("route " + arg, e);
+                }
                 break;
             case "wait":
                 waitIdle(arg.isEmpty() ? 2000 : Long.parseLong(arg));

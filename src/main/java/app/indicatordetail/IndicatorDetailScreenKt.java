@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The indicator detail screen (route app.navigation.IndicatorDetail, app.indicatordetail.IndicatorDetailViewModel;
- * app.navigation2.ScreenContent2 case 15): the uid of the indicator its route names (test tag indicator_uid)
+ * app.navigation2.ScreenContent2 case 15): the indicator its route names, once loaded from the school's database: its
+ * name, description, type and query (test tags indicator_name, indicator_description, indicator_type, indicator_sql),
  * and the button that edits that indicator (test tag indicator_edit, string:edit: app.report.TaskRunner kind 9
- * opens the indicator edit route). The view model loads nothing more of the indicator.
+ * opens the indicator edit route).
  */
 public final class IndicatorDetailScreenKt {
     private IndicatorDetailScreenKt() {
@@ -30,11 +31,17 @@ public final class IndicatorDetailScreenKt {
                 composer.updateRememberedValue(onClickEdit);
             }
             String uid = viewModel.route != null ? viewModel.route.uid : null;
+            datalayer.school.serialization.Indicator indicator = (datalayer.school.serialization.Indicator)
+                    v2.q_2.m(viewModel.indicator, null, composer, 1).getValue();
             Function0 onEdit = (Function0) onClickEdit;
             composer.emit("layout", androidx.compose.ui.platform.a_2.a(h3.o_2.b, "indicator_detail"), () -> {
-                if (uid != null) {
-                    androidx.compose.material3.TextKt.Text(uid, androidx.compose.ui.platform.a_2.a(h3.o_2.b, "indicator_uid"), 0L, 0L, null, 0L, null, 0L,
-                            0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (indicator != null) {
+                    String[][] rows = {{indicator.name, "indicator_name"}, {indicator.description, "indicator_description"},
+                            {indicator.type, "indicator_type"}, {indicator.sql, "indicator_sql"}};
+                    for (String[] row : rows) {
+                        androidx.compose.material3.TextKt.Text(row[0], androidx.compose.ui.platform.a_2.a(h3.o_2.b, row[1]), 0L, 0L, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
                 }
                 androidx.compose.material3.ButtonKt.TextButton(() -> onEdit.invoke(), androidx.compose.ui.platform.a_2.a(h3.o_2.b, "indicator_edit"), uid != null,
                         null, null, null, null, null, null,

@@ -41,6 +41,7 @@ public final class IndicatorListViewModel extends BaseViewModel implements UiSta
         this.uiStateFlow = new t0_2(this.uiState);
         this.repository = viewModelDependencies.getUiState();
         this.dataLazy = dc.ng_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new InitializerLambda(26, this));
+        IndicatorLoads.showAppBar(this);
         li.d0_2.z(x0_2.h(this), null, null, new LoadSuspendLambda(this, null, 12), 3);
     }
 

@@ -28,3 +28,19 @@ suspend fun collectIndicators(uiState: MutableStateFlow<Any?>, database: Lazy<*>
         }
     }
 }
+
+/**
+ * The indicator list's app bar: its title (string:indicators) and its add button (string:indicator), whose
+ * click opens a new indicator's edit (app.report.TaskRunner kind 16, which nothing else hands on; its text is
+ * a guess).
+ */
+@Suppress("UNCHECKED_CAST")
+fun showAppBar(viewModel: IndicatorListViewModel) {
+    (viewModel.screenState as MutableStateFlow<states.AppUiState>).update {
+        it.copy(
+            title = common.uiText(app.resources.StringResources3.indicators.value as nk.a0_2),
+            fab = app.scaffold.FabState(true, common.uiText(app.resources.StringResources3.indicator.value as nk.a0_2),
+                app.scaffold.FabIcon.ADD, app.report.TaskRunner(16, viewModel)),
+        )
+    }
+}

@@ -95,6 +95,11 @@ public final class AppNavGraph implements wh.c_2 {
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(world.respect.shared.navigation.ClazzEdit.class),
                 (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, persondetail.PersonDetailViewModel.class,
                         (vm, composer) -> app.clazzedit.ClazzEditScreenKt.ClazzEditScreen((persondetail.PersonDetailViewModel) vm, composer, 8)));
+        // The indicator edit (IndicatorEditRoute: the indicator list's add and the indicator detail's edit), which no
+        // ScreenContent index holds.
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.IndicatorEditRoute.class),
+                (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, app.indicatoredit.IndicatorEditViewModel.class,
+                        (vm, composer) -> app.indicatoredit.IndicatorEditScreenKt.IndicatorEditScreen((app.indicatoredit.IndicatorEditViewModel) vm, composer, 8)));
         first(builder, routes.StartRoute.class, callbacks, 29);
         // The waiting-for-approval screen, which no ScreenContent index holds.
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.PendingApprovalRoute.class), new PendingApprovalContent());
