@@ -101,6 +101,9 @@ final class AppDefinitions {
                         handle(parameters), get(scope, LearningUnitRepository.class), get(scope, PersonQrBadgeEntity.class)))
                 .viewModel(type(app.lambdas.UnitHost.class), (scope, parameters) -> new app.lambdas.UnitHost(
                         handle(parameters), get(scope, kj.d_2.class), get(scope, LearningUnitRepository.class)))
+                // The curriculum mapping list (ScreenContent2 1), which takes the mapping edit's (UnitHost's) result.
+                .viewModel(type(app.curriculum.CurriculumViewModel.class), (scope, parameters) -> new app.curriculum.CurriculumViewModel(
+                        handle(parameters), get(scope, kj.d_2.class), get(scope, LearningUnitRepository.class)))
                 .viewModel(type(app.report.ScopeViewModel.class), (scope, parameters) -> new app.report.ScopeViewModel(handle(parameters),
                         get(scope, app.reports.ReportRunner.class), get(scope, app.formatting.FormatterFactory.class),
                         get(scope, app.session.SessionScopes.class)))

@@ -108,7 +108,7 @@ import text.TextRange;
 /**
  * Bound function reference to a view model method; actionIndex selects which method is invoked.
  */
-public final class ViewModelActionReference extends xh.i implements wh.c_2 {
+public final class ViewModelActionReference extends xh.i implements functions.Callback {
     public final int actionIndex;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionIndex) {

@@ -55,6 +55,9 @@ public final class UnitHost extends BaseViewModel {
                 : new MappingItem(0L, "");
         this.uiState = n_2.c(new MappingFormState(mapping, null, null));
         this.state = this.uiState;
+        // Its title: string:edit_mapping.
+        app.clazz.ClazzSourcesKt.showAppBar(this, app.common.ElementFlagsKt.wrap((nk.a0_2) app.resources.StringResources3.commonStringEntry10.getValue()),
+                null, new screen.ActionButton());
     }
 
     /** onAction under the name the view-model actions call it by (app.actions.ViewModelActionReference cases 14-16). */

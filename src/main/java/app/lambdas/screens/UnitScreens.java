@@ -24,10 +24,11 @@ import ot.MappingItem;
  * The curriculum mapping edit screen (route app.navigation.MappingEditRoute, app.navigation2.ScreenContent2
  * case 2; app.ui.content2.ComposeLambda recomposes it): the mapping's name in a field (test tag mapping_name)
  * with the name error under it (set when saving with a blank name), then each of the mapping's entries (test
- * tag mapping_entry: its title and the learning units mapped to it), each with a button that picks a learning
+ * tag mapping_entry: its title in a field, mapping_entry_title, labelled string:section_name, and the learning units
+ * mapped to it), each with a button that picks a learning
  * unit for it (mapping_entry_add_unit, app.actions.ViewModelActionReference case 17) and one that removes it
  * (mapping_entry_remove, app.lambdas.SelectIndexAction kind 0); then a button that adds an entry
- * (mapping_add_entry, app.actions.SuspendStateLambda case 19) and the save button (mapping_save, case 18).
+ * (mapping_add_entry, string:section, app.actions.SuspendStateLambda case 19) and the save button (mapping_save, case 18).
  */
 public final class UnitScreens {
     private UnitScreens() {
@@ -68,8 +69,22 @@ public final class UnitScreens {
                 viewModel.dispatch(new SelectIndexAction(((Number) index).intValue(), 0));
                 return Unit.INSTANCE;
             };
+            kotlin.jvm.functions.Function2<Object, Object, Object> onEntryTitleChanged = (index, title) -> {
+                viewModel.onAction(value -> {
+                    MappingFormState state = (MappingFormState) value;
+                    MappingItem mapping = state.mapping;
+                    if (mapping == null) {
+                        return state;
+                    }
+                    List<MappingEntry> entries = new java.util.ArrayList<>(mapping.entries);
+                    MappingEntry entry = entries.get((Integer) index);
+                    entries.set((Integer) index, entry.copy(entry.uid, (String) title, entry.items));
+                    return MappingFormState.copy(state, mapping.copy(mapping.id, mapping.name, entries), null, null, 40);
+                });
+                return Unit.INSTANCE;
+            };
             UnitContent(uiState, onNameChanged, (Function1) onClickAddUnit, onClickRemove, (Function0) onClickAddEntry,
-                    (Function0) onClickSave, composer, 0);
+                    (Function0) onClickSave, onEntryTitleChanged, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -83,7 +98,8 @@ public final class UnitScreens {
     }
 
     public static void UnitContent(MappingFormState uiState, Function1 onNameChanged, Function1 onClickAddUnit, Function1 onClickRemove,
-            Function0 onClickAddEntry, Function0 onClickSave, Composer composer, int changed) {
+            Function0 onClickAddEntry, Function0 onClickSave, kotlin.jvm.functions.Function2<Object, Object, Object> onEntryTitleChanged,
+            Composer composer, int changed) {
         composer.startRestartGroup(1530467215);
         if (composer.shouldExecute(changed & 1, true)) {
             MappingItem mapping = uiState.mapping;
@@ -100,7 +116,15 @@ public final class UnitScreens {
                         MappingEntry entry = entries.get(i);
                         Integer index = i;
                         composer.emit("layout", androidx.compose.ui.platform.a_2.a(h3.o_2.b, "mapping_entry"), () -> {
-                            text(entry.title, composer);
+                            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(entry.title,
+                                    (Function1) title -> onEntryTitleChanged.invoke(index, title),
+                                    androidx.compose.ui.platform.a_2.a(h3.o_2.b, "mapping_entry_title"), true, false, null,
+                                    (Function2<Composer, Integer, Unit>) (c, flags) -> {
+                                        text(app.common.StringResolver.resolve((org.jetbrains.compose.resources.StringResource)
+                                                new app.resources.StringEntriesSecondary(15).produce(), c, 0), c);
+                                        return Unit.INSTANCE;
+                                    },
+                                    null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0);
                             for (String unit : entry.items) {
                                 text(unit, composer);
                             }
@@ -110,7 +134,7 @@ public final class UnitScreens {
                                     () -> onClickRemove.invoke(index), composer);
                         });
                     }
-                    button("mapping_add_entry", (org.jetbrains.compose.resources.StringResource) app.resources.StringResources2.addLabel.getValue(),
+                    button("mapping_add_entry", (org.jetbrains.compose.resources.StringResource) new app.resources.StringEntriesSecondary(14).produce(),
                             onClickAddEntry::invoke, composer);
                     button("mapping_save", (org.jetbrains.compose.resources.StringResource) app.resources.StringResources5.primaryString24.getValue(),
                             onClickSave::invoke, composer);
@@ -122,7 +146,7 @@ public final class UnitScreens {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Composer, Integer, Unit>) (c, flags) -> {
-                UnitContent(uiState, onNameChanged, onClickAddUnit, onClickRemove, onClickAddEntry, onClickSave, c, changed | 1);
+                UnitContent(uiState, onNameChanged, onClickAddUnit, onClickRemove, onClickAddEntry, onClickSave, onEntryTitleChanged, c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -1,0 +1,101 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import androidx.activity.compose.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Job 40: the curriculum mapping list (route CurriculumMappingList, which no screen opens: sent as a navigate command on
+ * the activity's nav-command flow) creates a mapping with a section (a blank name is refused), lists it, and opens it
+ * again to add a section.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CurriculumMappingTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void mappingsAreCreatedListedAndEdited() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        java.lang.reflect.Field events = MainActivity.class.getDeclaredField("inviteEvents");
+        events.setAccessible(true);
+        ((MutableSharedFlow<Object>) events.get(controller.get())).tryEmit(new app.navigation.NavigationCommand(
+                world.respect.shared.navigation.CurriculumMappingList.INSTANCE, false, null, null, 60));
+        await("floating_action_button").onClick.invoke();
+        await("mapping_save").onClick.invoke();
+        assertNotNull(await("Required"));
+        await("mapping_name").onValueChange.invoke("Grade 3 maths");
+        await("mapping_add_entry").onClick.invoke();
+        await("mapping_entry_title").onValueChange.invoke("Fractions");
+        await("mapping_save").onClick.invoke();
+        open("Grade 3 maths");
+        assertEquals("Fractions", await("mapping_entry_title").value);
+        await("mapping_add_entry").onClick.invoke();
+        await("mapping_save").onClick.invoke();
+        await("floating_action_button").onClick.invoke();
+        await("mapping_name").onValueChange.invoke("Grade 4 reading");
+        await("mapping_save").onClick.invoke();
+        await("Grade 4 reading");
+        List<String> cards = new ArrayList<>();
+        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+            if (node.text != null && node.text.startsWith("Grade")) {
+                cards.add(node.text);
+            }
+        }
+        assertEquals(List.of("Grade 3 maths", "Grade 4 reading"), cards);
+        open("Grade 3 maths");
+        await("mapping_edit");
+        int sections = 0;
+        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+            sections += "mapping_entry".equals(node.testTag) ? 1 : 0;
+        }
+        assertEquals(2, sections);
+    }
+
+    /** Taps the card of the mapping named so. */
+    private void open(String name) throws InterruptedException {
+        LayoutNode node = await(name);
+        while (node.onClick == null) {
+            node = node.parent;
+        }
+        node.onClick.invoke();
+    }
+
+    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
+    private LayoutNode await(String name) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+                if (name.equals(node.text) || name.equals(node.testTag)) {
+                    return node;
+                }
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+}
