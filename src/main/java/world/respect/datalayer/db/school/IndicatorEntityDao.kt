@@ -25,12 +25,9 @@ class IndicatorEntityDao(private val db: RoomDatabase) {
             connection.prepare(SELECT).use { statement -> readAll(statement) }
         }
 
-    /** The indicator of [guid], or null. */
+    /** The indicator of [guid], or null: the query of app.database.queries.DbQueryFunction case 20. */
     suspend fun findByGuid(guid: String): IndicatorEntity? = performSuspending(db, true, false) { connection ->
-        connection.prepare("$SELECT WHERE indicatorId = ?").use { statement ->
-            statement.bindText(1, guid)
-            readAll(statement).firstOrNull()
-        }
+        app.database.queries.DbQueryFunction(guid, 20).invoke(connection) as IndicatorEntity?
     }
 
     /** How many indicators are stored. */
