@@ -22,8 +22,8 @@ import state.SyncContext
  * The class detail's loading: the class of the route's guid, from the school's data source (its classes, as the class list
  * reads them); the headline shows its title (MembershipState.profileResource, a ProfileName) and so does the app bar, with
  * the edit button (string:edit). A class the server doesn't have leaves its state (not found) in profileResource.
- * Then the class's members (members): the school server's enrolments in the class, those not ended before today (as
- * membership.PersonRemover reads a role's end date), each person loaded from the school's persons and listed under
+ * Then the class's members (members): the school server's enrolments in the class, those not ended by today (a role's end
+ * date is its first day without it: membership.PersonRemover ends a role today, and deletes one that began today), each person loaded from the school's persons and listed under
  * their enrolment's role, in the order of their enrolments; a person the server doesn't have is left out.
  */
 internal fun ClazzDetailViewModel.load(source: ApiClient) {
@@ -42,7 +42,7 @@ internal fun ClazzDetailViewModel.load(source: ApiClient) {
         val today = java.time.LocalDate.now().toKotlinLocalDate()
         @Suppress("UNCHECKED_CAST")
         val enrollments = (ResultUtils.getDataOrNull(source.enrollments().loadClassEnrollments(route.guid)) as List<Enrollment>?)
-            .orEmpty().filter { it.endDate == null || it.endDate >= today }
+            .orEmpty().filter { it.endDate == null || it.endDate > today }
         val persons = source.personQueries()
         val people = enrollments.map { it.personGuid }.distinct().associateWith {
             ResultUtils.getDataOrNull(app.persondetail.load(persons, it)) as ProfileInfo?

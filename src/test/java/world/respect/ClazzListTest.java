@@ -31,7 +31,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
 /**
  * Job 28: after a sign-in the Classes tab lists the school server's classes; a class without a title is refused,
  * one with a title is added and opens its detail, and the list shows it. Job 29: a class's detail lists the people
- * enrolled in it by role, leaving out an enrolment that has ended.
+ * enrolled in it by role, leaving out an enrolment that has ended (by today, the day a removal ends it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClazzListTest {
@@ -54,7 +54,8 @@ public class ClazzListTest {
         post(school + "api/respect/person", "{\"guid\":\"p2\",\"givenName\":\"Ben\",\"familyName\":\"Okafor\",\"gender\":\"male\",\"status\":\"active\",\"roles\":[]}");
         post(school + "api/respect/enrollment", "[{\"uid\":\"e1\",\"classGuid\":\"c1\",\"personGuid\":\"p1\",\"role\":\"teacher\"},"
                 + "{\"uid\":\"e2\",\"classGuid\":\"c1\",\"personGuid\":\"p2\",\"role\":\"pending_student\"},"
-                + "{\"uid\":\"e3\",\"classGuid\":\"c1\",\"personGuid\":\"p2\",\"role\":\"student\",\"endDate\":\"2024-06-30\"}]");
+                + "{\"uid\":\"e3\",\"classGuid\":\"c1\",\"personGuid\":\"p2\",\"role\":\"student\",\"endDate\":\"2024-06-30\"},"
+                + "{\"uid\":\"e4\",\"classGuid\":\"c1\",\"personGuid\":\"p2\",\"role\":\"student\",\"endDate\":\"" + java.time.LocalDate.now() + "\"}]");
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
         RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
