@@ -154,19 +154,20 @@ final class AppDefinitions {
                 .viewModel(type(details.DetailsViewModel.class), (scope, parameters) -> new details.DetailsViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)))
                 .viewModel(type(editor.LessonEditorViewModel.class), (scope, parameters) -> new editor.LessonEditorViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)))
                 .viewModel(type(website.WebsiteViewModel.class), (scope, parameters) -> new website.WebsiteViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)));
-        // The destinations' view models that take only their SavedStateHandle (ScreenContent 6 and 20,
-        // ScreenContent2 9), the person edit's of ScreenContent 27 (people.PersonSelectHost, the alias of
+        // The destinations' view models that take only their SavedStateHandle (ScreenContent 6, a search screen's,
+        // ScreenContent2 9), the waiting-for-approval screen's (ScreenContent 20, with the account manager), the person edit's of ScreenContent 27 (people.PersonSelectHost, the alias of
         // app.personedit.PersonEditViewModel, with the account manager), the new user screen's (ScreenContent2 10,
         // with the account manager, the application context and the e-mail launcher), and the invite-code
         // screen's (ScreenContent 2), with the clipboard helper AppModules makes from the application context.
         module.viewModel(type(search.SearchViewModel.class), (scope, parameters) -> new search.SearchViewModel(handle(parameters)))
+                .viewModel(type(app.ui.resource.model.ResourceLabelViewModel.class), (scope, parameters) -> new app.ui.resource.model.ResourceLabelViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(tasks.TaskViewModel.class), (scope, parameters) -> new tasks.TaskViewModel(handle(parameters)))
                 .viewModel(type(filters.FilterViewModel.class), (scope, parameters) -> new filters.FilterViewModel(handle(parameters)))
                 .viewModel(type(onboarding.NewUserViewModel.class), (scope, parameters) -> new onboarding.NewUserViewModel(handle(parameters),
                         accountManager(scope), context(scope).getApplicationContext(), get(scope, app.links.EmailLinkLauncher.class)))
                 .viewModel(type(people.PersonSelectHost.class), (scope, parameters) -> new people.PersonSelectHost(handle(parameters), accountManager(scope)))
                 .viewModel(type(viewmodels.InviteCodeViewModel.class), (scope, parameters) -> new viewmodels.InviteCodeViewModel(handle(parameters),
-                        new clipboard.ClipboardHelper(context(scope).getApplicationContext())));
+                        new clipboard.ClipboardHelper(context(scope).getApplicationContext()), app.clazz.ClazzSourcesKt.schoolSource(accountManager(scope).currentScope())));
         // The assignment screen's (ScreenContent2 17), whose assignment loads through the active account's school data
         // source and whose learning units through it too, got on first use (as app.lambdas.UnitHost's listState); the other-options
         // screen's (ScreenContent 10); the accept-invite screen's (ScreenContent 17).

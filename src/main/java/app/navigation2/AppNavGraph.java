@@ -7,7 +7,7 @@
  * its screen stands for.
  *
  * Indices not paired, as no route is known for their view model: ScreenContent 14 (LoginViewModel, the
- * password-only form that 13's screen holds), 20, 21, 23, 24, 26 and 28; ScreenContent2 0, 9, 10, 11 (a second consent
+ * password-only form that 13's screen holds), 21, 23, 24, 26 and 28; ScreenContent2 0, 9, 10, 11 (a second consent
  * destination) and 16. Pairings that rest on a guess say so at their case.
  */
 package app.navigation2;
@@ -96,8 +96,8 @@ public final class AppNavGraph implements wh.c_2 {
                 (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, persondetail.PersonDetailViewModel.class,
                         (vm, composer) -> app.clazzedit.ClazzEditScreenKt.ClazzEditScreen((persondetail.PersonDetailViewModel) vm, composer, 8)));
         first(builder, routes.StartRoute.class, callbacks, 29);
-        // The waiting-for-approval screen, which no ScreenContent index holds.
-        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.PendingApprovalRoute.class), new PendingApprovalContent());
+        // The waiting-for-approval screen (ResourceLabelViewModel, the first commit's case 20, with the screen that waits for approval).
+        first(builder, app.navigation.PendingApprovalRoute.class, callbacks, 20);
         // The settings screen and the set-password screen, which no ScreenContent index holds (ScreenContent2 case 5 is a
         // person's security settings).
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.Settings2.class),
@@ -107,6 +107,8 @@ public final class AppNavGraph implements wh.c_2 {
                 (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, app.password.SetPasswordViewModel.class,
                         (vm, composer) -> app.password.SetPasswordScreenKt.SetPasswordScreen((app.password.SetPasswordViewModel) vm, composer, 8)));
         first(builder, app.navigation.CopyCode.class, callbacks, 2);
+        // The person list's invite sharing: the same invite-code screen (a guess; the sharing screen is not in the tree).
+        first(builder, app.navigation.ShareInviteRoute.class, callbacks, 2);
         first(builder, app.navigation.InviteRedeemArgs.class, callbacks, 3);
         // Guesses (nothing in the tree ties these routes to their view models; see ScreenContent cases 6 and 19).
         first(builder, app.navigation.TaskRoute.class, callbacks, 6);

@@ -70,8 +70,8 @@ import app.signupoptions.SignupOptionsScreenKt;
 import app.loginstate.LoginStateScreenKt;
 import ui.login.LoginScreenKt;
 import viewmodel.LoginViewModel;
-import search.SearchScreenKt;
-import search.SearchViewModel;
+import app.ui.resource.ResourceComposablesKt;
+import app.ui.resource.model.ResourceLabelViewModel;
 import checks.ComposableChecks;
 import compose.Composer;
 import di.InjectionScope;
@@ -704,8 +704,8 @@ public final int index;
 
                 break;
 
-            // Index 20 resolves SearchViewModel and passes it to SearchScreen.
-            // A guess: nothing in the tree names this destination; a search screen's view model no destination used.
+            // Index 20 resolves ResourceLabelViewModel and passes it to stringResourceLabel from
+            // ResourceComposablesKt.
             case 20:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -718,16 +718,16 @@ public final int index;
                 }
                AppDepend = ExtrasProvider.from(localViewModelStoreOwn);
                 ScopeKoin = ScopeLocal.current(composer);
-                // Lookup for the search view model.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(SearchViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                // Lookup for the resource label view model.
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(ResourceLabelViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                SearchViewModel searchViewModel = (SearchViewModel)baseViewModel;
-                        // SearchScreen takes the screen position here. Its result, if any,
+                ResourceLabelViewModel resourceLabelViewModel = (ResourceLabelViewModel)baseViewModel;
+                        // stringResourceLabel takes the screen position here. Its result, if any,
                         // is not used, because the branch only composes.
-                        SearchScreenKt.SearchScreen(searchViewModel, composer, 8);
+                        ResourceComposablesKt.stringResourceLabel(resourceLabelViewModel, composer, 8);
 
                 break;
 

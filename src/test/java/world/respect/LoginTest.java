@@ -3,6 +3,7 @@ package world.respect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -164,6 +165,30 @@ public class LoginTest {
         await("person_profile").onClick.invoke();
         assertNotNull(await("Change password"));
         assertNotNull(await("Ben Okafor"));
+    }
+
+    /** Job 32: the People list's invite makes an invite the school's server keeps, and shows its code to copy. */
+    @Test
+    public void thePeopleListsInviteShowsANewInvitesCode() throws Exception {
+        String school = openTheSchoolsLogin();
+        post(school + "api/respect/person", "{\"guid\":\"p3\",\"givenName\":\"Cara\",\"familyName\":\"Diaz\",\"gender\":\"female\",\"status\":\"pending_approval\",\"roles\":[]}");
+        await("username").onValueChange.invoke("ann");
+        await("Password").parent.onValueChange.invoke("secret1");
+        await("login").onClick.invoke();
+        assertSignedIn(school);
+        await("People").parent.onClick.invoke();
+        await("invite_person").onClick.invoke();
+        String code = "";
+        for (int i = 0; i < 100 && code.isEmpty(); i++) {
+            code = String.valueOf(await("invite_code_field").value);
+            Thread.sleep(100);
+        }
+        assertTrue(code, code.matches("\\d{3}-\\d{3}"));
+        HttpURLConnection get = (HttpURLConnection) new URL(school + "api/respect/invite?inviteCode=" + code).openConnection();
+        assertEquals(200, get.getResponseCode());
+        await("invite_code").onClick.invoke();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) controller.get().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** A school whose person ann has the password secret1, and the app on its login; returns the school's URL. */
