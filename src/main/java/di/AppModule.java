@@ -97,7 +97,7 @@ public final class AppModule {
                     (wf.c_2) school.c(Reflection.getOrCreateKotlinClass(wf.c_2.class), null),
                     (er.RequestDecorator) school.c(Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), null), cache, null, null, null), cache, null);
         }, Reflection.getOrCreateKotlinClass(app.api.ApiClient.class), Reflection.getOrCreateKotlinClass(data.DataSource.class),
-                Reflection.getOrCreateKotlinClass(loading.DataSource.class));
+                Reflection.getOrCreateKotlinClass(loading.DataSource.class), Reflection.getOrCreateKotlinClass(data.SchoolRepositories.class));
         // The school's invites, asked of its server through the data source's invite source.
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.invite.InviteRepository.class), (scope, parameters) -> new app.invite.SchoolInviteLookup(
                 (gq.InviteDataSource) ((app.router.ScreenRouter) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), null)).remote.getStateEvents()));

@@ -152,7 +152,8 @@ public class AppHost {
         // What the app opened outside itself (a Custom Tab, a browser): the stand-in opens nothing.
         for (Intent started; (started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .getNextStartedActivity()) != null; ) {
-            out.println("opened: " + started.getAction() + " " + started.getDataString());
+            out.println("opened: " + (started.getComponent() != null ? started.getComponent().getShortClassName() : started.getAction())
+                    + " " + started.getDataString());
         }
         Activity activity = controller.get();
         Composition composition = ComposeHost.compositionOf(activity);

@@ -9,9 +9,9 @@ import java.util.List;
  * app detail and app list read it (app.preload.PageLoader, app.applist.ListOrWebViewCallback, through
  * app.common.FeedResolver), its publications (app.messages.MessageInfo; apps is the same list), its
  * navigation links (app.messages.MessageItem) and its groups (group.ItemGroup), each null when the
- * feed has none.
+ * feed has none. The learning-unit list reads it as data.SchoolRepositories.Feed (a missing list is empty).
  */
-public class MessageBundle {
+public class MessageBundle implements data.SchoolRepositories.Feed {
     public final model.FeedMetadata metadata;
     public final List items;
     public final List publications;
@@ -30,5 +30,20 @@ public class MessageBundle {
         this.navigation = navigation;
         this.groups = groups;
         this.apps = publications;
+    }
+
+    @Override
+    public List<Object> getPublications() {
+        return publications != null ? publications : java.util.Collections.emptyList();
+    }
+
+    @Override
+    public List<Object> getNavigation() {
+        return navigation != null ? navigation : java.util.Collections.emptyList();
+    }
+
+    @Override
+    public List<Object> getGroups() {
+        return groups != null ? groups : java.util.Collections.emptyList();
     }
 }

@@ -13,7 +13,7 @@ import directory.BraveZoComponent;
  * and edit read its classes, the assignment list and detail its assignments, from the school's server too;
  * the app launcher, the app catalogue and the app detail read it as data.DataSource (its apps: SchoolApps).
  */
-public final class ScreenRouter implements app.api.ApiClient, loading.DataSource {
+public final class ScreenRouter implements app.api.ApiClient, loading.DataSource, data.SchoolRepositories {
     public final SchoolViewModel local;
     public final BraveZoComponent remote;
     public final CacheStore cache;
@@ -91,6 +91,23 @@ public final class ScreenRouter implements app.api.ApiClient, loading.DataSource
     @Override
     public app.views.ViewFactory opdsFeeds() {
         return remote.getStateSyncs();
+    }
+
+    /** The OPDS feeds as the learning-unit list reads them (SchoolFeeds, over opdsFeeds()). */
+    @Override
+    public data.SchoolRepositories.FeedSource feeds() {
+        return new SchoolFeeds(this);
+    }
+
+    // The school's reports and indicators (data.SchoolRepositories) are not written yet.
+    @Override
+    public data.SchoolRepositories.ReportSource reports() {
+        throw new UnsupportedOperationException("The school's reports are not written yet");
+    }
+
+    @Override
+    public data.SchoolRepositories.IndicatorSource indicators() {
+        throw new UnsupportedOperationException("The school's indicators are not written yet");
     }
 
     // The enrolment and directory-list views of the school's data (data.AppDatabase) are not written yet.

@@ -92,8 +92,12 @@ public final class LearningUnitListScreenKt {
     /** One clickable item (test tag tag) per element of list, handing the element to onClick. */
     private static void items(java.util.List list, String tag, Function1 onClick, Composer composer) {
         for (Object item : list) {
+            // A publication by its title, a navigation link by its own.
+            String label = item instanceof app.messages.MessageInfo
+                    ? app.support.PublicationTitles.titleOf(((app.messages.MessageInfo) item).metadata.title)
+                    : item instanceof app.messages.MessageItem ? ((app.messages.MessageItem) item).title : String.valueOf(item);
             Function2<Composer, Integer, Unit> headline = (c, flags) -> {
-                text(String.valueOf(item), c);
+                text(String.valueOf(label), c);
                 return Unit.INSTANCE;
             };
             androidx.compose.material3.ListItemKt.ListItem(headline,

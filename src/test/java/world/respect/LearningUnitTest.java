@@ -1,0 +1,145 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import androidx.activity.compose.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+
+/**
+ * Jobs 23, 24 and 26: a navigation link of an app's lessons opens the learning-unit list of the feed it links; a
+ * lesson of the list opens its detail, whose Open launches it in the WebView activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LearningUnitTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    private ActivityController<MainActivity> controller;
+    private String base;
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        server.RespectServer.running().stop();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Job 23: the app detail's navigation link opens the learning-unit list of its feed. */
+    @Test
+    public void aNavigationLinkOpensTheListOfItsFeed() throws Exception {
+        openTheLessonList();
+        assertEquals("learning_unit_item", await("Shapes").parent.testTag);
+        assertEquals("learning_unit_item", await("Time").parent.testTag);
+    }
+
+    /** Job 24: a lesson of the list opens its detail (its manifest loaded), whose Open launches it in the WebView activity. */
+    @Test
+    public void openLaunchesTheLessonInTheWebView() throws Exception {
+        openTheLessonList();
+        await("Shapes").parent.onClick.invoke();
+        assertNotNull(await("Lesson 3"));
+        await("Open").parent.onClick.invoke();
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(base + "files/a/lesson3.html", started.getDataString());
+    }
+
+    /**
+     * The school Green Valley School with the app A (its manifest, its lessons feed, which links the feed more, and a
+     * lesson's manifest as files of the server) and its administrator ann, signed in, on the app's lesson list.
+     */
+    private void openTheLessonList() throws Exception {
+        File folder = data.newFolder("files", "a");
+        write(folder, "manifest.json", "{\"metadata\":{\"title\":\"App A\"},\"links\":[{\"href\":\"lessons.opds.json\",\"type\":\"application/opds+json\"}]}");
+        write(folder, "lessons.opds.json", "{\"metadata\":{\"title\":\"Lessons\"},\"links\":[],\"navigation\":[{\"href\":\"more.opds.json\","
+                + "\"title\":\"More lessons\",\"type\":\"application/opds+json\"}],\"publications\":[]}");
+        write(folder, "more.opds.json", "{\"metadata\":{\"title\":\"More\"},\"links\":[],\"publications\":[" + lesson("Shapes", 3) + ","
+                + lesson("Time", 4) + "]}");
+        write(folder, "lesson3.json", lesson("Lesson 3", 3));
+        base = server.RespectServer.start(data.getRoot());
+        String school = server.RespectServer.running().registerSchool("Green Valley School");
+        post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\","
+                + "\"username\":\"ann\",\"status\":\"active\",\"roles\":[{\"isPrimaryRole\":true,\"roleEnum\":\"systemAdministrator\"}]}");
+        post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
+        String manifest = base + "files/a/manifest.json";
+        post(school + "api/respect/schoolappsetup", "[{\"uid\":\"" + manifest + "\",\"manifestUrl\":\"" + manifest + "\"}]");
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", base)).setup();
+        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        await("Get started").parent.onClick.invoke();
+        await("school_name").onValueChange.invoke("green");
+        await("Green Valley School").parent.onClick.invoke();
+        await("username").onValueChange.invoke("ann");
+        await("Password").parent.onValueChange.invoke("secret1");
+        await("login").onClick.invoke();
+        await("App A").parent.onClick.invoke();
+        await("More lessons").parent.onClick.invoke();
+    }
+
+    /** A lesson's publication: its title, its own manifest and its page (an open-access acquisition link). */
+    private static String lesson(String title, int n) {
+        return "{\"metadata\":{\"title\":\"" + title + "\"},\"links\":[{\"rel\":[\"self\"],\"href\":\"lesson" + n + ".json\","
+                + "\"type\":\"application/opds-publication+json\"},{\"rel\":[\"http://opds-spec.org/acquisition/open-access\"],"
+                + "\"href\":\"lesson" + n + ".html\",\"type\":\"text/html\"}]}";
+    }
+
+    private static void write(File folder, String name, String text) throws Exception {
+        Files.writeString(new File(folder, name).toPath(), text);
+    }
+
+    private static void post(String url, String json) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream body = post.getOutputStream()) {
+            body.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, post.getResponseCode());
+    }
+
+    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
+    private LayoutNode await(String name) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+                if (name.equals(node.text) || name.equals(node.testTag)) {
+                    return node;
+                }
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+}
