@@ -54,6 +54,10 @@ final class AppDefinitions {
         module.scoped(schoolScope, type(keys.PrimaryKeyGenerator.class), (scope, parameters) -> new keys.PrimaryKeyGenerator())
                 .scoped(schoolScope, type(app.ids.IdSource.class),
                         (scope, parameters) -> new app.ids.IdSource(get(scope, keys.PrimaryKeyGenerator.class)));
+        // The publications' offline downloads (the learning-unit detail's), in the HTTP cache database.
+        module.single(type(app.cache.store.DownloadRepositoryImpl.class), (scope, parameters) -> new app.cache.store.DownloadRepositoryImpl(
+                get(scope, com.ustadmobile.libcache.db.UstadCacheDb.class), get(scope, app.hashing.StringHasher.class),
+                get(scope, app.download.DownloadJobScheduler.class)));
         // WebViewActivity's activity scope (qualifier: its class) holds its controller.
         module.scoped(new hl.c_2(type(world.respect.WebViewActivity.class)), type(app.web.WebViewController.class),
                 (scope, parameters) -> new app.web.WebViewController());
@@ -79,7 +83,8 @@ final class AppDefinitions {
                 .viewModel(type(app.clazzdetail.ClazzDetailViewModel.class), (scope, parameters) -> new app.clazzdetail.ClazzDetailViewModel(handle(parameters), accountManager(scope)))
                 // The class edit's view model, under the name app.actions.SuspendStateLambda gives it.
                 .viewModel(type(persondetail.PersonDetailViewModel.class), (scope, parameters) -> new persondetail.PersonDetailViewModel(handle(parameters), accountManager(scope)))
-                .viewModel(type(app.learningunitdetail.LearningUnitDetailViewModel.class), (scope, parameters) -> new app.learningunitdetail.LearningUnitDetailViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.learningunitdetail.LearningUnitDetailViewModel.class), (scope, parameters) -> new app.learningunitdetail.LearningUnitDetailViewModel(handle(parameters), accountManager(scope),
+                        get(scope, app.cache.store.DownloadRepositoryImpl.class)))
                 .viewModel(type(app.persondetail.PersonDetailViewModel.class), (scope, parameters) -> new app.persondetail.PersonDetailViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.registration.RegistrationViewModel.class), (scope, parameters) -> new app.registration.RegistrationViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.report.ReportViewModel.class), (scope, parameters) -> new app.report.ReportViewModel(handle(parameters), accountManager(scope)))

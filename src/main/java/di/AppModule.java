@@ -71,7 +71,8 @@ public final class AppModule {
                         Reflection.getOrCreateKotlinClass(app.settings.Settings.class), Reflection.getOrCreateKotlinClass(com.russhwolf.settings.Settings.class));
             } else if (ordinal == 4) {
                 module.single(Reflection.getOrCreateKotlinClass(se.g0_2.class), new app.cache.di.AppModules(ordinal), Reflection.getOrCreateKotlinClass(se.l_2.class),
-                        Reflection.getOrCreateKotlinClass(continuation.CacheStore.class), Reflection.getOrCreateKotlinClass(continuation.RequestTracker.class));
+                        Reflection.getOrCreateKotlinClass(continuation.CacheStore.class), Reflection.getOrCreateKotlinClass(continuation.RequestTracker.class),
+                        Reflection.getOrCreateKotlinClass(store.PersonPasswordEntity.class));
             } else if (ordinal == 21) {
                 module.single(Reflection.getOrCreateKotlinClass(wp.b_2.class), new app.cache.di.AppModules(ordinal), Reflection.getOrCreateKotlinClass(lo.u_2.class),
                         Reflection.getOrCreateKotlinClass(xr.SchoolRepository.class), Reflection.getOrCreateKotlinClass(datalayer.state.DataLayerProvider.class),

@@ -38,7 +38,7 @@ class ManifestDownloadCoroutine(
                 val dao = repository.db.downloadJobDao()
                 val uid = repository.uidHasher.hash(manifestUrl.urlString)
                 CoroutinesRoom.createFlow(
-                    dao.database,
+                    dao.database as androidx.room.RoomDatabase,
                     false,
                     arrayOf("DownloadJob", "DownloadJobItem"),
                     DaoQueryCallable(uid, dao, 18)

@@ -30,7 +30,7 @@ import xh.Reflection;
  * The view model of the learning unit detail screen (route LearningUnitDetail): open, download or assign a lesson. Its Koin scope is that of the active
  * account (AccountScopeViewModel), where its injected data come from (app.preload.DependencyProvider kind 26: the school's data source).
  * uiState is the screen's state (state.UiState): the learning unit's publication, loaded from the route's manifest URL
- * (LearningUnitDetailJob kind 0), and its download status, not downloaded at first. ui.ActionsKt.bindActions shows it and binds the
+ * (download.ManifestDownloadCoroutine kind 0), and its download status, from its stored download job (kind 2). ui.ActionsKt.bindActions shows it and binds the
  * three buttons to onClickOpen, onClickDownload and onClickAssign (presenters.PresenterFunction). The first commit names it
  * download.ActionsViewModel and state.Presenter too.
  */
@@ -38,13 +38,16 @@ public final class LearningUnitDetailViewModel extends AccountScopeViewModel {
     public final i1_2 uiState;
     public final LearningUnitDetail route;
     public final Object dataSource;
+    public final app.cache.store.DownloadRepositoryImpl repository;
 
-    public LearningUnitDetailViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
+    public LearningUnitDetailViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, app.cache.store.DownloadRepositoryImpl repository) {
         super(savedStateHandle, accountManager);
         this.uiState = n_2.c(new UiState(null, new PullSyncStatusEntity(PullSyncStatusEntity.Status.NOT_DOWNLOADED, 0.0f)));
         this.route = (LearningUnitDetail) SavedStateRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(LearningUnitDetail.class));
         this.dataSource = app.support.ResourceLoader.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(26, this));
-        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new LearningUnitDetailJob(this, 0), 3);
+        this.repository = repository;
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new download.ManifestDownloadCoroutine(this, 0), 3);
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new download.ManifestDownloadCoroutine(this, 2), 3);
     }
 
     /**
@@ -75,8 +78,12 @@ public final class LearningUnitDetailViewModel extends AccountScopeViewModel {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    /** Downloads the learning unit for offline use: no download job is wired to this screen in this build, so nothing starts. */
+    /**
+     * Downloads the learning unit for offline use when it is not downloaded, removes its download when it is
+     * (download.ManifestDownloadCoroutine's last kind); nothing while it is being prepared or downloaded.
+     */
     public final void onClickDownload() {
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new download.ManifestDownloadCoroutine(this, 3), 3);
     }
 
     /**

@@ -34,7 +34,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
  * Jobs 23, 24 and 26: a navigation link of an app's lessons opens the learning-unit list of the feed it links; a
- * lesson of the list opens its detail, whose Open launches it in the WebView activity.
+ * lesson of the list opens its detail, whose Open launches it in the WebView activity and whose Download keeps its files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearningUnitTest {
@@ -71,6 +71,21 @@ public class LearningUnitTest {
         assertEquals(base + "files/a/lesson3.html", started.getDataString());
     }
 
+    /** Job 26: the detail's Download fetches the lesson's files into the HTTP cache (WorkManager runs the download workers). */
+    @Test
+    public void downloadFetchesTheLessonsFilesIntoTheCache() throws Exception {
+        openTheLessonList();
+        await("Shapes").parent.onClick.invoke();
+        assertNotNull(await("Lesson 3"));
+        tap("Download");
+        assertNotNull(await("Downloaded"));
+        se.g0_2 cache = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(se.g0_2.class), null, null);
+        assertNotNull(cache.lookup(base + "files/a/pic3.png"));
+        // Tapped again, the download is removed.
+        tap("Downloaded");
+        assertNotNull(await("Download"));
+    }
+
     /**
      * The school Green Valley School with the app A (its manifest, its lessons feed, which links the feed more, and a
      * lesson's manifest as files of the server) and its administrator ann, signed in, on the app's lesson list.
@@ -82,7 +97,8 @@ public class LearningUnitTest {
                 + "\"title\":\"More lessons\",\"type\":\"application/opds+json\"}],\"publications\":[]}");
         write(folder, "more.opds.json", "{\"metadata\":{\"title\":\"More\"},\"links\":[],\"publications\":[" + lesson("Shapes", 3) + ","
                 + lesson("Time", 4) + "]}");
-        write(folder, "lesson3.json", lesson("Lesson 3", 3));
+        write(folder, "lesson3.json", lesson("Lesson 3", 3).replaceFirst("}$", ",\"resources\":[{\"href\":\"pic3.png\",\"type\":\"image/png\"}]}"));
+        write(folder, "pic3.png", "png");
         base = server.RespectServer.start(data.getRoot());
         String school = server.RespectServer.running().registerSchool("Green Valley School");
         post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\","
@@ -127,6 +143,15 @@ public class LearningUnitTest {
             body.write(json.getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, post.getResponseCode());
+    }
+
+    /** Clicks the node whose text or test tag is the given one, or its clickable parent. */
+    private void tap(String name) throws InterruptedException {
+        LayoutNode node = await(name);
+        while (node.onClick == null) {
+            node = node.parent;
+        }
+        node.onClick.invoke();
     }
 
     /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */

@@ -36,4 +36,38 @@ class TransferJobDao(private val db: RoomDatabase) {
             }
         }
     }
+
+    /** Stores a new job (queued: status 1) for the publication of the manifest URL and its hash; its uid. */
+    suspend fun insert(manifestUrl: String, manifestHash: Long): Int = performSuspending(db, false, true) { connection ->
+        connection.prepare(
+            "INSERT INTO DownloadJob (djType, djStatus, djName, djPubManifestUrl, djPubManifestHash, djTimeCreated) " +
+                "VALUES (0, 1, ?, ?, ?, ?)"
+        ).use { statement ->
+            statement.bindText(1, manifestUrl)
+            statement.bindText(2, manifestUrl)
+            statement.bindLong(3, manifestHash)
+            statement.bindLong(4, System.currentTimeMillis())
+            statement.step()
+        }
+        connection.prepare("SELECT last_insert_rowid()").use { statement ->
+            statement.step()
+            statement.getLong(0).toInt()
+        }
+    }
+
+    /** Forgets the jobs of the publication whose manifest URL has the hash, with their files and retention locks. */
+    suspend fun deleteByManifestHash(manifestHash: Long) {
+        performSuspending(db, false, true) { connection ->
+            listOf(
+                "DELETE FROM RetentionLock WHERE lockPublicationUid IN (SELECT djUid FROM DownloadJob WHERE djPubManifestHash = ?)",
+                "DELETE FROM DownloadJobItem WHERE djiDjUid IN (SELECT djUid FROM DownloadJob WHERE djPubManifestHash = ?)",
+                "DELETE FROM DownloadJob WHERE djPubManifestHash = ?",
+            ).forEach { sql ->
+                connection.prepare(sql).use { statement ->
+                    statement.bindLong(1, manifestHash)
+                    statement.step()
+                }
+            }
+        }
+    }
 }
