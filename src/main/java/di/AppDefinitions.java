@@ -58,6 +58,11 @@ final class AppDefinitions {
         module.single(type(app.cache.store.DownloadRepositoryImpl.class), (scope, parameters) -> new app.cache.store.DownloadRepositoryImpl(
                 get(scope, com.ustadmobile.libcache.db.UstadCacheDb.class), get(scope, app.hashing.StringHasher.class),
                 get(scope, app.download.DownloadJobScheduler.class)));
+        // The download workers' use cases (app.preload.DependencyProvider kinds 24 and 25), over the download scheduler.
+        module.single(type(app.download.PinPublicationPrepareUseCase.class), (scope, parameters) -> new app.download.PinPublicationPrepareUseCase(
+                        get(scope, app.download.DownloadJobScheduler.class)))
+                .single(type(app.download.RunDownloadJobUseCase.class), (scope, parameters) -> new app.download.RunDownloadJobUseCase(
+                        get(scope, app.download.DownloadJobScheduler.class)));
         // WebViewActivity's activity scope (qualifier: its class) holds its controller.
         module.scoped(new hl.c_2(type(world.respect.WebViewActivity.class)), type(app.web.WebViewController.class),
                 (scope, parameters) -> new app.web.WebViewController());

@@ -16,11 +16,13 @@ class WebViewActivity : AppCompatActivity(), AndroidScopeComponent {
 
     override val scope: Scope by activityScope()
 
-    private val controller: WebViewController by lazy { scope.get<WebViewController>() }
+    // Its controller from its scope (app.preload.DependencyProvider kind 20).
+    private val controller: WebViewController by lazy { app.preload.DependencyProvider(20, this).invoke() as WebViewController }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val webView = WebView(this)
+        // The first commit's WebView factory (app.lambda2.LambdaSwitch kind 24): full size, links load in it.
+        val webView = app.lambda2.LambdaSwitch(24).invoke(this) as WebView
         setContentView(webView)
         controller.attach(webView)
         intent?.dataString?.let { controller.load(it) }

@@ -69,6 +69,10 @@ public class LearningUnitTest {
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(base + "files/a/lesson3.html", started.getDataString());
+        // The activity starts, showing the page in its WebView.
+        WebViewActivity webView = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        assertEquals(started.getDataString(), Shadows.shadowOf((android.webkit.WebView) ((android.view.ViewGroup) webView
+                .findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl());
     }
 
     /** Job 26: the detail's Download fetches the lesson's files into the HTTP cache (WorkManager runs the download workers). */

@@ -8,10 +8,8 @@ package com.ustadmobile.libcache.downloader
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.download.DownloadJobScheduler
 import app.download.PinPublicationPrepareUseCase
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
 
 class PinPublicationPrepareUseCaseWorker(
     appContext: Context,
@@ -20,8 +18,7 @@ class PinPublicationPrepareUseCaseWorker(
 
     override suspend fun doWork(): Any {
         val jobUid = inputData.getInt("jobUid", 0)
-        val scheduler: DownloadJobScheduler = get()
-        PinPublicationPrepareUseCase(scheduler).invoke(jobUid)
+        (app.preload.DependencyProvider(24, this).invoke() as PinPublicationPrepareUseCase).invoke(jobUid)
         return Unit
     }
 }

@@ -1,12 +1,15 @@
+/*
+ * Stand-in for libcache's RunDownloadJobUseCaseWorker (com.ustadmobile.libcache.downloader): the worker
+ * DownloadJobScheduler enqueues, which runs the download job with the RunDownloadJobUseCase Koin holds
+ * (app.preload.DependencyProvider kind 25, a KoinComponent).
+ */
 package com.ustadmobile.libcache.downloader
 
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.download.DownloadJobScheduler
 import app.download.RunDownloadJobUseCase
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
 
 /**
  * The worker DownloadJobScheduler enqueues (input "jobUid"): runs the download job with
@@ -20,8 +23,7 @@ class RunDownloadJobUseCaseWorker(
 
     override suspend fun doWork(): Any {
         val jobUid = inputData.getInt("jobUid", 0)
-        val scheduler: DownloadJobScheduler = get()
-        RunDownloadJobUseCase(scheduler).invoke(jobUid)
+        (app.preload.DependencyProvider(25, this).invoke() as RunDownloadJobUseCase).invoke(jobUid)
         return Unit
     }
 
