@@ -71,7 +71,8 @@ public final class AppModule {
                         Reflection.getOrCreateKotlinClass(app.settings.Settings.class), Reflection.getOrCreateKotlinClass(com.russhwolf.settings.Settings.class));
             } else if (ordinal == 4) {
                 module.single(Reflection.getOrCreateKotlinClass(se.g0_2.class), new app.cache.di.AppModules(ordinal), Reflection.getOrCreateKotlinClass(se.l_2.class),
-                        Reflection.getOrCreateKotlinClass(continuation.CacheStore.class), Reflection.getOrCreateKotlinClass(continuation.RequestTracker.class));
+                        Reflection.getOrCreateKotlinClass(continuation.CacheStore.class), Reflection.getOrCreateKotlinClass(continuation.RequestTracker.class),
+                        Reflection.getOrCreateKotlinClass(store.PersonPasswordEntity.class));
             } else if (ordinal == 21) {
                 module.single(Reflection.getOrCreateKotlinClass(wp.b_2.class), new app.cache.di.AppModules(ordinal), Reflection.getOrCreateKotlinClass(lo.u_2.class),
                         Reflection.getOrCreateKotlinClass(xr.SchoolRepository.class), Reflection.getOrCreateKotlinClass(datalayer.state.DataLayerProvider.class),
@@ -97,7 +98,7 @@ public final class AppModule {
                     (wf.c_2) school.c(Reflection.getOrCreateKotlinClass(wf.c_2.class), null),
                     (er.RequestDecorator) school.c(Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), null), cache, null, null, null), cache, null);
         }, Reflection.getOrCreateKotlinClass(app.api.ApiClient.class), Reflection.getOrCreateKotlinClass(data.DataSource.class),
-                Reflection.getOrCreateKotlinClass(loading.DataSource.class));
+                Reflection.getOrCreateKotlinClass(loading.DataSource.class), Reflection.getOrCreateKotlinClass(data.SchoolRepositories.class));
         // The school's invites, asked of its server through the data source's invite source.
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.invite.InviteRepository.class), (scope, parameters) -> new app.invite.SchoolInviteLookup(
                 (gq.InviteDataSource) ((app.router.ScreenRouter) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), null)).remote.getStateEvents()));
