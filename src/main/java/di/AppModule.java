@@ -101,6 +101,20 @@ public final class AppModule {
         // The school's invites, asked of its server through the data source's invite source.
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.invite.InviteRepository.class), (scope, parameters) -> new app.invite.SchoolInviteLookup(
                 (gq.InviteDataSource) ((app.router.ScreenRouter) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), null)).remote.getStateEvents()));
+        // The pull sync of a school's scope: its scheduler (ComponentDefinitions case 8, whose worker runs the scope's
+        // RunPullSyncUseCase), the guid-to-number mapper it stores rows by (case 1).
+        module.single(Reflection.getOrCreateKotlinClass(auth.UidLookup.class), new app.cache.di.ComponentDefinitions(1, (byte) 0));
+        module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.sync.PullSyncScheduler.class), new app.cache.di.ComponentDefinitions(8, (byte) 0));
+        module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(world.respect.datalayer.repository.school.pullsync.RunPullSyncUseCase.class), (scope, parameters) -> {
+            kl.a_2 school = (kl.a_2) scope;
+            return new world.respect.datalayer.repository.school.pullsync.RunPullSyncUseCaseImpl(schoolUrl(school),
+                    (RespectSchoolDatabase) school.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null),
+                    (app.account.AccountManager) school.c(Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null),
+                    (auth.UidLookup) school.c(Reflection.getOrCreateKotlinClass(auth.UidLookup.class), null),
+                    ((wf.c_2) school.c(Reflection.getOrCreateKotlinClass(wf.c_2.class), null)).client,
+                    ((provider.DataSourceProvider) school.c(Reflection.getOrCreateKotlinClass(provider.DataSourceProvider.class), null)).getDirectoryList(),
+                    (er.RequestDecorator) school.c(Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), null));
+        });
         // The services and view models that no definition class holds (AppDefinitions).
         AppDefinitions.services(module);
         AppDefinitions.viewModels(module);

@@ -5,7 +5,8 @@
  * endpoint auth/login, a guess: no path is left in the tree), which checks it and answers with a token
  * (AuthToken) and the person signed in; a refusal ends in AuthException with the server's reason,
  * which the login screen shows. On success the account (accounts.Account) is kept, the token held for
- * it, the school becomes the active account's and the person the active session, which is returned.
+ * it, the school becomes the active account's and the person the active session, which is returned; the
+ * school scope's pull sync is scheduled.
  */
 package app.account
 
@@ -49,6 +50,9 @@ suspend fun AccountManager.authenticate(credential: CredentialData, schoolUrl: l
     activeSchoolUrl = schoolUrl.toString()
     activeAccount.value = account
     activeSessionFlow.value = session
+    // The school's data is pulled into its database by the scope's pull sync (WorkManager work).
+    (AccountManager.schoolScope(schoolUrl.toString()).c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.sync.PullSyncScheduler::class.java), null)
+        as app.sync.PullSyncScheduler).schedule()
     return session
 }
 

@@ -137,4 +137,9 @@ public abstract class RespectSchoolDatabase extends RoomDatabase {
         }
         return personEntityDao;
     }
+
+    /** How far each table has been pulled from the school server for an account (PullSyncStatusEntity). */
+    public app.db.dao.PullSyncStatusDao getPullSyncStatusDao() {
+        return new app.db.dao.PullSyncStatusDao(this);
+    }
 }

@@ -2,6 +2,8 @@ package world.respect.datalayer.db.school
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import app.dao.EntityInsertAdapter
+import person.PersonEntity
 
 /**
  * Reads the school's people in the school database's PersonEntity table.
@@ -21,6 +23,13 @@ class PersonEntityDao(private val db: RoomDatabase) {
         connection.prepare("SELECT pLastModified FROM PersonEntity WHERE pGuidHash = ?").use { statement ->
             statement.bindLong(1, uidNum)
             if (statement.step()) statement.getLong(0) else null
+        }
+    }
+
+    /** Inserts the person, replacing the one of the same guid hash (the generated insert adapter 18). */
+    suspend fun upsert(person: PersonEntity) {
+        performSuspending(db, false, true) { connection ->
+            EntityInsertAdapter(18).insert(connection, person)
         }
     }
 }

@@ -1,0 +1,136 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.activity.compose.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/**
+ * Job 43: a sign-in schedules the school scope's pull sync, whose worker stores the school server's persons in the
+ * school database; a later run brings only what the server stored since (its PullSyncStatusEntity row moves on).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PullSyncTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        server.RespectServer.running().stop();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void aSignInPullsTheSchoolsPersonsIntoTheSchoolDatabase() throws Exception {
+        String directory = server.RespectServer.start(null);
+        String school = server.RespectServer.running().registerSchool("Green Valley School");
+        post(school + "api/respect/person", "[{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]},"
+                + "{\"guid\":\"p2\",\"givenName\":\"Ben\",\"familyName\":\"Okafor\",\"gender\":\"male\",\"status\":\"active\",\"roles\":[]}]");
+        post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
+        RespectAppDatabase appDb = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(appDb); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        await("Get started").parent.onClick.invoke();
+        await("school_name").onValueChange.invoke("green");
+        await("Green Valley School").parent.onClick.invoke();
+        await("username").onValueChange.invoke("ann");
+        await("Password").parent.onValueChange.invoke("secret1");
+        await("login").onClick.invoke();
+
+        kl.a_2 scope = app.account.AccountManager.schoolScope(school);
+        RespectSchoolDatabase db = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
+        assertEquals(List.of("Ann", "Ben"), awaitRows(db, "SELECT pGivenName FROM PersonEntity ORDER BY pGivenName", 2));
+        List<String> firstPull = awaitRows(db, "SELECT pssLastConsistentThrough FROM PullSyncStatusEntity", 1);
+
+        post(school + "api/respect/person", "{\"guid\":\"p3\",\"givenName\":\"Cara\",\"familyName\":\"Diaz\",\"gender\":\"female\",\"status\":\"active\",\"roles\":[]}");
+        ((app.sync.PullSyncScheduler) scope.c(Reflection.getOrCreateKotlinClass(app.sync.PullSyncScheduler.class), null)).schedule();
+        assertEquals(List.of("Ann", "Ben", "Cara"), awaitRows(db, "SELECT pGivenName FROM PersonEntity ORDER BY pGivenName", 3));
+        assertEquals(1, firstPull.size());
+        for (int i = 0; i < 50 && rows(db, "SELECT pssLastConsistentThrough FROM PullSyncStatusEntity").equals(firstPull); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, rows(db, "SELECT pssLastConsistentThrough FROM PullSyncStatusEntity WHERE pssLastConsistentThrough > ?", firstPull.get(0)).size());
+    }
+
+    private static List<String> awaitRows(RespectSchoolDatabase db, String sql, int count) throws InterruptedException {
+        List<String> rows = rows(db, sql);
+        for (int i = 0; i < 100 && rows.size() < count; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            rows = rows(db, sql);
+        }
+        return rows;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<String> rows(androidx.room.RoomDatabase db, String sql, String... args) throws InterruptedException {
+        return (List<String>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                DBUtil.performSuspending(db, true, false, connection -> {
+                    try (SQLiteStatement statement = connection.prepare(sql)) {
+                        for (int i = 0; i < args.length; i++) {
+                            statement.bindText(i + 1, args[i]);
+                        }
+                        List<String> rows = new ArrayList<>();
+                        while (statement.step()) {
+                            rows.add(statement.getText(0));
+                        }
+                        return rows;
+                    }
+                }, continuation));
+    }
+
+    static void post(String url, String json) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream body = post.getOutputStream()) {
+            body.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, post.getResponseCode());
+    }
+
+    private LayoutNode await(String name) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+                if (name.equals(node.text) || name.equals(node.testTag)) {
+                    return node;
+                }
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+}
