@@ -47,6 +47,10 @@ public class AppHost {
         if (link != null) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         }
+        String referrer = System.getProperty("host.referrer");
+        if (referrer != null) {
+            PlayStore.handInReferrer(referrer);
+        }
         // MainActivity loads the directory named by this extra into the app's list of directories.
         intent.putExtra("respect_directory", directory);
         @SuppressWarnings("unchecked")

@@ -102,6 +102,18 @@ class MainActivity : AppCompatActivity(), AndroidScopeComponent {
                 )
             }
         }
+
+        // The install's deferred deep link (Play install referrer, fetched once per install): when the app was
+        // not launched with a link of its own, it is handled as a new intent's link, then forgotten (a guess).
+        if (intent.data == null) {
+            lifecycleScope.launch {
+                val deferredLink = get<installreferrer.DeferredLinkFetcher>().deepLinkSink.await()
+                if (deferredLink != null) {
+                    get<settings.ReferrerStore>().saveFetched(null)
+                    onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(deferredLink)))
+                }
+            }
+        }
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -61,9 +61,32 @@ public class AcceptInviteTest {
         assertNotNull(await("signup_name"));
     }
 
+    /**
+     * Job 9: on the first start the Play Store's install referrer (its stand-in answers what is handed in) holds the
+     * invite link, which the app opens once; the fetch is recorded and the link forgotten.
+     */
+    @Test
+    public void theInstallReferrersInviteLinkOpensOnFirstStart() throws Exception {
+        String school = server.RespectServer.start(null);
+        host.PlayStore.handInReferrer(java.net.URLEncoder.encode(postInvite(school) + "respect_school_link/AcceptInvite?inviteCode=123-456", "UTF-8"));
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", school)).setup();
+        assertNotNull(await("Class 5A"));
+        android.content.SharedPreferences prefs = controller.get().getSharedPreferences("respect_settings3_", 0);
+        assertEquals(true, prefs.getBoolean("install_referrer_fetched", false));
+        assertEquals(null, prefs.getString("install_deferred_deep_link", null));
+    }
+
     /** A school with a class invite of code 123-456, and the app opened on the school's invite link of the code. */
     private void openInvite(String code) throws Exception {
         String directory = server.RespectServer.start(null);
+        String school = postInvite(directory);
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(school + "respect_school_link/AcceptInvite?inviteCode=" + code)));
+    }
+
+    /** Registers the school with its class invite of code 123-456; returns the school's URL. */
+    private static String postInvite(String directory) throws Exception {
         String school = server.RespectServer.running().registerSchool("Green Valley School");
         HttpURLConnection post = (HttpURLConnection) new URL(school + "api/respect/invite").openConnection();
         post.setRequestMethod("POST");
@@ -74,9 +97,7 @@ public class AcceptInviteTest {
                     + "\"classUid\":\"c1\",\"className\":\"Class 5A\",\"role\":\"STUDENT\"}").getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, post.getResponseCode());
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(school + "respect_school_link/AcceptInvite?inviteCode=" + code)));
+        return school;
     }
 
     /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
