@@ -20,4 +20,12 @@ public class CoreConfigurationBuilder {
     public void setReportFormat(StringFormat reportFormat) {
         this.reportFormat = reportFormat;
     }
+
+    /** The configuration; as ACRA's builder, a report format must be set. */
+    public CoreConfiguration build() {
+        if (reportFormat == null) {
+            throw new IllegalStateException("reportFormat must be set");
+        }
+        return new CoreConfiguration(reportFormat, new ArrayList<>(pluginConfigurations));
+    }
 }

@@ -1,6 +1,7 @@
 package world.respect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,7 @@ public class MainActivityTest {
 
     /**
      * The first start goes on to the onboarding; its opt-in and Get started store the opt-in where ACRA
-     * reads it and that onboarding was shown, and open the school search.
+     * reads it and that onboarding was shown, and open the school search; a crash report is then kept.
      */
     @Test
     public void theFirstStartShowsTheOnboardingWhoseGetStartedOpensTheSchoolSearch() {
@@ -47,6 +48,14 @@ public class MainActivityTest {
         assertTrue(context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getBoolean("acra.enable", false));
         assertEquals("true", context.getSharedPreferences("respect_settings3_", 0).getString("onboarding_shown", null));
         assertNotNull(find(controller, "school_name"));
+
+        // Job 47: with the opt-in, crash reporting (ACRA, started by RespectApp with its HTTP sender enabled) keeps a
+        // report on the device; without it, none.
+        assertEquals(1, org.acra.ACRA.getEnabledPlugins().size());
+        assertTrue(org.acra.ACRA.getErrorReporter().handleException(new IllegalStateException("test crash")));
+        assertEquals(1, org.acra.ACRA.reportsDir(context).list().length);
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("acra.enable", false).commit();
+        assertFalse(org.acra.ACRA.getErrorReporter().handleException(new IllegalStateException("test crash")));
         controller.pause().stop().destroy();
     }
 
