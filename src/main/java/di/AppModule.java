@@ -109,12 +109,37 @@ public final class AppModule {
             kl.a_2 school = (kl.a_2) scope;
             return new world.respect.datalayer.repository.school.pullsync.RunPullSyncUseCaseImpl(schoolUrl(school),
                     (RespectSchoolDatabase) school.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null),
+                    (app.cache.expiry.PersonLocalStore) school.c(Reflection.getOrCreateKotlinClass(app.cache.expiry.PersonLocalStore.class), null),
                     (app.account.AccountManager) school.c(Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null),
                     (auth.UidLookup) school.c(Reflection.getOrCreateKotlinClass(auth.UidLookup.class), null),
                     ((wf.c_2) school.c(Reflection.getOrCreateKotlinClass(wf.c_2.class), null)).client,
                     ((provider.DataSourceProvider) school.c(Reflection.getOrCreateKotlinClass(provider.DataSourceProvider.class), null)).getDirectoryList(),
                     (er.RequestDecorator) school.c(Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), null));
         });
+        // The school's write queue (the syncs' uploader, the drain's store) and its drain, which sends each queued item
+        // through the scope's sync of its kind (syncing.SyncRegistry: only the person sync is defined yet).
+        module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.sync.local.WriteQueue.class), (scope, parameters) -> {
+            kl.a_2 school = (kl.a_2) scope;
+            app.account.AccountManager accounts = (app.account.AccountManager) school.c(Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null);
+            return new app.sync.local.WriteQueue(se_2.a(school), school.id, Reflection.getOrCreateKotlinClass(SchoolScope.class),
+                    (RespectSchoolDatabase) school.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null), () -> {
+                        Object account = accounts.activeAccount.getValue();
+                        return account instanceof accounts.Account && ((accounts.Account) account).schoolUrl.equals(schoolUrl(school))
+                                ? ((accounts.Account) account).userGuid : null;
+                    });
+        }, Reflection.getOrCreateKotlinClass(app.coroutines.state.ItemUploader.class), Reflection.getOrCreateKotlinClass(app.coroutines.state.StateStore.class));
+        module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.cache.expiry.PersonLocalStore.class), (scope, parameters) -> new app.cache.expiry.PersonLocalStore(
+                (RespectSchoolDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null),
+                (auth.UidLookup) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(auth.UidLookup.class), null)));
+        module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.pipeline.PersonSync.class), (scope, parameters) -> new app.pipeline.PersonSync(
+                (app.cache.expiry.PersonLocalStore) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.cache.expiry.PersonLocalStore.class), null),
+                app.school.tasks.PersonFormHostsKt.personDao((app.api.ApiClient) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.api.ApiClient.class), null)),
+                (app.coroutines.state.ItemUploader) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.coroutines.state.ItemUploader.class), null)),
+                Reflection.getOrCreateKotlinClass(syncers.ProfileSync.class));
+        module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(syncing.SyncRegistry.class), (scope, parameters) -> new syncing.SchoolSyncRegistry((kl.a_2) scope));
+        module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.sync.local.LocalDataLoader.class), (scope, parameters) -> new app.sync.local.LocalDataLoader(
+                (app.coroutines.state.StateStore) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.coroutines.state.StateStore.class), null),
+                (datastate.ListState) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(syncing.SyncRegistry.class), null)));
         // The services and view models that no definition class holds (AppDefinitions).
         AppDefinitions.services(module);
         AppDefinitions.viewModels(module);

@@ -75,6 +75,11 @@ class OpdsFeedRepository(
         }
     }
 
+    /** The stored feed at [url] (the write-queue drain's OPDS item): LoadedData when stored, else NOT_FOUND. */
+    suspend fun loadStatus(url: g0_2): DataLoadState<MessageBundle> =
+        loadFeed(respectSchoolDatabase.getOpdsFeedEntityDao().findByUrlHash(uidNumberMapper.lookupUid(url.i0)))
+            ?.let { datastate.LoadedData(it) } ?: DataLoadState.ofNullable(null)
+
     /** The feed that the stored rows of [entity] keep, or null when there is no entity (or no metadata row). */
     suspend fun loadFeed(entity: OpdsFeedEntity?): MessageBundle? {
         if (entity == null) return null

@@ -49,6 +49,47 @@ public class PullSyncTest {
 
     @Test
     public void aSignInPullsTheSchoolsPersonsIntoTheSchoolDatabase() throws Exception {
+        String school = signIn();
+        kl.a_2 scope = app.account.AccountManager.schoolScope(school);
+        RespectSchoolDatabase db = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
+        assertEquals(List.of("Ann", "Ben"), awaitRows(db, "SELECT pGivenName FROM PersonEntity ORDER BY pGivenName", 2));
+        List<String> firstPull = awaitRows(db, "SELECT pssLastConsistentThrough FROM PullSyncStatusEntity", 1);
+
+        post(school + "api/respect/person", "{\"guid\":\"p3\",\"givenName\":\"Cara\",\"familyName\":\"Diaz\",\"gender\":\"female\",\"status\":\"active\",\"roles\":[]}");
+        ((app.sync.PullSyncScheduler) scope.c(Reflection.getOrCreateKotlinClass(app.sync.PullSyncScheduler.class), null)).schedule();
+        assertEquals(List.of("Ann", "Ben", "Cara"), awaitRows(db, "SELECT pGivenName FROM PersonEntity ORDER BY pGivenName", 3));
+        assertEquals(1, firstPull.size());
+        for (int i = 0; i < 50 && rows(db, "SELECT pssLastConsistentThrough FROM PullSyncStatusEntity").equals(firstPull); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, rows(db, "SELECT pssLastConsistentThrough FROM PullSyncStatusEntity WHERE pssLastConsistentThrough > ?", firstPull.get(0)).size());
+    }
+
+    /**
+     * Job 44: two persons edited on the device go to the school database and its write queue (the person sync); the
+     * queue's drain worker sends them to the school server, which then serves them, and marks the items written.
+     */
+    @Test
+    public void editsQueuedOnTheDeviceAreDrainedToTheSchoolServer() throws Exception {
+        String school = signIn();
+        kl.a_2 scope = app.account.AccountManager.schoolScope(school);
+        kotlinx.serialization.json.Json json = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(kj.d_2.class), null, null);
+        List<Object> edits = new ArrayList<>();
+        for (String person : List.of("{\"guid\":\"p4\",\"givenName\":\"Dee\",\"familyName\":\"Ray\",\"gender\":\"female\",\"roles\":[]}",
+                "{\"guid\":\"p5\",\"givenName\":\"Eve\",\"familyName\":\"Sun\",\"gender\":\"female\",\"roles\":[]}")) {
+            edits.add(json.decodeFromString(datalayer.school.serialization.PersonSerializer.INSTANCE, person));
+        }
+        app.pipeline.PersonSync sync = (app.pipeline.PersonSync) scope.c(Reflection.getOrCreateKotlinClass(syncers.ProfileSync.class), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (coroutine, continuation) -> sync.execute((List) edits, continuation));
+        RespectSchoolDatabase db = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
+        String sql = "SELECT wqiUid FROM WriteQueueItemEntity WHERE wqiTimeWritten > 0 ORDER BY wqiUid";
+        assertEquals(List.of("p4", "p5"), awaitRows(db, sql, 2));
+        String served = new String(new URL(school + "api/respect/person").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(true, served.contains("\"Dee\"") && served.contains("\"Eve\""));
+    }
+
+    /** The app signed in as ann at Green Valley School, whose server keeps ann and ben; returns the school's URL. */
+    private String signIn() throws Exception {
         String directory = server.RespectServer.start(null);
         String school = server.RespectServer.running().registerSchool("Green Valley School");
         post(school + "api/respect/person", "[{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]},"
@@ -67,20 +108,8 @@ public class PullSyncTest {
         await("username").onValueChange.invoke("ann");
         await("Password").parent.onValueChange.invoke("secret1");
         await("login").onClick.invoke();
-
-        kl.a_2 scope = app.account.AccountManager.schoolScope(school);
-        RespectSchoolDatabase db = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
-        assertEquals(List.of("Ann", "Ben"), awaitRows(db, "SELECT pGivenName FROM PersonEntity ORDER BY pGivenName", 2));
-        List<String> firstPull = awaitRows(db, "SELECT pssLastConsistentThrough FROM PullSyncStatusEntity", 1);
-
-        post(school + "api/respect/person", "{\"guid\":\"p3\",\"givenName\":\"Cara\",\"familyName\":\"Diaz\",\"gender\":\"female\",\"status\":\"active\",\"roles\":[]}");
-        ((app.sync.PullSyncScheduler) scope.c(Reflection.getOrCreateKotlinClass(app.sync.PullSyncScheduler.class), null)).schedule();
-        assertEquals(List.of("Ann", "Ben", "Cara"), awaitRows(db, "SELECT pGivenName FROM PersonEntity ORDER BY pGivenName", 3));
-        assertEquals(1, firstPull.size());
-        for (int i = 0; i < 50 && rows(db, "SELECT pssLastConsistentThrough FROM PullSyncStatusEntity").equals(firstPull); i++) {
-            Thread.sleep(100);
-        }
-        assertEquals(1, rows(db, "SELECT pssLastConsistentThrough FROM PullSyncStatusEntity WHERE pssLastConsistentThrough > ?", firstPull.get(0)).size());
+        await("account_button");
+        return school;
     }
 
     private static List<String> awaitRows(RespectSchoolDatabase db, String sql, int count) throws InterruptedException {

@@ -61,7 +61,7 @@ class LocalDataLoader(
     }
 
 
-    private suspend fun processBatch(component: AuthComponent, changes: List<PendingChange>) {
+    suspend fun processBatch(component: AuthComponent, changes: List<PendingChange>) {
         val keys = changes.map { it.key }
 
         val mapResults = component.resultCallback.collectResults(keys)

@@ -3,10 +3,9 @@ package world.respect.datalayer.repository.school.pullsync
 import accounts.Account
 import app.account.AccountManager
 import app.cache.expiry.ObserveSyncJob
-import app.cache.expiry.SyncRunner
+import app.cache.expiry.PersonLocalStore
 import app.common.decorate
 import app.list.ListRepository
-import app.model.Person
 import app.request.GetListCommonParams
 import app.support.appendCommonParams
 import app.support.resolveEntityUrl
@@ -21,7 +20,6 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.util.reflect.typeInfo
 import androidx.room.useWriterConnection
-import person.PersonEntity
 import school.PullSyncStatusEntity
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.db.school.findStatus
@@ -38,13 +36,14 @@ import kotlin.time.Instant
  */
 class RunPullSyncUseCaseImpl(
     private val schoolUrl: String,
-    override val schoolDb: RespectSchoolDatabase,
+    private val schoolDb: RespectSchoolDatabase,
+    private val local: PersonLocalStore,
     private val accountManager: AccountManager,
-    override val uidNumberMapper: UidLookup,
+    private val uidNumberMapper: UidLookup,
     private val client: HttpClient,
     private val directory: ListRepository,
     private val requestDecorator: RequestDecorator,
-) : RunPullSyncUseCase, SyncRunner {
+) : RunPullSyncUseCase {
 
     override suspend fun invoke() {
         val account = (accountManager.activeAccount.value as? Account)?.takeIf { it.schoolUrl == schoolUrl }
@@ -56,19 +55,12 @@ class RunPullSyncUseCaseImpl(
             parameters.appendCommonParams(GetListCommonParams(null, status?.pssLastConsistentThrough, null, null as Boolean?))
         }.build()
         val persons = client.get(url) { decorate(requestDecorator) }.body<List<ProfileInfo>>(typeInfo<List<ProfileInfo>>())
-        schoolDb.useWriterConnection(ObserveSyncJob(persons, this, 1))
+        schoolDb.useWriterConnection(ObserveSyncJob(persons, local, 1))
         val consistentThrough = persons.maxOfOrNull { it.stored } ?: return
         schoolDb.getPullSyncStatusDao().upsertStatus(PullSyncStatusEntity(account.userGuid, accountUidNum, PERSON_TABLE_ID,
             maxOf(consistentThrough, status?.pssLastConsistentThrough ?: consistentThrough),
             status?.pssPermissionsLastModified ?: Instant.fromEpochMilliseconds(0)))
         Napier.d("RunPullSync: ${persons.size} person(s) pulled from $schoolUrl")
-    }
-
-    override suspend fun upsertPerson(person: Person) {
-        schoolDb.getPersonEntityDao().upsert(PersonEntity(person.guid, uidNumberMapper.lookupUid(person.guid), person.userActive,
-            person.status, person.lastModified.toEpochMilliseconds(), person.stored.toEpochMilliseconds(), person.metadata,
-            person.username, person.givenName, person.familyName, person.middleName, person.gender, person.dateOfBirth,
-            person.email, person.phoneNumber))
     }
 
     companion object {
