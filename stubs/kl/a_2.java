@@ -68,8 +68,9 @@ public abstract class a_2 {
         return scope.get(clazz, hl.c_2.real(qualifier), null);
     }
 
+    /** getOrNull(clazz): the instance of the type in this scope, or null where none is defined (its callers check for null). */
     public final Object b(KClass<?> clazz) {
-        return scope.get(clazz, null, null);
+        return scope.getOrNull(clazz, null, null);
     }
 
     /**

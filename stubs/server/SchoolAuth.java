@@ -6,6 +6,13 @@
  *   POST login      {"username", "password"} (the app's RespectPasswordCredential): when the password
  *                   matches the kept hash, answers {"token": a new AuthToken {accessToken,
  *                   timeCreated, ttl}, "person": the kept person}; else 401 with the reason.
+ * And below SELF api/respect/invite/:
+ *   POST redeem     {"request": the app's InviteRedeemRequest {"details": the invite (its code), "person": the
+ *                   account's person, its username set}, "password": {"username", "password"}}: for an invite the
+ *                   school keeps and a username no kept person has, keeps the person (its status pending_approval
+ *                   once the invite's approvalRequiredAfter has passed, else active; its role the invite's), its
+ *                   enrolment in the invite's class (pending while the person is) and its password, and answers as
+ *                   login does; an unknown code is 404, a taken username 409.
  * The hashes and the tokens it gives are kept apart from the entities and are never served.
  */
 package server;
@@ -71,22 +78,78 @@ final class SchoolAuth {
                     Http.sendText(exchange, 401, "Invalid username or password");
                     return;
                 }
-                Map<String, JsonElement> token = new LinkedHashMap<>();
-                token.put("accessToken", JsonElementKt.JsonPrimitive(newSecret(32)));
-                token.put("timeCreated", JsonElementKt.JsonPrimitive(System.currentTimeMillis()));
-                token.put("ttl", JsonElementKt.JsonPrimitive(TTL));
-                Map<String, JsonElement> kept2 = new LinkedHashMap<>(token);
-                kept2.put("guid", person.get("guid"));
-                kept2.put("key", token.get("accessToken"));
-                school.store("auth/token").put(new JsonObject(kept2));
-                Map<String, JsonElement> answer = new LinkedHashMap<>();
-                answer.put("token", new JsonObject(token));
-                answer.put("person", person);
-                Http.sendJson(exchange, 200, new JsonObject(answer), null);
+                Http.sendJson(exchange, 200, signIn(person), null);
                 return;
             default:
                 Http.sendText(exchange, 404, "Not found: " + resource);
         }
+    }
+
+    /** A new token for the person, kept, and the sign-in answer {"token", "person"}. */
+    private JsonObject signIn(JsonObject person) {
+        Map<String, JsonElement> token = new LinkedHashMap<>();
+        token.put("accessToken", JsonElementKt.JsonPrimitive(newSecret(32)));
+        token.put("timeCreated", JsonElementKt.JsonPrimitive(System.currentTimeMillis()));
+        token.put("ttl", JsonElementKt.JsonPrimitive(TTL));
+        Map<String, JsonElement> kept2 = new LinkedHashMap<>(token);
+        kept2.put("guid", person.get("guid"));
+        kept2.put("key", token.get("accessToken"));
+        school.store("auth/token").put(new JsonObject(kept2));
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("token", new JsonObject(token));
+        answer.put("person", person);
+        return new JsonObject(answer);
+    }
+
+    /** Answers POST SELF api/respect/invite/redeem (see above). */
+    void redeem(HttpExchange exchange) throws IOException {
+        JsonElement body = Http.readJson(exchange);
+        JsonObject request = body instanceof JsonObject && ((JsonObject) body).get("request") instanceof JsonObject ? (JsonObject) ((JsonObject) body).get("request") : null;
+        JsonObject credential = request != null && ((JsonObject) body).get("password") instanceof JsonObject ? (JsonObject) ((JsonObject) body).get("password") : null;
+        JsonObject details = request != null && request.get("details") instanceof JsonObject ? (JsonObject) request.get("details") : null;
+        JsonObject person = request != null && request.get("person") instanceof JsonObject ? (JsonObject) request.get("person") : null;
+        String password = credential == null ? null : EntityStore.text(credential.get("password"));
+        String username = person == null ? null : EntityStore.text(person.get("username"));
+        if (details == null || person == null || username == null || password == null) {
+            Http.sendText(exchange, 400, "An invite, a person with a username and a password are required");
+            return;
+        }
+        String code = EntityStore.text(details.get("code"));
+        JsonObject invite = null;
+        for (JsonObject kept : school.store("respect/invite").all()) {
+            if (code != null && (code.equals(EntityStore.text(kept.get("code"))) || code.equals(EntityStore.text(kept.get("inviteCode"))))) {
+                invite = kept;
+            }
+        }
+        if (invite == null) {
+            Http.sendText(exchange, 404, "Invalid invite code");
+            return;
+        }
+        if (person(username, null) != null) {
+            Http.sendText(exchange, 409, "Username already taken");
+            return;
+        }
+        String after = EntityStore.text(invite.get("approvalRequiredAfter"));
+        boolean pending = after != null && java.time.Instant.now().isAfter(java.time.Instant.parse(after));
+        String role = EntityStore.text(invite.get("role"));
+        role = role == null ? "student" : role.toLowerCase(java.util.Locale.ROOT);
+        Map<String, JsonElement> made = new LinkedHashMap<>(person);
+        made.put("status", JsonElementKt.JsonPrimitive(pending ? "pending_approval" : "active"));
+        made.put("roles", new kotlinx.serialization.json.JsonArray(java.util.List.of(new JsonObject(Map.of(
+                "isPrimaryRole", JsonElementKt.JsonPrimitive(true), "roleEnum", JsonElementKt.JsonPrimitive(role))))));
+        JsonObject kept = school.store("respect/person").put(new JsonObject(made)).get(0);
+        String classUid = EntityStore.text(invite.get("classUid"));
+        if (classUid != null) {
+            Map<String, JsonElement> enrolment = new LinkedHashMap<>();
+            enrolment.put("uid", JsonElementKt.JsonPrimitive(java.util.UUID.randomUUID().toString()));
+            enrolment.put("classGuid", JsonElementKt.JsonPrimitive(classUid));
+            enrolment.put("personGuid", JsonElementKt.JsonPrimitive(EntityStore.idOf(kept)));
+            enrolment.put("role", JsonElementKt.JsonPrimitive(pending ? "pending_" + role : role));
+            enrolment.put("beginDate", JsonElementKt.JsonPrimitive(java.time.LocalDate.now().toString()));
+            school.store("respect/enrollment").put(new JsonObject(enrolment));
+        }
+        setPassword(EntityStore.idOf(kept), password);
+        Http.sendJson(exchange, 200, signIn(kept), null);
     }
 
     /** The kept person with the username, or else with the guid. */

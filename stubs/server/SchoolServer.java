@@ -10,7 +10,8 @@
  *        resource naming an invite code the school doesn't know answers 404 with an empty list;
  *   POST/PUT the same path          keeps the entity or list of entities sent (replacing by identity);
  *   DELETE   the same path ?guid=X  drops the entity named X;
- *   POST SELF api/respect/auth/...  a person's password and sign-in (SchoolAuth).
+ *   POST SELF api/respect/auth/...  a person's password and sign-in (SchoolAuth);
+ *   POST SELF api/respect/invite/redeem  an invite redeemed: the person and account made (SchoolAuth).
  * Resource names are matched ignoring case. Kept under <data>/schools/<id>/ when there is a data folder.
  */
 package server;
@@ -126,6 +127,10 @@ final class SchoolServer {
             resource = resource.substring(0, resource.length() - 1);
         }
         String lower = resource.toLowerCase(Locale.ROOT);
+        if (lower.equals("respect/invite/redeem") && method.equals("POST")) {
+            auth.redeem(exchange);
+            return;
+        }
         if (lower.startsWith(SchoolAuth.PATH)) {
             auth.handle(exchange, lower);
             return;

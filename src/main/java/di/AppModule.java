@@ -104,6 +104,7 @@ public final class AppModule {
         // The services and view models that no definition class holds (AppDefinitions).
         AppDefinitions.services(module);
         AppDefinitions.viewModels(module);
+        SignupDefinitions.viewModels(module);
         return module;
     }
 

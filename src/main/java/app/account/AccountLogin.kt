@@ -38,15 +38,39 @@ suspend fun AccountManager.authenticate(credential: CredentialData, schoolUrl: l
         else -> throw app.errors.AuthException("This school's server takes a username and password")
     }
     val text = postToSchool(schoolUrl.toString(), "auth/login", body, null)
+    return keepSession(json, text, schoolUrl.toString())
+}
+
+/**
+ * Redeems an invite (the sign-up's last step: the password sign-up's save, app.password.PasswordSignupViewModel): the
+ * redeem request (the invite, and the account's person with its username) with the account's credential goes to the
+ * school's server (endpoint invite/redeem of its RESPECT extension, a guess: no path is left in the tree), which makes
+ * the person and their account and answers as the sign-in does; the account is then kept and active as after a sign-in.
+ */
+suspend fun AccountManager.redeemInvite(schoolUrl: String, request: app.invite.InviteRedeemRequest, credential: CredentialData): SessionInfo {
+    val json = app.common.y5_2.b().c.d.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kj.d_2::class.java), null) as Json
+    val body = kotlinx.serialization.json.buildJsonObject {
+        @Suppress("UNCHECKED_CAST")
+        put("request", json.encodeToJsonElement(app.invite.InviteRedeemRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any>, request))
+        when (credential) {
+            is RespectPasswordCredential -> put("password", json.encodeToJsonElement(RespectPasswordCredentialSerializer.INSTANCE, credential))
+            else -> throw app.errors.AuthException("This school's server takes a username and password")
+        }
+    }
+    return keepSession(json, postToSchool(schoolUrl, "invite/redeem", body.toString(), null), schoolUrl)
+}
+
+/** The school server's sign-in answer (its token and person) kept: the account stored and active, its session returned. */
+private fun AccountManager.keepSession(json: Json, text: String, schoolUrl: String): SessionInfo {
     val answer = json.parseToJsonElement(text).jsonObject
     val token = json.decodeFromJsonElement(AuthTokenSerializer.INSTANCE, answer.getValue("token")) as AuthToken
     val person = json.decodeFromJsonElement(PersonSerializer.INSTANCE, answer.getValue("person")) as ProfileInfo
-    val account = Account(person.guid, schoolUrl.toString())
+    val account = Account(person.guid, schoolUrl)
     storedAccounts.update { stored -> if (account in (stored as List<*>)) stored else stored + account }
     tokens.update { it + (account to token) }
     val session = SessionInfo(person)
     sessions[account] = session
-    activeSchoolUrl = schoolUrl.toString()
+    activeSchoolUrl = schoolUrl
     activeAccount.value = account
     activeSessionFlow.value = session
     return session

@@ -15,16 +15,18 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Reads and writes InviteRedeemRequest as a structure with one optional element, details: the invite
- * redeemed, by the polymorphic serializer of Invite2; absent when null.
+ * Reads and writes InviteRedeemRequest as a structure with two optional elements, details: the invite
+ * redeemed, by the polymorphic serializer of Invite2, and person: the account's person (PersonSerializer);
+ * each absent when null.
  */
 public final class InviteRedeemRequestSerializer implements GeneratedSerializer {
     public static final InviteRedeemRequestSerializer INSTANCE = new InviteRedeemRequestSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor =
-            new PluginGeneratedSerialDescriptor("app.invite.InviteRedeemRequest", INSTANCE, 1);
+            new PluginGeneratedSerialDescriptor("app.invite.InviteRedeemRequest", INSTANCE, 2);
 
     static {
         descriptor.addElement("details", true);
+        descriptor.addElement("person", true);
     }
 
     private InviteRedeemRequestSerializer() {
@@ -35,9 +37,14 @@ public final class InviteRedeemRequestSerializer implements GeneratedSerializer 
         return BuiltinSerializersKt.getNullable((KSerializer<Object>) Invite2.Companion.serializer());
     }
 
+    @SuppressWarnings("unchecked")
+    private static KSerializer<Object> personSerializer() {
+        return BuiltinSerializersKt.getNullable((KSerializer<Object>) (Object) datalayer.school.serialization.PersonSerializer.INSTANCE);
+    }
+
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{detailsSerializer()};
+        return new KSerializer[]{detailsSerializer(), personSerializer()};
     }
 
     @Override
@@ -49,18 +56,21 @@ public final class InviteRedeemRequestSerializer implements GeneratedSerializer 
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         PersonDetails details = null;
+        datalayer.school.serialization.ProfileInfo person = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 details = (PersonDetails) input.decodeNullableSerializableElement(descriptor, 0, detailsSerializer(), details);
+            } else if (index == 1) {
+                person = (datalayer.school.serialization.ProfileInfo) input.decodeNullableSerializableElement(descriptor, 1, personSerializer(), person);
             } else {
                 throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
-        return new InviteRedeemRequest(details);
+        return new InviteRedeemRequest(details, person);
     }
 
     @Override
@@ -69,6 +79,9 @@ public final class InviteRedeemRequestSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(descriptor);
         if (request.details != null || output.shouldEncodeElementDefault(descriptor, 0)) {
             output.encodeNullableSerializableElement(descriptor, 0, detailsSerializer(), request.details);
+        }
+        if (request.person != null || output.shouldEncodeElementDefault(descriptor, 1)) {
+            output.encodeNullableSerializableElement(descriptor, 1, personSerializer(), request.person);
         }
         output.endStructure(descriptor);
     }

@@ -106,6 +106,10 @@ public final class AppNavGraph implements wh.c_2 {
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.CreateAccountSetPassword.class),
                 (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, app.password.SetPasswordViewModel.class,
                         (vm, composer) -> app.password.SetPasswordScreenKt.SetPasswordScreen((app.password.SetPasswordViewModel) vm, composer, 8)));
+        // The password sign-up (EnterPasswordSignup), which no ScreenContent index holds: the set-password screen over its view model.
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.EnterPasswordSignup.class),
+                (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, app.password.PasswordSignupViewModel.class,
+                        (vm, composer) -> app.password.SetPasswordScreenKt.SetPasswordScreen((app.password.SetPasswordViewModel) vm, composer, 8)));
         first(builder, app.navigation.CopyCode.class, callbacks, 2);
         first(builder, app.navigation.InviteRedeemArgs.class, callbacks, 3);
         // Guesses (nothing in the tree ties these routes to their view models; see ScreenContent cases 6 and 19).

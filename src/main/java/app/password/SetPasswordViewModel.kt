@@ -26,9 +26,9 @@ class SetPasswordUiState(@JvmField val password: String, @JvmField val error: Ui
  * (string:save in the app bar) checks the password by password.PasswordValidator's rule, whose error shows under the
  * field; a good one goes to the school's server for the person (AccountManager.setPassword) and the screen goes back.
  */
-class SetPasswordViewModel(savedStateHandle: SavedStateHandle, private val accountManager: AccountManager) :
+open class SetPasswordViewModel(savedStateHandle: SavedStateHandle, private val accountManager: AccountManager) :
     AccountScopeViewModel(savedStateHandle, accountManager) {
-    val route = app.common.e9_2.a(savedStateHandle, xh.w_2.a(CreateAccountSetPassword::class.java)) as CreateAccountSetPassword
+    val route by lazy { app.common.e9_2.a(savedStateHandle, xh.w_2.a(CreateAccountSetPassword::class.java)) as CreateAccountSetPassword }
 
     val uiState = MutableStateFlow(SetPasswordUiState("", null))
 
@@ -51,11 +51,16 @@ class SetPasswordViewModel(savedStateHandle: SavedStateHandle, private val accou
         }
         viewModelScope.launch {
             try {
-                accountManager.setPassword(route.guid, password)
-                navigationEvents.tryEmit(BackRoute())
+                save(password)
             } catch (e: app.errors.AuthException) {
                 uiState.value = SetPasswordUiState(password, StringUiText(e.message ?: ""))
             }
         }
+    }
+
+    /** Keeps the good password: the school's server sets it for the person of the route, and the screen goes back. */
+    protected open suspend fun save(password: String) {
+        accountManager.setPassword(route.guid, password)
+        navigationEvents.tryEmit(BackRoute())
     }
 }

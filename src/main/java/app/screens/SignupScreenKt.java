@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.StringResource;
  * case 16, world.respect.windowsize.ComposeLambda kind 12 recomposes it): the view model's state (form.FormState)
  * shown as its title (test tag signup_title) and message (signup_message), the person's full name as typed
  * (signup_name, written into the state's fields as it changes) with the error under it (signup_name_error),
- * the gender and date of birth errors (signup_gender_error, signup_dob_error) and the error of the last save
+ * the gender and date of birth (app.signup2.SignupPersonKt.SignupPersonFields: signup_gender, signup_dob), the gender and date of birth errors (signup_gender_error, signup_dob_error) and the error of the last save
  * (signup_save_error); the save button (signup_save) runs onClickSave, which checks the three required fields.
  */
 public final class SignupScreenKt {
@@ -47,6 +47,7 @@ public final class SignupScreenKt {
                 if (uiState.nameError != null) {
                     text(app.lambdas2.UiTextResolver.resolve(uiState.nameError, composer), "signup_name_error", composer);
                 }
+                app.signup2.SignupPersonKt.SignupPersonFields(viewModel, uiState);
                 if (uiState.genderError != null) {
                     text(app.lambdas2.UiTextResolver.resolve(uiState.genderError, composer), "signup_gender_error", composer);
                 }

@@ -101,7 +101,7 @@ class SignupViewModel(
 
     // Each of the three required fields (name, gender, date of birth) left empty shows the
     // required-field error under it; with all three given, sign-up goes on to creating the account
-    // (route CreateAccount) for the same school and invite.
+    // (route CreateAccount) for the same school and invite, the request now carrying the person (SignupPerson.kt).
     override suspend fun save() {
         val fields = state.value.fields
         val nameError = if (fields.name.isBlank()) FieldError(FormStrings.requiredField()) else null
@@ -111,7 +111,7 @@ class SignupViewModel(
             it.copy(nameError = nameError, genderError = genderError, dateOfBirthError = dateOfBirthError, saveError = null)
         }
         if (nameError != null || genderError != null || dateOfBirthError != null) return
-        navCommand.tryEmit(NavigationCommand(InviteRedeemArgs(args.manifestUrlStr, args.inviteRedeemRequestStr), false, null, null, 60))
+        navCommand.tryEmit(NavigationCommand(InviteRedeemArgs(args.manifestUrlStr, redeemRequestWith(args.inviteRedeemRequest, fields)), false, null, null, 60))
     }
 
     override fun onSaveError(error: Throwable) {

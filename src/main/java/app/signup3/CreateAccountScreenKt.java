@@ -14,7 +14,8 @@ import org.jetbrains.compose.resources.StringResource;
  * CreateAccount; app.navigation2.ScreenContent case 3): the view model's state (CreateAccountUiState) shown as
  * the username as typed (test tag create_account_username, handed to onUsernameChanged as it changes) with its
  * error under it (create_account_username_error), then the general and sign-up errors
- * (create_account_error, create_account_signup_error), if any.
+ * (create_account_error, create_account_signup_error), if any; under the username the passkey sign-up and other
+ * options buttons (CreateAccountActionsKt.CreateAccountButtons).
  */
 public final class CreateAccountScreenKt {
     private CreateAccountScreenKt() {
@@ -34,6 +35,7 @@ public final class CreateAccountScreenKt {
                 if (uiState.usernameError != null) {
                     text(app.lambdas2.UiTextResolver.resolve(uiState.usernameError, composer), "create_account_username_error", composer);
                 }
+                CreateAccountActionsKt.CreateAccountButtons(viewModel);
                 if (uiState.generalError != null) {
                     text(app.lambdas2.UiTextResolver.resolve(uiState.generalError, composer), "create_account_error", composer);
                 }

@@ -15,7 +15,8 @@ import org.jetbrains.compose.resources.StringResource;
  * The sign-up options screen (app.signup.options.SignupOptionsViewModel, route app.navigation.OtherOptionsSignup;
  * app.navigation2.ScreenContent case 12, world.respect.windowsize.ComposeLambda kind 10 recomposes it): the
  * view model's state (app.signup.options.OtherOptionsSignupUiState) shown as its general error
- * (test tag signup_options_error) and the passkey error (signup_options_passkey_error), if any.
+ * (test tag signup_options_error) and the passkey error (signup_options_passkey_error), if any, then sign up with a
+ * password (signup_options_password).
  */
 public final class SignupOptionsScreenKt {
     private SignupOptionsScreenKt() {
@@ -33,6 +34,13 @@ public final class SignupOptionsScreenKt {
                 if (uiState.passkeyError != null) {
                     text(uiState.passkeyError, "signup_options_passkey_error", composer);
                 }
+                // Sign up with a password (test tag signup_options_password): the password sign-up, route EnterPasswordSignup,
+                // for the same school and redeem request (its place and its being a button are guesses).
+                button("signup_options_password", kotlin.LazyKt.lazyOf(new app.resources.StringKeyFactoryS(25).produce()), () -> {
+                    ((app.coroutine3.BaseViewModel) viewModel).events.tryEmit(new app.navigation.NavigationCommand(new app.navigation.EnterPasswordSignup(
+                            viewModel.route.schoolUrlStr, viewModel.route.inviteRedeemRequestStr), false, null, null, 60));
+                    return Unit.INSTANCE;
+                }, composer);
             });
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import app.navigation.BannerContent
 import app.navigation.NavCommand
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
 
 /**
  * Coroutines that the app's composables and view models launch, by kind. Kind 7: the app detail's
@@ -11,7 +12,9 @@ import kotlinx.coroutines.flow.Flow
  * navigation effect (app.support.NavCommandEffects.NavCommandEffect): it collects the navigation
  * commands its view model sends (first: the command flow) and runs each on the navigation host
  * (second: the BannerContent over the NavHostController). Kind 18, which the create-account view model
- * (app.signup3.SignupViewModel) launches, is not written: its body can't be told from that one caller.
+ * (app.signup3.SignupViewModel) launches as it starts: its state takes the invite of its route (inviteInfo, where the
+ * invite is one the screen can show) and whether passkeys can be made (passkeySupported: the school's scope holds a
+ * passkey manager); the body is a guess from the state's fields, its one caller tells no more.
  */
 class SuspendTaskLambda(
     @JvmField val first: Any?,
@@ -39,6 +42,14 @@ class SuspendTaskLambda(
                     listOf(kq.SchoolSetupEntry(url, url, status = datalayer.school.serialization.ClazzStatus.TO_BE_DELETED)),
                 )
                 viewmodel2.PagingInvalidateLambda(launcher.pagingSource, 2).invoke()
+            }
+            18 -> {
+                val viewModel = first as app.signup3.SignupViewModel
+                val supported = viewModel.a().b(xh.w_2.a(app.credential.passkey.PasskeyManager::class.java)) != null
+                val invite = viewModel.schoolStore.inviteRedeemRequest.details as? app.invites.QuestionItem
+                (viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
+                    app.signup3.CreateAccountUiState.copy(it as app.signup3.CreateAccountUiState, null, null, null, null, invite, supported, 15)
+                }
             }
             else -> throw UnsupportedOperationException("SuspendTaskLambda($kind)")
         }

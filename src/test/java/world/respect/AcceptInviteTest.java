@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 8: a school's invite link opens the invite the school's server keeps for its code; a code it doesn't
- * know shows the invalid-code error. Job 10: the terms that follow.
+ * know shows the invalid-code error. Job 10: the terms that follow. Jobs 11 to 14: the sign-up profile, the
+ * username, the other options (no passkey on the device) and the password, which redeems the invite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptInviteTest {
@@ -59,6 +60,32 @@ public class AcceptInviteTest {
         await("Next").parent.onClick.invoke();
         await("Accept").parent.onClick.invoke();
         assertNotNull(await("signup_name"));
+    }
+
+    /** Jobs 11-14: profile, username (a bad one refused), other options, password (a short one refused): signed in. */
+    @Test
+    public void signingUpRedeemsTheInviteAndSignsIn() throws Exception {
+        openInvite("123-456");
+        await("Next").parent.onClick.invoke();
+        await("Accept").parent.onClick.invoke();
+        await("signup_name").onValueChange.invoke("Mia Chen");
+        await("Gender").parent.onClick.invoke();
+        await("FEMALE").parent.onClick.invoke();
+        await("signup_dob").onValueChange.invoke("03042015");
+        await("signup_save").onClick.invoke();
+        await("create_account_username").onValueChange.invoke("1mia");
+        await("Passkey signup").parent.onClick.invoke();
+        assertNotNull(await("create_account_username_error"));
+        await("create_account_username").onValueChange.invoke("Mia.Chen");
+        await("Passkey signup").parent.onClick.invoke();
+        assertNotNull(await("Passkeys are not supported"));
+        await("signup_options_password").onClick.invoke();
+        await("new_password").onValueChange.invoke("abc");
+        await("action_bar_button").onClick.invoke();
+        assertNotNull(await("Password needs at least %1$s characters"));
+        await("new_password").onValueChange.invoke("secret9");
+        await("action_bar_button").onClick.invoke();
+        assertNotNull(await("app_launcher"));
     }
 
     /** A school with a class invite of code 123-456, and the app opened on the school's invite link of the code. */
