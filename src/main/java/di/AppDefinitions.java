@@ -126,10 +126,11 @@ final class AppDefinitions {
         // The indicator detail screen's; the sign-in options and security screens', given the device's passkey manager
         // where Koin holds one (none: null, the screen shows passkeys as unavailable).
         module.viewModel(type(app.indicatordetail.IndicatorDetailViewModel.class), (scope, parameters) -> new app.indicatordetail.IndicatorDetailViewModel(handle(parameters)))
-                .viewModel(type(app.passkey.PasskeyViewModel.class), (scope, parameters) -> new app.passkey.PasskeyViewModel(handle(parameters),
-                        accountManager(scope), ((kl.a_2) scope).scope.getOrNull(type(app.credential.passkey.PasskeyManager.class), null, null)))
-                .viewModel(type(app.security.SecurityViewModel.class), (scope, parameters) -> new app.security.SecurityViewModel(handle(parameters),
-                        accountManager(scope), ((kl.a_2) scope).scope.getOrNull(type(app.credential.passkey.PasskeyManager.class), null, null)));
+                // The passkey view model: one definition under its three names (the security settings', ScreenContent2 5, and
+                // the passkey list's, ScreenContent 25).
+                .factory(type(app.security.SecurityViewModel.class), (scope, parameters) -> new app.security.SecurityViewModel(handle(parameters),
+                        accountManager(scope), ((kl.a_2) scope).scope.getOrNull(type(app.credential.passkey.PasskeyManager.class), null, null)),
+                        type(app.passkey.PasskeyViewModel.class), type(passkey.model.PasskeyManagementViewModel.class));
         // One view model under each of its names: the options screen's and the onboarding screen's.
         module.factory(type(app.options.OptionsViewModel.class), (scope, parameters) -> new app.options.OptionsViewModel(
                         handle(parameters), get(scope, LearningUnitRepository.class)), type(vu.OptionsViewModel.class))

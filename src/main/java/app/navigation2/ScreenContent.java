@@ -83,7 +83,7 @@ import kotlin.Unit;
 import navigation.BackStackEntry;
 import onboarding.OnboardingKt;
 import app.viewmodel.OnboardingViewModel;
-import app.passkey.PasskeyViewModel;
+import passkey.model.PasskeyManagementViewModel;
 import passkey.ui.PasskeyScreensKt;
 import reflection.ClassReferences;
 import ui.ActionsKt;
@@ -851,14 +851,14 @@ public final int index;
                 ScopeKoin = ScopeLocal.current(composer);
                 // The passkey management view model is resolved with the extras and injection
                 // scope of this composition.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(PasskeyViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(PasskeyManagementViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                PasskeyViewModel passkeyManagementViewModel = (PasskeyViewModel)baseViewModel;
+                PasskeyManagementViewModel passkeyManagementViewModel = (PasskeyManagementViewModel)baseViewModel;
                // PasskeyManagementScreen receives the narrowed view model.
-               PasskeyScreensKt.PasskeyScreen(passkeyManagementViewModel, composer, 8);
+               PasskeyScreensKt.PasskeyManagementScreen(passkeyManagementViewModel, composer, 8);
 
                 break;
 

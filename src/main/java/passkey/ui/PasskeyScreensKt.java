@@ -204,6 +204,16 @@ public abstract class PasskeyScreensKt {
         }
     }
 
+    /**
+     * The person's passkeys (route app.navigation.PasskeyList; app.navigation2.ScreenContent case 25): the passkey view
+     * model's state as the passkey list shows it (passkeylist.PasskeyListScreens.content: the person's name and how many
+     * passkeys they have). No passkey source is in the tree yet, so no row offers its click or revoke.
+     */
+    public static final void PasskeyManagementScreen(passkey.model.PasskeyManagementViewModel viewModel, UiComposer composer, int i) {
+        State m = ComposeHelpers.collectAsState(viewModel.uiState, null, composer, 1);
+        passkeylist.PasskeyListScreens.content((PasskeyUiState) m.getValue(), null, null, (androidx.compose.runtime.Composer) (Object) composer, 0);
+    }
+
     public static final void PasskeyContent(PasskeyUiState uiState, Producer producer, Producer producer2, Producer producer3, Producer producer4, Producer producer5, Producer producer6, Producer producer7, UiComposer composer, int i) {
         Integer num = uiState.passkeyCount;
         boolean z = uiState.qrBadgeEnabled;
