@@ -85,7 +85,7 @@ final class AppDefinitions {
                 .viewModel(type(app.report.ReportViewModel.class), (scope, parameters) -> new app.report.ReportViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.schooldetail.SchoolDetailViewModel.class), (scope, parameters) -> new app.schooldetail.SchoolDetailViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.schools.SchoolListViewModel.class), (scope, parameters) -> new app.schools.SchoolListViewModel(handle(parameters), accountManager(scope)))
-                .viewModel(type(app.settings.SettingsViewModel.class), (scope, parameters) -> new app.settings.SettingsViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.settings.SettingsViewModel.class), (scope, parameters) -> new app.settings.SettingsViewModel(handle(parameters), accountManager(scope), get(scope, app.settings.Settings.class)))
                 .viewModel(type(app.password.SetPasswordViewModel.class), (scope, parameters) -> new app.password.SetPasswordViewModel(handle(parameters), accountManager(scope)))
                 // The app launcher (ScreenContent2 6), the app catalogue (ScreenContent 7) and the app detail (ScreenContent2 14).
                 .viewModel(type(app.flow.AppLauncherViewModel.class), (scope, parameters) -> new app.flow.AppLauncherViewModel(handle(parameters),
