@@ -7,22 +7,39 @@
  */
 package a1;
 
+import java.util.List;
+
 public class k_2 {
     public static final k_2 b = new k_2();
 
     public final g_2 a = new g_2();
 
     /**
-     * bindToLifecycle(lifecycleOwner, cameraSelector, useCases): binds the use cases to the camera the
-     * selector picks, for as long as the lifecycle is started. The stand-in device has no camera: before
-     * CameraX is initialized (which the stand-in never does) it fails as CameraX does then, and after it
-     * no camera passes the selector.
+     * bindToLifecycle(lifecycleOwner, cameraSelector, useCases): binds the use cases to the stand-in
+     * device's one camera (a1.CameraStandIn), whose frames are the scans a test or the start command hands in
+     * (scan).
      */
     public app.functions.LifecycleCamera b(androidx.lifecycle.LifecycleOwner lifecycleOwner, d0.CameraSelector cameraSelector, d0.b2_2... useCases) {
-        d0.u_2 cameraX = a.e;
-        if (cameraX == null || cameraX.g == null) {
-            throw new IllegalStateException("CameraX not initialized yet.");
+        a.d.bound.addAll(List.of(useCases));
+        return new app.functions.LifecycleCamera(lifecycleOwner, new CameraStandIn());
+    }
+
+    /**
+     * The stand-in camera sees a QR code (ML Kit's Barcode.FORMAT_QR_CODE, 256) of the given text: each
+     * image analysis bound now gets it as a frame (app.ui.controls.FrameAnalyzer reads a frame as the
+     * barcodes in it) on its analyzer's executor. False when no analysis is bound (no scanner shows).
+     */
+    public static boolean scan(String value) {
+        boolean delivered = false;
+        for (d0.b2_2 useCase : List.copyOf(b.a.d.bound)) {
+            if (useCase instanceof d0.ImageAnalysis && ((d0.ImageAnalysis) useCase).s != null) {
+                d0.ImageAnalysis analysis = (d0.ImageAnalysis) useCase;
+                d0.ImageAnalysis.Analyzer analyzer = analysis.s;
+                List<scanner.ScannedBarcode> frame = List.of(new scanner.ScannedBarcode(value, 256));
+                analysis.r.execute(() -> analyzer.analyze(frame));
+                delivered = true;
+            }
         }
-        throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+        return delivered;
     }
 }

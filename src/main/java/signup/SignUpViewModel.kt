@@ -1,7 +1,10 @@
 package signup
 
 import androidx.lifecycle.SavedStateHandle
+import app.clazz.showAppBar
 import app.coroutine3.BaseViewModel
+import common.uiText
+import screen.ActionButton
 import app.invite3.AcceptInviteStateFactory
 import app.uitext.StringResourceUiText
 import app.uitext.UiText
@@ -40,6 +43,13 @@ class SignUpViewModel(
     @Suppress("UNCHECKED_CAST")
     val mutableUiState: MutableStateFlow<SignUpUiState> = state as MutableStateFlow<SignUpUiState>
     val uiState: StateFlow<SignUpUiState> = mutableUiState.asStateFlow()
+
+    init {
+        // The app bar's Enter link (string:enter_link) turns to the manual entry (app.tasks.SwitchTask case 3),
+        // the only maker of which is lost; a guess at where it was offered.
+        showAppBar(null, true, ActionButton(true, uiText(app.resources.StringResources3.enterLinkTitle.value as nk.a0_2),
+            { app.tasks.SwitchTask(3, this).invoke(); Unit }))
+    }
 
     fun onSuccess(code: String) = openLink(code)
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  * app under Robolectric, MainActivity launched with its intent (the directory server in its
  * respect_directory extra), the screen printed, then steps from a file or standard input, the screen printed after
  * each. Its name doesn't end in Test, so `mvn test` doesn't run it.
- * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, wait [MS], screen, quit.
+ * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, scan TEXT (a QR code the camera sees), wait [MS], screen, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -108,6 +108,12 @@ public class AppHost {
                 break;
             case "link":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            case "scan":
+                // The stand-in camera sees a QR code of this text (a1.k_2.scan): a scanner that shows reads it.
+                if (!a1.k_2.scan(arg)) {
+                    throw new IllegalStateException("no scanner shows");
+                }
                 break;
             case "wait":
                 waitIdle(arg.isEmpty() ? 2000 : Long.parseLong(arg));

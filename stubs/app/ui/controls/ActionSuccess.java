@@ -4,7 +4,7 @@
  */
 package app.ui.controls;
 
-public final class ActionSuccess extends ActionResult {
+public class ActionSuccess extends ActionResult {
     public final Payload payload;
 
     public ActionSuccess(Payload payload) {

@@ -66,7 +66,7 @@ import v2.w0_2
 import x4.x_2
 import kotlin.math.roundToInt
 
-class SwitchFunction(val kind: Int) : (Any?) -> Any? {
+class SwitchFunction(val kind: Int) : (Any?) -> Any?, functions.Callback {
 
     // The second argument is ignored.
     constructor(kind: Int, capturedValue: Any?) : this(kind)
