@@ -46,7 +46,7 @@ final class TextFieldImpl {
             if (value instanceof TextFieldValue) {
                 node.onValueChange = typed -> {
                     String newText = String.valueOf(typed);
-                    return ((Function1) onValueChange).invoke(new x4.x_2(TextRangeKt.TextRange(newText.length()), 0, newText));
+                    return ((Function1) onValueChange).invoke(new input.TextFieldState(TextRangeKt.TextRange(newText.length()), 0, newText));
                 };
             } else {
                 node.onValueChange = (Function1) onValueChange;

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 18: with camera access the sign-up screen shows the scanner; a scanned invite link (the camera stand-in's
- * a1.k_2.scan) opens the invite its school's server keeps.
+ * a1.k_2.scan) opens the invite its school's server keeps; so does one entered by hand.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
@@ -43,6 +43,24 @@ public class QrScanTest {
 
     @Test
     public void aScannedInviteLinkOpensTheInvite() throws Exception {
+        String school = openTheSignUp();
+        assertTrue(a1.k_2.scan(school + "respect_school_link/AcceptInvite?inviteCode=123-456"));
+        assertNotNull(await("Class 5A"));
+    }
+
+    /** The app bar's Enter link opens the manual entry, whose OK opens the link as a scan does. */
+    @Test
+    public void anEnteredInviteLinkOpensTheInvite() throws Exception {
+        String school = openTheSignUp();
+        await("Enter link").parent.onClick.invoke();
+        await("Paste link here").parent.onValueChange.invoke(school + "respect_school_link/AcceptInvite?inviteCode=123-456");
+        ShadowLooper.idleMainLooper();
+        await("OK").parent.onClick.invoke();
+        assertNotNull(await("Class 5A"));
+    }
+
+    /** A school with a class invite of code 123-456; the app with camera access on the sign-up screen. */
+    private String openTheSignUp() throws Exception {
         String directory = server.RespectServer.start(null);
         String school = server.RespectServer.running().registerSchool("Green Valley School");
         HttpURLConnection post = (HttpURLConnection) new URL(school + "api/respect/invite").openConnection();
@@ -61,9 +79,7 @@ public class QrScanTest {
                 new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
         await("start_signup").onClick.invoke();
         ShadowLooper.idleMainLooper();
-
-        assertTrue(a1.k_2.scan(school + "respect_school_link/AcceptInvite?inviteCode=123-456"));
-        assertNotNull(await("Class 5A"));
+        return school;
     }
 
     /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
@@ -77,7 +93,6 @@ public class QrScanTest {
             }
             Thread.sleep(100);
         }
-        System.err.println(ComposeHost.compositionOf(controller.get()).getRoot().dump());
         return null;
     }
 }
