@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  * app under Robolectric, MainActivity launched with its intent (the directory server in its
  * respect_directory extra), the screen printed, then steps from a file or standard input, the screen printed after
  * each. Its name doesn't end in Test, so `mvn test` doesn't run it.
- * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, route CLASS, wait [MS], screen, quit.
+ * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, route CLASS, scan TEXT (a QR code the camera sees), wait [MS], screen, quit.
  * route opens a route object (its INSTANCE) that nothing on screen opens, sent as a navigate command on the activity's
  * nav-command flow (MainActivity.inviteEvents, the flow the nav host carries out invite links from).
  */
@@ -125,6 +125,12 @@ public class AppHost {
                             .tryEmit(new app.navigation.NavigationCommand(route, false, null, null, 60));
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalArgumentException("route " + arg, e);
+                }
+                break;
+            case "scan":
+                // The stand-in camera sees a QR code of this text (a1.k_2.scan): a scanner that shows reads it.
+                if (!a1.k_2.scan(arg)) {
+                    throw new IllegalStateException("no scanner shows");
                 }
                 break;
             case "wait":
