@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  * app under Robolectric, MainActivity launched with its intent (the directory server in its
  * respect_directory extra), the screen printed, then steps from a file or standard input, the screen printed after
  * each. Its name doesn't end in Test, so `mvn test` doesn't run it.
- * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, route CLASS, scan TEXT (a QR code the camera sees), wait [MS], screen, quit.
+ * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, route CLASS, scan TEXT (a QR code the camera sees), relaunch, wait [MS], screen, quit.
  * route opens a route object (its INSTANCE) that nothing on screen opens, sent as a navigate command on the activity's
  * nav-command flow (MainActivity.inviteEvents, the flow the nav host carries out invite links from).
  */
@@ -38,11 +38,15 @@ public class AppHost {
     /** The process's standard output itself: System.out is sent to standard error for the logs. */
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private ActivityController<? extends Activity> controller;
+    /** MainActivity's class and its launcher intent with the directory extra, for the relaunch step. */
+    private Class<? extends Activity> main;
+    private String directory;
 
     @Test
+    @SuppressWarnings("unchecked")
     public void run() throws Exception {
         String data = System.getProperty("host.data");
-        String directory = server.RespectServer.start(data == null ? null : new File(data), Integer.getInteger("host.port", 0), null);
+        directory = server.RespectServer.start(data == null ? null : new File(data), Integer.getInteger("host.port", 0), null);
         out.println("servers: " + directory);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         String link = System.getProperty("host.link");
@@ -55,8 +59,7 @@ public class AppHost {
         }
         // MainActivity loads the directory named by this extra into the app's list of directories.
         intent.putExtra("respect_directory", directory);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("world.respect.MainActivity");
+        main = (Class<? extends Activity>) Class.forName("world.respect.MainActivity");
         controller = Robolectric.buildActivity(main, intent).setup();
         waitIdle(1000);
         printScreen();
@@ -132,6 +135,12 @@ public class AppHost {
                 if (!a1.k_2.scan(arg)) {
                     throw new IllegalStateException("no scanner shows");
                 }
+                break;
+            case "relaunch":
+                // The app closed and opened again from the launcher: the same app (its settings and databases kept).
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .putExtra("respect_directory", directory)).setup();
                 break;
             case "wait":
                 waitIdle(arg.isEmpty() ? 2000 : Long.parseLong(arg));
