@@ -83,6 +83,7 @@ final class AppDefinitions {
                 .viewModel(type(app.persondetail.PersonDetailViewModel.class), (scope, parameters) -> new app.persondetail.PersonDetailViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.registration.RegistrationViewModel.class), (scope, parameters) -> new app.registration.RegistrationViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.report.ReportViewModel.class), (scope, parameters) -> new app.report.ReportViewModel(handle(parameters), accountManager(scope)))
+                .viewModel(type(app.panels.ErrorPanelViewModel.class), (scope, parameters) -> new app.panels.ErrorPanelViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.schooldetail.SchoolDetailViewModel.class), (scope, parameters) -> new app.schooldetail.SchoolDetailViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.schools.SchoolListViewModel.class), (scope, parameters) -> new app.schools.SchoolListViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(app.settings.SettingsViewModel.class), (scope, parameters) -> new app.settings.SettingsViewModel(handle(parameters), accountManager(scope)))

@@ -29,7 +29,9 @@ import org.robolectric.shadows.ShadowLooper;
  * app under Robolectric, MainActivity launched with its intent (the directory server in its
  * respect_directory extra), the screen printed, then steps from a file or standard input, the screen printed after
  * each. Its name doesn't end in Test, so `mvn test` doesn't run it.
- * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, wait [MS], screen, quit.
+ * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, route NAME, wait [MS], screen, quit.
+ * route NAME navigates the activity's nav controller to the route of that serial name (an object route,
+ * e.g. world.respect.shared.navigation.Report), for destinations that nothing in the app navigates to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -108,6 +110,9 @@ public class AppHost {
                 break;
             case "link":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            case "route":
+                androidx.navigation.compose.NavHostControllerKt.madeFor(controller.get()).navigate(arg, (androidx.navigation.NavOptions) null);
                 break;
             case "wait":
                 waitIdle(arg.isEmpty() ? 2000 : Long.parseLong(arg));

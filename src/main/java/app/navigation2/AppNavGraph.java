@@ -45,6 +45,8 @@ public final class AppNavGraph implements wh.c_2 {
         // ScreenContent: the destination's view model and the route it decodes or stands for.
         first(builder, app.navigation.ReportEditRoute.class, callbacks, 0);
         first(builder, world.respect.shared.navigation.Report.class, callbacks, 1);
+        // The report templates' list (serial name ReportTemplateList, the route object PersonDetailRoute).
+        first(builder, app.navigation.PersonDetailRoute.class, callbacks, 2);
         first(builder, world.respect.shared.navigation.Onboarding.class, callbacks, 4);
         first(builder, world.respect.shared.navigation.IndicatorList.class, callbacks, 5);
         first(builder, world.respect.shared.navigation.RespectAppList.class, callbacks, 7);
@@ -106,7 +108,10 @@ public final class AppNavGraph implements wh.c_2 {
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.CreateAccountSetPassword.class),
                 (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, app.password.SetPasswordViewModel.class,
                         (vm, composer) -> app.password.SetPasswordScreenKt.SetPasswordScreen((app.password.SetPasswordViewModel) vm, composer, 8)));
-        first(builder, app.navigation.CopyCode.class, callbacks, 2);
+        // The invite code shown to copy, which no ScreenContent index holds (index 2 is the report templates').
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.CopyCode.class),
+                (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, viewmodels.InviteCodeViewModel.class,
+                        (vm, composer) -> app.invitecode.InviteCodeScreen.InviteCodeRoute((viewmodels.InviteCodeViewModel) vm, composer, 8)));
         first(builder, app.navigation.InviteRedeemArgs.class, callbacks, 3);
         // Guesses (nothing in the tree ties these routes to their view models; see ScreenContent cases 6 and 19).
         first(builder, app.navigation.TaskRoute.class, callbacks, 6);

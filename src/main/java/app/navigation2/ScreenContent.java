@@ -17,7 +17,7 @@ import animation.AnimatedScope;
 import app.acceptinvite.AcceptInviteViewModel;
 import app.applist.AppListViewModel;
 import app.applist.ui.AppListScreenKt;
-import app.invitecode.InviteCodeScreen;
+import app.common.AppComposables;
 import app.common.AppUiStateComposables;
 import app.common.ExtrasProvider;
 import app.common.JsonComposeSupport;
@@ -36,7 +36,7 @@ import app.navigation.BannerContent;
 import app.onboarding.GetStartedViewModel;
 import app.options.OtherOptionsViewModel;
 import app.otheroptions.OtherOptionsScreenKt;
-import viewmodels.InviteCodeViewModel;
+import app.panels.ErrorPanelViewModel;
 import app.report.ReportViewModel;
 import app.personlist.PersonListScreenKt;
 import app.persons.PersonListViewModel;
@@ -221,8 +221,8 @@ public final int index;
                 JsonComposeSupport.RenderToolbarItem(toolbarItemViewModel, composer, 8);
      break;
 
-            // Index 2 resolves InviteCodeViewModel (route CopyCode, the invite code shown to copy) and
-            // composes it through InviteCodeScreen.InviteCodeRoute.
+            // Index 2 resolves ErrorPanelViewModel and composes it through
+            // AppComposables.ComposeErrorPanel.
             case 2:
                 animatedScope = (AnimatedScope) obj;
                 entry = (BackStackEntry) obj2;
@@ -235,17 +235,17 @@ public final int index;
                 }
                 AppDepend = ExtrasProvider.from(localViewModelStoreOwn);
                 ScopeKoin = ScopeLocal.current(composer);
-                // The invite code's view model is resolved against the current owner's store, like
+                // The error panel's view model is resolved against the current owner's store, like
                 // every other destination here.
-                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(InviteCodeViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
+                Factory = ViewModelLookup.resolve(ClassReferences.kotlinClass(ErrorPanelViewModel.class), localViewModelStoreOwn.getViewModelStore(), AppDepend, ScopeKoin);
                 composer.endGroup(false);
                 baseViewModel = (BaseViewModel) Factory;
                 AppUiStateComposables.ObserveAppUiState(baseViewModel.state, this.callbacks, composer, 0);
                 NavCommandEffects.NavCommandEffect(this.navigator, baseViewModel.events, composer, 8);
-                InviteCodeViewModel inviteCodeViewModel = (InviteCodeViewModel)baseViewModel;
+                ErrorPanelViewModel errorPanelViewModel = (ErrorPanelViewModel)baseViewModel;
                 // The screen is composed only after ObserveAppUiState has been given the state
                 // stream for this instance.
-                InviteCodeScreen.InviteCodeRoute(inviteCodeViewModel, composer, 8);
+                AppComposables.ComposeErrorPanel(errorPanelViewModel, composer, 8);
 
                 break;
 
