@@ -1,7 +1,8 @@
 /*
  * The school's repositories (SchoolRepositories) over its database: the reports of the first commit's
  * app.cache.expiry.ReportRepository (ReportEntity), the indicators of its app.cache.expiry.SchoolDbSource
- * (IndicatorEntity). Made in the school's Koin scope, on that school's RespectSchoolDatabase.
+ * (IndicatorEntity). Made in the school's Koin scope, on that school's RespectSchoolDatabase; also bound as
+ * app.data.IndicatorService, the name the report edit view model gets it by.
  */
 package data
 
@@ -14,7 +15,7 @@ import datalayer.state.DataLoadState
 import kotlinx.coroutines.flow.Flow
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-class SchoolDbRepositories(private val schoolDb: RespectSchoolDatabase) : SchoolRepositories {
+class SchoolDbRepositories(private val schoolDb: RespectSchoolDatabase) : app.data.IndicatorService {
     private val dao = object : SchoolRepositories.Dao {
         override val database: RoomDatabase get() = schoolDb
     }

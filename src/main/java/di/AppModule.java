@@ -100,7 +100,8 @@ public final class AppModule {
                 Reflection.getOrCreateKotlinClass(loading.DataSource.class));
         // The school's reports and indicators, in its database.
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(data.SchoolRepositories.class), (scope, parameters) -> new data.SchoolDbRepositories(
-                (RespectSchoolDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null)));
+                (RespectSchoolDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null)),
+                Reflection.getOrCreateKotlinClass(app.data.IndicatorService.class));
         // The school's invites, asked of its server through the data source's invite source.
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.invite.InviteRepository.class), (scope, parameters) -> new app.invite.SchoolInviteLookup(
                 (gq.InviteDataSource) ((app.router.ScreenRouter) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), null)).remote.getStateEvents()));

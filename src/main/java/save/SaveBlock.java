@@ -9,6 +9,8 @@
  *     app.common.JsonComposeSupport.RenderItemRow; second is the report list's zu.ReportGroup): each result goes
  *     on to the collector first as the card's state, hs.ReportState, with the formatters of its x-axis keys
  *     and y-axis numbers (app.formatting.FormatterFactory, as the report detail's collector makes them).
+ * 25: a report template card's results (app.flow.FlowTransform mode 13, over the report runner's flow in
+ *     app.common.AppComposables.ComposeTextPanel; second is the templates' list, app.grid.ColumnAction): as 24.
  */
 package save;
 
@@ -35,7 +37,8 @@ public final class SaveBlock implements oi.j_2<Object> {
             case 11:
                 ((xh.t_2) first).X++;
                 return kotlin.Unit.INSTANCE;
-            case 24: {
+            case 24:
+            case 25: {
                 app.reports.ReportResult result = (app.reports.ReportResult) value;
                 gs.ValueFormatter xFormatter = (gs.ValueFormatter) app.formatting.FormatterFactory.create(result,
                         new app.formatting.FormatterSpec(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), app.formatting.FormatterTarget.X_AXIS_VALUES, false));

@@ -47,6 +47,9 @@ public final class AppNavGraph implements wh.c_2 {
         first(builder, world.respect.shared.navigation.Report.class, callbacks, 1);
         // The report templates' list (serial name ReportTemplateList, the route object PersonDetailRoute).
         first(builder, app.navigation.PersonDetailRoute.class, callbacks, 2);
+        // A report's detail (ReportDetailRoute, which ScopeViewModel decodes): ScreenComposable's default branch.
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.ReportDetailRoute.class),
+                (Function4<Object, Object, Object, Object, Object>) new ScreenComposable(callbacks, bannerContent, (nav.NavState) navController, 2));
         first(builder, world.respect.shared.navigation.Onboarding.class, callbacks, 4);
         first(builder, world.respect.shared.navigation.IndicatorList.class, callbacks, 5);
         first(builder, world.respect.shared.navigation.RespectAppList.class, callbacks, 7);

@@ -7,6 +7,7 @@
  * snackbar sender from Koin (entities.PullSyncStatusEntity, the at.ReportEntity single that the lambdas
  * send their messages to, as app.ui.DispatchingTask case 16 does) and shows each message it sends, in
  * turn, in the snackbar host (showSnackbar with the message's text).
+ * 20: the blank template card's report flow (flow { }, first the templates' list): it emits nothing.
  * 19: delete the saved report second (its uid) through the report list's view model first
  * (zu.TaskViewModel.deleteReport; app.tasks2.DeferredAction launches it).
  * 7, 8, 14: the action on each load state of a sync's remote flow (app.pipeline's AssignmentSync,
@@ -115,6 +116,12 @@ public final class OnboardingLambda extends nh.i implements functions.ComposeFun
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+            case 20:
+                // The blank template's card (app.common.AppComposables.ComposeTextPanel, report id "0", first the
+                // templates' list): there is no saved report to run, so its flow ends without a result and the card
+                // keeps its placeholder state (a guess: what the lost block emitted, if anything, can't be told).
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
             case 19:
                 switch (label) {
                     case 0: {

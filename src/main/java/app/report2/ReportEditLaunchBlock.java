@@ -37,8 +37,8 @@ import states.AppUiState;
  * The coroutines the report edit view model starts, by kind (app.report2.ReportSuspendAction tells
  * what each does):
  * 0: the app bar: "Edit report" for an existing report, "Add a new report" for a new one, with a back
- *    button instead of the bottom navigation. (The default indicators it may pick from are seeded by
- *    the school's data source, app.domain.DefaultIndicators.)
+ *    button and Save (onClickSave), after the default indicators it may pick from are seeded by the
+ *    school's data source (app.domain.DefaultIndicators): ReportSuspendAction case 0 does it.
  * 1: the options: an existing report's are restored from the saved state (SaveEntityBlock keeps them
  *    there under "entity") or else read from the school's database; a new report starts with one
  *    default series.
@@ -84,16 +84,9 @@ public final class ReportEditLaunchBlock extends nh.i implements wh.e_2 {
         boolean existing = viewModel.savedState.reportId != null;
         switch (kind) {
             case 0: {
-                nk.a0_2 title = (nk.a0_2) (existing ? new CommonStringEntries(12).invoke() : new CommonStrings(23).invoke());
-                oi.i1_2 appUiState = viewModel.appUiState;
-                while (true) {
-                    Object current = appUiState.getValue();
-                    Object updated = AppUiState.copy((AppUiState) current, null, null, ElementFlagsKt.wrap(title), false, true,
-                            null, false, null, null, Boolean.TRUE, null, null, null, null, 65535 & ~4 & ~16 & ~2048);
-                    if (appUiState.k(current, updated)) {
-                        return Unit.INSTANCE;
-                    }
-                }
+                // The app bar, as ReportSuspendAction case 0 sets it: the title, a back button and Save.
+                Object done = new ReportSuspendAction(viewModel, 0).invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()), this);
+                return done == suspended ? suspended : Unit.INSTANCE;
             }
             case 1: {
                 if (!existing) {

@@ -59,7 +59,6 @@ class ReportSuspendAction(private val viewModel: ReportEditViewModel, private va
                 viewModel.appUiState.update {
                     (it as AppUiState).copy(
                         showNavigationIcon = true,
-                        hideNavigation = true,
                         actionButton = ActionButton(
                             enabled = true,
                             label = uiText(ActionStrings.save()),

@@ -19,7 +19,7 @@ import xh.Intrinsics;
 
 import zu.TaskViewModel;
 
-public final class DeferredAction implements Producer {
+public final class DeferredAction implements Producer, wh.a_2 {
     // Selects which of the two actions run() performs.
     public final int action;
     public final TaskViewModel owner;
@@ -29,6 +29,17 @@ public final class DeferredAction implements Producer {
         this.action = action;
         this.owner = owner;
         this.entry = entry;
+    }
+
+    /** It is also a wh.a_2, the name the report card's click (JsonComposeSupport.RenderItemRow) casts it to. */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override // wh.Producer
