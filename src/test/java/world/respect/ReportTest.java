@@ -1,0 +1,99 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import androidx.activity.compose.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
+
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+
+/**
+ * Jobs 35 and 37: after a sign-in the report templates' list (route ReportTemplateList; nothing in the first commit
+ * navigates to it, so the test opens it by name) offers the blank template, which opens a new report's edit; Save
+ * with no title shows the title's error, with a title it stores the report in the school database, and the report
+ * list (route Report) shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        server.RespectServer.running().stop();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void aReportIsMadeFromTheBlankTemplateAndListed() throws Exception {
+        String directory = server.RespectServer.start(null);
+        String school = server.RespectServer.running().registerSchool("Green Valley School");
+        ClazzListTest.post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
+        ClazzListTest.post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
+        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        await("Get started").parent.onClick.invoke();
+        await("school_name").onValueChange.invoke("green");
+        await("Green Valley School").parent.onClick.invoke();
+        await("username").onValueChange.invoke("ann");
+        await("Password").parent.onValueChange.invoke("secret1");
+        await("login").onClick.invoke();
+        await("account_button");
+
+        NavHostControllerKt.madeFor(controller.get()).navigate("world.respect.shared.navigation.ReportTemplateList", (NavOptions) null);
+        await("Blank template").parent.onClick.invoke();
+        await("action_bar_button").onClick.invoke();
+        assertEquals("Required field", await("report_edit_title_error").text);
+        await("report_edit_title").onValueChange.invoke("Weekly activity");
+        await("action_bar_button").onClick.invoke();
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        NavHostControllerKt.madeFor(controller.get()).navigate("world.respect.shared.navigation.Report", (NavOptions) null);
+        // Its card, once the list shows it (the edit's field holds the same title until then).
+        LayoutNode card = null;
+        for (int i = 0; i < 100 && card == null; i++) {
+            Thread.sleep(100);
+            for (card = await("Weekly activity"); card != null && !"card".equals(card.kind); card = card.parent) {
+            }
+        }
+        assertNotNull(card);
+    }
+
+    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
+    private LayoutNode await(String name) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+                if (name.equals(node.text) || name.equals(node.testTag)) {
+                    return node;
+                }
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+}
