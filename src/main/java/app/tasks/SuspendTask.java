@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Coroutines that view models launch from their constructors, by kind. Kind 9: the report detail
- * screen (app.report.ScopeViewModel) sets its app bar for a detail screen: the bottom navigation
- * hidden and a back button shown. (Only kind 9 is launched under this name; the reading of it is the
+ * screen (app.report.ScopeViewModel) sets its app bar for a detail screen: a back button shown (the
+ * navigation is kept: hiding it hides the top bar too, and with it the back button). (Only kind 9 is launched under this name; the reading of it is the
  * simplest one its caller allows, as the title is set once the report loads, by CollectorAdapter.)
  */
 public final class SuspendTask extends nh.i implements wh.e_2 {
@@ -38,7 +38,7 @@ public final class SuspendTask extends nh.i implements wh.e_2 {
         while (true) {
             Object current = appUiState.getValue();
             Object updated = app.ui.AppUiState.copy((states.AppUiState) current, null, null, null, false, true, null,
-                    false, null, null, Boolean.TRUE, null, null, null, null, 65535 & ~16 & ~2048);
+                    false, null, null, Boolean.TRUE, null, null, null, null, 65535 & ~2048);
             if (appUiState.k(current, updated)) {
                 return Unit.INSTANCE;
             }
