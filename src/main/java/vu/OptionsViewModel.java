@@ -56,7 +56,7 @@ public class OptionsViewModel extends BaseViewModel {
             Object current = appUiState.getValue();
             states.AppUiState state = (states.AppUiState) current;
             app.uistate.AppUiState updated = new app.uistate.AppUiState(new states.AppUiState(state.fab, state.expandableFab,
-                    ElementFlagsKt.wrap(title), true, state.showActions, state.progress, Boolean.TRUE, state.search,
+                    ElementFlagsKt.wrap(title), state.hideNavigation, state.showActions, state.progress, Boolean.TRUE, state.search,
                     state.onClickSettings, save, state.actions, state.topBarStyle));
             if (appUiState.k(current, updated)) {
                 break;

@@ -137,7 +137,7 @@ public final class ActionDispatcher extends xh.i implements functions.Callback {
                 OptionSelection optionSelection = new OptionSelection(revision, intValue, 28);
                 x0_2 navigationEvents = reportEditViewModel2.navigationEvents;
                 UrlWrapper.Companion.getClass();
-                navigationEvents.g(new NavigationCommand(new UrlWrapper(kj.d_2.d.c((fj.a_2) (Object) OptionSelection.Companion.serializer(), optionSelection)), false, null, null, 62));
+                navigationEvents.g(new NavigationCommand(new UrlWrapper(kj.d_2.d.c(fj.a_2.of(OptionSelection.Companion.serializer()), optionSelection)), false, null, null, 62));
                 return z_2.a;
             case 3:
                 int intValue2 = ((Number) arg).intValue();
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends xh.i implements functions.Callback {
                 reportEditViewModel3.getClass();
                 x0_2 navigationEvents2 = reportEditViewModel3.navigationEvents;
                 UrlWrapper.Companion.getClass();
-                navigationEvents2.g(new NavigationCommand(new UrlWrapper(kj.d_2.d.c((fj.a_2) (Object) OptionSelection.Companion.serializer(), optionSelection2)), false, null, null, 62));
+                navigationEvents2.g(new NavigationCommand(new UrlWrapper(kj.d_2.d.c(fj.a_2.of(OptionSelection.Companion.serializer()), optionSelection2)), false, null, null, 62));
                 return z_2.a;
             case 5:
                 Account account = (Account) arg;

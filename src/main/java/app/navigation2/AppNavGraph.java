@@ -47,6 +47,9 @@ public final class AppNavGraph implements wh.c_2 {
         first(builder, world.respect.shared.navigation.Report.class, callbacks, 1);
         // The report templates' list (serial name ReportTemplateList, the route object PersonDetailRoute).
         first(builder, app.navigation.PersonDetailRoute.class, callbacks, 2);
+        // A report series' filter (UrlWrapper, serial name ReportEditFilter, which OptionsViewModel decodes): ScreenComposable 0.
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.UrlWrapper.class),
+                (Function4<Object, Object, Object, Object, Object>) new ScreenComposable(callbacks, bannerContent, (nav.NavState) navController, 0));
         // A report's detail (ReportDetailRoute, which ScopeViewModel decodes): ScreenComposable's default branch.
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.ReportDetailRoute.class),
                 (Function4<Object, Object, Object, Object, Object>) new ScreenComposable(callbacks, bannerContent, (nav.NavState) navController, 2));

@@ -17,7 +17,8 @@ import org.jetbrains.compose.resources.StringResource;
  * The report edit screen (app.report2.ReportEditViewModel, route app.navigation.ReportEditRoute;
  * app.navigation2.ScreenContent case 0): the view model's state (app.report2.ReportEditUiState) shown as the
  * report's title as typed (test tag report_edit_title, handed to updateOptions as it changes) once its options
- * are loaded, the title's error (report_edit_title_error) and the error message (report_edit_error), if any.
+ * are loaded, a filter button for each series (report_add_filter: its filter screen), the title's error
+ * (report_edit_title_error) and the error message (report_edit_error), if any.
  */
 public final class ReportEditScreenKt {
     private ReportEditScreenKt() {
@@ -36,6 +37,13 @@ public final class ReportEditScreenKt {
                         return Unit.INSTANCE;
                     }, androidx.compose.ui.platform.a_2.a(h3.o_2.b, "report_edit_title"), true, false, null, null,
                             null, null, null, null, null, null, uiState.reportTitleError != null, null, null, null, true, 1, 1, null, null, null, composer, 0);
+                }
+                // Each series' filter button: the first commit's add-filter action (app.labels.ActionDispatcher kind 2).
+                if (options != null) {
+                    for (datalayer.school.serialization.ReportSettings settings : options.settings) {
+                        button("report_add_filter", null, () -> new app.labels.ActionDispatcher(1, viewModel, ReportEditViewModel.class, "onClickAddFilter",
+                                "onClickAddFilter(I)V", 0, 0, 2).invoke(settings.id), composer);
+                    }
                 }
                 if (uiState.reportTitleError != null) {
                     text(app.lambdas2.UiTextResolver.resolve(uiState.reportTitleError, composer), "report_edit_title_error", composer);

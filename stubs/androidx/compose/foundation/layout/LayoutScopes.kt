@@ -40,6 +40,11 @@ object ColumnScopeInstance :
 
 object RowScopeInstance :
     RowScope, q1.u0_2, q1.RowScopeInstance, q1.RowContentScope, q1.NavigationBarScope, q1.WeightScope, app.foundation.ButtonScope,
-    layout.ButtonScope, layout.RowScope, material.RowHost
+    layout.ButtonScope, layout.RowScope, material.RowHost {
+    override fun weight(modifier: androidx.compose.ui.Modifier, weight: Float): h3.r_2 = modifier.weight(weight, true)
+}
 
-object BoxScopeInstance : BoxScope, b_2
+object BoxScopeInstance : BoxScope, b_2 {
+    override fun a(modifier: androidx.compose.ui.Modifier, alignment: Any?): h3.r_2 =
+        modifier.align(alignment as androidx.compose.ui.Alignment)
+}
