@@ -17,7 +17,8 @@ import org.jetbrains.compose.resources.StringResource;
  * The report edit screen (app.report2.ReportEditViewModel, route app.navigation.ReportEditRoute;
  * app.navigation2.ScreenContent case 0): the view model's state (app.report2.ReportEditUiState) shown as the
  * report's title as typed (test tag report_edit_title, handed to updateOptions as it changes) once its options
- * are loaded, a filter button for each series (report_add_filter: its filter screen), the title's error
+ * are loaded, each series' filters (report_filter: field, comparison, value) and a filter button
+ * (report_add_filter: its filter screen), the title's error
  * (report_edit_title_error) and the error message (report_edit_error), if any.
  */
 public final class ReportEditScreenKt {
@@ -41,6 +42,11 @@ public final class ReportEditScreenKt {
                 // Each series' filter button: the first commit's add-filter action (app.labels.ActionDispatcher kind 2).
                 if (options != null) {
                     for (datalayer.school.serialization.ReportSettings settings : options.settings) {
+                        if (settings.filters != null) {
+                            for (datalayer.school.serialization.OptionSelection filter : settings.filters) {
+                                text(filter.type + " " + filter.category + " " + filter.value, "report_filter", composer);
+                            }
+                        }
                         button("report_add_filter", null, () -> new app.labels.ActionDispatcher(1, viewModel, ReportEditViewModel.class, "onClickAddFilter",
                                 "onClickAddFilter(I)V", 0, 0, 2).invoke(settings.id), composer);
                     }
