@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
- * Jobs 35 and 37: after a sign-in the report templates' list (route ReportTemplateList; nothing in the first commit
+ * Jobs 35, 37 and 38: after a sign-in the report templates' list (route ReportTemplateList; nothing in the first commit
  * navigates to it, so the test opens it by name) offers the blank template, which opens a new report's edit; Save
- * with no title shows the title's error, with a title it stores the report in the school database, and the report
+ * with no title shows the title's error, a filter set on its series' filter screen comes back to it, with a title it stores the report in the school database, and the report
  * list (route Report) shows it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +66,14 @@ public class ReportTest {
         await("Blank template").parent.onClick.invoke();
         await("action_bar_button").onClick.invoke();
         assertEquals("Required field", await("report_edit_title_error").text);
+        // A filter of its series, set on the filter screen, comes back to the edit.
+        await("report_add_filter").onClick.invoke();
+        for (String[] pick : new String[][] {{"Field*", "Person gender"}, {"Condition*", "Not equals"}, {"Value*", "FEMALE"}}) {
+            await(pick[0]).parent.onClick.invoke();
+            await(pick[1]).parent.onClick.invoke();
+        }
+        await("action_bar_button").onClick.invoke();
+        assertEquals("GENDER IS_NOT FEMALE", await("report_filter").text);
         await("report_edit_title").onValueChange.invoke("Weekly activity");
         await("action_bar_button").onClick.invoke();
         for (int i = 0; i < 20; i++) {
