@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  * app under Robolectric, MainActivity launched with its intent (the directory server in its
  * respect_directory extra), the screen printed, then steps from a file or standard input, the screen printed after
  * each. Its name doesn't end in Test, so `mvn test` doesn't run it.
- * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, route CLASS, scan TEXT (a QR code the camera sees), relaunch, wait [MS], screen, quit.
+ * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, route CLASS, scan TEXT (a QR code the camera sees), grant PERMISSION, relaunch, wait [MS], screen, quit.
  * route opens a route object (its INSTANCE) that nothing on screen opens, sent as a navigate command on the activity's
  * nav-command flow (MainActivity.inviteEvents, the flow the nav host carries out invite links from).
  */
@@ -136,9 +136,15 @@ public class AppHost {
                     throw new IllegalStateException("no scanner shows");
                 }
                 break;
+            case "grant":
+                // The device's permission dialog answered Allow (e.g. android.permission.CAMERA); the app sees it on resume.
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(arg);
+                controller.pause().resume();
+                break;
             case "relaunch":
-                // The app closed and opened again from the launcher: the same app (its settings and databases kept).
-                controller.pause().stop().destroy();
+                // The app left (its activity stopped) and opened again from the launcher in a new activity: the same app, its
+                // settings and databases kept.
+                controller.pause().stop();
                 controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .putExtra("respect_directory", directory)).setup();
                 break;
