@@ -5,10 +5,13 @@
  *                   (store respect/person); the server keeps only a salted PBKDF2 hash of it;
  *   POST login      {"username", "password"} (the app's RespectPasswordCredential): when the password
  *                   matches the kept hash, answers {"token": a new AuthToken {accessToken,
- *                   timeCreated, ttl}, "person": the kept person}; else 401 with the reason.
+ *                   timeCreated, ttl}, "person": the kept person}; else 401 with the reason. Or {"passkey": a
+ *                   WebAuthn authentication response}: signs in the person of the kept passkey row (respect/personpasskey)
+ *                   of its credential id whose public key verifies its signature; else 401.
  * And below SELF api/respect/invite/:
  *   POST redeem     {"request": the app's InviteRedeemRequest {"details": the invite (its code), "person": the
- *                   account's person, its username set}, "password": {"username", "password"}}: for an invite the
+ *                   account's person, its username set}, "password": {"username", "password"}} (or "passkey": the
+ *                   new passkey's row, then kept as the person's instead of a password): for an invite the
  *                   school keeps and a username no kept person has, keeps the person (its status pending_approval
  *                   once the invite's approvalRequiredAfter has passed, else active; its role the invite's), its
  *                   enrolment in the invite's class (pending while the person is) and its password, and answers as
@@ -29,6 +32,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import javax.crypto.SecretKeyFactory;
@@ -56,6 +60,15 @@ final class SchoolAuth {
             return;
         }
         JsonElement body = Http.readJson(exchange);
+        if (resource.equals(PATH + "login") && body instanceof JsonObject && ((JsonObject) body).get("passkey") instanceof JsonObject) {
+            JsonObject person = passkeyPerson((JsonObject) ((JsonObject) body).get("passkey"));
+            if (person == null) {
+                Http.sendText(exchange, 401, "Invalid passkey");
+                return;
+            }
+            Http.sendJson(exchange, 200, signIn(person), null);
+            return;
+        }
         String password = body instanceof JsonObject ? EntityStore.text(((JsonObject) body).get("password")) : null;
         if (password == null) {
             Http.sendText(exchange, 400, "A password is required");
@@ -109,8 +122,9 @@ final class SchoolAuth {
         JsonObject details = request != null && request.get("details") instanceof JsonObject ? (JsonObject) request.get("details") : null;
         JsonObject person = request != null && request.get("person") instanceof JsonObject ? (JsonObject) request.get("person") : null;
         String password = credential == null ? null : EntityStore.text(credential.get("password"));
+        JsonObject passkey = body instanceof JsonObject && ((JsonObject) body).get("passkey") instanceof JsonObject ? (JsonObject) ((JsonObject) body).get("passkey") : null;
         String username = person == null ? null : EntityStore.text(person.get("username"));
-        if (details == null || person == null || username == null || password == null) {
+        if (details == null || person == null || username == null || (password == null && passkey == null)) {
             Http.sendText(exchange, 400, "An invite, a person with a username and a password are required");
             return;
         }
@@ -148,8 +162,62 @@ final class SchoolAuth {
             enrolment.put("beginDate", JsonElementKt.JsonPrimitive(java.time.LocalDate.now().toString()));
             school.store("respect/enrollment").put(new JsonObject(enrolment));
         }
-        setPassword(EntityStore.idOf(kept), password);
+        if (password != null) {
+            setPassword(EntityStore.idOf(kept), password);
+        } else {
+            // A passkey sign-up: the new person's passkey row is kept as theirs.
+            Map<String, JsonElement> row = new LinkedHashMap<>(passkey);
+            row.put("personGuid", JsonElementKt.JsonPrimitive(EntityStore.idOf(kept)));
+            school.store("respect/personpasskey").put(new JsonObject(row));
+        }
         Http.sendJson(exchange, 200, signIn(kept), null);
+    }
+
+    /**
+     * The person a passkey sign-in (a WebAuthn authentication response) is for: the kept passkey row (respect/personpasskey)
+     * of its credential id, not revoked, whose public key (X.509, base64) verifies the response's signature over its
+     * authenticator data and the SHA-256 of its client data (of type webauthn.get); null when any of that fails.
+     */
+    private JsonObject passkeyPerson(JsonObject assertion) {
+        String id = EntityStore.text(assertion.get("id"));
+        JsonObject response = assertion.get("response") instanceof JsonObject ? (JsonObject) assertion.get("response") : null;
+        if (id == null || response == null) {
+            return null;
+        }
+        for (JsonObject row : school.store("respect/personpasskey").all()) {
+            if (!id.equals(EntityStore.text(row.get("credentialId"))) || "true".equals(EntityStore.text(row.get("isRevoked")))) {
+                continue;
+            }
+            try {
+                byte[] clientData = base64(EntityStore.text(response.get("clientDataJSON")));
+                byte[] authData = base64(EntityStore.text(response.get("authenticatorData")));
+                if (!new String(clientData, StandardCharsets.UTF_8).contains("\"webauthn.get\"")) {
+                    return null;
+                }
+                java.security.PublicKey key = java.security.KeyFactory.getInstance("EC")
+                        .generatePublic(new java.security.spec.X509EncodedKeySpec(base64(EntityStore.text(row.get("publicKey")))));
+                java.security.Signature signature = java.security.Signature.getInstance("SHA256withECDSA");
+                signature.initVerify(key);
+                signature.update(authData);
+                signature.update(java.security.MessageDigest.getInstance("SHA-256").digest(clientData));
+                if (!signature.verify(base64(EntityStore.text(response.get("signature"))))) {
+                    return null;
+                }
+            } catch (Exception e) {
+                return null;
+            }
+            return person(null, EntityStore.text(row.get("personGuid")));
+        }
+        return null;
+    }
+
+    /** Base64, standard or URL-safe, padded or not. */
+    private static byte[] base64(String text) {
+        StringBuilder padded = new StringBuilder(text.replace('-', '+').replace('_', '/').replaceAll("=+$", ""));
+        while (padded.length() % 4 != 0) {
+            padded.append('=');
+        }
+        return Base64.getDecoder().decode(padded.toString());
     }
 
     /** The kept person with the username, or else with the guid. */

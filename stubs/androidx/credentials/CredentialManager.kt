@@ -7,12 +7,20 @@
  * handed in it fails as a device without a credential provider does. Requests answered with a
  * response are kept in created, in order, where the host can read them. getCredential (sign-in: a
  * saved password or a passkey, see GetCredential.kt) answers the same way from the answers handed in
- * with handInGet; with none it fails as a device with no credential saved (NoCredentialException).
+ * with handInGet; with none it fails as a device with no credential saved (NoCredentialException). handInPasskey
+ * has the next create make a passkey from the request itself (a key pair made on the spot).
  */
 package androidx.credentials
 
 import android.content.Context
 import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
 import java.util.concurrent.CopyOnWriteArrayList
 
 class CredentialManager private constructor(val context: Context) {
@@ -21,6 +29,10 @@ class CredentialManager private constructor(val context: Context) {
         when (val answer = answers.poll()) {
             null -> throw CreateCredentialNoCreateOptionException("No create options available for $request")
             is Throwable -> throw answer
+            MAKE_PASSKEY -> {
+                created.add(request)
+                return makePasskey(request as dispatch.DispatchRequest)
+            }
             else -> {
                 created.add(request)
                 return answer as CreateCredentialResponse
@@ -32,6 +44,7 @@ class CredentialManager private constructor(val context: Context) {
         when (val answer = getAnswers.poll()) {
             null -> throw NoCredentialException("No credentials available for $request")
             is Throwable -> throw answer
+            MAKE_PASSKEY -> return signInWithPasskey(request)
             else -> return answer as GetCredentialResponse
         }
     }
@@ -49,6 +62,96 @@ class CredentialManager private constructor(val context: Context) {
 
         @JvmField
         val created: MutableList<Any> = CopyOnWriteArrayList()
+
+        private val MAKE_PASSKEY = Any()
+
+        /** The passkeys this device's provider made: rp id, credential id (base64url), user handle and key pair. */
+        private class KeptPasskey(val rpId: String, val id: String, val userHandle: String, val keys: java.security.KeyPair)
+
+        private val keptPasskeys = CopyOnWriteArrayList<KeptPasskey>()
+
+        /**
+         * The provider's next sign-in answer: the user picks the passkey it made last for the request's rp id (handInPasskey
+         * made it), which signs the request's challenge (WebAuthn's AuthenticationResponseJSON); none kept: no credential.
+         */
+        @JvmStatic
+        fun handInPasskeySignIn() {
+            getAnswers.add(MAKE_PASSKEY)
+        }
+
+        private fun signInWithPasskey(request: GetCredentialRequest): GetCredentialResponse {
+            val option = request.credentialOptions.filterIsInstance<GetPublicKeyCredentialOption>().firstOrNull()
+                ?: throw NoCredentialException("No passkey asked for")
+            val options = Json.parseToJsonElement(option.requestJson).jsonObject
+            val rpId = (options["rpId"] as? JsonPrimitive)?.content ?: ""
+            val passkey = keptPasskeys.lastOrNull { it.rpId == rpId } ?: throw NoCredentialException("No passkey for $rpId")
+            val b64 = java.util.Base64.getEncoder()
+            val clientData = buildJsonObject {
+                put("type", "webauthn.get")
+                put("challenge", (options["challenge"] as? JsonPrimitive)?.content ?: "")
+                put("origin", "android:apk-key-hash:respect")
+            }.toString().toByteArray()
+            val authData = java.security.MessageDigest.getInstance("SHA-256").digest(rpId.toByteArray()) + byteArrayOf(0x05, 0, 0, 0, 1)
+            val signature = java.security.Signature.getInstance("SHA256withECDSA").run {
+                initSign(passkey.keys.private)
+                update(authData)
+                update(java.security.MessageDigest.getInstance("SHA-256").digest(clientData))
+                sign()
+            }
+            val response = buildJsonObject {
+                put("id", passkey.id)
+                put("rawId", passkey.id)
+                put("type", "public-key")
+                put("response", buildJsonObject {
+                    put("clientDataJSON", b64.encodeToString(clientData))
+                    put("authenticatorData", b64.encodeToString(authData))
+                    put("signature", b64.encodeToString(signature))
+                    put("userHandle", passkey.userHandle)
+                })
+            }
+            return GetCredentialResponse(PublicKeyCredential(response.toString()))
+        }
+
+        /** The provider's next answer: a passkey made for the request (handInPasskey), its key pair made on the spot. */
+        @JvmStatic
+        fun handInPasskey() {
+            answers.add(MAKE_PASSKEY)
+        }
+
+        /**
+         * A registration response (WebAuthn's RegistrationResponseJSON) for the request's options: a new credential id,
+         * the client data (type webauthn.create, the request's challenge, the app's origin), an attestation object
+         * (here the bare authenticator data: the rp id's SHA-256, flags, counter, a zero AAGUID, the credential id), the
+         * new EC P-256 public key (X.509) and the user handle, the request's user id.
+         */
+        private fun makePasskey(request: dispatch.DispatchRequest): CreatePublicKeyCredentialResponse {
+            val options = Json.parseToJsonElement(request.requestJson).jsonObject
+            fun text(o: JsonElement?, key: String) = ((o as? JsonObject)?.get(key) as? JsonPrimitive)?.content ?: ""
+            val b64 = java.util.Base64.getEncoder()
+            val url = java.util.Base64.getUrlEncoder().withoutPadding()
+            val id = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
+            val keys = java.security.KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
+            val clientData = buildJsonObject {
+                put("type", "webauthn.create")
+                put("challenge", text(options, "challenge"))
+                put("origin", "android:apk-key-hash:respect")
+            }
+            val rpHash = java.security.MessageDigest.getInstance("SHA-256").digest(text(options["rp"], "id").toByteArray())
+            val authData = rpHash + byteArrayOf(0x45, 0, 0, 0, 0) + ByteArray(16) + byteArrayOf(0, id.size.toByte()) + id
+            val response = buildJsonObject {
+                put("id", url.encodeToString(id))
+                put("rawId", url.encodeToString(id))
+                put("type", "public-key")
+                put("response", buildJsonObject {
+                    put("clientDataJSON", b64.encodeToString(clientData.toString().toByteArray()))
+                    put("attestationObject", b64.encodeToString(authData))
+                    put("publicKey", b64.encodeToString(keys.public.encoded))
+                    put("userHandle", text(options["user"], "id"))
+                })
+            }
+            keptPasskeys.add(KeptPasskey(text(options["rp"], "id"), url.encodeToString(id), text(options["user"], "id"), keys))
+            return CreatePublicKeyCredentialResponse(response.toString())
+        }
 
         @JvmStatic
         fun create(context: Context): CredentialManager = CredentialManager(context)

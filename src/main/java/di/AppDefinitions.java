@@ -54,6 +54,16 @@ final class AppDefinitions {
         module.scoped(schoolScope, type(keys.PrimaryKeyGenerator.class), (scope, parameters) -> new keys.PrimaryKeyGenerator())
                 .scoped(schoolScope, type(app.ids.IdSource.class),
                         (scope, parameters) -> new app.ids.IdSource(get(scope, keys.PrimaryKeyGenerator.class)));
+        // The school's passkey manager (job 16): registration options for the school (ChallengeFactory: the app's
+        // name, the school's URL), answered by the device's Credential Manager through MainActivity.
+        module.scoped(schoolScope, type(app.credential.passkey.PasskeyManager.class), (scope, parameters) -> {
+            lg.TextRange school = new lg.TextRange(io.ktor.http.URLUtilsKt.Url(AppModule.schoolUrl((kl.a_2) scope)));
+            nk.Resource appName = new nk.Resource("string:app_name", factories.ExceptionFactory.resourceItem(
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1686, 28));
+            return new app.credential.passkey.PasskeyManager(get(scope, app.credential.passkey.ResultChannelHolder.class),
+                    new passkeys.ChallengeFactory(get(scope, authenticators.AuthenticatorHelper.class), appName, school),
+                    get(scope, authenticators.AaguidLookup.class), (kotlinx.serialization.json.Json) get(scope, kj.d_2.class), school);
+        });
         // The publications' offline downloads (the learning-unit detail's), in the HTTP cache database.
         module.single(type(app.cache.store.DownloadRepositoryImpl.class), (scope, parameters) -> new app.cache.store.DownloadRepositoryImpl(
                 get(scope, com.ustadmobile.libcache.db.UstadCacheDb.class), get(scope, app.hashing.StringHasher.class),
@@ -145,7 +155,7 @@ final class AppDefinitions {
                 // The passkey view model: one definition under its three names (the security settings', ScreenContent2 5, and
                 // the passkey list's, ScreenContent 25).
                 .factory(type(app.security.SecurityViewModel.class), (scope, parameters) -> new app.security.SecurityViewModel(handle(parameters),
-                        accountManager(scope), ((kl.a_2) scope).scope.getOrNull(type(app.credential.passkey.PasskeyManager.class), null, null)),
+                        accountManager(scope), (app.credential.passkey.PasskeyManager) accountManager(scope).currentScope().b(type(app.credential.passkey.PasskeyManager.class))),
                         type(app.passkey.PasskeyViewModel.class), type(passkey.model.PasskeyManagementViewModel.class));
         // One view model under each of its names: the options screen's and the onboarding screen's.
         module.factory(type(app.options.OptionsViewModel.class), (scope, parameters) -> new app.options.OptionsViewModel(

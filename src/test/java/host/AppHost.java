@@ -133,6 +133,10 @@ public class AppHost {
                     throw new IllegalStateException("no scanner shows");
                 }
                 break;
+            case "passkey":
+                // The device's passkey provider makes the next passkey asked for (a key pair made on the spot).
+                androidx.credentials.CredentialManager.handInPasskey();
+                break;
             case "wait":
                 waitIdle(arg.isEmpty() ? 2000 : Long.parseLong(arg));
                 break;

@@ -19,7 +19,9 @@ import datalayer.school.serialization.AuthToken
 import datalayer.school.serialization.AuthTokenSerializer
 import datalayer.school.serialization.PersonSerializer
 import datalayer.school.serialization.ProfileInfo
+import app.credential.passkey.RespectPasskeyCredential
 import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -36,6 +38,8 @@ suspend fun AccountManager.authenticate(credential: CredentialData, schoolUrl: l
     val json = app.common.y5_2.b().c.d.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kj.d_2::class.java), null) as Json
     val body = when (credential) {
         is RespectPasswordCredential -> json.encodeToString(RespectPasswordCredentialSerializer.INSTANCE, credential)
+        // A passkey sign-in: the device's WebAuthn authentication response, passed on unchanged (a guess at the body).
+        is RespectPasskeyCredential -> kotlinx.serialization.json.buildJsonObject { put("passkey", credential.passkeyWebAuthNResponse.json) }.toString()
         else -> throw app.errors.AuthException("This school's server takes a username and password")
     }
     val text = postToSchool(schoolUrl.toString(), "auth/login", body, null)
@@ -48,13 +52,18 @@ suspend fun AccountManager.authenticate(credential: CredentialData, schoolUrl: l
  * school's server (endpoint invite/redeem of its RESPECT extension, a guess: no path is left in the tree), which makes
  * the person and their account and answers as the sign-in does; the account is then kept and active as after a sign-in.
  */
-suspend fun AccountManager.redeemInvite(schoolUrl: String, request: app.invite.InviteRedeemRequest, credential: CredentialData): SessionInfo {
+suspend fun AccountManager.redeemInvite(schoolUrl: String, request: app.invite.InviteRedeemRequest, credential: CredentialData,
+    passkeyRow: datalayer.school.serialization.PersonPasskey? = null): SessionInfo {
     val json = app.common.y5_2.b().c.d.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kj.d_2::class.java), null) as Json
     val body = kotlinx.serialization.json.buildJsonObject {
         @Suppress("UNCHECKED_CAST")
         put("request", json.encodeToJsonElement(app.invite.InviteRedeemRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any>, request))
         when (credential) {
             is RespectPasswordCredential -> put("password", json.encodeToJsonElement(RespectPasswordCredentialSerializer.INSTANCE, credential))
+            // A passkey sign-up: the new passkey's row (the person's passkey the server keeps), a guess at the body.
+            is RespectPasskeyCredential -> @Suppress("UNCHECKED_CAST")
+                put("passkey", json.encodeToJsonElement(datalayer.school.serialization.PersonPasskeySerializer.INSTANCE as kotlinx.serialization.KSerializer<Any>,
+                    passkeyRow ?: throw app.errors.AuthException("No passkey")))
             else -> throw app.errors.AuthException("This school's server takes a username and password")
         }
     }
@@ -113,4 +122,29 @@ suspend fun AccountManager.setPassword(personGuid: String, password: String) {
         put("password", kotlinx.serialization.json.JsonPrimitive(password))
     }
     postToSchool(schoolUrl, "auth/password", body.toString(), tokens.value[activeAccount.value])
+}
+
+/**
+ * A passkey made for a person (the security settings' create passkey: its row, datalayer.school.serialization.PersonPasskey,
+ * as JSON) to the active account's school's server, which keeps it (endpoint personpasskey of its RESPECT extension, a
+ * guess: no path is left in the tree), with the account's token.
+ */
+suspend fun AccountManager.submitPasskey(passkey: kotlinx.serialization.json.JsonElement) {
+    val schoolUrl = activeSchoolUrl ?: throw app.errors.AuthException("No school")
+    postToSchool(schoolUrl, "personpasskey", passkey.toString(), tokens.value[activeAccount.value])
+}
+
+/** The passkeys the active account's school's server keeps for the person (endpoint personpasskey, personGuid=). */
+suspend fun AccountManager.personPasskeys(personGuid: String): kotlinx.serialization.json.JsonArray {
+    val schoolUrl = activeSchoolUrl ?: throw app.errors.AuthException("No school")
+    val root = app.common.y5_2.b().c.d
+    val client = (root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wf.c_2::class.java), null) as wf.c_2).client
+    val directory = root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(provider.DataSourceProvider::class.java), null)
+        as provider.DataSourceProvider
+    val response = client.get(resolveEntityUrl(directory.directoryList, Url(schoolUrl), "personpasskey")) {
+        url.parameters.append("personGuid", personGuid)
+        tokens.value[activeAccount.value]?.let { bearerAuth(it.accessToken) }
+    }
+    if (!response.status.isSuccess()) throw app.errors.AuthException(response.bodyAsText())
+    return kotlinx.serialization.json.Json.parseToJsonElement(response.bodyAsText()) as kotlinx.serialization.json.JsonArray
 }

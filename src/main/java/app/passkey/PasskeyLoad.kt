@@ -6,6 +6,21 @@ import app.persondetail.load
 import app.school.SchoolPermissionGrantEntity
 import datalayer.school.serialization.ProfileInfo
 import kotlinx.coroutines.launch
+import app.account.personPasskeys
+import app.account.submitPasskey
+import app.credential.passkey.PasskeyCreatedResult
+import app.support.PersonRecordMapper
+import auth.UidLookup
+import datalayer.school.serialization.PersonPasskeySerializer
+import io.github.aakira.napier.Napier
+import io.ktor.http.Url
+import json.JsonFormat
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import passkeys.PasskeyRequest
 
 /**
  * The security screen's loading (PasskeyViewModel's init): the person of the route's guid, from the school's data
@@ -25,5 +40,48 @@ internal fun PasskeyViewModel.load() {
                 signedIn?.let { SchoolPermissionGrantEntity(app.password.ProfileInfo(it)) })
             if (mutableUiState.compareAndSet(state, loaded)) return@launch
         }
+    }
+}
+
+/**
+ * How many passkeys (not revoked) the school's server keeps for the screen's person: the passkey count the screen
+ * shows (none: the add-passkey card, where the person is the one signed in).
+ */
+internal fun PasskeyViewModel.loadPasskeyCount() {
+    val personGuid = guid ?: return
+    viewModelScope.launch {
+        val count = try {
+            accountManager.personPasskeys(personGuid).count { (it as? JsonObject)?.get("isRevoked")?.jsonPrimitive?.booleanOrNull != true }
+        } catch (e: Exception) {
+            Napier.w("Passkeys of $personGuid not loaded", e)
+            return@launch
+        }
+        while (true) {
+            val state = mutableUiState.value as PasskeyUiState
+            if (mutableUiState.compareAndSet(state, state.copy(count, state.qrBadges, state.passwords, state.message, state.showQrBottomSheet))) break
+        }
+    }
+}
+
+/**
+ * The add-passkey card's action (job 16/17): a passkey for the screen's person (the one signed in) at this school, made by
+ * the school's passkey manager through the device's Credential Manager (the relying party the school's host, the user
+ * handle the person's uid number, a guess); a made one goes to the school's server as the person's passkey row
+ * (app.support.PersonRecordMapper) and the count loads again; where the user cancels nothing changes.
+ */
+internal fun PasskeyViewModel.createPasskey() {
+    val manager = passkeyManager ?: return
+    val personGuid = guid ?: return
+    viewModelScope.launch {
+        val person = accountManager.activeSessionFlow.value?.person
+        val schoolUrl = accountManager.activeSchoolUrl ?: return@launch
+        val uidNum = (scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UidLookup::class.java), null) as UidLookup).lookupUid(personGuid)
+        val request = PasskeyRequest(uidNum, person?.username ?: personGuid, Url(schoolUrl).host)
+        val outcome = manager.createPasskey(request)
+        if (outcome !is PasskeyCreatedResult) return@launch
+        val record = PersonRecordMapper.buildPersonRecord(outcome, JsonFormat.DEFAULT, personGuid, android.os.Build.MODEL ?: "")
+        @Suppress("UNCHECKED_CAST")
+        accountManager.submitPasskey(Json.encodeToJsonElement(PersonPasskeySerializer.INSTANCE as KSerializer<Any>, record))
+        loadPasskeyCount()
     }
 }

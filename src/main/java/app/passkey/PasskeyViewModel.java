@@ -44,6 +44,7 @@ public class PasskeyViewModel extends AccountScopeViewModel {
         this.mutableUiState = n_2.c(new PasskeyUiState("", null, passkeyManager != null, true, Collections.emptyList(), Collections.emptyList(), guid, null, false, null));
         this.uiState = mutableUiState;
         PasskeyLoadKt.load(this);
+        PasskeyLoadKt.loadPasskeyCount(this);
     }
 
     private PasskeyUiState current() {
@@ -64,6 +65,8 @@ public class PasskeyViewModel extends AccountScopeViewModel {
         if (passkeyManager == null) {
             update(state -> state.copy(state.passkeyCount, state.qrBadges, state.passwords,
                     ElementFlagsKt.wrap((nk.a0_2) StringResources4.passkeyUnavailable.getValue()), state.showQrBottomSheet));
+        } else {
+            PasskeyLoadKt.createPasskey(this);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.signup3
 
 import app.coroutine3.BaseViewModel
-import app.invite.InviteRedeemRequest
 import app.invite.InviteRedeemRequestSerializer
 import app.navigation.NavigationCommand
 import app.navigation.OtherOptionsSignup
@@ -10,6 +9,20 @@ import app.validation.UsernameValidator
 import datalayer.school.serialization.ProfileInfo
 import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import app.account.redeemInvite
+import app.credential.passkey.PasskeyCreatedResult
+import app.credential.passkey.PasskeyManager
+import app.credential.passkey.RespectPasskeyCredential
+import app.invite.InviteRedeemRequest
+import app.nav.PersonRegistrationNavigator
+import app.support.PersonRecordMapper
+import auth.UidLookup
+import io.ktor.http.Url
+import json.JsonFormat
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import passkeys.PasskeyRequest
 import kotlinx.serialization.json.Json
 import world.respect.shared.navigation.HowPasskeyWorks
 
@@ -23,11 +36,37 @@ import world.respect.shared.navigation.HowPasskeyWorks
  */
 fun SignupViewModel.onClickSignupWithPasskey() {
     val request = requestWithUsername() ?: return
-    // No passkey is made yet: the other sign-up options take over (their passkey option, where the device offers one).
+    val manager = a().b(xh.w_2.a(PasskeyManager::class.java)) as PasskeyManager?
+    if (manager == null || !(uiStateFlow.value as CreateAccountUiState).passkeySupported) {
+        return openOtherOptions(request)
+    }
+    // A passkey for the new person (the request's person: its guid's uid number, its username) at the school; the
+    // device's answer redeems the invite with it, or (cancelled, no provider) the other sign-up options take over.
+    viewModelScope.launch {
+        val redeem = Json.decodeFromString(InviteRedeemRequestSerializer.INSTANCE as KSerializer<Any>, request) as InviteRedeemRequest
+        val person = redeem.person ?: return@launch
+        val schoolUrl = schoolStore.urlStr
+        val uidNum = (a().c(xh.w_2.a(UidLookup::class.java), null) as UidLookup).lookupUid(person.guid)
+        val outcome = manager.createPasskey(PasskeyRequest(uidNum, person.username ?: "", Url(schoolUrl).host))
+        if (outcome !is PasskeyCreatedResult) return@launch openOtherOptions(request)
+        try {
+            val session = preferences.redeemInvite(schoolUrl, redeem, RespectPasskeyCredential(outcome.authenticationResponseJSON),
+                PersonRecordMapper.buildPersonRecord(outcome, JsonFormat.DEFAULT, person.guid, android.os.Build.MODEL ?: ""))
+            PersonRegistrationNavigator(app.common.p7.b(schoolUrl))
+                .navigateAfterRegistration(session.person as ProfileInfo, (this@onClickSignupWithPasskey as BaseViewModel).events as oi.x0_2, redeem)
+        } catch (e: app.errors.AuthException) {
+            uiState.update { CreateAccountUiState.copy(it as CreateAccountUiState, null, null, null, app.uitext.StringUiText(e.message ?: ""), null, false, 55) }
+        }
+    }
+}
+
+private fun SignupViewModel.openOtherOptions(request: String) {
     (this as BaseViewModel).events.tryEmit(NavigationCommand(OtherOptionsSignup(request, schoolStore.urlStr), false, null, null, 60))
 }
 
-fun SignupViewModel.onClickOtherOptions() = onClickSignupWithPasskey()
+fun SignupViewModel.onClickOtherOptions() {
+    openOtherOptions(requestWithUsername() ?: return)
+}
 
 fun SignupViewModel.onClickHowPasskeysWork() {
     (this as BaseViewModel).events.tryEmit(NavigationCommand(HowPasskeyWorks.INSTANCE, false, null, null, 60))

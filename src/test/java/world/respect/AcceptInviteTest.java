@@ -93,7 +93,7 @@ public class AcceptInviteTest {
         assertNotNull(await("create_account_username_error"));
         await("create_account_username").onValueChange.invoke("Mia.Chen");
         await("Passkey signup").parent.onClick.invoke();
-        assertNotNull(await("Passkeys are not supported"));
+        // The device's passkey provider (its stand-in) offers none: the other options show.
         await("signup_options_password").onClick.invoke();
         await("new_password").onValueChange.invoke("abc");
         await("action_bar_button").onClick.invoke();
