@@ -135,7 +135,12 @@ public class AppHost {
                 break;
             case "passkey":
                 // The device's passkey provider makes the next passkey asked for (a key pair made on the spot).
-                androidx.credentials.CredentialManager.handInPasskey();
+                if (arg.equals("signin")) {
+                    // ... or, for `passkey signin`, signs in with the last passkey it made for the school.
+                    androidx.credentials.CredentialManager.handInPasskeySignIn();
+                } else {
+                    androidx.credentials.CredentialManager.handInPasskey();
+                }
                 break;
             case "wait":
                 waitIdle(arg.isEmpty() ? 2000 : Long.parseLong(arg));
@@ -152,6 +157,12 @@ public class AppHost {
         Composition composition = ComposeHost.compositionOf(controller.get());
         if (composition == null) {
             throw new IllegalStateException("nothing composed");
+        }
+        // A button (the node or its parent clickable) of the name first, where a plain text of the name comes before it.
+        for (LayoutNode node : composition.getRoot().all()) {
+            if (clickable && name.equals(node.text) && node.onClick == null && node.parent != null && node.parent.onClick != null) {
+                return node.parent;
+            }
         }
         for (LayoutNode node : composition.getRoot().all()) {
             if (name.equals(node.text) || name.equals(node.testTag) || name.equals(node.contentDescription)
