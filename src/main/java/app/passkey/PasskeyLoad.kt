@@ -50,12 +50,15 @@ internal fun PasskeyViewModel.load() {
 internal fun PasskeyViewModel.loadPasskeyCount() {
     val personGuid = guid ?: return
     viewModelScope.launch {
-        val count = try {
-            accountManager.personPasskeys(personGuid).count { (it as? JsonObject)?.get("isRevoked")?.jsonPrimitive?.booleanOrNull != true }
+        val rows = try {
+            accountManager.personPasskeys(personGuid).filter { (it as? JsonObject)?.get("isRevoked")?.jsonPrimitive?.booleanOrNull != true }
         } catch (e: Exception) {
             Napier.w("Passkeys of $personGuid not loaded", e)
             return@launch
         }
+        val count = rows.size
+        @Suppress("UNCHECKED_CAST")
+        (passkeys as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = rows
         while (true) {
             val state = mutableUiState.value as PasskeyUiState
             if (mutableUiState.compareAndSet(state, state.copy(count, state.qrBadges, state.passwords, state.message, state.showQrBottomSheet))) break
@@ -82,6 +85,14 @@ internal fun PasskeyViewModel.createPasskey() {
         val record = PersonRecordMapper.buildPersonRecord(outcome, JsonFormat.DEFAULT, personGuid, android.os.Build.MODEL ?: "")
         @Suppress("UNCHECKED_CAST")
         accountManager.submitPasskey(Json.encodeToJsonElement(PersonPasskeySerializer.INSTANCE as KSerializer<Any>, record))
+        loadPasskeyCount()
+    }
+}
+
+/** The passkey list's Delete: the passkey's row goes to the school's server again, revoked; the list loads again. */
+internal fun PasskeyViewModel.revokePasskey(row: JsonObject) {
+    viewModelScope.launch {
+        accountManager.submitPasskey(JsonObject(row + ("isRevoked" to kotlinx.serialization.json.JsonPrimitive(true))))
         loadPasskeyCount()
     }
 }

@@ -35,6 +35,8 @@ public class PasskeyViewModel extends AccountScopeViewModel {
     public final PasskeyManager passkeyManager;
 
     public final AccountManager accountManager;
+    /** The person's passkeys (not revoked) as the school's server keeps them (JSON rows), for the passkey list. */
+    public final i1_2.StateFlowImpl passkeys = n_2.c(Collections.emptyList());
 
     public PasskeyViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, PasskeyManager passkeyManager) {
         super(savedStateHandle, accountManager);
@@ -68,6 +70,11 @@ public class PasskeyViewModel extends AccountScopeViewModel {
         } else {
             PasskeyLoadKt.createPasskey(this);
         }
+    }
+
+    /** Deletes a passkey of the list (it is kept revoked on the school's server). */
+    public final void onRevokePasskey(kotlinx.serialization.json.JsonObject passkey) {
+        PasskeyLoadKt.revokePasskey(this, passkey);
     }
 
     /** Opens the list of the person's passkeys. */

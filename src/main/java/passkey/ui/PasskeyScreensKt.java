@@ -212,6 +212,7 @@ public abstract class PasskeyScreensKt {
     public static final void PasskeyManagementScreen(passkey.model.PasskeyManagementViewModel viewModel, UiComposer composer, int i) {
         State m = ComposeHelpers.collectAsState(viewModel.uiState, null, composer, 1);
         passkeylist.PasskeyListScreens.content((PasskeyUiState) m.getValue(), null, null, (androidx.compose.runtime.Composer) (Object) composer, 0);
+        passkeylist.PasskeyRowsKt.PasskeyRows((java.util.List<?>) ComposeHelpers.collectAsState(viewModel.passkeys, null, composer, 1).getValue(), viewModel);
     }
 
     public static final void PasskeyContent(PasskeyUiState uiState, Producer producer, Producer producer2, Producer producer3, Producer producer4, Producer producer5, Producer producer6, Producer producer7, UiComposer composer, int i) {

@@ -31,7 +31,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
 /**
  * Jobs 16 and 17: a person makes a passkey from their security settings through the device's Credential Manager (its
  * stand-in): cancelled, nothing is kept; made, the school's server keeps it for the person and the count shows it; signed
- * out, the passkey signs the person in again.
+ * out, the passkey signs the person in again; the passkey list deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasskeyTest {
@@ -90,6 +90,14 @@ public class PasskeyTest {
         await("school_name").onValueChange.invoke("green");
         await("Green Valley School").parent.onClick.invoke();
         assertNotNull(await("app_launcher"));
+
+        // The passkey list deletes it: the server keeps it revoked.
+        await("account_button").onClick.invoke();
+        await("Manage account").parent.onClick.invoke();
+        awaitButton("1 Passkeys").onClick.invoke();
+        await("revoke_passkey").onClick.invoke();
+        assertNotNull(await("Passkeys: 0"));
+        assertTrue(get(school + "api/respect/personpasskey?personGuid=p1").contains("\"isRevoked\":true"));
     }
 
     private static String get(String url) throws Exception {
