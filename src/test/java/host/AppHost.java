@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  * app under Robolectric, MainActivity launched with its intent (the directory server in its
  * respect_directory extra), the screen printed, then steps from a file or standard input, the screen printed after
  * each. Its name doesn't end in Test, so `mvn test` doesn't run it.
- * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, route CLASS, scan TEXT (a QR code the camera sees), grant PERMISSION, relaunch, wait [MS], screen, quit.
+ * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, route CLASS, scan TEXT (a QR code the camera sees), grant PERMISSION, relaunch, passkey [signin], wait [MS], screen, quit.
  * route opens a route object (its INSTANCE) that nothing on screen opens, sent as a navigate command on the activity's
  * nav-command flow (MainActivity.inviteEvents, the flow the nav host carries out invite links from).
  */
@@ -148,6 +148,15 @@ public class AppHost {
                 controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .putExtra("respect_directory", directory)).setup();
                 break;
+            case "passkey":
+                // The device's passkey provider makes the next passkey asked for (a key pair made on the spot).
+                if (arg.equals("signin")) {
+                    // ... or, for `passkey signin`, signs in with the last passkey it made for the school.
+                    androidx.credentials.CredentialManager.handInPasskeySignIn();
+                } else {
+                    androidx.credentials.CredentialManager.handInPasskey();
+                }
+                break;
             case "wait":
                 waitIdle(arg.isEmpty() ? 2000 : Long.parseLong(arg));
                 break;
@@ -163,6 +172,12 @@ public class AppHost {
         Composition composition = ComposeHost.compositionOf(controller.get());
         if (composition == null) {
             throw new IllegalStateException("nothing composed");
+        }
+        // A button (the node or its parent clickable) of the name first, where a plain text of the name comes before it.
+        for (LayoutNode node : composition.getRoot().all()) {
+            if (clickable && name.equals(node.text) && node.onClick == null && node.parent != null && node.parent.onClick != null) {
+                return node.parent;
+            }
         }
         for (LayoutNode node : composition.getRoot().all()) {
             if (name.equals(node.text) || name.equals(node.testTag) || name.equals(node.contentDescription)

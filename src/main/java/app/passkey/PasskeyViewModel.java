@@ -35,6 +35,8 @@ public class PasskeyViewModel extends AccountScopeViewModel {
     public final PasskeyManager passkeyManager;
 
     public final AccountManager accountManager;
+    /** The person's passkeys (not revoked) as the school's server keeps them (JSON rows), for the passkey list. */
+    public final i1_2.StateFlowImpl passkeys = n_2.c(Collections.emptyList());
 
     public PasskeyViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, PasskeyManager passkeyManager) {
         super(savedStateHandle, accountManager);
@@ -44,6 +46,7 @@ public class PasskeyViewModel extends AccountScopeViewModel {
         this.mutableUiState = n_2.c(new PasskeyUiState("", null, passkeyManager != null, true, Collections.emptyList(), Collections.emptyList(), guid, null, false, null));
         this.uiState = mutableUiState;
         PasskeyLoadKt.load(this);
+        PasskeyLoadKt.loadPasskeyCount(this);
     }
 
     private PasskeyUiState current() {
@@ -64,7 +67,14 @@ public class PasskeyViewModel extends AccountScopeViewModel {
         if (passkeyManager == null) {
             update(state -> state.copy(state.passkeyCount, state.qrBadges, state.passwords,
                     ElementFlagsKt.wrap((nk.a0_2) StringResources4.passkeyUnavailable.getValue()), state.showQrBottomSheet));
+        } else {
+            PasskeyLoadKt.createPasskey(this);
         }
+    }
+
+    /** Deletes a passkey of the list (it is kept revoked on the school's server). */
+    public final void onRevokePasskey(kotlinx.serialization.json.JsonObject passkey) {
+        PasskeyLoadKt.revokePasskey(this, passkey);
     }
 
     /** Opens the list of the person's passkeys. */
