@@ -138,6 +138,16 @@ public abstract class RespectSchoolDatabase extends RoomDatabase {
         return personEntityDao;
     }
 
+    /** People's passwords (PersonPasswordEntity), which checkSetPassword stores. */
+    public world.respect.datalayer.db.school.PersonPasswordEntityDao getPersonPasswordEntityDao() {
+        return new world.respect.datalayer.db.school.PersonPasswordEntityDao(this);
+    }
+
+    /** People's credentials (PersonPasskeyEntity), which checkSetPassword stores. */
+    public world.respect.datalayer.db.school.PersonCredentialEntityDao getPersonCredentialEntityDao() {
+        return new world.respect.datalayer.db.school.PersonCredentialEntityDao(this);
+    }
+
     /** How far each table has been pulled from the school server for an account (PullSyncStatusEntity). */
     public app.db.dao.PullSyncStatusDao getPullSyncStatusDao() {
         return new app.db.dao.PullSyncStatusDao(this);
