@@ -93,17 +93,26 @@ public final class AppModule {
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), (scope, parameters) -> {
             kl.a_2 school = (kl.a_2) scope;
             continuation.CacheStore cache = (continuation.CacheStore) school.c(Reflection.getOrCreateKotlinClass(continuation.CacheStore.class), null);
-            return new app.router.ScreenRouter(null, new directory.BraveZoComponent(new app.keys.ParsedKey(io.ktor.http.URLUtilsKt.Url(schoolUrl(school))),
+            app.router.ScreenRouter router = new app.router.ScreenRouter(null, new directory.BraveZoComponent(new app.keys.ParsedKey(io.ktor.http.URLUtilsKt.Url(schoolUrl(school))),
                     ((provider.DataSourceProvider) school.c(Reflection.getOrCreateKotlinClass(provider.DataSourceProvider.class), null)).getDirectoryList(),
                     (wf.c_2) school.c(Reflection.getOrCreateKotlinClass(wf.c_2.class), null),
                     (er.RequestDecorator) school.c(Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), null), cache, null, null, null), cache, null);
+            router.feeds = kotlin.LazyKt.lazy(() -> (app.views.ViewFactory) school.c(Reflection.getOrCreateKotlinClass(app.opds.OpdsFeedSyncRepository.class), null));
+            return router;
         }, Reflection.getOrCreateKotlinClass(app.api.ApiClient.class), Reflection.getOrCreateKotlinClass(data.DataSource.class),
                 Reflection.getOrCreateKotlinClass(loading.DataSource.class));
-        // The school's reports and indicators, in its database, and its OPDS feeds, from its server.
+        // The school's reports and indicators, in its database, and its OPDS feeds (the data source's).
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(data.SchoolRepositories.class), (scope, parameters) -> new data.SchoolDbRepositories(
                 (RespectSchoolDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null),
                 new app.router.SchoolFeeds((app.router.ScreenRouter) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), null))),
                 Reflection.getOrCreateKotlinClass(app.data.IndicatorService.class));
+        // The school's OPDS feeds: kept in its database (app.continuation.OpdsFeedRepository), each loaded anew from its
+        // server (the data source's remote feed source) and stored; feeds written here go to the write queue.
+        module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.opds.OpdsFeedSyncRepository.class), (scope, parameters) -> new app.opds.OpdsFeedSyncRepository(
+                new app.continuation.OpdsFeedRepository((RespectSchoolDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null),
+                        (auth.UidLookup) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(auth.UidLookup.class), null)),
+                ((app.router.ScreenRouter) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), null)).remote.getStateSyncs(),
+                (app.coroutines.state.ItemUploader) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.coroutines.state.ItemUploader.class), null)));
         // The school's invites, asked of its server through the data source's invite source.
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.invite.InviteRepository.class), (scope, parameters) -> new app.invite.SchoolInviteLookup(
                 (gq.InviteDataSource) ((app.router.ScreenRouter) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), null)).remote.getStateEvents()));

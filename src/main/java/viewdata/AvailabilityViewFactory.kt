@@ -23,7 +23,8 @@ import validation.ValidatorStore
  * app's HTTP client ([context]), the request decorated as every school-server request is
  * ([repository]) and carrying the validators that [scheduler] keeps for the URL, so an unchanged feed
  * answers NOT_MODIFIED (none while the school's data source is made without it, di.AppModule). The
- * feed comes back as JSON.
+ * feed comes back as JSON, read as an app.api.MessageBundle (app.messages.OpdsJson.feed; none when it is no
+ * OPDS feed), the feed that the local side stores.
  */
 class AvailabilityViewFactory(
     @JvmField val context: AppContext,
@@ -39,7 +40,11 @@ class AvailabilityViewFactory(
                 url.real,
                 types.TypeInfo(JsonElement::class, typeOf<JsonElement>()),
                 scheduler,
-            ) { decorate(repository) }
+            ) { decorate(repository) }.let { loaded ->
+                app.common.ResultUtils.mapData(loaded as datalayer.state.DataLoadState<*>) {
+                    runCatching { app.messages.OpdsJson.feed(it as JsonElement) }.getOrNull()
+                }
+            }
         )
     }
 

@@ -26,6 +26,12 @@ import opds.ReadiumLinkEntity
 import opds.model.MetadataPropType
 import opdsmodel.OpdsParentType
 import world.respect.datalayer.db.RespectSchoolDatabase
+import app.model.MessageSummary
+import app.model.MessageText
+import langmap.LangMapEntity
+import langmap.LangMapParentType
+import langmap.LangMapPropType
+import opds.model.OpdsPublicationEntity
 
 /**
  * The OPDS feeds kept in the school database (the local side that app.opds.OpdsFeedSyncRepository joins
@@ -86,10 +92,21 @@ class OpdsFeedRepository(
         val metadata = respectSchoolDatabase.getOpdsFeedMetadataEntityDao().findAllByFeedUid(entity.ofeUid)
             .firstOrNull { it.propType == MetadataPropType.FEED_METADATA } ?: return null
         val links = respectSchoolDatabase.getPublicationLinkDao().findAllByFeedUid(entity.ofeUid)
-            .filter { it.rleOpdsParentType == OpdsParentType.OPDS_FEED && it.rlePropType == LinkRelation.OPDS_FEED_LINKS }
             .sortedBy { it.rleIndex }
-            .map { MessageItem(it.rleHref, it.rleRel) }
-        return MessageBundle(FeedStateMapper.fromEntryState(metadata), links)
+        fun linksOf(parentType: OpdsParentType, parentUid: Long, propType: LinkRelation) = links
+            .filter { it.rleOpdsParentType == parentType && it.rleOpdsParentUid == parentUid && it.rlePropType == propType }
+            .map { catalog.MessageItem(it.rleHref, it.rleType, it.rleTitle, it.rleRel as List<String>?, null) }
+        val publications = respectSchoolDatabase.getOpdsPublicationEntityDao().findAllByFeedUid(entity.ofeUid).sortedBy { it.type }.map {
+            val texts = respectSchoolDatabase.getOwnedEntityDao().findAllByOwner(LangMapParentType.OPDS_PUBLICATION, it.uid)
+            fun text(propType: LangMapPropType) = texts.filter { t -> t.lmePropType == propType }.takeIf { t -> t.isNotEmpty() }?.let { t ->
+                if (t.size == 1 && t[0].lmeLang.isEmpty()) MessageText(t[0].lmeValue, null) else MessageText(null, t.associate { m -> m.lmeLang to m.lmeValue })
+            }
+            catalog.MessageInfo(MessageSummary(text(LangMapPropType.OPDS_PUB_TITLE), text(LangMapPropType.OPDS_PUB_SUBTITLE), null),
+                linksOf(OpdsParentType.OPDS_PUBLICATION, it.uid, LinkRelation.OPDS_PUB_LINKS), null,
+                linksOf(OpdsParentType.OPDS_PUBLICATION, it.uid, LinkRelation.OPDS_PUB_IMAGES).ifEmpty { null }, null, null)
+        }
+        return MessageBundle(FeedStateMapper.fromEntryState(metadata), linksOf(OpdsParentType.OPDS_FEED, entity.ofeUid, LinkRelation.OPDS_FEED_LINKS),
+            publications, linksOf(OpdsParentType.OPDS_FEED, entity.ofeUid, LinkRelation.OPDS_FEED_NAVIGATION), null)
     }
 
     /** Stores each of [entries]; run inside the caller's transaction. */
@@ -117,7 +134,9 @@ class OpdsFeedRepository(
         val url = metaInfo?.url?.let { g0_2(it) } ?: SelfLinkResolver.findSelfLink(feed)
         val uid = uidNumberMapper.lookupUid(url.i0)
         val db = respectSchoolDatabase
+        db.getOpdsPublicationEntityDao().findAllByFeedUid(uid).forEach { db.getOwnedEntityDao().deleteByOwner(LangMapParentType.OPDS_PUBLICATION, it.uid) }
         db.getPublicationLinkDao().deleteByFeedUid(uid)
+        db.getOpdsPublicationEntityDao().deleteByFeedUid(uid)
         db.getOpdsFeedMetadataEntityDao().deleteByFeedUid(uid)
         db.getOpdsFeedEntityDao().deleteByUid(uid)
 
@@ -133,15 +152,31 @@ class OpdsFeedRepository(
         db.getOpdsFeedMetadataEntityDao().insertList(
             listOf(FeedStateMapper.toEntryState(feed.metadata, uid, MetadataPropType.FEED_METADATA, uid))
         )
-        db.getPublicationLinkDao().insertList(
-            feed.items.mapIndexed { index, item ->
-                val link = item as MessageItem
+        fun linkRows(parentType: OpdsParentType, parentUid: Long, propType: LinkRelation, items: List<*>?) =
+            items.orEmpty().mapIndexed { index, item ->
+                val link = item as app.messages.MessageItem
                 ReadiumLinkEntity(
-                    0L, OpdsParentType.OPDS_FEED, uid, LinkRelation.OPDS_FEED_LINKS, uid, index, link.href, link.rel,
-                    null, null, null, null, null, null, null, null, null, null,
+                    0L, parentType, parentUid, propType, parentUid, index, link.href, link.rel,
+                    link.type, link.title, null, null, null, null, null, null, null, null,
                 )
             }
-        )
+        db.getPublicationLinkDao().insertList(linkRows(OpdsParentType.OPDS_FEED, uid, LinkRelation.OPDS_FEED_LINKS, feed.items) +
+            linkRows(OpdsParentType.OPDS_FEED, uid, LinkRelation.OPDS_FEED_NAVIGATION, feed.navigation))
+        // Each publication: its row (keyed by the feed's URL and its place in the feed, a guess), its links and images,
+        // and its title and subtitle as language maps (a plain text under the language "").
+        feed.publications.orEmpty().forEachIndexed { index, item ->
+            val publication = item as app.messages.MessageInfo
+            val pubUid = uidNumberMapper.lookupUid("${url.i0}#$index")
+            db.getOpdsPublicationEntityDao().insert(OpdsPublicationEntity(pubUid, uid, 0L, index, null, pubUid, 0L, null, null, null, null, null, null, null))
+            db.getPublicationLinkDao().insertList(linkRows(OpdsParentType.OPDS_PUBLICATION, pubUid, LinkRelation.OPDS_PUB_LINKS, publication.links) +
+                linkRows(OpdsParentType.OPDS_PUBLICATION, pubUid, LinkRelation.OPDS_PUB_IMAGES, publication.images))
+            db.getOwnedEntityDao().insertList(listOf(LangMapPropType.OPDS_PUB_TITLE to publication.metadata?.title,
+                LangMapPropType.OPDS_PUB_SUBTITLE to publication.metadata?.subtitle).flatMap { (propType, text) ->
+                (text?.values ?: text?.value?.let { mapOf("" to it) }).orEmpty().map { (lang, value) ->
+                    LangMapEntity(0L, LangMapParentType.OPDS_PUBLICATION, pubUid, 0L, propType, pubUid, lang, null, value)
+                }
+            })
+        }
     }
 
     /** What is known of the stored feed's load: its URL, validators and when it was stored. */

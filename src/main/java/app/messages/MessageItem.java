@@ -8,9 +8,10 @@ import java.util.List;
  * an acquisition) and the links nested under it. The screens read the same values under other
  * spellings: text, link, content and source are href; labels and tags are rel; description is title.
  * The names app.model.MessageItem, messages.MessageItem and catalog.MessageItem are aliases down a
- * chain whose last one, catalog.MessageItem, is the one to construct: it passes under every name.
+ * chain whose last one, catalog.MessageItem, is the one to construct: it passes under every name. It is also
+ * a feed's link as app.api.MessageItem (href and rel, as SelfLinkResolver and the feed store read it).
  */
-public class MessageItem {
+public class MessageItem extends app.api.MessageItem {
     public final String href;
     public final String type;
     public final String title;
@@ -26,6 +27,7 @@ public class MessageItem {
     public final String description;
 
     public MessageItem(String href, String type, String title, List<String> rel, List<MessageItem> children) {
+        super(href, rel);
         this.href = href;
         this.type = type;
         this.title = title;

@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.json.JsonElement
 import kq.SchoolConfigItem
 import lg.TextRange
 import world.respect.lib.opds.model.OpdsPublication
@@ -63,7 +62,7 @@ class SchoolApps(private val router: ScreenRouter) : data.DataSource.SchoolSourc
             val feedUrl = TextRange(io.ktor.http.Url(url))
             val feedState = router.remote.stateSyncs.buildView(feedUrl, app.api.RequestOptions(3))
                 .first { it !is DataLoadingState<*> } as DataLoadState<*>
-            val feed = runCatching { OpdsJson.feed(feedState.dataOrNull() as? JsonElement) }.getOrNull()
+            val feed = feedState.dataOrNull() as? app.api.MessageBundle
             if (feed == null) emptyList<Any?>() else ListOrWebViewCallback(0, feedUrl).invoke(feed) as List<*>
         }
         emit(DataReadyState<List<*>>(apps, null, 2) as DataLoadState<List<*>>)

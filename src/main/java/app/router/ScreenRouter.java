@@ -87,10 +87,16 @@ public final class ScreenRouter implements app.api.ApiClient, loading.DataSource
         return publications;
     }
 
-    /** The OPDS feeds, from the school's remote source (the directory component's feed source). */
+    /** The school scope's OPDS feed repository (app.opds.OpdsFeedSyncRepository), set where the scope makes this source. */
+    public kotlin.Lazy<app.views.ViewFactory> feeds;
+
+    /**
+     * The OPDS feeds: those kept in the school database, each loaded anew from the school's remote source (the
+     * directory component's feed source) and stored (the school scope's OpdsFeedSyncRepository).
+     */
     @Override
     public app.views.ViewFactory opdsFeeds() {
-        return remote.getStateSyncs();
+        return feeds.getValue();
     }
 
     // The enrolment and directory-list views of the school's data (data.AppDatabase) are not written yet.

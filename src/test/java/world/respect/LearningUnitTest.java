@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
- * Jobs 23, 24 and 26: a navigation link of an app's lessons opens the learning-unit list of the feed it links; a
+ * Jobs 23, 24, 25 and 26: a navigation link of an app's lessons opens the learning-unit list of the feed it links; a
  * lesson of the list opens its detail, whose Open launches it in the WebView activity and whose Download keeps its files.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,9 @@ public class LearningUnitTest {
     @After
     public void stop() {
         controller.pause().stop().destroy();
-        server.RespectServer.running().stop();
+        if (server.RespectServer.running() != null) {
+            server.RespectServer.running().stop();
+        }
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -56,6 +58,17 @@ public class LearningUnitTest {
     public void aNavigationLinkOpensTheListOfItsFeed() throws Exception {
         openTheLessonList();
         assertEquals("learning_unit_item", await("Shapes").parent.testTag);
+        assertEquals("learning_unit_item", await("Time").parent.testTag);
+    }
+
+    /** Job 25: a feed loaded once is kept in the school database: with the server stopped, the list opened again shows it. */
+    @Test
+    public void aLoadedFeedIsListedAgainWithTheServerStopped() throws Exception {
+        openTheLessonList();
+        assertNotNull(await("Shapes"));
+        server.RespectServer.running().stop();
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await("More lessons").parent.onClick.invoke();
         assertEquals("learning_unit_item", await("Time").parent.testTag);
     }
 

@@ -42,9 +42,7 @@ private suspend fun preloadLessons(host: PreloadHost) {
     val lessons = app.messages.MessageInfos.itemOf(publication as? app.messages.MessageInfo)?.href ?: return
     val collector = PageLoader(host, 0)
     host.loader.value.opdsFeeds().buildView(lg.TextRange(io.ktor.http.Url(lessons)), app.api.RequestOptions(3)).collect { feed ->
-        collector.emit(app.common.ResultUtils.mapData(feed as datalayer.state.DataLoadState<*>) {
-            app.messages.OpdsJson.feed(it as kotlinx.serialization.json.JsonElement)
-        }, null)
+        collector.emit(feed, null)
     }
 }
 

@@ -31,6 +31,19 @@ class OpdsPublicationEntityDao(private val db: RoomDatabase) {
             OpdsQuery(12, uid).invoke(connection) as OpdsPublicationEntity?
         }
 
+    /** The publications stored in the feed of [feedUid]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findAllByFeedUid(feedUid: Long): List<OpdsPublicationEntity> = performSuspending(db, true, false) { connection ->
+        OpdsQuery(10, feedUid).invoke(connection) as List<OpdsPublicationEntity>
+    }
+
+    /** Deletes the publications stored in the feed of [feedUid]; run inside the caller's transaction. */
+    suspend fun deleteByFeedUid(feedUid: Long) {
+        performSuspending(db, false, false) { connection ->
+            OpdsQuery(11, feedUid).invoke(connection)
+        }
+    }
+
     /** Deletes the publication of [uid]; run inside the caller's transaction. */
     suspend fun deleteByUid(uid: Long) {
         performSuspending(db, false, false) { connection ->
