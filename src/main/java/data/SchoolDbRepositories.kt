@@ -3,7 +3,7 @@
  * app.cache.expiry.ReportRepository (ReportEntity), the indicators of its app.cache.expiry.SchoolDbSource
  * (IndicatorEntity). Made in the school's Koin scope, on that school's RespectSchoolDatabase; also bound as
  * app.data.IndicatorService, the name the report edit view model gets it by. Its OPDS feeds are the school
- * data source's (app.router.SchoolFeeds), read from the school's server.
+ * data source's (app.router.SchoolFeeds), kept in the school database and loaded anew from its server.
  */
 package data
 
