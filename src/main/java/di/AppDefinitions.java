@@ -46,7 +46,8 @@ final class AppDefinitions {
         module.single(type(app.analytics.Analytics.class), (scope, parameters) -> new app.analytics.Analytics(
                 get(scope, com.russhwolf.settings.Settings.class)));
         // Reports: one runner under both its names; the chart formatters.
-        module.single(type(app.sources.ReportSource.class), (scope, parameters) -> new app.sources.ReportSource(),
+        module.single(type(app.sources.ReportSource.class), (scope, parameters) -> new app.sources.ReportSource(
+                        get(scope, app.session.SessionScopes.class)),
                         type(app.reports.ReportRunner.class))
                 .single(type(app.formatting.FormatterFactory.class), (scope, parameters) -> new app.formatting.FormatterFactory());
         // The new ids of a school's rows (the report edit view model gets them from its school's scope).

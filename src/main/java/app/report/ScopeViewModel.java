@@ -75,9 +75,28 @@ public final class ScopeViewModel extends BaseViewModel implements yk.b_2, repor
         return this.session;
     }
 
-    /** Kind 1: the report's load states (MultiCaseSuspendLambda kind 1), kind 0: the report's results. */
+    /**
+     * Kind 1: the report's load states (MultiCaseSuspendLambda kind 1), kind 0: the report's results. A loaded
+     * report also goes into the detail's state (its report, which CollectorAdapter kind 0 keeps but nothing sets).
+     */
     @Override
     public final kotlinx.coroutines.flow.FlowCollector<Object> collector(int kind) {
-        return new CollectorAdapter(this, kind);
+        CollectorAdapter adapter = new CollectorAdapter(this, kind);
+        if (kind != 1) {
+            return adapter;
+        }
+        return (value, continuation) -> {
+            datalayer.school.serialization.Report report = (datalayer.school.serialization.Report)
+                    app.common.ResultUtils.getDataOrNull((datalayer.state.StateHolder) value);
+            Object current;
+            ReportDetailUiState state;
+            do {
+                current = stateFlow.getValue();
+                state = (ReportDetailUiState) current;
+            } while (!stateFlow.k(current, new ReportDetailUiState(report, state.reportResult, state.errorMessage,
+                    report != null && report.reportOptions != null ? report.reportOptions : state.reportOptions,
+                    state.xAxisFormatter, state.yAxisFormatter, state.subgroupFormatter)));
+            return adapter.emit(value, continuation);
+        };
     }
 }

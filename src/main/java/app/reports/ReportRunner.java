@@ -1,31 +1,27 @@
 package app.reports;
 
-import datalayer.school.serialization.ReportSettings;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Runs a report: run(request) is a flow of the report's results. The result holds one series for each
- * series of the request's options (ReportSettings), stamped with the time it was run. The app's
- * databases keep no activity records (sessions, durations, active users) for a series to count, so
- * every series is run over none and has no data points.
+ * series of the request's options (ReportSettings), stamped with the time it was run; each series' points
+ * are what its indicator's SQL gives on the active school's database (ReportQueries), the school found in
+ * the active account's Koin scope (sessionScopes, as the report detail view model finds it).
  */
 public class ReportRunner {
-    public ReportRunner() {
+    private final app.session.SessionScopes sessionScopes;
+
+    public ReportRunner(app.session.SessionScopes sessionScopes) {
+        this.sessionScopes = sessionScopes;
     }
 
     public oi.i run(ReportRequest request) {
-        return (collector, continuation) -> collector.n(result(request), continuation);
+        return (collector, continuation) -> ReportQueries.emitResult(request, database(), collector, continuation);
     }
 
-    /** The result of running request now. */
-    public ReportResult result(ReportRequest request) {
-        List<ReportSeries> series = new ArrayList<>();
-        for (ReportSettings settings : request.reportOptions.settings) {
-            series.add(new ReportSeries(settings, Collections.emptyList()));
-        }
-        return new ReportResult(System.currentTimeMillis(), request, series);
+    /** The active school's database, null when no school is open. */
+    private androidx.room.RoomDatabase database() {
+        Object repositories = sessionScopes.currentScope().scope.getOrNull(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.SchoolRepositories.class), null, null);
+        return repositories == null ? null
+                : ((data.SchoolRepositories) repositories).indicators().getDatabase().indicatorDao().getDatabase();
     }
 }

@@ -5,6 +5,7 @@ package app.sources;
  * edit view model is given it by.
  */
 public class ReportSource extends app.reports.ReportRunner {
-    public ReportSource() {
+    public ReportSource(app.session.SessionScopes sessionScopes) {
+        super(sessionScopes);
     }
 }

@@ -15,7 +15,7 @@ import app.reports.ReportSeries;
  * a ReportDetailRoute), shown by the nav graph's app.navigation2.ScreenComposable (show) and recomposed
  * by app.cache.store.LambdaDispatcher kind 1 (ScopeNavHost). It shows the view model's state: the report's
  * title, the error when running it failed, and each series of its result (the series' title) with its
- * data points, each the x-axis key and the y value as the state's formatters give them, "key: value",
+ * data points ("No data available" when its first series has none, as the report cards show it), each the x-axis key and the y value as the state's formatters give them, "key: value",
  * within the point's subgroup when the series is split. Chart layout and drawing are not rebuilt by the
  * Compose stand-in, so a chart is shown by its values.
  */
@@ -37,6 +37,11 @@ public final class ScopeScreens {
                     text(uiState.errorMessage, composer);
                 }
                 if (uiState.reportResult != null) {
+                    // As the report cards do (app.ui3.ScreenContent): no values, "No data available".
+                    if (uiState.reportResult.results.isEmpty() || uiState.reportResult.results.get(0).points.isEmpty()) {
+                        text(app.common.StringResolver.resolve((org.jetbrains.compose.resources.StringResource)
+                                app.resources.StringResources2.alphaSlot15.getValue(), composer, 0), composer);
+                    }
                     for (ReportSeries series : uiState.reportResult.results) {
                         if (series.settings.title != null) {
                             text(series.settings.title, composer);

@@ -26,7 +26,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
  * Jobs 35, 37 and 38: after a sign-in the report templates' list (route ReportTemplateList; nothing in the first commit
  * navigates to it, so the test opens it by name) offers the blank template, which opens a new report's edit; Save
  * with no title shows the title's error, a filter set on its series' filter screen comes back to it, with a title it stores the report in the school database, and the report
- * list (route Report) shows it.
+ * list (route Report) shows it; its detail shows what its series' indicator's SQL gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
@@ -59,6 +59,17 @@ public class ReportTest {
         await("Password").parent.onValueChange.invoke("secret1");
         await("login").onClick.invoke();
         await("account_button");
+        // An indicator measuring the series' default y axis (total duration) by SQL on the school's database.
+        kl.a_2 scope = app.account.AccountManager.schoolScope(school);
+        androidx.room.RoomDatabase schoolDb = (androidx.room.RoomDatabase) scope.c(Reflection.getOrCreateKotlinClass(
+                world.respect.datalayer.db.RespectSchoolDatabase.class), null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, continuation) ->
+                androidx.room.util.DBUtil.performSuspending(schoolDb, false, false, connection -> {
+                    try (androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT INTO IndicatorEntity VALUES ('i1', 'Reports', '', 'TOTAL_DURATION', "
+                            + "'SELECT ''reports'', COUNT(*) * 60000 FROM ReportEntity')")) {
+                        return statement.step();
+                    }
+                }, continuation));
 
         route(app.navigation.PersonDetailRoute.INSTANCE);
         await("Blank template").parent.onClick.invoke();
@@ -87,6 +98,9 @@ public class ReportTest {
             }
         }
         assertNotNull(card);
+        // Its detail runs the series' indicator: one report, one minute.
+        card.onClick.invoke();
+        assertNotNull(await("reports: 1m"));
     }
 
     /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
