@@ -42,6 +42,25 @@ public final class ReportEditScreenKt {
                 // Each series' filter button: the first commit's add-filter action (app.labels.ActionDispatcher kind 2).
                 if (options != null) {
                     for (datalayer.school.serialization.ReportSettings settings : options.settings) {
+                        // The series' item as app.labels.ChartContentLambda kind 0 lays it out: its title, indicator (y axis),
+                        // subgroup and chart type pickers and its filters (ActionDispatcher kinds 1, 3 and 4 as its callbacks).
+                        new app.labels.DropdownContentLambda(settings, uiState, uiState.availableIndicators,
+                                new app.labels.ActionDispatcher(1, viewModel, ReportEditViewModel.class, "updateSeries", "updateSeries(Lworld/respect/datalayer/school/model/report/ReportSeries;)V", 0, 0, 1),
+                                new app.labels.ActionDispatcher(1, viewModel, ReportEditViewModel.class, "removeSeries", "removeSeries(I)V", 0, 0, 3),
+                                new functions.Producer() {
+                                    @Override
+                                    public Object invoke() {
+                                        return viewModel.navigationEvents.g(new app.navigation.NavigationCommand(world.respect.shared.navigation.IndicatorList.INSTANCE, false, null, null, 62));
+                                    }
+                                },
+                                new app.labels.ActionDispatcher(1, viewModel, ReportEditViewModel.class, "onClickFilter", "onClickFilter(Lworld/respect/datalayer/school/model/report/ReportFilter;)V", 0, 0, 4),
+                                new functions.ComposeFunction() {
+                                    @Override
+                                    public Object invoke(Object series, Object index) {
+                                        return removeFilter(viewModel, (datalayer.school.serialization.ReportSettings) series, (Integer) index);
+                                    }
+                                })
+                                .invoke(new s1.LazyItemScope() { }, composer, 1);
                         if (settings.filters != null) {
                             for (datalayer.school.serialization.OptionSelection filter : settings.filters) {
                                 text(filter.type + " " + filter.category + " " + filter.value, "report_filter", composer);
@@ -68,6 +87,14 @@ public final class ReportEditScreenKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A filter's remove button (app.labels.DropdownContentLambda kind 1): the series without its index-th filter. */
+    private static Object removeFilter(ReportEditViewModel viewModel, datalayer.school.serialization.ReportSettings series, int index) {
+        java.util.List<datalayer.school.serialization.OptionSelection> filters = new java.util.ArrayList<>(series.filters);
+        filters.remove(index);
+        return new app.labels.ActionDispatcher(1, viewModel, ReportEditViewModel.class, "updateSeries", "updateSeries(Lworld/respect/datalayer/school/model/report/ReportSeries;)V", 0, 0, 1)
+                .invoke(datalayer.school.serialization.ReportSettings.copy(series, null, null, null, null, filters, 31));
     }
 
     private static void button(String tag, Object label, Function0 onClick, Composer composer) {

@@ -59,14 +59,14 @@ public class ReportTest {
         await("Password").parent.onValueChange.invoke("secret1");
         await("login").onClick.invoke();
         await("account_button");
-        // An indicator measuring the series' default y axis (total duration) by SQL on the school's database.
+        // An indicator of the number of sessions, by SQL on the school's database.
         kl.a_2 scope = app.account.AccountManager.schoolScope(school);
         androidx.room.RoomDatabase schoolDb = (androidx.room.RoomDatabase) scope.c(Reflection.getOrCreateKotlinClass(
                 world.respect.datalayer.db.RespectSchoolDatabase.class), null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, continuation) ->
                 androidx.room.util.DBUtil.performSuspending(schoolDb, false, false, connection -> {
-                    try (androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT INTO IndicatorEntity VALUES ('i1', 'Reports', '', 'TOTAL_DURATION', "
-                            + "'SELECT ''reports'', COUNT(*) * 60000 FROM ReportEntity')")) {
+                    try (androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT INTO IndicatorEntity VALUES ('i1', 'Reports', '', 'NUMBER_SESSIONS', "
+                            + "'SELECT ''reports'', COUNT(*) FROM ReportEntity')")) {
                         return statement.step();
                     }
                 }, continuation));
@@ -83,6 +83,9 @@ public class ReportTest {
         }
         await("action_bar_button").onClick.invoke();
         assertEquals("GENDER IS_NOT FEMALE", await("report_filter").text);
+        // Its series measures the number of sessions (the series' y axis picker).
+        await("Y axis").parent.onClick.invoke();
+        await("Number of sessions").parent.onClick.invoke();
         await("report_edit_title").onValueChange.invoke("Weekly activity");
         await("action_bar_button").onClick.invoke();
         for (int i = 0; i < 20; i++) {
@@ -98,9 +101,14 @@ public class ReportTest {
             }
         }
         assertNotNull(card);
-        // Its detail runs the series' indicator: one report, one minute.
+        // Its detail runs the series' indicator: one report.
         card.onClick.invoke();
-        assertNotNull(await("reports: 1m"));
+        LayoutNode value = null;
+        for (int i = 0; i < 100 && (value == null || !"report_detail".equals(value.testTag)); i++) {
+            for (value = await("reports: 1"); value != null && !"report_detail".equals(value.testTag); value = value.parent) {
+            }
+        }
+        assertNotNull(value);
     }
 
     /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
