@@ -17,7 +17,8 @@ import org.jetbrains.compose.resources.StringResource;
  * The report edit screen (app.report2.ReportEditViewModel, route app.navigation.ReportEditRoute;
  * app.navigation2.ScreenContent case 0): the view model's state (app.report2.ReportEditUiState) shown as the
  * report's title as typed (test tag report_edit_title, handed to updateOptions as it changes) once its options
- * are loaded, each series' filters (report_filter: field, comparison, value) and a filter button
+ * are loaded, each series' item (app.labels.DropdownContentLambda kind 1: its title, y axis, subgroup and chart type
+ * pickers and its filters, "field comparison value" with a remove icon) and a filter button
  * (report_add_filter: its filter screen), the title's error
  * (report_edit_title_error) and the error message (report_edit_error), if any.
  */
@@ -61,11 +62,6 @@ public final class ReportEditScreenKt {
                                     }
                                 })
                                 .invoke(new s1.LazyItemScope() { }, composer, 1);
-                        if (settings.filters != null) {
-                            for (datalayer.school.serialization.OptionSelection filter : settings.filters) {
-                                text(filter.type + " " + filter.category + " " + filter.value, "report_filter", composer);
-                            }
-                        }
                         button("report_add_filter", null, () -> new app.labels.ActionDispatcher(1, viewModel, ReportEditViewModel.class, "onClickAddFilter",
                                 "onClickAddFilter(I)V", 0, 0, 2).invoke(settings.id), composer);
                     }

@@ -82,7 +82,7 @@ public class ReportTest {
             await(pick[1]).parent.onClick.invoke();
         }
         await("action_bar_button").onClick.invoke();
-        assertEquals("GENDER IS_NOT FEMALE", await("report_filter").text);
+        assertNotNull(await("Person gender Not equals FEMALE"));
         // Its series measures the number of sessions (the series' y axis picker).
         await("Y axis").parent.onClick.invoke();
         await("Number of sessions").parent.onClick.invoke();
