@@ -17,7 +17,8 @@ import org.jetbrains.compose.resources.StringResource;
  * The report edit screen (app.report2.ReportEditViewModel, route app.navigation.ReportEditRoute;
  * app.navigation2.ScreenContent case 0): the view model's state (app.report2.ReportEditUiState) shown as the
  * report's title as typed (test tag report_edit_title, handed to updateOptions as it changes) once its options
- * are loaded, each series' filters (report_filter: field, comparison, value) and a filter button
+ * are loaded, each series' item (app.labels.DropdownContentLambda kind 1: its title, y axis, subgroup and chart type
+ * pickers and its filters, "field comparison value" with a remove icon) and a filter button
  * (report_add_filter: its filter screen), the title's error
  * (report_edit_title_error) and the error message (report_edit_error), if any.
  */
@@ -42,11 +43,25 @@ public final class ReportEditScreenKt {
                 // Each series' filter button: the first commit's add-filter action (app.labels.ActionDispatcher kind 2).
                 if (options != null) {
                     for (datalayer.school.serialization.ReportSettings settings : options.settings) {
-                        if (settings.filters != null) {
-                            for (datalayer.school.serialization.OptionSelection filter : settings.filters) {
-                                text(filter.type + " " + filter.category + " " + filter.value, "report_filter", composer);
-                            }
-                        }
+                        // The series' item as app.labels.ChartContentLambda kind 0 lays it out: its title, indicator (y axis),
+                        // subgroup and chart type pickers and its filters (ActionDispatcher kinds 1, 3 and 4 as its callbacks).
+                        new app.labels.DropdownContentLambda(settings, uiState, uiState.availableIndicators,
+                                new app.labels.ActionDispatcher(1, viewModel, ReportEditViewModel.class, "updateSeries", "updateSeries(Lworld/respect/datalayer/school/model/report/ReportSeries;)V", 0, 0, 1),
+                                new app.labels.ActionDispatcher(1, viewModel, ReportEditViewModel.class, "removeSeries", "removeSeries(I)V", 0, 0, 3),
+                                new functions.Producer() {
+                                    @Override
+                                    public Object invoke() {
+                                        return viewModel.navigationEvents.g(new app.navigation.NavigationCommand(world.respect.shared.navigation.IndicatorList.INSTANCE, false, null, null, 62));
+                                    }
+                                },
+                                new app.labels.ActionDispatcher(1, viewModel, ReportEditViewModel.class, "onClickFilter", "onClickFilter(Lworld/respect/datalayer/school/model/report/ReportFilter;)V", 0, 0, 4),
+                                new functions.ComposeFunction() {
+                                    @Override
+                                    public Object invoke(Object series, Object index) {
+                                        return removeFilter(viewModel, (datalayer.school.serialization.ReportSettings) series, (Integer) index);
+                                    }
+                                })
+                                .invoke(new s1.LazyItemScope() { }, composer, 1);
                         button("report_add_filter", null, () -> new app.labels.ActionDispatcher(1, viewModel, ReportEditViewModel.class, "onClickAddFilter",
                                 "onClickAddFilter(I)V", 0, 0, 2).invoke(settings.id), composer);
                     }
@@ -68,6 +83,14 @@ public final class ReportEditScreenKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A filter's remove button (app.labels.DropdownContentLambda kind 1): the series without its index-th filter. */
+    private static Object removeFilter(ReportEditViewModel viewModel, datalayer.school.serialization.ReportSettings series, int index) {
+        java.util.List<datalayer.school.serialization.OptionSelection> filters = new java.util.ArrayList<>(series.filters);
+        filters.remove(index);
+        return new app.labels.ActionDispatcher(1, viewModel, ReportEditViewModel.class, "updateSeries", "updateSeries(Lworld/respect/datalayer/school/model/report/ReportSeries;)V", 0, 0, 1)
+                .invoke(datalayer.school.serialization.ReportSettings.copy(series, null, null, null, null, filters, 31));
     }
 
     private static void button(String tag, Object label, Function0 onClick, Composer composer) {

@@ -26,7 +26,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
  * Jobs 35, 37 and 38: after a sign-in the report templates' list (route ReportTemplateList; nothing in the first commit
  * navigates to it, so the test opens it by name) offers the blank template, which opens a new report's edit; Save
  * with no title shows the title's error, a filter set on its series' filter screen comes back to it, with a title it stores the report in the school database, and the report
- * list (route Report) shows it.
+ * list (route Report) shows it; its detail shows what its series' indicator's SQL gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
@@ -59,6 +59,17 @@ public class ReportTest {
         await("Password").parent.onValueChange.invoke("secret1");
         await("login").onClick.invoke();
         await("account_button");
+        // An indicator of the number of sessions, by SQL on the school's database.
+        kl.a_2 scope = app.account.AccountManager.schoolScope(school);
+        androidx.room.RoomDatabase schoolDb = (androidx.room.RoomDatabase) scope.c(Reflection.getOrCreateKotlinClass(
+                world.respect.datalayer.db.RespectSchoolDatabase.class), null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, continuation) ->
+                androidx.room.util.DBUtil.performSuspending(schoolDb, false, false, connection -> {
+                    try (androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT INTO IndicatorEntity VALUES ('i1', 'Reports', '', 'NUMBER_SESSIONS', "
+                            + "'SELECT ''reports'', COUNT(*) FROM ReportEntity')")) {
+                        return statement.step();
+                    }
+                }, continuation));
 
         route(app.navigation.PersonDetailRoute.INSTANCE);
         await("Blank template").parent.onClick.invoke();
@@ -71,7 +82,10 @@ public class ReportTest {
             await(pick[1]).parent.onClick.invoke();
         }
         await("action_bar_button").onClick.invoke();
-        assertEquals("GENDER IS_NOT FEMALE", await("report_filter").text);
+        assertNotNull(await("Person gender Not equals FEMALE"));
+        // Its series measures the number of sessions (the series' y axis picker).
+        await("Y axis").parent.onClick.invoke();
+        await("Number of sessions").parent.onClick.invoke();
         await("report_edit_title").onValueChange.invoke("Weekly activity");
         await("action_bar_button").onClick.invoke();
         for (int i = 0; i < 20; i++) {
@@ -87,6 +101,14 @@ public class ReportTest {
             }
         }
         assertNotNull(card);
+        // Its detail runs the series' indicator: one report.
+        card.onClick.invoke();
+        LayoutNode value = null;
+        for (int i = 0; i < 100 && (value == null || !"report_detail".equals(value.testTag)); i++) {
+            for (value = await("reports: 1"); value != null && !"report_detail".equals(value.testTag); value = value.parent) {
+            }
+        }
+        assertNotNull(value);
     }
 
     /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
