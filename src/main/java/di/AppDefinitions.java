@@ -192,10 +192,11 @@ final class AppDefinitions {
                 .viewModel(type(tasks.TaskViewModel.class), (scope, parameters) -> new tasks.TaskViewModel(handle(parameters)))
                 .viewModel(type(filters.FilterViewModel.class), (scope, parameters) -> new filters.FilterViewModel(handle(parameters)))
                 .viewModel(type(onboarding.NewUserViewModel.class), (scope, parameters) -> new onboarding.NewUserViewModel(handle(parameters),
-                        accountManager(scope), context(scope).getApplicationContext(), get(scope, app.links.EmailLinkLauncher.class)))
+                        accountManager(scope), context(scope).getApplicationContext(), get(scope, app.links.EmailLinkLauncher.class),
+                        app.clazz.ClazzSourcesKt.schoolSource(accountManager(scope).currentScope())))
                 .viewModel(type(people.PersonSelectHost.class), (scope, parameters) -> new people.PersonSelectHost(handle(parameters), accountManager(scope)))
                 .viewModel(type(viewmodels.InviteCodeViewModel.class), (scope, parameters) -> new viewmodels.InviteCodeViewModel(handle(parameters),
-                        new clipboard.ClipboardHelper(context(scope).getApplicationContext()), app.clazz.ClazzSourcesKt.schoolSource(accountManager(scope).currentScope())));
+                        new clipboard.ClipboardHelper(context(scope).getApplicationContext())));
         // The assignment screen's (ScreenContent2 17), whose assignment loads through the active account's school data
         // source and whose learning units through it too, got on first use (as app.lambdas.UnitHost's listState); the other-options
         // screen's (ScreenContent 10); the accept-invite screen's (ScreenContent 17).

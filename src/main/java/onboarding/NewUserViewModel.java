@@ -45,11 +45,11 @@ public final class NewUserViewModel extends BaseViewModel {
     public final ks.d_2 shareSender;
     public final EmailLinkLauncher emailLinkLauncher;
     public final RoleResolver roleResolver = new RoleResolver();
-    /** What the screen was opened with: no route is known for it, so no source. */
-    public final NewUserArgs navArgs = new NewUserArgs(null);
+    /** What the screen was opened with: the invite its route (app.navigation.ShareInviteRoute, a guess) shares, if any. */
+    public final NewUserArgs navArgs;
 
     public NewUserViewModel(SavedStateHandle savedStateHandle, AccountManager accountRepository, Context context,
-                            EmailLinkLauncher emailLinkLauncher) {
+                            EmailLinkLauncher emailLinkLauncher, app.api.ApiClient source) {
         super(savedStateHandle);
         this.state = n_2.c(new NewUserState(null, false, null, null, null));
         this.userKey = n_2.c(null);
@@ -58,6 +58,8 @@ public final class NewUserViewModel extends BaseViewModel {
         this.smsSender = new ks.c_2(context);
         this.shareSender = new ks.d_2(context);
         this.emailLinkLauncher = emailLinkLauncher;
+        String payload = savedStateHandle.get("invitePayloadStr");
+        this.navArgs = new NewUserArgs(payload == null ? null : viewmodels.ShareInviteKt.share(this, payload, source));
     }
 
     /** Shows the invite as changed. */

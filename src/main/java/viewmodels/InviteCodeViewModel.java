@@ -14,23 +14,18 @@ import oi.n_2;
 
 /**
  * The view model of the screen that shows an invite code (route CopyCode, app.invitecode.InviteCodeScreen):
- * uiState holds the route's code, and copyCodeToClipboard puts it on the clipboard. The person list's invite
- * sharing (route ShareInviteRoute, a guessed pairing) shows its invite here too (ShareInvite.kt), route then null.
+ * uiState holds the route's code, and copyCodeToClipboard puts it on the clipboard.
  */
 public final class InviteCodeViewModel extends BaseViewModel {
     public final ClipboardHelper clipboardHelper;
     public final CopyCode route;
     public final StateFlow uiState;
 
-    public InviteCodeViewModel(SavedStateHandle savedStateHandle, ClipboardHelper clipboardHelper, app.api.ApiClient source) {
+    public InviteCodeViewModel(SavedStateHandle savedStateHandle, ClipboardHelper clipboardHelper) {
         super(savedStateHandle);
         this.clipboardHelper = clipboardHelper;
-        boolean shared = savedStateHandle.contains("invitePayloadStr");
-        this.route = shared ? null : (CopyCode) NavArgs.decode(savedStateHandle, xh.w_2.a(CopyCode.class));
-        this.uiState = n_2.c(new InviteCodeUiState(shared ? null : route.inviteCode));
-        if (shared) {
-            ShareInviteKt.share(this, savedStateHandle.get("invitePayloadStr"), source);
-        }
+        this.route = (CopyCode) NavArgs.decode(savedStateHandle, xh.w_2.a(CopyCode.class));
+        this.uiState = n_2.c(new InviteCodeUiState(route.inviteCode));
     }
 
     public final void copyCodeToClipboard() {

@@ -127,10 +127,8 @@ public final class AppNavGraph implements wh.c_2 {
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.CopyCode.class),
                 (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, viewmodels.InviteCodeViewModel.class,
                         (vm, composer) -> app.invitecode.InviteCodeScreen.InviteCodeRoute((viewmodels.InviteCodeViewModel) vm, composer, 8)));
-        // The person list's invite sharing: the same invite-code screen (a guess; the sharing screen is not in the tree).
-        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.ShareInviteRoute.class),
-                (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, viewmodels.InviteCodeViewModel.class,
-                        (vm, composer) -> app.invitecode.InviteCodeScreen.InviteCodeRoute((viewmodels.InviteCodeViewModel) vm, composer, 8)));
+        // The person list's invite sharing: the new user screen, which shows an invite and shares its link (a guess).
+        second(builder, app.navigation.ShareInviteRoute.class, callbacks, 10);
         first(builder, app.navigation.InviteRedeemArgs.class, callbacks, 3);
         // Guesses (nothing in the tree ties these routes to their view models; see ScreenContent cases 6 and 19).
         first(builder, app.navigation.TaskRoute.class, callbacks, 6);

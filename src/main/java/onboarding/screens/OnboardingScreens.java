@@ -40,7 +40,14 @@ public final class OnboardingScreens {
                         "onUpdateInvite(Z)V", 0, 0, 10);
                 composer.updateRememberedValue(onUpdateInvite);
             }
-            OnboardingContent(uiState, (Function1) onUpdateInvite, composer, 0);
+            // The invite's sharing actions (app.actions.SuspendStateLambda cases 13 to 16, which nothing in the tree builds):
+            // copy its AcceptInvite link, send it by SMS, e-mail or the share sheet.
+            wh.a_2[] shares = {
+                    new app.actions.SuspendStateLambda(0, viewModel, NewUserViewModel.class, "onClickCopyLink", "onClickCopyLink()V", 0, 0, 13),
+                    new app.actions.SuspendStateLambda(0, viewModel, NewUserViewModel.class, "onClickSms", "onClickSms()V", 0, 0, 14),
+                    new app.actions.SuspendStateLambda(0, viewModel, NewUserViewModel.class, "onClickEmail", "onClickEmail()V", 0, 0, 15),
+                    new app.actions.SuspendStateLambda(0, viewModel, NewUserViewModel.class, "onClickShare", "onClickShare()V", 0, 0, 16)};
+            OnboardingContent(uiState, (Function1) onUpdateInvite, shares, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -53,7 +60,7 @@ public final class OnboardingScreens {
         }
     }
 
-    public static void OnboardingContent(NewUserState uiState, Function1 onUpdateInvite, Composer composer, int changed) {
+    public static void OnboardingContent(NewUserState uiState, Function1 onUpdateInvite, wh.a_2[] shares, Composer composer, int changed) {
         composer.startRestartGroup(417530850);
         if (composer.shouldExecute(changed & 1, true)) {
             Object data = uiState.content != null ? ResultUtils.getDataOrNull(uiState.content) : null;
@@ -72,6 +79,19 @@ public final class OnboardingScreens {
                                 text(app.common.StringResolver.resolve((org.jetbrains.compose.resources.StringResource) app.resources.StringResources2.gammaSlot11.getValue(), c, 0), null, c);
                                 return Unit.INSTANCE;
                             }, composer, 0, 0);
+                    String[] tags = {"copy_link", "invite_via_sms", "invite_via_email", "invite_via_share"};
+                    lazy.LazyResource[] labels = {app.resources.StringResources2.actionLabel, app.resources.StringResources4.smsLabel,
+                            app.resources.StringResources4.emailLabel, app.resources.StringResources4.STRING_ENTRY_4};
+                    for (int i = 0; i < tags.length; i++) {
+                        wh.a_2 share = shares[i];
+                        lazy.LazyResource label = labels[i];
+                        androidx.compose.material3.ButtonKt.TextButton(() -> { share.a(); return Unit.INSTANCE; },
+                                androidx.compose.ui.platform.a_2.a(h3.o_2.b, tags[i]), true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, c, flags) -> {
+                                    text(app.common.StringResolver.resolve((org.jetbrains.compose.resources.StringResource) label.getValue(), c, 0), null, c);
+                                    return Unit.INSTANCE;
+                                }, composer, 0, 0);
+                    }
                 } else if (data instanceof AccountDetails && ((AccountDetails) data).name != null) {
                     text(((AccountDetails) data).name, "account_name", composer);
                 }
@@ -88,7 +108,7 @@ public final class OnboardingScreens {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Composer, Integer, Unit>) (c, flags) -> {
-                OnboardingContent(uiState, onUpdateInvite, c, changed | 1);
+                OnboardingContent(uiState, onUpdateInvite, shares, c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -167,9 +167,9 @@ public class LoginTest {
         assertNotNull(await("Ben Okafor"));
     }
 
-    /** Job 32: the People list's invite makes an invite the school's server keeps, and shows its code to copy. */
+    /** Job 32: the People list's invite makes an invite the school's server keeps, and shows it with its link to copy and share. */
     @Test
-    public void thePeopleListsInviteShowsANewInvitesCode() throws Exception {
+    public void thePeopleListsInviteShowsANewInviteToShare() throws Exception {
         String school = openTheSchoolsLogin();
         post(school + "api/respect/person", "{\"guid\":\"p3\",\"givenName\":\"Cara\",\"familyName\":\"Diaz\",\"gender\":\"female\",\"status\":\"pending_approval\",\"roles\":[]}");
         await("username").onValueChange.invoke("ann");
@@ -178,17 +178,21 @@ public class LoginTest {
         assertSignedIn(school);
         await("People").parent.onClick.invoke();
         await("invite_person").onClick.invoke();
-        String code = "";
-        for (int i = 0; i < 100 && code.isEmpty(); i++) {
-            code = String.valueOf(await("invite_code_field").value);
-            Thread.sleep(100);
-        }
+        String code = String.valueOf(await("invite_code").text);
         assertTrue(code, code.matches("\\d{3}-\\d{3}"));
         HttpURLConnection get = (HttpURLConnection) new URL(school + "api/respect/invite?inviteCode=" + code).openConnection();
         assertEquals(200, get.getResponseCode());
-        await("invite_code").onClick.invoke();
+        await("copy_link").onClick.invoke();
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) controller.get().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(school + "respect_school_link/AcceptInvite?inviteCode=" + code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        await("invite_via_share").onClick.invoke();
+        android.content.Intent started = null;
+        for (int i = 0; i < 50 && started == null; i++, Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+            started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        android.content.Intent sent = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(school + "respect_school_link/AcceptInvite?inviteCode=" + code, sent.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     /** A school whose person ann has the password secret1, and the app on its login; returns the school's URL. */
