@@ -22,7 +22,8 @@ import onboarding.NewUserViewModel;
  * when it expires (invite_expires), or, when it holds an existing account's details, the account's name
  * (account_name); then the error and the message when there are any. While an invite is shown, a button
  * (invite_end, string:cancel) ends it now (app.actions.ViewModelActionReference case 10 with the current
- * time as its expiry).
+ * time as its expiry), and buttons copy_link, invite_via_sms, invite_via_email and invite_via_share share the
+ * invite's link (their layout a guess).
  */
 public final class OnboardingScreens {
     private OnboardingScreens() {
