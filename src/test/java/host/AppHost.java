@@ -90,6 +90,18 @@ public class AppHost {
         server.RespectServer.running().stop();
     }
 
+    /**
+     * Opens a route as a navigate command on MainActivity's nav-command flow (its inviteEvents, the flow the nav host
+     * carries out invite links from): the route step's, and the tests' way to a route that no screen opens.
+     */
+    @SuppressWarnings("unchecked")
+    public static void openRoute(Activity activity, Object route) throws ReflectiveOperationException {
+        java.lang.reflect.Field events = activity.getClass().getDeclaredField("inviteEvents");
+        events.setAccessible(true);
+        ((kotlinx.coroutines.flow.MutableSharedFlow<Object>) events.get(activity))
+                .tryEmit(new app.navigation.NavigationCommand(route, false, null, null, 60));
+    }
+
     @SuppressWarnings("unchecked")
     private void step(String line) throws InterruptedException {
         int space = line.indexOf(' ');
@@ -121,11 +133,7 @@ public class AppHost {
                 break;
             case "route":
                 try {
-                    Object route = Class.forName(arg).getField("INSTANCE").get(null);
-                    java.lang.reflect.Field events = controller.get().getClass().getDeclaredField("inviteEvents");
-                    events.setAccessible(true);
-                    ((kotlinx.coroutines.flow.MutableSharedFlow<Object>) events.get(controller.get()))
-                            .tryEmit(new app.navigation.NavigationCommand(route, false, null, null, 60));
+                    openRoute(controller.get(), Class.forName(arg).getField("INSTANCE").get(null));
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalArgumentException("route " + arg, e);
                 }

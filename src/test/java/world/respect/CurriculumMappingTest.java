@@ -11,7 +11,6 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,13 +37,9 @@ public class CurriculumMappingTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void mappingsAreCreatedListedAndEdited() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        java.lang.reflect.Field events = MainActivity.class.getDeclaredField("inviteEvents");
-        events.setAccessible(true);
-        ((MutableSharedFlow<Object>) events.get(controller.get())).tryEmit(new app.navigation.NavigationCommand(
-                world.respect.shared.navigation.CurriculumMappingList.INSTANCE, false, null, null, 60));
+        host.AppHost.openRoute(controller.get(), world.respect.shared.navigation.CurriculumMappingList.INSTANCE);
         await("floating_action_button").onClick.invoke();
         await("mapping_save").onClick.invoke();
         assertNotNull(await("Required"));

@@ -10,7 +10,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,7 +41,7 @@ public class IndicatorTest {
     @Test
     public void indicatorsAreAddedOpenedAndEdited() throws Exception {
         signIn();
-        route(world.respect.shared.navigation.IndicatorList.INSTANCE);
+        host.AppHost.openRoute(controller.get(), world.respect.shared.navigation.IndicatorList.INSTANCE);
         await("floating_action_button").onClick.invoke();
         await("action_bar_button").onClick.invoke();
         assertNotNull(await("Required"));
@@ -91,14 +90,6 @@ public class IndicatorTest {
         await("Password").parent.onValueChange.invoke("secret1");
         await("login").onClick.invoke();
         await("account_button");
-    }
-
-    /** Opens a route as the start command's route step does: a navigate command on the activity's nav-command flow. */
-    @SuppressWarnings("unchecked")
-    void route(Object route) throws Exception {
-        java.lang.reflect.Field events = MainActivity.class.getDeclaredField("inviteEvents");
-        events.setAccessible(true);
-        ((MutableSharedFlow<Object>) events.get(controller.get())).tryEmit(new app.navigation.NavigationCommand(route, false, null, null, 60));
     }
 
     /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */

@@ -71,7 +71,7 @@ public class ReportTest {
                     }
                 }, continuation));
 
-        route(app.navigation.PersonDetailRoute.INSTANCE);
+        host.AppHost.openRoute(controller.get(), app.navigation.PersonDetailRoute.INSTANCE);
         await("Blank template").parent.onClick.invoke();
         await("action_bar_button").onClick.invoke();
         assertEquals("Required field", await("report_edit_title_error").text);
@@ -92,7 +92,7 @@ public class ReportTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        route(world.respect.shared.navigation.Report.INSTANCE);
+        host.AppHost.openRoute(controller.get(), world.respect.shared.navigation.Report.INSTANCE);
         // Its card, once the list shows it (the edit's field holds the same title until then).
         LayoutNode card = null;
         for (int i = 0; i < 100 && card == null; i++) {
@@ -112,15 +112,6 @@ public class ReportTest {
     }
 
     /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
-    /** Opens the route as the start command's route step does: a navigate command on MainActivity's nav-command flow. */
-    @SuppressWarnings("unchecked")
-    private void route(Object route) throws ReflectiveOperationException {
-        java.lang.reflect.Field events = MainActivity.class.getDeclaredField("inviteEvents");
-        events.setAccessible(true);
-        ((kotlinx.coroutines.flow.MutableSharedFlow<Object>) events.get(controller.get()))
-                .tryEmit(new app.navigation.NavigationCommand(route, false, null, null, 60));
-    }
-
     private LayoutNode await(String name) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
