@@ -5,6 +5,7 @@ import app.api.ApiClient
 import app.persondetail.load
 import app.school.SchoolPermissionGrantEntity
 import datalayer.school.serialization.ProfileInfo
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.account.personPasskeys
 import app.account.submitPasskey
@@ -33,12 +34,11 @@ internal fun PasskeyViewModel.load() {
         val persons = (scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient::class.java), null) as ApiClient).personQueries()
         val person = load(persons, personGuid).dataOrNull() as ProfileInfo? ?: return@launch
         val signedIn = accountManager.activeSessionFlow.value?.person?.guid
-        while (true) {
-            val state = mutableUiState.value as PasskeyUiState
-            val loaded = PasskeyUiState("${person.givenName} ${person.familyName}", state.passkeyCount, state.passkeysSupported,
+        mutableUiState.update {
+            val state = it as PasskeyUiState
+            PasskeyUiState("${person.givenName} ${person.familyName}", state.passkeyCount, state.passkeysSupported,
                 state.qrBadgeEnabled, state.qrBadges, state.passwords, personGuid, state.message, state.showQrBottomSheet,
                 signedIn?.let { SchoolPermissionGrantEntity(app.password.ProfileInfo(it)) })
-            if (mutableUiState.compareAndSet(state, loaded)) return@launch
         }
     }
 }
@@ -59,9 +59,9 @@ internal fun PasskeyViewModel.loadPasskeyCount() {
         val count = rows.size
         @Suppress("UNCHECKED_CAST")
         (passkeys as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = rows
-        while (true) {
-            val state = mutableUiState.value as PasskeyUiState
-            if (mutableUiState.compareAndSet(state, state.copy(count, state.qrBadges, state.passwords, state.message, state.showQrBottomSheet))) break
+        mutableUiState.update {
+            val state = it as PasskeyUiState
+            state.copy(count, state.qrBadges, state.passwords, state.message, state.showQrBottomSheet)
         }
     }
 }
