@@ -2,12 +2,14 @@
  * Stand-in for libcache's downloader under the name downloader.CacheDownloader, which the app's
  * downloadAll (app/cache/expiry/AccessCheckCoroutine.kt) runs: the cache database and the fetch of a
  * job's items through the app's HTTP client (whose cache keeps them), reporting each item's bytes and
- * status (4 complete, 5 failed, as RunDownloadJobUseCase's stand-in records them).
+ * status (complete or failed, the statuses RunDownloadJobUseCase's stand-in records).
  */
 package downloader
 
 import app.entity.TransferJobItem
 import cache2.DownloadJobItem
+import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker.Companion.STATUS_COMPLETE
+import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker.Companion.STATUS_FAILED
 import com.ustadmobile.libcache.db.UstadCacheDb
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
@@ -26,9 +28,9 @@ class CacheDownloader(
             val response = httpClient.get(url)
             if (response.status.isSuccess()) {
                 onProgress(item.djiUid, response.readRawBytes().size.toLong())
-                onStatus(item.djiUid, 4)
+                onStatus(item.djiUid, STATUS_COMPLETE)
             } else {
-                onStatus(item.djiUid, 5)
+                onStatus(item.djiUid, STATUS_FAILED)
             }
         }
     }
