@@ -17,9 +17,4 @@ enum class ResType(val model: pq.WqiModel) {
     School(pq.WqiModel.INVITE),
     SchoolPermission(pq.WqiModel.SCHOOL_PERMISSION_GRANT),
     OPDSFeed(pq.WqiModel.OPDS_FEED);
-
-    companion object {
-        /** The kind of a stored model; null for one the drain has no branch for. */
-        fun of(model: pq.WqiModel): ResType? = entries.firstOrNull { it.model == model }
-    }
 }
