@@ -19,9 +19,7 @@ public class ReportRunner {
 
     /** The active school's database, null when no school is open. */
     private androidx.room.RoomDatabase database() {
-        Object repositories = sessionScopes.currentScope().scope.getOrNull(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.SchoolRepositories.class), null, null);
-        return repositories == null ? null
-                : ((data.SchoolRepositories) repositories).indicators().getDatabase().indicatorDao().getDatabase();
+        return (androidx.room.RoomDatabase) sessionScopes.currentScope().scope.getOrNull(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectSchoolDatabase.class), null, null);
     }
 }
