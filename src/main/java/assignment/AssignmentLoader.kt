@@ -17,8 +17,8 @@ import state.SyncContext
 
 /**
  * The assignment screen's loading: the assignment of the route's uid, from the school's data source (its assignments, as the
- * assignment list reads them), as the screen reads it (model.Entity: its description and deadline; the learning units it
- * sets are none, as the server's assignment, kq.AssignmentItem, keeps none yet); its title is the app bar's. Then the class
+ * assignment list reads them), as the screen reads it (model.Entity: its description, deadline and the learning units it
+ * sets); its title is the app bar's. Then the class
  * it is set for, from the school's classes (the screen shows its title). An assignment the server doesn't have leaves its
  * state (not found) in the screen's state.
  */
@@ -28,9 +28,7 @@ internal fun AssignmentViewModel.load(source: ApiClient) {
     viewModelScope.launch {
         val loaded = source.assignments().loadAssignment(DataLoadParams(), route.uid)
         val item = ResultUtils.getDataOrNull(loaded) as AssignmentItem?
-        val assignment = item?.let {
-            Entity(it.uid, it.title, it.description, it.deadline, it.classUid, emptyList<Any>(), it.lastModified, it.stored)
-        }
+        val assignment = item?.toEntity()
         state.update {
             AssignmentUiState(if (assignment != null) DataReadyState<Any?>(assignment, null, 2) else loaded, it.classState, it.selector)
         }
@@ -41,3 +39,11 @@ internal fun AssignmentViewModel.load(source: ApiClient) {
         }
     }
 }
+
+/**
+ * The assignment as its screens keep it (model.Entity): its learning units as data.LearningUnitRef (the unit's manifest
+ * URL and its app's).
+ */
+fun AssignmentItem.toEntity() = Entity(uid, title, description, deadline, classUid, learningUnits.map {
+    data.LearningUnitRef(net.Link(io.ktor.http.Url(it.learningUnitManifestUrl)), net.Link(io.ktor.http.Url(it.appManifestUrl)))
+}, lastModified, stored)

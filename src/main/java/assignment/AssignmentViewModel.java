@@ -25,7 +25,10 @@ public final class AssignmentViewModel extends browse.BrowseViewModel {
     public AssignmentViewModel(SavedStateHandle savedStateHandle, kotlin.Lazy<?> listState, app.api.ApiClient source) {
         super(savedStateHandle, listState);
         this.route = (AssignmentDetail) app.common.e9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(AssignmentDetail.class));
-        this.uiState = n_2.c(new AssignmentUiState());
+        // Its learning units load by URL through listState (app.tasks.DispatchLambda kind 13).
+        this.uiState = n_2.c(new AssignmentUiState(new datalayer.state.DataLoadingState(null, null, null, null, 15),
+                new datalayer.state.DataLoadingState(null, null, null, null, 15),
+                new app.tasks.DispatchLambda(1, this, browse.BrowseViewModel.class, "loadLearningUnit", "loadLearningUnit(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 13)));
         if (source != null) {
             AssignmentLoaderKt.load(this, source);
         }

@@ -181,7 +181,6 @@ final class AppDefinitions {
                 .viewModel(type(code.CodeViewModel.class), (scope, parameters) -> new code.CodeViewModel(handle(parameters), param(parameters, 0)))
                 .viewModel(type(verify.VerifyViewModel.class), (scope, parameters) -> new verify.VerifyViewModel(handle(parameters), param(parameters, 0)))
                 .viewModel(type(details.DetailsViewModel.class), (scope, parameters) -> new details.DetailsViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)))
-                .viewModel(type(editor.LessonEditorViewModel.class), (scope, parameters) -> new editor.LessonEditorViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)))
                 .viewModel(type(website.WebsiteViewModel.class), (scope, parameters) -> new website.WebsiteViewModel(handle(parameters), param(parameters, 0), param(parameters, 1)));
         // The destinations' view models that take only their SavedStateHandle (ScreenContent 6, a search screen's,
         // ScreenContent2 9), the waiting-for-approval screen's (ScreenContent 20, with the account manager), the person edit's of ScreenContent 27 (people.PersonSelectHost, the alias of
@@ -202,6 +201,10 @@ final class AppDefinitions {
         // source and whose learning units through it too, got on first use (as app.lambdas.UnitHost's listState); the other-options
         // screen's (ScreenContent 10); the accept-invite screen's (ScreenContent 17).
         module.viewModel(type(assignment.AssignmentViewModel.class), (scope, parameters) -> new assignment.AssignmentViewModel(handle(parameters),
+                        new hh.o_2(LazyThreadSafetyMode.SYNCHRONIZED, () -> accountManager(scope).currentScope().c(type(data.DataSource.class), null)),
+                        app.clazz.ClazzSourcesKt.schoolSource(accountManager(scope).currentScope())))
+                // The assignment edit's (ScreenContent2 16, resolved as results.ResultHost), made as the assignment screen's.
+                .viewModel(type(results.ResultHost.class), (scope, parameters) -> new editor.LessonEditorViewModel(handle(parameters),
                         new hh.o_2(LazyThreadSafetyMode.SYNCHRONIZED, () -> accountManager(scope).currentScope().c(type(data.DataSource.class), null)),
                         app.clazz.ClazzSourcesKt.schoolSource(accountManager(scope).currentScope())))
                 .viewModel(type(app.options.OtherOptionsViewModel.class), (scope, parameters) -> new app.options.OtherOptionsViewModel(handle(parameters),

@@ -4,7 +4,8 @@
  * the name shown in its class field (className), the screen's error (kept while the same assignment
  * is shown), and the errors under the title, the class and the learning units (the class's is cleared
  * when a class is typed or picked). copy keeps, for each bit set in mask, the current value (bit i:
- * field i, in the order below).
+ * field i, in the order below). It is the editor.LessonEditorUiState the edit's save reads (lesson: entity,
+ * learningUnitError: learningUnitsError).
  */
 package editor;
 
@@ -13,7 +14,7 @@ import java.util.Objects;
 import app.uitext.UiText;
 import datalayer.state.DataLoadState;
 
-public final class EditorState {
+public final class EditorState implements LessonEditorUiState {
     public final DataLoadState entity;
     public final String className;
     public final UiText error;
@@ -29,6 +30,27 @@ public final class EditorState {
         this.titleError = titleError;
         this.classError = classError;
         this.learningUnitsError = learningUnitsError;
+    }
+
+    @Override
+    public DataLoadState getLesson() {
+        return entity;
+    }
+
+    @Override
+    public UiText getTitleError() {
+        return titleError;
+    }
+
+    @Override
+    public UiText getLearningUnitError() {
+        return learningUnitsError;
+    }
+
+    /** The state with the title's and the learning units' errors given (the save's check). */
+    @Override
+    public EditorState copy(UiText titleError, UiText learningUnitError) {
+        return copy(this, null, null, null, titleError, null, learningUnitError, 23);
     }
 
     public static EditorState copy(EditorState state, DataLoadState entity, String className, UiText error, UiText titleError,

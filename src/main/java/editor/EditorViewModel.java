@@ -10,11 +10,11 @@ package editor;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import datalayer.state.NoDataLoadedState;
+import datalayer.state.DataLoadingState;
 
 public abstract class EditorViewModel extends results.ResultHost implements EntityLoader {
-    /** The screen's own state (an EditorState): nothing loaded, no errors, at first. */
-    public final flow.LambdaFunction mutableState = oi.n_2.c(new EditorState(new NoDataLoadedState<>(null, null, 3), "", null, null, null, null));
+    /** The screen's own state (an EditorState): loading, no errors, at first. */
+    public final flow.LambdaFunction mutableState = oi.n_2.c(new EditorState(new DataLoadingState(null, null, null, null, 15), "", null, null, null, null));
     /** The read-only view of mutableState. */
     public final ReadOnlyState state = new ReadOnlyState(mutableState);
     /** Makes, on first use, the state whose source loads a learning unit by its URL. */

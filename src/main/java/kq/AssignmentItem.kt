@@ -6,7 +6,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * An assignment as the school server sends and keeps it (stored locally as school.AssignmentEntity):
- * its title and description, the class it is set for and its deadline.
+ * its title and description, the class it is set for, its deadline and the learning units it sets
+ * (learningUnits, as the school database keeps them in AssignmentLearningResourceRefEntity).
  */
 @Serializable
 data class AssignmentItem(
@@ -15,6 +16,17 @@ data class AssignmentItem(
     val description: String = "",
     val classUid: String,
     val deadline: Instant? = null,
+    val learningUnits: List<AssignmentLearningUnit> = emptyList(),
     val lastModified: Instant = Clock.System.now(),
     val stored: Instant = Clock.System.now(),
+)
+
+/**
+ * A learning unit an assignment sets, as the server keeps it (data.LearningUnitRef in the app: the
+ * learning unit's manifest URL and the manifest URL of the app that opens it).
+ */
+@Serializable
+data class AssignmentLearningUnit(
+    val learningUnitManifestUrl: String,
+    val appManifestUrl: String,
 )

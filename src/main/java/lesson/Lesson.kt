@@ -1,8 +1,10 @@
 package lesson
 
-/** A lesson being edited: its title and the learning unit it teaches (by id). */
-data class Lesson(
-    val uid: String = "",
-    val title: String? = null,
-    val learningUnitId: String? = null,
-)
+/**
+ * The assignment being edited as the edit's save (app/ui/ActionHandler.kt case 19) reads it: its title and the learning
+ * units it sets (learningUnitId). model.Entity, the assignment, is it.
+ */
+interface Lesson {
+    val title: String?
+    val learningUnitId: List<*>?
+}

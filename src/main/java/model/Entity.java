@@ -4,14 +4,15 @@
  * takes it), title, description, deadline, the uid of the class it is set for, the learning units it
  * sets (links, model.Link values) and when it was last changed and stored. copy keeps, for each value
  * passed, the current one where its bit in mask is set: bit i + 1 for the i-th value (bit 0 stands for
- * the uid, which copy does not take: an assignment keeps its uid).
+ * the uid, which copy does not take: an assignment keeps its uid). It is the lesson.Lesson the edit's save reads
+ * (its title, and its links as learningUnitId).
  */
 package model;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class Entity {
+public final class Entity implements lesson.Lesson {
     public final String key;
     public final String id;
     public final String title;
@@ -33,6 +34,16 @@ public final class Entity {
         this.links = links;
         this.lastModified = lastModified;
         this.stored = stored;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public List<?> getLearningUnitId() {
+        return links;
     }
 
     public static Entity copy(Entity entity, String title, String description, kotlin.time.Instant deadline, String classUid,

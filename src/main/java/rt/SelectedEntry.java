@@ -5,8 +5,8 @@ import java.util.Objects;
 /**
  * A learning unit picked from a list and handed back as a navigation result (app.ui2.StateDispatcher:
  * kind 4 adds it to an editor's references, kind 11 maps it to the curriculum mapping entry it was
- * picked for): its id (the unit's URL) and title. No picker of the first commit makes one yet; these
- * are the members its readers use.
+ * picked for): its id (the unit's URL) and title (for rt.NavigationRequest, the pick of a learning-unit
+ * list, the URL of the unit's app, which kind 4 reads there). These are the members its readers use.
  */
 public class SelectedEntry {
     public final String id;

@@ -29,7 +29,8 @@ import oi.n_2;
  * school's data source; this reads it as app.api.ApiClient, as the class list does). uiState (AssignmentListUiState) holds
  * the school's assignments, page by page from the school's server (endpoint "assignment"); before a sign-in there is no
  * school and the list is empty. The title is string:assignments. Each time the screen shows (AssignmentListScreenKt) it
- * loads the list anew from the factory. onClickAssignment opens an assignment's detail (AssignmentDetail, its uid).
+ * loads the list anew from the factory. onClickAssignment opens an assignment's detail (AssignmentDetail, its uid), onClickAdd
+ * a new assignment's edit (AssignmentEdit with no uid; shown once there is a school, as the class list's add).
  */
 public final class AssignmentListViewModel extends AccountScopeViewModel {
     public final ApiClient schoolDataSource;
@@ -42,6 +43,10 @@ public final class AssignmentListViewModel extends AccountScopeViewModel {
         PagingSourceFactory assignments = schoolDataSource == null ? null
                 : schoolDataSource.assignments().pagedAssignment(new DataLoadParams(), new AssignmentRequest(new GetListCommonParams(null)));
         this.uiState = n_2.c(new AssignmentListUiState(assignments));
+    }
+
+    public final void onClickAdd() {
+        navigationEvents.g(new NavigateCommand(new world.respect.shared.navigation.AssignmentEdit(null, null, null), false, null, null, 62));
     }
 
     public final void onClickAssignment(AssignmentItem assignment) {

@@ -87,9 +87,11 @@ public final class LearningUnitDetailViewModel extends AccountScopeViewModel {
     }
 
     /**
-     * Assigns the learning unit to a class: the first commit's target is lost and the tree holds no assignment edit
-     * route to send it to, so nothing is opened.
+     * Assigns the learning unit: opens a new assignment's edit (AssignmentEdit) that sets it (its manifest URL and its app's).
+     * A guess: the first commit's target is lost.
      */
     public final void onClickAssign() {
+        navigationEvents.g(new navigation.NavigateCommand(new world.respect.shared.navigation.AssignmentEdit(null, route.learningUnitManifestUrlStr,
+                route.appManifestUrlStr), false, null, null, 62));
     }
 }

@@ -7,8 +7,8 @@
  * its screen stands for.
  *
  * Indices not paired, as no route is known for their view model: ScreenContent 14 (LoginViewModel, the
- * password-only form that 13's screen holds), 21, 23, 24, 26 and 28; ScreenContent2 0, 9, 10, 11 (a second consent
- * destination) and 16. Pairings that rest on a guess say so at their case.
+ * password-only form that 13's screen holds), 21, 23, 24, 26 and 28; ScreenContent2 0, 9, 10 and 11 (a second consent
+ * destination). Pairings that rest on a guess say so at their case.
  */
 package app.navigation2;
 
@@ -91,6 +91,9 @@ public final class AppNavGraph implements wh.c_2 {
         second(builder, app.navigation.IndicatorDetail.class, callbacks, 15);
         second(builder, app.navigation.AssignmentDetail.class, callbacks, 17);
         second(builder, app.navigation.AssignmentRoute.class, callbacks, 18);
+        // The assignment edit (ResultHost, the view model that takes back a picked learning unit, app.tasks.CoroutineBlock
+        // case 8); its route, AssignmentEdit, is a guess.
+        second(builder, world.respect.shared.navigation.AssignmentEdit.class, callbacks, 16);
         // The Home route (ClazzListRoute, serial name Home), the nav bar's first item, labelled string:apps as the
         // launcher's title is: the app launcher (a guess from that label).
         second(builder, app.navigation.ClazzListRoute.class, callbacks, 6);

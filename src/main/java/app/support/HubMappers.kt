@@ -40,13 +40,17 @@ fun ClassEntities.toGroupModel(): SchoolClass = SchoolClass(
     },
 )
 
-/** The assignment model from its row (the learning-resource rows have no field in AssignmentItem). */
+/** The assignment model from its row and its learning-resource rows (its learning units). */
 fun AssignmentEntities.toTaskModel(): AssignmentItem = AssignmentItem(
     uid = assignment.aeUid,
     title = assignment.aeTitle,
     description = assignment.aeDescription,
     classUid = assignment.aeClassUid,
     deadline = assignment.aeDeadline,
+    learningUnits = learningUnits.map {
+        val unit = it as school.AssignmentLearningResourceRefEntity
+        kq.AssignmentLearningUnit(unit.alrrLearningUnitManifestUrl.toString(), unit.alrrAppManifestUrl.toString())
+    },
     lastModified = assignment.aeLastModified,
     stored = assignment.aeStored,
 )

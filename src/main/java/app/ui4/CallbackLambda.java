@@ -7,7 +7,7 @@ import functions.Producer;
 
 import lang.Unit;
 
-public final class CallbackLambda implements Producer {
+public final class CallbackLambda implements wh.Producer { // wh.Producer (a functions.Producer too): ScreenContent case 1 casts it so
     public final int variant;
     public final Callback callback;
     public final LearningUnitRef unitRef;

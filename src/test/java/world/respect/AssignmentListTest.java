@@ -23,10 +23,14 @@ import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
  * Job 34: after a sign-in the Assignments tab lists the school server's assignments; tapping one opens its detail:
- * its title, description, deadline and the title of its class, from the server too.
+ * its title, description, deadline and the title of its class, from the server too. Its add opens the assignment edit,
+ * where a learning unit is picked from an app's lessons and the assignment saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentListTest {
+    @org.junit.Rule
+    public org.junit.rules.TemporaryFolder data = new org.junit.rules.TemporaryFolder();
+
     private ActivityController<MainActivity> controller;
 
     @After
@@ -45,6 +49,56 @@ public class AssignmentListTest {
         ClazzListTest.post(school + "api/respect/class", "[{\"guid\":\"c1\",\"title\":\"Class 5A\"}]");
         ClazzListTest.post(school + "api/respect/assignment", "[{\"uid\":\"a1\",\"title\":\"Fractions\",\"description\":\"Read chapter 3\","
                 + "\"classUid\":\"c1\",\"deadline\":\"2030-05-01T09:00:00Z\"},{\"uid\":\"a2\",\"title\":\"Poems\",\"classUid\":\"c1\"}]");
+        signIn(directory);
+
+        await("Assignments").parent.onClick.invoke();
+        assertEquals("assignment_item", await("Poems").parent.testTag);
+        await("Fractions").parent.onClick.invoke();
+        assertNotNull(await("Read chapter 3"));
+        assertNotNull(await("Class 5A"));
+        assertNotNull(await("Due date"));
+    }
+
+    /**
+     * The edit refuses a blank title and no learning unit ("Required field"); with a title and a unit picked through the
+     * app launcher and the app's lesson list, Save keeps it on the server and opens its detail, which lists the unit.
+     */
+    @Test
+    public void anAssignmentIsAddedWithAPickedLearningUnit() throws Exception {
+        java.io.File files = new java.io.File(data.newFolder("files"), "a");
+        files.mkdirs();
+        java.nio.file.Files.writeString(new java.io.File(files, "manifest.json").toPath(), "{\"metadata\":{\"title\":\"App A\"},"
+                + "\"links\":[{\"href\":\"lessons.opds.json\",\"type\":\"application/opds+json\"}]}");
+        java.nio.file.Files.writeString(new java.io.File(files, "lessons.opds.json").toPath(), "{\"metadata\":{\"title\":\"Lessons\"},"
+                + "\"links\":[],\"publications\":[{\"metadata\":{\"title\":\"Shapes\"},\"links\":[{\"rel\":[\"self\"],"
+                + "\"href\":\"lesson3.json\",\"type\":\"application/opds-publication+json\"}]}]}");
+        java.nio.file.Files.writeString(new java.io.File(files, "lesson3.json").toPath(), "{\"metadata\":{\"title\":\"Lesson 3\"},\"links\":[]}");
+        String base = server.RespectServer.start(data.getRoot());
+        String school = server.RespectServer.running().registerSchool("Green Valley School");
+        ClazzListTest.post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
+        ClazzListTest.post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
+        String manifest = base + "files/a/manifest.json";
+        ClazzListTest.post(school + "api/respect/schoolappsetup", "[{\"uid\":\"" + manifest + "\",\"manifestUrl\":\"" + manifest + "\"}]");
+        signIn(base);
+
+        await("Assignments").parent.onClick.invoke();
+        await("add_assignment").onClick.invoke();
+        await("action_bar_button").onClick.invoke();
+        assertNotNull(await("learning_units_error"));
+        await("assignment_title").onValueChange.invoke("Fractions");
+        await("add_learning_unit").onClick.invoke();
+        await("App A").parent.onClick.invoke();
+        await("Shapes").parent.onClick.invoke();
+        assertNotNull(await("Lesson 3"));
+        await("action_bar_button").onClick.invoke();
+        assertEquals("Fractions", await("Fractions").text);
+        assertNotNull(await("Lesson 3"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("assignment_item", await("Fractions").parent.testTag);
+    }
+
+    /** Starts the app on the directory and signs in as ann of Green Valley School. */
+    private void signIn(String directory) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
         RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
@@ -59,13 +113,6 @@ public class AssignmentListTest {
         await("Password").parent.onValueChange.invoke("secret1");
         await("login").onClick.invoke();
         await("account_button");
-
-        await("Assignments").parent.onClick.invoke();
-        assertEquals("assignment_item", await("Poems").parent.testTag);
-        await("Fractions").parent.onClick.invoke();
-        assertNotNull(await("Read chapter 3"));
-        assertNotNull(await("Class 5A"));
-        assertNotNull(await("Due date"));
     }
 
     /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
