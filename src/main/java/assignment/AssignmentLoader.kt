@@ -18,7 +18,7 @@ import state.SyncContext
 /**
  * The assignment screen's loading: the assignment of the route's uid, from the school's data source (its assignments, as the
  * assignment list reads them), as the screen reads it (model.Entity: its description, deadline and the learning units it
- * sets); its title is the app bar's. Then the class
+ * sets); its title is the app bar's, with an Edit button (string:edit; a guess) that opens its edit (AssignmentEdit). Then the class
  * it is set for, from the school's classes (the screen shows its title). An assignment the server doesn't have leaves its
  * state (not found) in the screen's state.
  */
@@ -33,7 +33,9 @@ internal fun AssignmentViewModel.load(source: ApiClient) {
             AssignmentUiState(if (assignment != null) DataReadyState<Any?>(assignment, null, 2) else loaded, it.classState, it.selector)
         }
         if (item != null) {
-            showAppBar(app.uitext.StringUiText(item.title), true, ActionButton())
+            showAppBar(app.uitext.StringUiText(item.title), true, ActionButton(true, common.uiText(app.resources.StringResources3.commonStringEntry2.value as nk.a0_2)) {
+                navigationEvents.tryEmit(app.navigation.ViewEvent(world.respect.shared.navigation.AssignmentEdit(item.uid), false, null, null, false))
+            })
             val clazz = source.classes().syncClass(SyncContext(), item.classUid)
             state.update { AssignmentUiState(it.assignment, clazz as DataLoadState<*>, it.selector) }
         }
