@@ -31,7 +31,8 @@ internal fun PersonDetailViewModel.load() {
 }
 
 /**
- * Saving a class (app.signup.SuspendAction kind 9): the class goes to the school's server; then its detail opens in the
+ * Saving a class (app.signup.SuspendAction kind 9): the class goes to the school's classes (the class sync: kept in the
+ * school database and queued for the school's server); then its detail opens in the
  * edit's place: for a new class the edit goes, for an existing one the detail it was opened from goes too, so the detail
  * shown is loaded anew.
  */

@@ -7,15 +7,16 @@ import repository.SyncStore
 
 /**
  * The merge of a sync's remote load state into its local store: the entries a ready state holds are
- * stored locally; other states (loading, error, not found) leave the store alone. The merger (the
- * validation helper the sync holds) has no member its callers show, so entries are stored as sent.
+ * stored locally (by the local side's updateLocal where it has one, which keeps a newer local copy, e.g. an edit
+ * still in the write queue; else as sent); other states (loading, error, not found) leave the store alone. The
+ * merger (the validation helper the sync holds) has no member its callers show.
  */
 object SyncMerge {
     @JvmStatic
     suspend fun <T> upload(local: SyncStore<T>, remote: DataLoadState<*>, merger: SyncMerger) {
         @Suppress("UNCHECKED_CAST")
         val entries = (remote as? DataReadyState<*>)?.data as? List<T> ?: return
-        local.execute(entries)
+        store(local, entries)
     }
 
     /**
@@ -28,6 +29,9 @@ object SyncMerge {
         val data = (remote as? DataReadyState<*>)?.data ?: return
         @Suppress("UNCHECKED_CAST")
         val entries = (data as? List<T>) ?: listOf(data as T)
-        local.execute(entries)
+        store(local, entries)
     }
+
+    private suspend fun <T> store(local: SyncStore<T>, entries: List<T>) =
+        if (local is offline.LocalListStore) local.updateLocal(entries, false) else local.execute(entries)
 }

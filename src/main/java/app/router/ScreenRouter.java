@@ -10,7 +10,8 @@ import directory.BraveZoComponent;
  * the local side (the school database's, local), the school server's (remote, made for the school's
  * URL), the app's HTTP cache (cache) and what the definition gets with them (state). The person list
  * reads it as app.api.ApiClient, its persons coming from the school's server; the class list, detail
- * and edit read its classes, the assignment list and detail its assignments, from the school's server too;
+ * and edit read its classes (the school database's, kept by the class sync), the assignment list and detail its
+ * assignments, from the school's server too;
  * the app launcher, the app catalogue and the app detail read it as data.DataSource (its apps: SchoolApps).
  */
 public final class ScreenRouter implements app.api.ApiClient, loading.DataSource {
@@ -35,13 +36,24 @@ public final class ScreenRouter implements app.api.ApiClient, loading.DataSource
         return (app.query.PersonQueries) remote.getStateSnapshots();
     }
 
+    /** The school scope's class sync (app.pipeline.ClassSync), set where the scope makes this source. */
+    public kotlin.Lazy<repository.ClassRemote> classSync;
+
     /**
-     * The classes, from the school's server, made once as the directory component makes its other
+     * The classes: the school scope's class sync (app.pipeline.ClassSync: the school database's classes, loaded anew
+     * from the school's server, and edits stored there and queued for the server).
+     */
+    @Override
+    public repository.ClassRemote classes() {
+        return classSync.getValue();
+    }
+
+    /**
+     * The school server's classes (the class sync's remote side), made once as the directory component makes its other
      * repositories (directory.ComponentFactory): no component of the first commit makes a class source, so
      * this one is new (a guess at where it lives).
      */
-    @Override
-    public synchronized repository.ClassRemote classes() {
+    public synchronized repository.ClassRemote remoteClasses() {
         if (classes == null) {
             classes = new app.paging2.ClassRepository(remote.config.real, remote.entryDataSource,
                     ((wf.c_2) remote.context).client, remote.repository, remote.continuation);

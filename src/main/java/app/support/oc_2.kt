@@ -18,7 +18,7 @@ object oc_2 {
     fun b(
         remoteSource: PagingSource<*, *>?,
         params: PagingSource.LoadParams<*>?,
-        updateLocal: Function3<*, *, *, *>,
+        updateLocal: Function3<Any?, Any?, Any?, Any?>,
         continuation: Continuation<*>,
     ): Any? {
         val body: suspend () -> Unit = { loadAndUpdateLocal(remoteSource, params, updateLocal) }
@@ -30,13 +30,14 @@ object oc_2 {
     private suspend fun loadAndUpdateLocal(
         remoteSource: PagingSource<*, *>?,
         params: PagingSource.LoadParams<*>?,
-        updateLocal: Function3<*, *, *, *>,
+        updateLocal: Function3<Any?, Any?, Any?, Any?>,
     ) {
         if (remoteSource == null || params == null) return
         val result = (remoteSource as PagingSource<Any, Any>).load(params as PagingSource.LoadParams<Any>)
         if (result is PagingSource.LoadResult.Page) {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                (updateLocal as Function3<Any?, Any?, Any?, Any?>).invoke(result.data, false, continuation)
+                // no cast to the function type: Kotlin's cast checks the arity, and the references are made with 2
+                updateLocal.invoke(result.data, false, continuation)
             }
         }
     }

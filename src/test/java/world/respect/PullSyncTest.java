@@ -35,6 +35,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 /**
  * Job 43: a sign-in schedules the school scope's pull sync, whose worker stores the school server's persons in the
  * school database; a later run brings only what the server stored since (its PullSyncStatusEntity row moves on).
+ * Job 44: edits go to the write queue, whose drain sends them to the school server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PullSyncTest {
@@ -86,6 +87,44 @@ public class PullSyncTest {
         assertEquals(List.of("p4", "p5"), awaitRows(db, sql, 2));
         String served = new String(new URL(school + "api/respect/person").openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(true, served.contains("\"Dee\"") && served.contains("\"Eve\""));
+    }
+
+    /**
+     * Job 44: a class added on the class list while the school server can't be reached is kept in the school database
+     * (the list shows it) and stays in the write queue; once the server is back, the drain that the next class added
+     * starts sends both, and the server serves them.
+     */
+    @Test
+    public void classesAddedOfflineAreQueuedAndDrainedWithTheNextEdit() throws Exception {
+        String school = signIn();
+        RespectSchoolDatabase db = (RespectSchoolDatabase) app.account.AccountManager.schoolScope(school)
+                .c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
+        server.RespectServer.running().stop();
+        addClass("Class 7C");
+        Thread.sleep(1000);
+        assertEquals(List.of("0"), awaitRows(db, "SELECT wqiTimeWritten FROM WriteQueueItemEntity WHERE wqiModel = 2", 1));
+
+        server.RespectServer.start(null, new URL(school).getPort(), null);
+        server.RespectServer.running().registerSchool("Green Valley School");
+        addClass("Class 8D");
+        assertEquals(2, awaitRows(db, "SELECT wqiUid FROM WriteQueueItemEntity WHERE wqiModel = 2 AND wqiTimeWritten > 0", 2).size());
+        String served = new String(new URL(school + "api/respect/class").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(true, served.contains("\"Class 7C\"") && served.contains("\"Class 8D\""));
+    }
+
+    /** Adds a class from the class list (add_clazz, its title, Save), then goes back to the list, which shows it. */
+    private void addClass(String title) throws Exception {
+        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+            if ("Classes".equals(node.text) && node.parent.onClick != null) {
+                node.parent.onClick.invoke();
+            }
+        }
+        await("add_clazz").onClick.invoke();
+        await("clazz_name").onValueChange.invoke(title);
+        await("action_bar_button").onClick.invoke();
+        await("clazz_detail");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("clazz_item", await(title).parent.testTag);
     }
 
     /** The app signed in as ann at Green Valley School, whose server keeps ann and ben; returns the school's URL. */
