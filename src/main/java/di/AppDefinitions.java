@@ -55,6 +55,13 @@ final class AppDefinitions {
         module.scoped(schoolScope, type(keys.PrimaryKeyGenerator.class), (scope, parameters) -> new keys.PrimaryKeyGenerator())
                 .scoped(schoolScope, type(app.ids.IdSource.class),
                         (scope, parameters) -> new app.ids.IdSource(get(scope, keys.PrimaryKeyGenerator.class)));
+        // The school's QR badges (job 19), kept in its database; the person signed in as the school's scope is made is the one who asks.
+        module.scoped(schoolScope, type(app.cache.expiry.PersonQrBadgeRepository.class), (scope, parameters) -> {
+            session.SessionInfo session = accountManager(scope).activeSessionFlow.getValue();
+            return new app.cache.expiry.PersonQrBadgeRepository(new app.datalayer.AuthenticatedUser(session == null ? "" : session.person.guid),
+                    get(scope, auth.UidLookup.class), new app.usecase.StaffPermissionCheck(accountManager(scope)),
+                    get(scope, world.respect.datalayer.db.RespectSchoolDatabase.class));
+        }, type(app.badges.PersonQrBadgeDataSource.class));
         // The school's passkey manager (job 16): registration options for the school (ChallengeFactory: the app's
         // name, the school's URL), answered by the device's Credential Manager through MainActivity.
         module.scoped(schoolScope, type(app.credential.passkey.PasskeyManager.class), (scope, parameters) -> {
@@ -175,6 +182,8 @@ final class AppDefinitions {
                 .viewModel(type(info.InfoViewModel.class), (scope, parameters) -> new info.InfoViewModel(handle(parameters)))
                 .viewModel(type(manage.ManageViewModel.class), (scope, parameters) -> new manage.ManageViewModel(handle(parameters)))
                 .viewModel(type(signup.SignUpViewModel.class), (scope, parameters) -> new signup.SignUpViewModel(handle(parameters)))
+                // The QR badge scanner (route ScanQrBadge): the sign-up scanner's view model for a person's badge.
+                .viewModel(type(app.passkey.QrBadgeScanViewModel.class), (scope, parameters) -> new app.passkey.QrBadgeScanViewModel(handle(parameters), accountManager(scope)))
                 .viewModel(type(start.StartViewModel.class), (scope, parameters) -> new start.StartViewModel(handle(parameters), get(scope, app.settings.Settings.class)))
                 .viewModel(type(account.AccountViewModel.class), (scope, parameters) -> new account.AccountViewModel(handle(parameters), param(parameters, 0)))
                 .viewModel(type(invite.InviteViewModel.class), (scope, parameters) -> new invite.InviteViewModel(handle(parameters), param(parameters, 0)))

@@ -36,7 +36,7 @@ data class SignUpUiState(
  * (app.school.tasks.SchoolSyncTask case 1): a school's invite link goes to its accept-invite screen;
  * anything else shows the invalid-URL error.
  */
-class SignUpViewModel(
+open class SignUpViewModel(
     savedStateHandle: SavedStateHandle,
 ) : app.signup.SignupHolder(savedStateHandle, SignUpUiState()), av.d_2 {
     /** The state flow (SignupHolder.state), typed by the state it holds. */
@@ -51,7 +51,7 @@ class SignUpViewModel(
             { app.tasks.SwitchTask(3, this).invoke(); Unit }))
     }
 
-    fun onSuccess(code: String) = openLink(code)
+    open fun onSuccess(code: String) = openLink(code)
 
     override fun m(text: String) = openLink(text)
 

@@ -1,8 +1,8 @@
 package web
 
 /**
- * What app.school.tasks.SchoolSyncTask case 4 hands the QR badge scanner's view model to assign with
- * the person's guid (app.school.tasks.QrBadgeScanHost.assignQrCode). Nothing in the tree builds that
- * case, so this holds only what the case reads of it (nothing).
+ * What app.school.tasks.SchoolSyncTask case 4 hands the QR badge scanner's view model to assign the badge
+ * with (app.school.tasks.QrBadgeScanHost.assignQrCode): the school's QR badge data source
+ * (app.badges.PersonQrBadgeDataSource, the school database's app.cache.expiry.PersonQrBadgeRepository).
  */
-interface CacheStore
+typealias CacheStore = app.badges.PersonQrBadgeDataSource

@@ -119,6 +119,11 @@ public final class AppNavGraph implements wh.c_2 {
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.CreateAccountSetPassword.class),
                 (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, app.password.SetPasswordViewModel.class,
                         (vm, composer) -> app.password.SetPasswordScreenKt.SetPasswordScreen((app.password.SetPasswordViewModel) vm, composer, 8)));
+        // A person's QR badge scanner (ScanQrBadge, a guessed route): the sign-up scanner screen (ScreenContent2 0's) over the
+        // badge scanner's view model, a guess (no view model or screen of a badge scanner is in the tree).
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(world.respect.shared.navigation.ScanQrBadge.class),
+                (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, app.passkey.QrBadgeScanViewModel.class,
+                        (vm, composer) -> app.ui.PermissionScreens.PermissionScreen((app.passkey.QrBadgeScanViewModel) vm, composer, 8)));
         // The password sign-up (EnterPasswordSignup), which no ScreenContent index holds: the set-password screen over its view model.
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.EnterPasswordSignup.class),
                 (Function4<Object, Object, Object, Object, Object>) new ViewModelContent(callbacks, bannerContent, app.password.PasswordSignupViewModel.class,

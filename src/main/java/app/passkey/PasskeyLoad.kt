@@ -6,6 +6,7 @@ import app.persondetail.load
 import app.school.SchoolPermissionGrantEntity
 import datalayer.school.serialization.ProfileInfo
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.account.personPasskeys
 import app.account.submitPasskey
@@ -94,5 +95,54 @@ internal fun PasskeyViewModel.revokePasskey(row: JsonObject) {
     viewModelScope.launch {
         accountManager.submitPasskey(JsonObject(row + ("isRevoked" to kotlinx.serialization.json.JsonPrimitive(true))))
         loadPasskeyCount()
+    }
+}
+
+/** The school's QR badges (app.cache.expiry.PersonQrBadgeRepository over its database), from the screen's school scope. */
+private fun PasskeyViewModel.qrBadgeSource(): app.badges.PersonQrBadgeDataSource =
+    scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.badges.PersonQrBadgeDataSource::class.java), null) as app.badges.PersonQrBadgeDataSource
+
+/**
+ * The person's QR badge row (job 19): their badge kept by the school, again each time it changes (the row's number is the
+ * badge's code, its date when it was assigned; a withdrawn badge shows none); an error the badge scanner sends back
+ * (QrBadgeScanViewModel.ERROR_KEY) shows as the screen's message.
+ */
+internal fun PasskeyViewModel.loadQrBadge() {
+    val personGuid = guid ?: return
+    viewModelScope.launch {
+        qrBadgeSource().getBadgeFlow(personGuid, datalayer.state.DataLoadParams()).collect { badge ->
+            val url = badge?.qrCodeUrl
+            val shown = if (badge != null && url != null && badge.status == datalayer.school.serialization.ClazzStatus.ACTIVE) {
+                listOf(app.password.ProfileState(url.text, badge.lastModified))
+            } else {
+                emptyList()
+            }
+            mutableUiState.update {
+                val state = it as PasskeyUiState
+                state.copy(state.passkeyCount, shown, state.passwords, state.message, state.showQrBottomSheet)
+            }
+        }
+    }
+    viewModelScope.launch {
+        resultFlow(savedStateHandle, QrBadgeScanViewModel.ERROR_KEY).collect { result ->
+            // Taken: a security screen opened later is not sent it again.
+            org.koin.java.KoinJavaComponent.get<app.navigation.LearningUnitRepository>(app.navigation.LearningUnitRepository::class.java)
+                .events.resetReplayCache()
+            mutableUiState.update {
+                val state = it as PasskeyUiState
+                state.copy(state.passkeyCount, state.qrBadges, state.passwords, (result as app.navigation.NavResult).result as app.uitext.UiText, state.showQrBottomSheet)
+            }
+        }
+    }
+}
+
+/** The badge sheet's Remove: the person's badge is kept withdrawn (status TO_BE_DELETED), so its code can be given again. */
+internal fun PasskeyViewModel.removeQrBadge() {
+    val personGuid = guid ?: return
+    viewModelScope.launch {
+        val source = qrBadgeSource()
+        val badge = source.getBadgeFlow(personGuid, datalayer.state.DataLoadParams()).first() ?: return@launch
+        source.upsertBadges(listOf(badge.copy(status = datalayer.school.serialization.ClazzStatus.TO_BE_DELETED,
+            lastModified = kotlin.time.Clock.System.now())))
     }
 }

@@ -24,7 +24,8 @@ import world.respect.shared.navigation.HowPasskeyWorks;
  * (onCreatePasskeyClick), list the passkeys (onClickManagePasskey, the PasskeyList screen), how
  * passkeys work (onClickHowPasskeysWork), change the password (onClickChangePassword), and the QR
  * badge ones: open the badge sheet (onClickChangeQrBadge), take a new badge (onClickQRCodeBadge),
- * remove the badge (onRemoveQRBadge) and close the sheet (onDismissBottomSheet).
+ * remove the badge (onRemoveQRBadge) and close the sheet (onDismissBottomSheet); the badge is the school's
+ * (app.badges.PersonQrBadgeDataSource), shown as it changes.
  * passkeyManager is the device's passkey manager, null where the device has none. Its Koin scope is the active
  * account's (AccountScopeViewModel), where the person is loaded from (PasskeyLoad.kt).
  */
@@ -47,6 +48,7 @@ public class PasskeyViewModel extends AccountScopeViewModel {
         this.uiState = mutableUiState;
         PasskeyLoadKt.load(this);
         PasskeyLoadKt.loadPasskeyCount(this);
+        PasskeyLoadKt.loadQrBadge(this);
     }
 
     private PasskeyUiState current() {
@@ -97,14 +99,16 @@ public class PasskeyViewModel extends AccountScopeViewModel {
         update(state -> state.copy(state.passkeyCount, state.qrBadges, state.passwords, state.message, true));
     }
 
-    /** Takes a new QR code badge: the sheet closes (no badge scanner screen exists in this build). */
+    /** Takes a new QR code badge: the sheet closes and the badge scanner opens for the person (QrBadgeScanViewModel). */
     public final void onClickQRCodeBadge() {
-        update(state -> state.copy(state.passkeyCount, state.qrBadges, state.passwords, state.message, false));
+        update(state -> state.copy(state.passkeyCount, state.qrBadges, state.passwords, null, false));
+        navigationEvents.tryEmit(new NavigateCommand(new world.respect.shared.navigation.ScanQrBadge(guid, ""), false, null, null, 62));
     }
 
-    /** Removes the person's QR code badge and closes the sheet. */
+    /** Removes the person's QR code badge (it is kept withdrawn) and closes the sheet. */
     public final void onRemoveQRBadge() {
         update(state -> state.copy(state.passkeyCount, Collections.emptyList(), state.passwords, state.message, false));
+        PasskeyLoadKt.removeQrBadge(this);
     }
 
     /** Closes the QR badge sheet. */

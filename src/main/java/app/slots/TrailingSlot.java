@@ -27,7 +27,8 @@ public final class TrailingSlot implements ComposeFunction {
         UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonBlock.textButton(this.action, null, false, null, null, null, null, ComposableLambdas.remember(-696296199, new SlotLambda(10), composer), composer, 0x30000000, 510);
+            ButtonBlock.textButton(this.action, null, false, null, null, null, null, ComposableLambdas.remember(-696296199,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> new SlotLambda(10).invoke(c, ch), composer), composer, 0x30000000, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -99,9 +99,8 @@ fun PersonEditViewModel.onFamilyMembersLoaded(state: DataLoadState<*>) {
 /**
  * The QR badge scanner's view model as SchoolSyncTask case 4 reads it: the route it was opened with
  * (the QR code scanned), the guid of the person the badge is for, a check of the code and its
- * assignment to the person; the case then marks "qr_code_set" in the saved state. Nothing in the tree
- * builds that case (no badge scanner screen exists in this build, see
- * app.passkey.PasskeyViewModel.onClickQRCodeBadge), so this holds only what the case reads.
+ * assignment to the person; the case then marks "qr_code_set" in the saved state. The badge scanner's view
+ * model, app.passkey.QrBadgeScanViewModel, is it (route world.respect.shared.navigation.ScanQrBadge).
  */
 interface QrBadgeScanHost {
     val route: Route
