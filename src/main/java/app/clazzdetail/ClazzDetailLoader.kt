@@ -39,16 +39,24 @@ internal fun ClazzDetailViewModel.load(source: ApiClient) {
             showAppBar(app.uitext.StringUiText(clazz.title), true,
                 ActionButton(true, uiText(app.resources.StringResources3.commonStringEntry2.value as nk.a0_2), ::onClickEdit))
         }
-        val today = java.time.LocalDate.now().toKotlinLocalDate()
-        @Suppress("UNCHECKED_CAST")
-        val enrollments = (ResultUtils.getDataOrNull(source.enrollments().loadClassEnrollments(route.guid)) as List<Enrollment>?)
-            .orEmpty().filter { it.endDate == null || it.endDate > today }
-        val persons = source.personQueries()
-        val people = enrollments.map { it.personGuid }.distinct().associateWith {
-            ResultUtils.getDataOrNull(app.persondetail.load(persons, it)) as ProfileInfo?
-        }
-        fun withRole(vararg roles: EnrollmentRole) = enrollments.filter { it.role in roles }.mapNotNull { people[it.personGuid] }
-        members.value = ClazzMembers(withRole(EnrollmentRole.TEACHER), withRole(EnrollmentRole.STUDENT),
-            withRole(EnrollmentRole.PENDING_TEACHER, EnrollmentRole.PENDING_STUDENT))
+        loadMembers(source)
     }
+}
+
+/**
+ * Loads the class's members anew (see load): after the class, and again after a membership change is kept
+ * (ClazzMembershipKt).
+ */
+internal suspend fun ClazzDetailViewModel.loadMembers(source: ApiClient) {
+    val today = java.time.LocalDate.now().toKotlinLocalDate()
+    @Suppress("UNCHECKED_CAST")
+    val enrollments = (ResultUtils.getDataOrNull(source.enrollments().loadClassEnrollments(route.guid)) as List<Enrollment>?)
+        .orEmpty().filter { it.endDate == null || it.endDate > today }
+    val persons = source.personQueries()
+    val people = enrollments.map { it.personGuid }.distinct().associateWith {
+        ResultUtils.getDataOrNull(app.persondetail.load(persons, it)) as ProfileInfo?
+    }
+    fun withRole(vararg roles: EnrollmentRole) = enrollments.filter { it.role in roles }.mapNotNull { people[it.personGuid] }
+    members.value = ClazzMembers(withRole(EnrollmentRole.TEACHER), withRole(EnrollmentRole.STUDENT),
+        withRole(EnrollmentRole.PENDING_TEACHER, EnrollmentRole.PENDING_STUDENT))
 }

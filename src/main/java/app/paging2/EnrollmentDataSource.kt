@@ -17,6 +17,9 @@ import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import io.ktor.http.HttpStatusCode
+import io.ktor.client.statement.bodyAsText
 import io.ktor.util.reflect.typeInfo
 import kotlinx.serialization.json.JsonElement
 import model.Enrollment
@@ -45,6 +48,21 @@ open class EnrollmentDataSource(
             contentType(ContentType.Application.Json)
             setBody(list)
         }
+    }
+
+    /**
+     * Keeps the enrolments (datalayer.school.serialization.Enrollment, as app.paging3.PagingTask's enrolment of a picked
+     * person and membership.PersonRemover's end-dated ones are stored) on the school's server; a refusal is an error.
+     */
+    suspend fun store(list: List<datalayer.school.serialization.Enrollment>) {
+        val response = client.post(resolveEntityUrl(braveZoEntryDataSource, gradeClient, "enrollment")) {
+            decorate(resultFlow)
+            contentType(ContentType.Application.Json)
+            setBody(list)
+        }
+        // A refused permission (403) is the server's ForbiddenException, with its message.
+        if (response.status == HttpStatusCode.Forbidden) throw ar.ForbiddenException(response.bodyAsText(), null)
+        if (!response.status.isSuccess()) throw java.io.IOException("HTTP ${response.status} posting enrolments")
     }
 
     /** The URL of the enrolment list the request selects. */
