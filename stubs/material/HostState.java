@@ -10,14 +10,15 @@ public class HostState implements app.loading.EffectState {
     /** The time a short snackbar is shown for (SnackbarHostState's SnackbarDuration.Short). */
     private static final long SHORT_DURATION_MILLIS = 4000L;
 
-    private volatile Object current;
+    /** The snackbar shown, in a snapshot state (as SnackbarHostState keeps it), so that its host is composed again when it changes. */
+    private final androidx.compose.runtime.MutableState<Object> current = runtime.ComposeRuntime.mutableStateOf(null);
 
     public HostState() {
     }
 
     /** currentSnackbarData: the snackbar being shown (its message), none when none is shown. */
     public Object getCurrentSnackbarData() {
-        return current;
+        return current.getValue();
     }
 
     /**
@@ -25,7 +26,7 @@ public class HostState implements app.loading.EffectState {
      * caller is cancelled), then hides it and returns Dismissed. The caller shows one at a time.
      */
     public Object showSnackbar(String message, kotlin.coroutines.Continuation<?> continuation) {
-        current = message;
+        current.setValue(message);
         kotlin.coroutines.Continuation<kotlin.Unit> hide = new kotlin.coroutines.Continuation<kotlin.Unit>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
@@ -34,7 +35,7 @@ public class HostState implements app.loading.EffectState {
 
             @Override
             public void resumeWith(Object result) {
-                current = null;
+                current.setValue(null);
                 continuation.resumeWith(result instanceof kotlin.Result.Failure ? result : r2.v8_2.Dismissed);
             }
         };
@@ -42,7 +43,7 @@ public class HostState implements app.loading.EffectState {
         if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return waited;
         }
-        current = null;
+        current.setValue(null);
         return r2.v8_2.Dismissed;
     }
 }

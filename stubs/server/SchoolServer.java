@@ -77,6 +77,45 @@ final class SchoolServer {
         return lastModified;
     }
 
+    /**
+     * Why the enrolments posted are refused, or null: the check the app's enrolment action
+     * (app.cache.expiry.EnrolPersonInClassesAction) makes as the server keeps them. A pending role needs no
+     * permission; any other role needs the sender (the person of the request's bearer token) to hold the permission
+     * to enrol in that role in the class: a school administrator holds both, a teacher enrolled in the class (not
+     * ended) only the one to enrol students (these default grants are guesses). A request without a token is the
+     * operator's own set-up (curl, the tests) and is kept as before.
+     */
+    private String enrolmentRefused(HttpExchange exchange, JsonElement body) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            return null;
+        }
+        String accessToken = authorization.substring("Bearer ".length()).trim();
+        JsonObject token = store("auth/token").all().stream()
+                .filter(t -> accessToken.equals(EntityStore.text(t.get("key")))).findFirst().orElse(null);
+        JsonObject sender = token == null ? null : store("respect/person").get(EntityStore.text(token.get("guid")));
+        String senderGuid = sender == null ? null : EntityStore.text(sender.get("guid"));
+        boolean admin = sender != null && (sender.toString().contains("\"systemAdministrator\"")
+                || sender.toString().contains("\"siteAdministrator\""));
+        String today = java.time.LocalDate.now().toString();
+        for (JsonElement element : body instanceof JsonArray ? (JsonArray) body : new JsonArray(List.of(body))) {
+            JsonObject enrolment = (JsonObject) element;
+            String role = EntityStore.text(enrolment.get("role"));
+            String classGuid = EntityStore.text(enrolment.get("classGuid"));
+            if (role == null || role.startsWith("pending") || admin) {
+                continue;
+            }
+            boolean teachesClass = senderGuid != null && store("respect/enrollment").all().stream().anyMatch(e ->
+                    senderGuid.equals(EntityStore.text(e.get("personGuid"))) && "teacher".equals(EntityStore.text(e.get("role")))
+                            && classGuid != null && classGuid.equals(EntityStore.text(e.get("classGuid")))
+                            && (EntityStore.text(e.get("endDate")) == null || EntityStore.text(e.get("endDate")).compareTo(today) > 0));
+            if (!"student".equals(role) || !teachesClass) {
+                return "no permission to enrol in class " + classGuid;
+            }
+        }
+        return null;
+    }
+
     /** The school's directory entry: its names and the URLs of its services on this server. */
     synchronized JsonObject entry() {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
@@ -156,6 +195,11 @@ final class SchoolServer {
                 JsonElement body = Http.readJson(exchange);
                 if (body == null) {
                     Http.sendText(exchange, 400, "No entity in the request");
+                    return;
+                }
+                String refused = store.name.equalsIgnoreCase("respect/enrollment") ? enrolmentRefused(exchange, body) : null;
+                if (refused != null) {
+                    Http.sendText(exchange, 403, refused);
                     return;
                 }
                 List<JsonObject> kept = store.put(body);

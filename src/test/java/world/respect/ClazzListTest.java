@@ -31,7 +31,8 @@ import world.respect.datalayer.db.RespectAppDatabase;
 /**
  * Job 28: after a sign-in the Classes tab lists the school server's classes; a class without a title is refused,
  * one with a title is added and opens its detail, and the list shows it. Job 29: a class's detail lists the people
- * enrolled in it by role, leaving out an enrolment that has ended (by today, the day a removal ends it).
+ * enrolled in it by role, leaving out an enrolment that has ended (by today, the day a removal ends it); its teacher
+ * adds a person as a student and removes them, and is refused removing herself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClazzListTest {
@@ -101,6 +102,36 @@ public class ClazzListTest {
             }
         }
         assertEquals(List.of("clazz_name", "clazz_teachers", "Ann Lee", "clazz_students", "clazz_pending", "Ben Okafor"), sections);
+
+        // Ann, the class's teacher, adds Ben as a student (picked on the person list), then removes him (his roles in the
+        // class end today); removing herself, a teacher, needs a right she doesn't hold: refused, shown, still listed.
+        await("Add student").parent.onClick.invoke();
+        await("person_list");
+        await("Ben Okafor").parent.onClick.invoke();
+        assertEquals(List.of("Ann Lee", "Ben Okafor", "Ben Okafor"), members(3));
+        await("Ben Okafor").parent.onClick.invoke();
+        await("member_remove").onClick.invoke();
+        assertEquals(List.of("Ann Lee"), members(1));
+        await("Ann Lee").parent.onClick.invoke();
+        await("member_remove").onClick.invoke();
+        assertNotNull(await("no permission to enrol in class c1"));
+        assertEquals(List.of("Ann Lee"), members(1));
+    }
+
+    /** The names of the class detail's members, in the order shown, once there are count of them (or after ten seconds). */
+    private List<String> members(int count) throws InterruptedException {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 100 && names.size() != count; i++) {
+            Thread.sleep(i == 0 ? 0 : 100);
+            await("clazz_detail");
+            names.clear();
+            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+                if ("clazz_member".equals(node.testTag)) {
+                    names.add(node.children.get(0).text);
+                }
+            }
+        }
+        return names;
     }
 
     static void post(String url, String json) throws Exception {
