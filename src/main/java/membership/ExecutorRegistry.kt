@@ -10,8 +10,9 @@ import model.Enrollment
  * A class-membership screen's host as its membership blocks (SessionStarter, PersonRemover) see it:
  * the class it shows ([account]), the school's data ([database]), the sync scheduler and the member
  * session store (both made when first used), and the snackbar host ([notifier], an at.ReportEntity).
- * No file holds the view model behind it (PagingTask names the same screen's ClassEnrollmentViewModel);
- * the members are the ones the blocks call.
+ * The class detail (app.clazzdetail.ClazzDetailViewModel, through MembersViewModel) is it, its members handed on to
+ * app.clazzdetail.ClazzMembership (PagingTask names the same screen's ClassEnrollmentViewModel); the members are the
+ * ones the blocks call.
  */
 interface ExecutorRegistry {
 
