@@ -16,6 +16,10 @@ public class MeasuredChild {
         this.height = placeable.getHeight();
     }
 
+    /** Placeable.place(x, y) as a placement block calls it without its scope: nothing is placed here (see androidx.compose.ui.layout.Placeable). */
+    public void place(int x, int y) {
+    }
+
     /** Placeable.PlacementScope.place(placeable, x, y) for this child. */
     public void placeIn(Object placementScope, int x, int y) {
         if (placementScope instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
