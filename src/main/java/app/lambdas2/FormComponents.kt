@@ -1209,4 +1209,13 @@ object FormComponents {
             { item -> (contentType as Function1<Any?, Any?>).invoke(item) },
             { item -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, item, Composer.current(), 0) },
         )
+
+    /** The same for the paged items under their mangled name t7.b_2 (app.database.query.MultiLambda kinds 3 and 5). */
+    @JvmStatic
+    fun items(scope: LazyListScope, items: t7.b_2, key: Function2<*, *, *>, contentType: Function1<*, *>, itemContent: Any) =
+        scope.items(
+            items.itemCount(),
+            { index -> (key as Function2<Any?, Any?, Any>).invoke(index, items.b(index)) },
+            { index -> (contentType as Function1<Any?, Any?>).invoke(items.b(index)) },
+        ) { index -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, items.b(index), Composer.current(), 0) }
 }
