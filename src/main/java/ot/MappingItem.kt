@@ -25,9 +25,16 @@ data class MappingItem(
      * name is a guess: nothing in the tree names it.
      */
     @JvmField val description: String? = null,
-) : lists.ItemList {
+) : lists.ItemList, app.lambdas.MappingState {
     /** The sections, as the reorder callback reads them (lists.ItemList, app.mapping.ui.SelectionSuspendLambda). */
     override fun getItems(): List<mapping.MappingEntry> = entries
+
+    /** Name, description and sections as the first commit's section list reads them (app.mapping.ui.SectionListContent). */
+    override fun getTitle(): String = name
+
+    override fun getDescription(): String? = description
+
+    override fun getSections(): List<mapping.MappingEntry> = entries
 
     /** A mapping with no entries yet, as the Java callers make it (app.lambdas.UnitHost). */
     constructor(id: Long, name: String) : this(id, name, emptyList())

@@ -31,7 +31,7 @@ interface LazyListScope {
         count: Int,
         key: ((index: Int) -> Any)?,
         contentType: (index: Int) -> Any?,
-        itemContent: Function4<LazyItemScope, Int, Composer, Int, Unit>,
+        itemContent: Function4<LazyItemScope, Int, Composer, Int, Any?>,
     ) {
         items(count, key, contentType) { index -> itemContent.invoke(this, index, Composer.current(), 0) }
     }

@@ -62,7 +62,7 @@ import theme.ThemeUtils;
 
 import util.TypeBindingFactory;
 
-public final class ListItemLambda implements app.ui3.ScreenContent {
+public final class ListItemLambda implements functions.ComposeContent {
     public final int kind;
     public final Callback callback;
     public final Object data;
