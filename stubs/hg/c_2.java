@@ -26,12 +26,17 @@ public class c_2 {
         }
     }
 
-    /** The request's headers (the real builder's); s(name, value) is append(name, value). */
+    /** The request's headers (the real builder's); s(name, value) and q(name, value) are append(name, value). */
     public final Headers c = new Headers();
 
     public final class Headers {
         public void s(String name, String value) {
             real.getHeaders().append(name, value);
+        }
+
+        /** append under the spelling app.mapping2.LambdaDispatcher (case 14) uses. */
+        public void q(String name, String value) {
+            s(name, value);
         }
     }
 

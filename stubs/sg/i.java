@@ -3,9 +3,10 @@
  * sg.i: x appends four parts to a StringBuilder (toString outlines), n and o fold a value's hash into
  * an accumulated one ((hash + acc) * factor, as data classes' hashCode does), t is the prologue of a
  * Koin definition (the checks of its two parameters, then the KClass of the type asked for),
- * r starts a StringBuilder with a text, a number and a text, q joins three texts; B and d are
- * kotlinx-datetime format-builder calls with their defaults filled in (offsetSecondsOfMinute(),
- * chars(text)), as the UTC-offset format blocks of app/lambda2/LambdaSwitch.kt use them.
+ * r starts a StringBuilder with a text, a number and a text, q joins three texts; B, z, A and d are
+ * kotlinx-datetime format-builder calls with their defaults filled in (offsetSecondsOfMinute(), offsetHours(),
+ * offsetMinutesOfHour(), chars(text)), as the UTC-offset format blocks of app/lambda2/LambdaSwitch.kt and
+ * app/mapping2/LambdaDispatcher.kt use them.
  */
 package sg;
 
@@ -51,6 +52,14 @@ public final class i {
 
     public static void B(kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset builder) {
         builder.offsetSecondsOfMinute(kotlinx.datetime.format.Padding.ZERO);
+    }
+
+    public static void z(kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset builder) {
+        builder.offsetHours(kotlinx.datetime.format.Padding.ZERO);
+    }
+
+    public static void A(kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset builder) {
+        builder.offsetMinutesOfHour(kotlinx.datetime.format.Padding.ZERO);
     }
 
     public static void d(kotlinx.datetime.format.DateTimeFormatBuilder builder, String text) {

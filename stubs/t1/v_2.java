@@ -9,6 +9,14 @@
 package t1;
 
 public class v_2 {
+    public v_2() {
+    }
+
+    /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its Saver restores it (app.mapping2.LambdaDispatcher case 10). */
+    public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        d.a(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
     /** An int state (the Compose MutableIntState), value read as g(). */
     public static final class IntValue {
         public int value;

@@ -93,11 +93,11 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 val sqlIndex = mf_2.f(stmt, "sql")
                 while (stmt.step()) {
                     val item = IndicatorEntity(
-                        indicatorId = stmt.d0(indicatorIdIndex),
-                        name = stmt.d0(nameIndex),
-                        description = stmt.d0(descriptionIndex),
-                        type = stmt.d0(typeIndex),
-                        sql = stmt.d0(sqlIndex)
+                        stmt.d0(indicatorIdIndex),
+                        stmt.d0(nameIndex),
+                        stmt.d0(descriptionIndex),
+                        stmt.d0(typeIndex),
+                        stmt.d0(sqlIndex)
                     )
                     result.add(item)
                 }
