@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.clazz.showAppBar
 import app.common.ResultUtils
-import datalayer.state.DataLoadParams
 import datalayer.state.DataLoadState
 import datalayer.state.DataReadyState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,14 +18,14 @@ import state.SyncContext
  * The assignment screen's loading: the assignment of the route's uid, from the school's data source (its assignments, as the
  * assignment list reads them), as the screen reads it (model.Entity: its description, deadline and the learning units it
  * sets); its title is the app bar's, with an Edit button (string:edit; a guess) that opens its edit (AssignmentEdit). Then the class
- * it is set for, from the school's classes (the screen shows its title). An assignment the server doesn't have leaves its
+ * it is set for, from the school's classes (the screen shows its title). An assignment the school doesn't have leaves its
  * state (not found) in the screen's state.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun AssignmentViewModel.load(source: ApiClient) {
     val state = uiState as MutableStateFlow<AssignmentUiState>
     viewModelScope.launch {
-        val loaded = source.assignments().loadAssignment(DataLoadParams(), route.uid)
+        val loaded = source.assignments().syncAssignment(SyncContext(), route.uid) as DataLoadState<*>
         val item = ResultUtils.getDataOrNull(loaded) as AssignmentItem?
         val assignment = item?.toEntity()
         state.update {

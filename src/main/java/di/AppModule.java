@@ -99,6 +99,7 @@ public final class AppModule {
                     (er.RequestDecorator) school.c(Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), null), cache, null, null, null), cache, null);
             router.feeds = kotlin.LazyKt.lazy(() -> (app.views.ViewFactory) school.c(Reflection.getOrCreateKotlinClass(app.opds.OpdsFeedSyncRepository.class), null));
             router.classSync = kotlin.LazyKt.lazy(() -> (repository.ClassRemote) school.c(Reflection.getOrCreateKotlinClass(app.pipeline.ClassSync.class), null));
+            router.assignmentSync = kotlin.LazyKt.lazy(() -> (repository.AssignmentRemote) school.c(Reflection.getOrCreateKotlinClass(app.pipeline.AssignmentSync.class), null));
             return router;
         }, Reflection.getOrCreateKotlinClass(app.api.ApiClient.class), Reflection.getOrCreateKotlinClass(data.DataSource.class),
                 Reflection.getOrCreateKotlinClass(loading.DataSource.class));
@@ -133,7 +134,7 @@ public final class AppModule {
                     (er.RequestDecorator) school.c(Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), null));
         });
         // The school's write queue (the syncs' uploader, the drain's store) and its drain, which sends each queued item
-        // through the scope's sync of its kind (syncing.SyncRegistry: the person and class syncs are defined).
+        // through the scope's sync of its kind (syncing.SyncRegistry: the person, class and assignment syncs are defined).
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.sync.local.WriteQueue.class), (scope, parameters) -> {
             kl.a_2 school = (kl.a_2) scope;
             app.account.AccountManager accounts = (app.account.AccountManager) school.c(Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null);
@@ -157,6 +158,13 @@ public final class AppModule {
                 new app.cache.expiry.ClassDataSourceDb((RespectSchoolDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null),
                         (auth.UidLookup) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(auth.UidLookup.class), null)),
                 ((app.router.ScreenRouter) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), null)).remoteClasses(),
+                new continuation.SyncMerger() { },
+                (app.coroutines.state.ItemUploader) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.coroutines.state.ItemUploader.class), null)));
+        // The assignment sync: the school database's assignments (app.cache.expiry.AssignmentDataSourceDb) and the school server's.
+        module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.pipeline.AssignmentSync.class), (scope, parameters) -> new app.pipeline.AssignmentSync(
+                new app.cache.expiry.AssignmentDataSourceDb((RespectSchoolDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null),
+                        (auth.UidLookup) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(auth.UidLookup.class), null)),
+                ((app.router.ScreenRouter) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), null)).remoteAssignments(),
                 new continuation.SyncMerger() { },
                 (app.coroutines.state.ItemUploader) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.coroutines.state.ItemUploader.class), null)));
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(syncing.SyncRegistry.class), (scope, parameters) -> new syncing.SchoolSyncRegistry((kl.a_2) scope));

@@ -10,7 +10,6 @@ import app.navigation.ViewEvent
 import app.ui.ActionHandler
 import assignment.toEntity
 import common.uiText
-import datalayer.state.DataLoadParams
 import datalayer.state.DataLoadState
 import datalayer.state.DataReadyState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,11 +49,11 @@ interface LessonEditorUiState {
  * app.tasks.DispatchLambda (14, 17-20) and app.ui2.StateDispatcher kind 4 act on, under three names (ResultHost, EditorViewModel,
  * LessonEditorViewModel). Its state (mutableState, mutableUiState and uiState are one flow of editor.EditorState) holds the
  * assignment (model.Entity, the lesson.Lesson that the save reads): a new one (a random UUID as its uid, a guess) with the
- * learning unit the route names, if any, or the one of the route's uid, loaded from the school's server with the name of
+ * learning unit the route names, if any, or the one of the route's uid, loaded from the school's assignments with the name of
  * its class. Adding a learning unit opens the app launcher to pick one (PickerRoute), which pops back to this route's class
  * (editorId) with the pick under "result_learning_unit" (collected by CoroutineBlock case 8). The save checks that the title
- * is not blank and that a learning unit is set, then onSave sends the assignment to the school's server (endpoint
- * assignment) and opens its detail in the edit's place.
+ * is not blank and that a learning unit is set, then onSave saves the assignment through the school's assignment sync
+ * (kept in the school database and queued for the school's server, endpoint assignment) and opens its detail in the edit's place.
  */
 @OptIn(ExperimentalTime::class, ExperimentalUuidApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -97,7 +96,7 @@ class LessonEditorViewModel(
             show(AssignmentItem(Uuid.random().toString(), "", "", "", null, units, now, now).toEntity(), "")
         } else if (source != null) {
             viewModelScope.launch {
-                val item = ResultUtils.getDataOrNull(source.assignments().loadAssignment(DataLoadParams(), uid)) as AssignmentItem?
+                val item = ResultUtils.getDataOrNull(source.assignments().syncAssignment(SyncContext(), uid) as DataLoadState<*>) as AssignmentItem?
                     ?: return@launch
                 val clazz = ResultUtils.getDataOrNull(source.classes().syncClass(SyncContext(), item.classUid) as DataLoadState<*>)
                 show(item.toEntity(), (clazz as datalayer.school.serialization.SchoolClass?)?.title ?: "")
@@ -116,7 +115,8 @@ class LessonEditorViewModel(
     }
 
     /**
-     * Sends the assignment to the school's server, then opens its detail in the edit's place: for a new assignment the edit
+     * Saves the assignment through the school's assignments (the assignment sync: kept in the school database and queued
+     * for the school's server), then opens its detail in the edit's place: for a new assignment the edit
      * goes, for an existing one the detail it was opened from goes too, so the detail shown is loaded anew.
      */
     suspend fun onSave(lesson: Lesson) {
@@ -126,7 +126,7 @@ class LessonEditorViewModel(
             val ref = it as data.LearningUnitRef
             AssignmentLearningUnit(ref.link.url, ref.appManifestUrl.url)
         }
-        source.assignments().saveAssignments(listOf(AssignmentItem(entity.key, entity.title ?: "", entity.description ?: "",
+        source.assignments().execute(listOf(AssignmentItem(entity.key, entity.title ?: "", entity.description ?: "",
             entity.classUid ?: "", entity.deadline, units, Clock.System.now(), entity.stored)))
         val popUpTo = if (route.uid == null) AssignmentEdit::class else AssignmentDetail::class
         navigationEvents.tryEmit(ViewEvent(AssignmentDetail(entity.key), false, null, popUpTo, true))

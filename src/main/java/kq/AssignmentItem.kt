@@ -19,7 +19,10 @@ data class AssignmentItem(
     val learningUnits: List<AssignmentLearningUnit> = emptyList(),
     val lastModified: Instant = Clock.System.now(),
     val stored: Instant = Clock.System.now(),
-)
+) : model.AssignmentEntry {
+    /** The name the write queue gives it (the assignment sync's records): its uid. */
+    override val guid: String get() = uid
+}
 
 /**
  * A learning unit an assignment sets, as the server keeps it (data.LearningUnitRef in the app: the

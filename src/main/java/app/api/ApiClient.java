@@ -7,14 +7,14 @@ import app.query.PersonQueries;
  * (PersonListViewModel's lazily got personService, app.persons.ServiceResolver kind 0, which gets it from
  * the school's Koin scope under this name): personQueries() is its person source, classes() its class
  * source (the class list, detail and edit read it), assignments() its assignment source (the assignment
- * list and detail read it), enrollments() its enrolment source (the class detail lists the class's members from it).
+ * list, detail and edit read it), enrollments() its enrolment source (the class detail lists the class's members from it).
  */
 public interface ApiClient {
     PersonQueries personQueries();
 
     repository.ClassRemote classes();
 
-    gq.AssignmentGateway assignments();
+    repository.AssignmentRemote assignments();
 
     app.paging2.EnrollmentDataSource enrollments();
 }

@@ -12,8 +12,6 @@ import app.paging.base.PagingSourceFactory;
 import app.request.GetListCommonParams;
 import app.resources.StringResources2;
 
-import datalayer.state.DataLoadParams;
-
 import gq.AssignmentRequest;
 
 import kq.AssignmentItem;
@@ -27,7 +25,8 @@ import oi.n_2;
  * The view model of the assignment list screen (top navigation "Assignment"). Its Koin scope is that of the active
  * account (AccountScopeViewModel), where its injected data come from (app.preload.DependencyProvider kind 17 asks for the
  * school's data source; this reads it as app.api.ApiClient, as the class list does). uiState (AssignmentListUiState) holds
- * the school's assignments, page by page from the school's server (endpoint "assignment"); before a sign-in there is no
+ * the school's assignments, page by page from the school's assignment sync (the school database's, each page also loading the school
+ * server's, endpoint "assignment"); before a sign-in there is no
  * school and the list is empty. The title is string:assignments. Each time the screen shows (AssignmentListScreenKt) it
  * loads the list anew from the factory. onClickAssignment opens an assignment's detail (AssignmentDetail, its uid), onClickAdd
  * a new assignment's edit (AssignmentEdit with no uid; shown once there is a school, as the class list's add).
@@ -41,7 +40,7 @@ public final class AssignmentListViewModel extends AccountScopeViewModel {
         this.schoolDataSource = ClazzSourcesKt.schoolSource(scope);
         ClazzSourcesKt.showAppBar(this, ElementFlagsKt.wrap((nk.a0_2) StringResources2.betaSlot24.getValue()), null, new screen.ActionButton());
         PagingSourceFactory assignments = schoolDataSource == null ? null
-                : schoolDataSource.assignments().pagedAssignment(new DataLoadParams(), new AssignmentRequest(new GetListCommonParams(null)));
+                : schoolDataSource.assignments().pagedAssignment(new state.SyncContext(false), new AssignmentRequest(new GetListCommonParams(null)));
         this.uiState = n_2.c(new AssignmentListUiState(assignments));
     }
 

@@ -10,8 +10,8 @@ import directory.BraveZoComponent;
  * the local side (the school database's, local), the school server's (remote, made for the school's
  * URL), the app's HTTP cache (cache) and what the definition gets with them (state). The person list
  * reads it as app.api.ApiClient, its persons coming from the school's server; the class list, detail
- * and edit read its classes (the school database's, kept by the class sync), the assignment list and detail its
- * assignments, from the school's server too;
+ * and edit read its classes (the school database's, kept by the class sync), the assignment list, detail and edit its
+ * assignments (the school database's, kept by the assignment sync);
  * the app launcher, the app catalogue and the app detail read it as data.DataSource (its apps: SchoolApps).
  */
 public final class ScreenRouter implements app.api.ApiClient, loading.DataSource {
@@ -61,10 +61,24 @@ public final class ScreenRouter implements app.api.ApiClient, loading.DataSource
         return classes;
     }
 
-    /** The assignments, from the school's server: the directory component's assignment repository (directory.ComponentFactory case 7). */
+    /** The school scope's assignment sync (app.pipeline.AssignmentSync), set where the scope makes this source. */
+    public kotlin.Lazy<repository.AssignmentRemote> assignmentSync;
+
+    /**
+     * The assignments: the school scope's assignment sync (app.pipeline.AssignmentSync: the school database's assignments,
+     * loaded anew from the school's server, and edits stored there and queued for the server).
+     */
     @Override
-    public gq.AssignmentGateway assignments() {
-        return (gq.AssignmentGateway) remote.getStateMetadata();
+    public repository.AssignmentRemote assignments() {
+        return assignmentSync.getValue();
+    }
+
+    /**
+     * The school server's assignments (the assignment sync's remote side): the directory component's assignment repository
+     * (directory.ComponentFactory case 7) under the sync's names (app.paging2.AssignmentRemoteSource).
+     */
+    public repository.AssignmentRemote remoteAssignments() {
+        return new app.paging2.AssignmentRemoteSource((gq.AssignmentGateway) remote.getStateMetadata());
     }
 
     /** The enrolments, from the school's server: the directory component's enrolment source (directory.ComponentFactory case 0). */

@@ -20,11 +20,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import world.respect.datalayer.db.RespectAppDatabase;
+import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /**
  * Job 34: after a sign-in the Assignments tab lists the school server's assignments; tapping one opens its detail:
  * its title, description, deadline and the title of its class, from the server too. Its add opens the assignment edit,
- * where a learning unit is picked from an app's lessons and the assignment saved.
+ * where a learning unit is picked from an app's lessons and the assignment saved (job 44: through the assignment sync, its
+ * write queue drained to the server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentListTest {
@@ -95,6 +97,17 @@ public class AssignmentListTest {
         assertNotNull(await("Lesson 3"));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertEquals("assignment_item", await("Fractions").parent.testTag);
+        // Job 44: saved through the assignment sync, whose queued item the drain sent to the server
+        RespectSchoolDatabase schoolDb = (RespectSchoolDatabase) app.account.AccountManager.schoolScope(school)
+                .c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
+        java.util.List<String> written = PullSyncTest.rows(schoolDb, "SELECT wqiUid FROM WriteQueueItemEntity WHERE wqiModel = 4 AND wqiTimeWritten > 0");
+        for (int i = 0; i < 100 && written.isEmpty(); i++) {
+            Thread.sleep(100);
+            written = PullSyncTest.rows(schoolDb, "SELECT wqiUid FROM WriteQueueItemEntity WHERE wqiModel = 4 AND wqiTimeWritten > 0");
+        }
+        assertEquals(1, written.size());
+        String served = new String(new java.net.URL(school + "api/respect/assignment").openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertEquals(true, served.contains(written.get(0)) && served.contains("lesson3.json"));
     }
 
     /** Starts the app on the directory and signs in as ann of Green Valley School. */
