@@ -7,7 +7,8 @@ import kotlinx.serialization.Serializable
 /**
  * An assignment as the school server sends and keeps it (stored locally as school.AssignmentEntity):
  * its title and description, the class it is set for, its deadline and the learning units it sets
- * (learningUnits, as the school database keeps them in AssignmentLearningResourceRefEntity).
+ * (learningUnits, as the school database keeps them in AssignmentLearningResourceRefEntity). One sent without
+ * lastModified counts as the oldest, so the local copy that the assignment sync keeps is not replaced on each read.
  */
 @Serializable
 data class AssignmentItem(
@@ -17,7 +18,7 @@ data class AssignmentItem(
     val classUid: String,
     val deadline: Instant? = null,
     val learningUnits: List<AssignmentLearningUnit> = emptyList(),
-    val lastModified: Instant = Clock.System.now(),
+    val lastModified: Instant = Instant.DISTANT_PAST,
     val stored: Instant = Clock.System.now(),
 ) : model.AssignmentEntry {
     /** The name the write queue gives it (the assignment sync's records): its uid. */
