@@ -2,9 +2,12 @@ package app.sync.local
 
 import android.app.Application
 import androidx.room.util.performSuspending
+import app.db.dao.ConnectionCallback
+import app.db.dao.WriteQueueItemDao
 import app.coroutines.state.ItemUploader
 import app.coroutines.state.StateStore
 import changes.PendingChange
+import person.WqiEntity
 import record.SyncRecord
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker
@@ -13,7 +16,8 @@ import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueu
  * The write queue of a school scope (the school database's WriteQueueItemEntity table) for the account signed in
  * at it ([accountGuid]): the syncs' uploader adds their records to it and schedules its drain
  * (DrainRemoteWriteQueueWorker, unique work "drainwritequeue-<scopeId>", input as the pull sync's); the drain
- * (LocalDataLoader) reads the items not written yet, oldest first, and marks those it sent written (now).
+ * (LocalDataLoader) reads the items not written yet, oldest first, and marks those it sent written (now). Items are
+ * written with the first commit's WriteQueueItemDao insert (ConnectionCallback 22, insert adapter 28).
  */
 class WriteQueue(
     private val application: Application,
@@ -26,19 +30,9 @@ class WriteQueue(
     override suspend fun upload(items: List<SyncRecord>) {
         val account = accountGuid() ?: return
         performSuspending(schoolDb, false, true) { connection ->
-            connection.prepare("INSERT INTO WriteQueueItemEntity (wqiModel, wqiUid, wqiTimeQueued, wqiAttemptCount, wqiTimeWritten, wqiAccountGuid) " +
-                "VALUES (?, ?, ?, ?, ?, ?)").use { statement ->
-                items.forEach { item ->
-                    statement.bindLong(1, item.model.code.toLong())
-                    statement.bindText(2, item.uid)
-                    statement.bindLong(3, item.timeQueued)
-                    statement.bindLong(4, item.attemptCount.toLong())
-                    statement.bindLong(5, item.timeWritten)
-                    statement.bindText(6, account)
-                    statement.step()
-                    statement.reset()
-                }
-            }
+            ConnectionCallback(22, WriteQueueItemDao(null), ArrayList(items.map {
+                WqiEntity(it.queueItemId, it.model, it.uid, it.timeQueued, it.attemptCount, it.timeWritten, account)
+            })).invoke(connection)
         }
         val request = n9.WorkRequestBuilder(DrainRemoteWriteQueueWorker::class.java)
         (request.spec as app.holder.WorkSpec).input = w8.WorkData(linkedMapOf<String, Any?>("scopeId" to scopeId,
