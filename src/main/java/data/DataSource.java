@@ -32,9 +32,10 @@ public interface DataSource extends AppDatabase, app.list.ListState, listing.Lis
 
     /**
      * The school's app setup, the apps added to the school, each by its manifest URL (the app detail's
-     * view model, app.preload.PreloadJob kinds 1 and 2, reads whether its app is added and adds it).
+     * view model, app.preload.PreloadJob kinds 1 and 2, reads whether its app is added and adds it; the launcher pages
+     * them and removes one): the school-app sync (app.pipeline.SchoolAppSync).
      */
-    gq.SchoolSetupDataSource schoolAppSetup();
+    repository.AppRemote schoolAppSetup();
 
     /** The OPDS publications by manifest URL (app.preload.PreloadJob kind 0: the app detail's app). */
     datasource.SyncablePublicationDataSourceWriter opdsPublications();

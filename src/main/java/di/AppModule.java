@@ -100,6 +100,7 @@ public final class AppModule {
             router.feeds = kotlin.LazyKt.lazy(() -> (app.views.ViewFactory) school.c(Reflection.getOrCreateKotlinClass(app.opds.OpdsFeedSyncRepository.class), null));
             router.classSync = kotlin.LazyKt.lazy(() -> (repository.ClassRemote) school.c(Reflection.getOrCreateKotlinClass(app.pipeline.ClassSync.class), null));
             router.assignmentSync = kotlin.LazyKt.lazy(() -> (repository.AssignmentRemote) school.c(Reflection.getOrCreateKotlinClass(app.pipeline.AssignmentSync.class), null));
+            router.appSync = kotlin.LazyKt.lazy(() -> (repository.AppRemote) school.c(Reflection.getOrCreateKotlinClass(app.pipeline.SchoolAppSync.class), null));
             return router;
         }, Reflection.getOrCreateKotlinClass(app.api.ApiClient.class), Reflection.getOrCreateKotlinClass(data.DataSource.class),
                 Reflection.getOrCreateKotlinClass(loading.DataSource.class));
@@ -134,7 +135,7 @@ public final class AppModule {
                     (er.RequestDecorator) school.c(Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), null));
         });
         // The school's write queue (the syncs' uploader, the drain's store) and its drain, which sends each queued item
-        // through the scope's sync of its kind (syncing.SyncRegistry: the person, class and assignment syncs are defined).
+        // through the scope's sync of its kind (syncing.SyncRegistry: the person, class, assignment and school-app syncs are defined).
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.sync.local.WriteQueue.class), (scope, parameters) -> {
             kl.a_2 school = (kl.a_2) scope;
             app.account.AccountManager accounts = (app.account.AccountManager) school.c(Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null);
@@ -165,6 +166,13 @@ public final class AppModule {
                 new app.cache.expiry.AssignmentDataSourceDb((RespectSchoolDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null),
                         (auth.UidLookup) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(auth.UidLookup.class), null)),
                 ((app.router.ScreenRouter) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), null)).remoteAssignments(),
+                new continuation.SyncMerger() { },
+                (app.coroutines.state.ItemUploader) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.coroutines.state.ItemUploader.class), null)));
+        // The school-app sync: the school database's apps (app.cache.expiry.SchoolAppDataSourceDb) and the school server's.
+        module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.pipeline.SchoolAppSync.class), (scope, parameters) -> new app.pipeline.SchoolAppSync(
+                new app.cache.expiry.SchoolAppDataSourceDb((RespectSchoolDatabase) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null),
+                        (auth.UidLookup) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(auth.UidLookup.class), null)),
+                ((app.router.ScreenRouter) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), null)).remoteSchoolApps(),
                 new continuation.SyncMerger() { },
                 (app.coroutines.state.ItemUploader) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.coroutines.state.ItemUploader.class), null)));
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(syncing.SyncRegistry.class), (scope, parameters) -> new syncing.SchoolSyncRegistry((kl.a_2) scope));

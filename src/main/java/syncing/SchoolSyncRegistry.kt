@@ -4,7 +4,7 @@ import kotlin.reflect.KClass
 
 /**
  * The syncs of a school scope, each got from the scope when the drain first asks for it (the school's data
- * source would hold them; only the person, class and assignment syncs, app.pipeline.PersonSync, ClassSync and AssignmentSync, are defined yet: the others fail plainly
+ * source would hold them; only the person, class, assignment and school-app syncs, app.pipeline.PersonSync, ClassSync, AssignmentSync and SchoolAppSync, are defined yet: the others fail plainly
  * with Koin's missing definition).
  */
 class SchoolSyncRegistry(private val scope: kl.a_2) : SyncRegistry {

@@ -12,7 +12,6 @@ import datalayer.state.DataLoadState
 import datalayer.state.DataLoadingState
 import datalayer.state.DataReadyState
 import gq.ConfigParams
-import gq.SchoolSetupQuery
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,9 +29,12 @@ import world.respect.lib.opds.model.OpdsPublication
  */
 class SchoolApps(private val router: ScreenRouter) : data.DataSource.SchoolSource, data.DataSource.CatalogSource {
 
-    /** The pages of the school's app setup entries (kq.SchoolSetupEntry), from the school's server. */
+    /**
+     * The pages of the school's app setup entries (kq.SchoolSetupEntry), from the school-app sync: the school database's,
+     * each page also loading the school server's.
+     */
     override fun pagingSource(loadParams: ListFilter, listParams: QueryOptions): PagingSourceFactory<*, *> =
-        router.schoolAppSetup().observeSetupState(loadParams, SchoolSetupQuery())
+        router.schoolAppSetup().pagedSync(state.SyncContext(false), repository.SyncOptions(GetListCommonParams(null)))
 
     /**
      * The publication of the manifest at url as it loads, read as the screens read a publication

@@ -12,7 +12,8 @@ import directory.BraveZoComponent;
  * reads it as app.api.ApiClient, its persons coming from the school's server; the class list, detail
  * and edit read its classes (the school database's, kept by the class sync), the assignment list, detail and edit its
  * assignments (the school database's, kept by the assignment sync);
- * the app launcher, the app catalogue and the app detail read it as data.DataSource (its apps: SchoolApps).
+ * the app launcher, the app catalogue and the app detail read it as data.DataSource (its apps: SchoolApps; the
+ * school's apps kept by the school-app sync).
  */
 public final class ScreenRouter implements app.api.ApiClient, loading.DataSource {
     public final SchoolViewModel local;
@@ -99,10 +100,24 @@ public final class ScreenRouter implements app.api.ApiClient, loading.DataSource
         return apps;
     }
 
-    /** The school's app setup, on the school's server (the directory component's setup source). */
+    /** The school scope's school-app sync (app.pipeline.SchoolAppSync), set where the scope makes this source. */
+    public kotlin.Lazy<repository.AppRemote> appSync;
+
+    /**
+     * The school's app setup: the school scope's school-app sync (app.pipeline.SchoolAppSync: the school database's apps,
+     * loaded anew from the school's server, and adds and removes stored there and queued for the server).
+     */
     @Override
-    public gq.SchoolSetupDataSource schoolAppSetup() {
-        return (gq.SchoolSetupDataSource) remote.getStateQueries();
+    public repository.AppRemote schoolAppSetup() {
+        return appSync.getValue();
+    }
+
+    /**
+     * The school server's app setup (the school-app sync's remote side): the directory component's setup source under
+     * the sync's names (app.paging2.SchoolAppRemoteSource).
+     */
+    public repository.AppRemote remoteSchoolApps() {
+        return new app.paging2.SchoolAppRemoteSource((gq.SchoolSetupDataSource) remote.getStateQueries());
     }
 
     @Override

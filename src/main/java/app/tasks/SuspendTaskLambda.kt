@@ -33,13 +33,13 @@ class SuspendTaskLambda(
                 .collect(app.preload.PageLoader(second as app.preload.PreloadHost, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
             13 -> (first as Flow<Any?>).collect { (second as BannerContent).execute(it as NavCommand) }
             // The app launcher's remove (app.dropdown.MenuClickHandler kind 1): the app of the manifest URL
-            // (second) leaves the school's app setup (it is sent again as deleted), and the launcher's
-            // list (first: its view model) loads again.
+            // (second) leaves the school's app setup (stored and queued as deleted by the school-app sync), and the
+            // launcher's list (first: its view model) loads again.
             14 -> {
                 val launcher = first as app.flow.AppLauncherViewModel
                 val url = (second as lg.g0_2).real.toString()
-                ((launcher.lazyDelegate as Lazy<*>).value as data.DataSource).schoolAppSetup().submitSetup(
-                    listOf(kq.SchoolSetupEntry(url, url, status = datalayer.school.serialization.ClazzStatus.TO_BE_DELETED)),
+                ((launcher.lazyDelegate as Lazy<*>).value as data.DataSource).schoolAppSetup().execute(
+                    listOf(kq.SchoolSetupEntry(url, url, kotlin.time.Clock.System.now(), status = datalayer.school.serialization.ClazzStatus.TO_BE_DELETED)),
                 )
                 viewmodel2.PagingInvalidateLambda(launcher.pagingSource, 2).invoke()
             }

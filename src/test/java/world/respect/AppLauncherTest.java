@@ -88,7 +88,7 @@ public class AppLauncherTest {
 
     /**
      * Job 22: an app of the catalogue opens its detail with its lessons, whose add adds it to the school; the
-     * launcher then lists it.
+     * launcher then lists it (job 44: through the school-app sync, its write queue drained to the server).
      */
     @Test
     public void theDetailsAddAddsTheAppToTheSchool() throws Exception {
@@ -107,6 +107,16 @@ public class AppLauncherTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertEquals("app_item", await("App A").parent.testTag);
+        // Job 44: added through the school-app sync, whose queued item the drain sent to the server
+        world.respect.datalayer.db.RespectSchoolDatabase schoolDb = (world.respect.datalayer.db.RespectSchoolDatabase)
+                app.account.AccountManager.schoolScope(school).c(Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectSchoolDatabase.class), null);
+        String query = "SELECT wqiUid FROM WriteQueueItemEntity WHERE wqiModel = 5 AND wqiTimeWritten > 0";
+        for (int i = 0; i < 100 && PullSyncTest.rows(schoolDb, query).isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(java.util.List.of(base + "files/a/manifest.json"), PullSyncTest.rows(schoolDb, query));
+        String served = new String(new URL(school + "api/respect/schoolappsetup").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(true, served.contains(base + "files/a/manifest.json"));
     }
 
     /**

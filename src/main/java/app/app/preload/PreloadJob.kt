@@ -1,6 +1,8 @@
 package app.preload
 
-import gq.SchoolSetupQuery
+import app.request.GetListCommonParams
+import repository.SyncOptions
+import state.SyncContext
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import datalayer.state.DataLoadParams as Filter
@@ -10,7 +12,7 @@ internal suspend fun preloadSchoolApps(
     host: PreloadHost,
 ) {
     val loader = host.loader.value.schoolAppSetup()
-    loader.observeSetup(Filter(3), SchoolSetupQuery()).collect { setup ->
+    loader.observeSync(SyncContext(), SyncOptions(GetListCommonParams(null))).collect { setup ->
         host.applySchoolApps(setup)
     }
 }
@@ -52,16 +54,16 @@ internal suspend fun addAppToSchool(
     val loader = host.loader.value.schoolAppSetup()
     val manifestUrl = host.appRepository.manifestUrl
 
-    loader.submitSetup(
+    loader.execute(
         listOf(
             SchoolSetupEntry(
                 manifestUrl.urlString,
                 manifestUrl.urlString,
+                kotlin.time.Clock.System.now(),
             ),
         ),
     )
-    // The setup is read once (observeSetup is one request): read it again, so isAdded follows the add.
-    preloadSchoolApps(host)
+    // The setup kept by the school-app sync (followed by kind 1) changes with the add, so isAdded follows it.
 }
 
 /**

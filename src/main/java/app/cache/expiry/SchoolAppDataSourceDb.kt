@@ -1,0 +1,118 @@
+package app.cache.expiry
+
+import androidx.paging.PagingState
+import androidx.room.InvalidationTracker
+import androidx.room.util.performSuspending
+import app.db.adapter.DaoAdapter
+import auth.UidLookup
+import converter.Converters
+import converters.TypeConverters
+import coroutines.Completion
+import datalayer.school.serialization.ClazzStatus
+import datalayer.state.DataReadyState
+import flows.LambdaFunction
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.collect
+import kq.SchoolSetupEntry
+import model.AppEntry
+import pager.PagingFlow
+import repository.SyncOptions
+import school.SchoolAppEntity
+import state.SyncContext
+import world.respect.datalayer.db.RespectSchoolDatabase
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The school database's apps (SchoolAppEntity rows), the local side of the school-app sync (app.pipeline.SchoolAppSync),
+ * as AssignmentDataSourceDb is the assignment sync's: the apps added or removed on the device are stored as they are
+ * (execute; a removed app keeps its row with status tobedeleted); those the school server sends (updateLocal) are stored
+ * when the server modified them later than the copy kept (saLastModified; the rule is a guess). Rows are written with the
+ * first commit's insert adapter 25 (SchoolAppDao's); the reading SQL is ours (the first commit's queries are not in the
+ * tree). The drain reads the apps of its guids back (collectResults). The list (observeSync, pagedSync) holds the apps
+ * not removed, by manifest URL (a guess), and loads anew when the table changes.
+ */
+class SchoolAppDataSourceDb(
+    private val schoolDb: RespectSchoolDatabase,
+    private val uidNumberMapper: UidLookup,
+) : AppSyncRunner {
+
+    override suspend fun execute(items: List<AppEntry>) = store(items.map { it as SchoolSetupEntry }, true)
+
+    override suspend fun updateLocal(list: List<*>, forceOverwrite: Boolean) = store(list.map { it as SchoolSetupEntry }, forceOverwrite)
+
+    private suspend fun store(apps: List<SchoolSetupEntry>, force: Boolean) {
+        if (apps.isEmpty()) return
+        performSuspending(schoolDb, false, true) { connection ->
+            apps.forEach { app ->
+                val hash = uidNumberMapper.lookupUid(app.uid)
+                val kept = connection.prepare("SELECT saLastModified FROM SchoolAppEntity WHERE saUidNum = ?").use { s ->
+                    s.bindLong(1, hash)
+                    if (s.step()) s.getLong(0) else null
+                }
+                if (force || kept == null || app.lastModified.toEpochMilliseconds() > kept) {
+                    DaoAdapter(25, null).e(connection, SchoolAppEntity(app.uid, hash, lg.g0_2(Url(app.manifestUrl)), app.status,
+                        app.lastModified, app.stored))
+                }
+            }
+        }
+    }
+
+    /** The stored apps: those of [guids] when given (removed ones too), else those not removed; by manifest URL. */
+    suspend fun findApps(guids: List<String>?): List<SchoolSetupEntry> = performSuspending(schoolDb, true, false) { connection ->
+        val hashes = guids?.map { uidNumberMapper.lookupUid(it) }
+        val where = if (hashes == null) "WHERE saStatus = ? " else "WHERE saUidNum IN (${hashes.joinToString(",") { "?" }}) "
+        connection.prepare("SELECT saUid, saManifestUrl, saStatus, saLastModified, saStored FROM SchoolAppEntity ${where}ORDER BY saManifestUrl").use { s ->
+            if (hashes == null) s.bindLong(1, ClazzStatus.ACTIVE.code.toLong())
+            hashes?.forEachIndexed { index, hash -> s.bindLong(index + 1, hash) }
+            buildList {
+                while (s.step()) add(SchoolSetupEntry(s.getText(0), s.getText(1), TypeConverters.toTimestamp(s.getLong(3))!!,
+                    TypeConverters.toTimestamp(s.getLong(4))!!, Converters.toEntityStatus(s.getLong(2).toInt())))
+            }
+        }
+    }
+
+    /** The state of the school's apps, again each time the table changes. */
+    override fun observeSync(context: SyncContext, options: SyncOptions): LambdaFunction = object : LambdaFunction {
+        @Suppress("UNCHECKED_CAST")
+        override fun c(collector: oi.j_2<Any?>, continuation: lh.c_2): Any? =
+            (suspend {
+                schoolDb.invalidationTracker.createFlow("SchoolAppEntity").collect {
+                    collector.emit(DataReadyState<Any?>(findApps(options.commonParams.guid?.let { listOf(it) }), null, 2))
+                }
+            }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    /** The apps, a page a slice of them by its offset; a source is invalidated when they change. */
+    override fun pagedSync(context: SyncContext, options: SyncOptions): PagingFlow = object : PagingFlow {
+        override fun createPagingSource() = object : androidx.paging.PagingSource<Any, Any>() {
+            private val observer = object : InvalidationTracker.Observer(arrayOf("SchoolAppEntity")) {
+                override fun onInvalidated(tables: Set<String>) = invalidate()
+            }
+
+            init {
+                schoolDb.invalidationTracker.addObserver(observer)
+                registerInvalidatedCallback { schoolDb.invalidationTracker.removeObserver(observer) }
+            }
+
+            override suspend fun load(params: LoadParams<Any>): LoadResult<Any, Any> {
+                val all = findApps(options.commonParams.guid?.let { listOf(it) })
+                val offset = ((params.key as Int?) ?: 0).coerceIn(0, all.size)
+                val end = minOf(all.size, offset + params.loadSize)
+                return LoadResult.Page(all.subList(offset, end), if (offset == 0) null else maxOf(0, offset - params.loadSize),
+                    if (end >= all.size) null else end)
+            }
+
+            override fun getRefreshKey(state: PagingState<Any, Any>): Any? = null
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun collectResults(items: java.util.ArrayList<*>, continuation: Completion): Any? =
+        (suspend { findApps(items.map { it as String }) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<List<SchoolSetupEntry>>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun collectItems(items: List<*>, continuation: Completion): Any? =
+        (suspend { updateLocal(items, false) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}
