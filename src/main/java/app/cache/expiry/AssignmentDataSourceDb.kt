@@ -1,7 +1,5 @@
 package app.cache.expiry
 
-import androidx.paging.PagingState
-import androidx.room.InvalidationTracker
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.dao.OpdsQuery
@@ -20,7 +18,6 @@ import datalayer.state.NoDataLoadedState
 import datalayer.state.NoDataLoadedStateCompanion
 import flows.LambdaFunction
 import io.ktor.http.Url
-import kotlinx.coroutines.flow.collect
 import kq.AssignmentItem
 import model.AssignmentEntry
 import pager.PagingFlow
@@ -95,36 +92,12 @@ class AssignmentDataSourceDb(
     }
 
     /** The assignment's state, again each time the assignment table changes. */
-    override fun observeAssignment(guid: String): LambdaFunction = object : LambdaFunction {
-        @Suppress("UNCHECKED_CAST")
-        override fun c(collector: oi.j_2<Any?>, continuation: lh.c_2): Any? =
-            (suspend { schoolDb.invalidationTracker.createFlow("AssignmentEntity").collect { collector.emit(syncAssignment(SyncContext(), guid)) } })
-                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
-    }
+    override fun observeAssignment(guid: String): LambdaFunction =
+        tableStateFlow(schoolDb, "AssignmentEntity") { syncAssignment(SyncContext(), guid) }
 
     /** The assignments the options select, a page a slice of them by its offset; a source is invalidated when they change. */
-    override fun pagedAssignment(context: SyncContext, options: PagingOptions): PagingFlow = object : PagingFlow {
-        override fun createPagingSource() = object : androidx.paging.PagingSource<Any, Any>() {
-            private val observer = object : InvalidationTracker.Observer(arrayOf("AssignmentEntity", "AssignmentLearningResourceRefEntity")) {
-                override fun onInvalidated(tables: Set<String>) = invalidate()
-            }
-
-            init {
-                schoolDb.invalidationTracker.addObserver(observer)
-                registerInvalidatedCallback { schoolDb.invalidationTracker.removeObserver(observer) }
-            }
-
-            override suspend fun load(params: LoadParams<Any>): LoadResult<Any, Any> {
-                val all = findAssignments(options.commonParams.guid?.let { listOf(it) })
-                val offset = ((params.key as Int?) ?: 0).coerceIn(0, all.size)
-                val end = minOf(all.size, offset + params.loadSize)
-                return LoadResult.Page(all.subList(offset, end), if (offset == 0) null else maxOf(0, offset - params.loadSize),
-                    if (end >= all.size) null else end)
-            }
-
-            override fun getRefreshKey(state: PagingState<Any, Any>): Any? = null
-        }
-    }
+    override fun pagedAssignment(context: SyncContext, options: PagingOptions): PagingFlow =
+        tablePagingFlow(schoolDb, arrayOf("AssignmentEntity", "AssignmentLearningResourceRefEntity")) { findAssignments(options.commonParams.guid?.let { listOf(it) }) }
 
     @Suppress("UNCHECKED_CAST")
     override fun collectResults(items: java.util.ArrayList<*>, continuation: Completion): Any? =

@@ -1,7 +1,5 @@
 package app.cache.expiry
 
-import androidx.paging.PagingState
-import androidx.room.InvalidationTracker
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.entity.ClassEntities
@@ -18,7 +16,6 @@ import datalayer.state.DataReadyState
 import datalayer.state.NoDataLoadedState
 import datalayer.state.NoDataLoadedStateCompanion
 import flows.LambdaFunction
-import kotlinx.coroutines.flow.collect
 import model.ClassEntry
 import pager.PagingFlow
 import repository.ClassMembers
@@ -123,40 +120,15 @@ class ClassDataSourceDb(
     }
 
     /** The class's state, again each time the class table changes. */
-    override fun observeClass(guid: String): LambdaFunction = object : LambdaFunction {
-        @Suppress("UNCHECKED_CAST")
-        override fun c(collector: oi.j_2<Any?>, continuation: lh.c_2): Any? =
-            (suspend { schoolDb.invalidationTracker.createFlow("ClassEntity").collect { collector.emit(syncClass(SyncContext(), guid)) } })
-                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
-    }
+    override fun observeClass(guid: String): LambdaFunction = tableStateFlow(schoolDb, "ClassEntity") { syncClass(SyncContext(), guid) }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun syncMembers(context: SyncContext, members: ClassMembers): StateHolder<IWrapper<IOUnit>> =
         DataReadyState<Any?>(findClasses(members.commonParams.guid?.let { listOf(it) }), null, 2) as StateHolder<IWrapper<IOUnit>>
 
     /** The classes the params select, a page a slice of them by its offset; a source is invalidated when the classes change. */
-    override fun pagedClass(context: SyncContext, members: ClassMembers): PagingFlow = object : PagingFlow {
-        override fun createPagingSource() = object : androidx.paging.PagingSource<Any, Any>() {
-            private val observer = object : InvalidationTracker.Observer(arrayOf("ClassEntity", "ClassPermissionEntity")) {
-                override fun onInvalidated(tables: Set<String>) = invalidate()
-            }
-
-            init {
-                schoolDb.invalidationTracker.addObserver(observer)
-                registerInvalidatedCallback { schoolDb.invalidationTracker.removeObserver(observer) }
-            }
-
-            override suspend fun load(params: LoadParams<Any>): LoadResult<Any, Any> {
-                val all = findClasses(members.commonParams.guid?.let { listOf(it) })
-                val offset = ((params.key as Int?) ?: 0).coerceIn(0, all.size)
-                val end = minOf(all.size, offset + params.loadSize)
-                return LoadResult.Page(all.subList(offset, end), if (offset == 0) null else maxOf(0, offset - params.loadSize),
-                    if (end >= all.size) null else end)
-            }
-
-            override fun getRefreshKey(state: PagingState<Any, Any>): Any? = null
-        }
-    }
+    override fun pagedClass(context: SyncContext, members: ClassMembers): PagingFlow =
+        tablePagingFlow(schoolDb, arrayOf("ClassEntity", "ClassPermissionEntity")) { findClasses(members.commonParams.guid?.let { listOf(it) }) }
 
     @Suppress("UNCHECKED_CAST")
     override fun collectResults(items: java.util.ArrayList<*>, continuation: Completion): Any? =

@@ -1,7 +1,5 @@
 package app.cache.expiry
 
-import androidx.paging.PagingState
-import androidx.room.InvalidationTracker
 import androidx.room.util.performSuspending
 import app.db.adapter.DaoAdapter
 import auth.UidLookup
@@ -12,7 +10,6 @@ import datalayer.school.serialization.ClazzStatus
 import datalayer.state.DataReadyState
 import flows.LambdaFunction
 import io.ktor.http.Url
-import kotlinx.coroutines.flow.collect
 import kq.SchoolSetupEntry
 import model.AppEntry
 import pager.PagingFlow
@@ -72,39 +69,13 @@ class SchoolAppDataSourceDb(
     }
 
     /** The state of the school's apps, again each time the table changes. */
-    override fun observeSync(context: SyncContext, options: SyncOptions): LambdaFunction = object : LambdaFunction {
-        @Suppress("UNCHECKED_CAST")
-        override fun c(collector: oi.j_2<Any?>, continuation: lh.c_2): Any? =
-            (suspend {
-                schoolDb.invalidationTracker.createFlow("SchoolAppEntity").collect {
-                    collector.emit(DataReadyState<Any?>(findApps(options.commonParams.guid?.let { listOf(it) }), null, 2))
-                }
-            }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    override fun observeSync(context: SyncContext, options: SyncOptions): LambdaFunction = tableStateFlow(schoolDb, "SchoolAppEntity") {
+        DataReadyState<Any?>(findApps(options.commonParams.guid?.let { listOf(it) }), null, 2)
     }
 
     /** The apps, a page a slice of them by its offset; a source is invalidated when they change. */
-    override fun pagedSync(context: SyncContext, options: SyncOptions): PagingFlow = object : PagingFlow {
-        override fun createPagingSource() = object : androidx.paging.PagingSource<Any, Any>() {
-            private val observer = object : InvalidationTracker.Observer(arrayOf("SchoolAppEntity")) {
-                override fun onInvalidated(tables: Set<String>) = invalidate()
-            }
-
-            init {
-                schoolDb.invalidationTracker.addObserver(observer)
-                registerInvalidatedCallback { schoolDb.invalidationTracker.removeObserver(observer) }
-            }
-
-            override suspend fun load(params: LoadParams<Any>): LoadResult<Any, Any> {
-                val all = findApps(options.commonParams.guid?.let { listOf(it) })
-                val offset = ((params.key as Int?) ?: 0).coerceIn(0, all.size)
-                val end = minOf(all.size, offset + params.loadSize)
-                return LoadResult.Page(all.subList(offset, end), if (offset == 0) null else maxOf(0, offset - params.loadSize),
-                    if (end >= all.size) null else end)
-            }
-
-            override fun getRefreshKey(state: PagingState<Any, Any>): Any? = null
-        }
-    }
+    override fun pagedSync(context: SyncContext, options: SyncOptions): PagingFlow =
+        tablePagingFlow(schoolDb, arrayOf("SchoolAppEntity")) { findApps(options.commonParams.guid?.let { listOf(it) }) }
 
     @Suppress("UNCHECKED_CAST")
     override fun collectResults(items: java.util.ArrayList<*>, continuation: Completion): Any? =
