@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -32,8 +33,10 @@ import org.robolectric.shadows.ShadowLooper;
  * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, route CLASS, scan TEXT (a QR code the camera sees), grant PERMISSION, relaunch, passkey [signin], wait [MS], screen, quit.
  * route opens a route object (its INSTANCE) that nothing on screen opens, sent as a navigate command on the activity's
  * nav-command flow (MainActivity.inviteEvents, the flow the nav host carries out invite links from).
+ * The Application is the manifest's RespectApp itself, not the tests' (robolectric.properties).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = world.respect.RespectApp.class)
 public class AppHost {
     /** The process's standard output itself: System.out is sent to standard error for the logs. */
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);

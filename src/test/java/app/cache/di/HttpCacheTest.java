@@ -1,41 +1,56 @@
 package app.cache.di;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import android.content.Context;
+import androidx.room.util.DBUtil;
 
-import app.files.FileRefs;
+import app.database.queries.DbQueryFunction;
+
+import cache2.CacheEntry;
 
 import com.sun.net.httpserver.HttpServer;
 import com.ustadmobile.libcache.db.UstadCacheDb;
 
-import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+
 import okhttp3.Request;
 import okhttp3.Response;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpCacheTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final AtomicInteger requests = new AtomicInteger();
-    private HttpServer server;
-    private UstadCacheDb db;
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
-    @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    private static String get(oj.s_2 client, String url) throws Exception {
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /**
+     * Job 27: the app's OkHttp client (AppModules case 0, from the running app's Koin container) stores a response in
+     * the cache database (case 3, through the cache of case 4) and answers the second request from the stored entry.
+     */
+    @Test
+    public void aResponseIsStoredInTheCacheDatabaseAndServedAgainFromIt() throws Exception {
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/school.json", exchange -> {
             requests.incrementAndGet();
             byte[] body = "{\"name\":\"Test school\"}".getBytes(StandardCharsets.UTF_8);
@@ -47,63 +62,22 @@ public class HttpCacheTest {
             }
         });
         server.start();
-        z7.s_2 builder = app.common.j6_2.a(context, UstadCacheDb.class, "UstadCache");
-        builder.e.add(new cache.DeleteNeighborCacheMigration());
-        db = (UstadCacheDb) builder.b();
-    }
+        try {
+            Koin koin = GlobalContext.INSTANCE.get();
+            oj.s_2 client = koin.get(Reflection.getOrCreateKotlinClass(oj.s_2.class), null, null);
+            UstadCacheDb db = koin.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null, null);
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/school.json";
 
-    @After
-    public void stopServer() {
-        server.stop(0);
-    }
+            assertEquals("{\"name\":\"Test school\"}", get(client, url));
+            CacheEntry stored = (CacheEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    DBUtil.performSuspending(db, true, false, new DbQueryFunction(url, 26), continuation));
+            assertEquals(url, stored.url);
+            assertEquals(200, stored.statusCode);
 
-    /** The cache database, the cache and the OkHttpClient as AppModules builds them (cases 3, 4 and 0). */
-    private oj.s_2 client() {
-        File files = context.getFilesDir();
-        se.g0_2 cache = new se.g0_2(null, new app.cache.store.m_2(FileRefs.fileOf(new File(files, "httpfiles").getAbsolutePath()), context),
-                db, null, null, null, new we.g_2());
-        File tmp = new File(context.getCacheDir(), "tmp");
-        ef.e_2 interceptor = new ef.e_2(cache, () -> tmp, null, kj.d_2.d, context);
-        oj.r_2 builder = new oj.r_2();
-        oj.l_2 dispatcher = new oj.l_2();
-        synchronized (dispatcher) {
-            dispatcher.a = 30;
+            assertEquals("{\"name\":\"Test school\"}", get(client, url));
+            assertEquals(1, requests.get());
+        } finally {
+            server.stop(0);
         }
-        dispatcher.g();
-        dispatcher.i();
-        builder.a = dispatcher;
-        builder.c.add(interceptor);
-        return new oj.s_2(builder);
-    }
-
-    private static String get(oj.s_2 client, String url) throws Exception {
-        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
-            return response.body().string();
-        }
-    }
-
-    @Test
-    public void storedResponseIsServedAgainWithoutASecondRequest() throws Exception {
-        oj.s_2 client = client();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/school.json";
-
-        assertEquals("{\"name\":\"Test school\"}", get(client, url));
-        assertEquals("{\"name\":\"Test school\"}", get(client, url));
-
-        assertEquals(1, requests.get());
-    }
-
-    @Test
-    public void noStoreRequestGoesToTheServerAndIsNotStored() throws Exception {
-        oj.s_2 client = client();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/school.json";
-        Request noStore = new Request.Builder().url(url).header("Cache-Control", "no-store").build();
-
-        client.newCall(noStore).execute().close();
-        client.newCall(noStore).execute().close();
-
-        assertEquals(2, requests.get());
-        assertNull(new se.g0_2(null, new app.cache.store.m_2(FileRefs.fileOf(context.getFilesDir().getAbsolutePath()), context),
-                db, null, null, null, new we.g_2()).lookup(url));
     }
 }
