@@ -15,7 +15,8 @@
  *                   school keeps and a username no kept person has, keeps the person (its status pending_approval
  *                   once the invite's approvalRequiredAfter has passed, else active; its role the invite's), its
  *                   enrolment in the invite's class (pending while the person is) and its password, and answers as
- *                   login does; an unknown code is 404, a taken username 409.
+ *                   login does; an unknown code, or one whose invite was ended (status tobedeleted), is 404, a taken
+ *                   username 409.
  * The hashes and the tokens it gives are kept apart from the entities and are never served.
  */
 package server;
@@ -131,7 +132,8 @@ final class SchoolAuth {
         String code = EntityStore.text(details.get("code"));
         JsonObject invite = null;
         for (JsonObject kept : school.store("respect/invite").all()) {
-            if (code != null && (code.equals(EntityStore.text(kept.get("code"))) || code.equals(EntityStore.text(kept.get("inviteCode"))))) {
+            if (code != null && (code.equals(EntityStore.text(kept.get("code"))) || code.equals(EntityStore.text(kept.get("inviteCode"))))
+                    && !EntityStore.DELETED.equalsIgnoreCase(EntityStore.text(kept.get("status")))) {
                 invite = kept;
             }
         }

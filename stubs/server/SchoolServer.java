@@ -7,7 +7,8 @@
  *        the app's data sources resolve their paths against respectExt = SELF api/respect/
  *        (assignment, schoolpermissiongrant, SchoolConfigSetting?key=app-catalogs, invite?inviteCode=,
  *        schoolappsetup, person, class, enrollment, report, indicator, ...); a GET of the invite
- *        resource naming an invite code the school doesn't know answers 404 with an empty list;
+ *        resource naming an invite code the school doesn't know (or whose invite was ended: status tobedeleted,
+ *        which lists leave out) answers 404 with an empty list;
  *   POST/PUT the same path          keeps the entity or list of entities sent (replacing by identity);
  *   DELETE   the same path ?guid=X  drops the entity named X;
  *   POST SELF api/respect/auth/...  a person's password and sign-in (SchoolAuth);
@@ -136,10 +137,11 @@ final class SchoolServer {
         return stores.computeIfAbsent(key, k -> new EntityStore(k, folder == null ? null : new File(folder, k.replace('/', '~') + ".json")));
     }
 
-    /** True when an invite kept by this school has the code. */
+    /** True when an invite kept by this school, not ended (status tobedeleted), has the code. */
     boolean knowsInviteCode(String code) {
         for (JsonObject invite : store("respect/invite").all()) {
-            if (code.equals(EntityStore.text(invite.get("code"))) || code.equals(EntityStore.text(invite.get("inviteCode")))) {
+            if ((code.equals(EntityStore.text(invite.get("code"))) || code.equals(EntityStore.text(invite.get("inviteCode"))))
+                    && !EntityStore.DELETED.equalsIgnoreCase(EntityStore.text(invite.get("status")))) {
                 return true;
             }
         }

@@ -1,7 +1,6 @@
 /*
- * A view model that looks its key up once (MultiCaseSuspendLambda kind 3, which
- * app.acceptinvite.AcceptInviteViewModel launches): the service's answer, when loaded, gives the
- * entries shown.
+ * A view model that looks its key up once (MultiCaseSuspendLambda kind 3; app.acceptinvite.AcceptInviteViewModel
+ * launches that kind too, for its school's name): the service's answer, when loaded, gives the entries shown.
  */
 package lookup
 

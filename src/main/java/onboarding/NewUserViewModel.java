@@ -27,7 +27,7 @@ import onboarding.flow.RoleResolver;
  * The new user screen's view model: shows an invite (or an existing account's details), keeps the key
  * of the user being made (userKey: "newuser:" + username for a new one, see
  * app.actions.ViewModelActionReference cases 11 and 12), and extends or ends the invite (case 10,
- * which hands the changed invite to updateInvite through app.signup.SuspendAction kind 10).
+ * which hands the changed invite to updateInvite through app.signup.SuspendAction kind 10, which keeps it on the school's server).
  * Its other names in the recovered code are onboarding.flow.OnboardingViewModel and
  * onboarding.flow.OnboardingFlowViewModel (app.actions.SuspendStateLambda cases 12 to 17; case 17 hands
  * an invite with a new code to the same SuspendAction kind 10): the invite's link() and the AcceptInvite
@@ -62,8 +62,17 @@ public final class NewUserViewModel extends BaseViewModel {
         this.navArgs = new NewUserArgs(payload == null ? null : viewmodels.ShareInviteKt.share(this, payload, source));
     }
 
-    /** Shows the invite as changed. */
-    public final void updateInvite(InviteInfo invite) {
+    /** The school's invite this screen shares and the school's invite source it is kept through (viewmodels/ShareInvite.kt). */
+    public datalayer.school.serialization.SyncWorker schoolInvite;
+    public gq.InviteDataSource invites;
+
+    /** The invite as changed: the school's server keeps it, as sharing makes it (viewmodels/ShareInvite.kt), then it shows. */
+    public final Object updateInvite(InviteInfo invite, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return viewmodels.ShareInviteKt.keepInvite(this, invite, completion);
+    }
+
+    /** Shows the invite. */
+    public final void showInvite(InviteInfo invite) {
         Object value;
         do {
             value = state.getValue();

@@ -8,6 +8,7 @@ import datalayer.state.DataReadyState
 import datalayer.state.NoDataLoadedState
 import datalayer.state.NoDataLoadedStateCompanion
 import directory.BraveZoEntryEntity
+import directory.BraveZoEntryLangMapEntity
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.URLBuilder
@@ -24,6 +25,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import plugins.AppContext
+import relations.SchoolDirectoryEntryWithLangs
 import resolver.DirectoryResolver
 
 /**
@@ -32,9 +34,10 @@ import resolver.DirectoryResolver
  * source ([resolver]).
  *
  * fetchList(schoolUrl) gets the school's directory entry from the school itself: a GET of the school's
- * URL answers its entry as JSON (self, xapi, oneRoster, respectExt, rpId, lastModified, stored), given
- * ready as a BraveZoEntryEntity (its uid the hash of its URL), or not found when the school answers
- * with an error.
+ * URL answers its entry as JSON (name, self, xapi, oneRoster, respectExt, rpId, lastModified, stored), given
+ * ready as a SchoolDirectoryEntryWithLangs: a BraveZoEntryEntity (its uid the hash of its URL) with its
+ * name by language as BraveZoEntryLangMapEntity rows (property id 0, a guess), or not found when the
+ * school answers with an error.
  *
  * observeList is the school search over every directory server the app knows (the rows of the app
  * database's directory table, read through [resolver]): each server's api/directory/school, with the
@@ -84,7 +87,10 @@ class Repository(
             lastModified,
             entry.text("stored")?.let { Instant.parse(it) } ?: lastModified,
         )
-        return DataReadyState<Any>(entity, null, 2)
+        val names = (entry["name"] as? JsonObject)?.map { (lang, name) ->
+            BraveZoEntryLangMapEntity(0, entity.reUid, lang, null, (name as JsonPrimitive).content, 0)
+        }
+        return DataReadyState<Any>(SchoolDirectoryEntryWithLangs(entity, names.orEmpty()), null, 2)
     }
 
     private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.content

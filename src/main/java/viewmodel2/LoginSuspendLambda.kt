@@ -22,7 +22,6 @@ import app.credential.passkey.PasskeyUnavailableResult
 import app.credential.passkey.PasswordCredentialResult
 import datalayer.state.DataLayerProvider
 import datalayer.state.DataReadyState
-import directory.BraveZoEntryEntity
 import androidx.room.RoomDatabase as DatabaseCore
 import invalidation.TableChangeCollector
 import z7.t0_2 as TableChangeTracker
@@ -94,7 +93,7 @@ class LoginSuspendLambda private constructor(
                     val result = (receiver as DataLayerProvider).getStateStore().fetchList(params.url)
 
                     val username = when (result) {
-                        is DataReadyState<*> -> (result.data as BraveZoEntryEntity).reRpId
+                        is DataReadyState<*> -> (result.data as relations.SchoolDirectoryEntryWithLangs).entry.reRpId
                         else -> null
                     }
 

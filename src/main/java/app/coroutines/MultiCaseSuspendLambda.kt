@@ -3,6 +3,12 @@
 package app.coroutines
 
 import android.os.Build
+import app.acceptinvite.AcceptInviteUiState
+import app.acceptinvite.AcceptInviteViewModel
+import app.school.SchoolName
+import directory.BraveZoEntryLangMapEntity
+import provider.DataSourceProvider
+import relations.SchoolDirectoryEntryWithLangs
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.lifecycle.q_2
@@ -442,11 +448,40 @@ class MultiCaseSuspendLambda (val captured: Any?, completion: Continuation<Any?>
 				return Unit
 			}
 			
-			3 ->
+			3 -> if (captured is AcceptInviteViewModel)
 			{
 				// app.acceptinvite.AcceptInviteViewModel launches this kind too (the shrunk build's kinds don't agree
-				// between files); what it ran there is not in the tree, so for it this does nothing.
-				val viewModel = captured as? LookupViewModel ?: return Unit
+				// between files): the school's directory entry, looked up by the invite's school URL in the directory
+				// data source as the school link does (app.school.tasks.SchoolSyncTask case 1), gives the school's name.
+				val response: Any?
+				
+				when (label)
+				{
+					0 ->
+					{
+						result.getOrThrow ()
+						val service = (captured.a ().b (DataSourceProvider::class) as DataSourceProvider).directoryList
+						val key = captured.schoolState.schoolUrl
+						label = 1
+						response = service.fetchList (key, object : nh.c_2 (this) { override fun t (result: Any?): Any? = result })
+						if (response === suspended) return suspended
+					}
+					
+					1 -> response = result.getOrThrow ()
+					else -> error ("call to 'resume' before 'invoke' with coroutine")
+				}
+				
+				val entry = dataOrNull (response as Resource<*>) as SchoolDirectoryEntryWithLangs?
+				if (entry != null)
+				{
+					val names = entry.langs.associate { (it as BraveZoEntryLangMapEntity).sdelLang to it.sdelValue }
+					captured.uiState.update {AcceptInviteUiState.copy (it as AcceptInviteUiState, null, null, SchoolName (null, names), 7)}
+				}
+				return Unit
+			}
+			else
+			{
+				val viewModel = captured as LookupViewModel
 				val response: Any?
 				
 				when (label)

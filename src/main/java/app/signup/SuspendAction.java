@@ -11,7 +11,7 @@ import onboarding.NewUserViewModel;
 
 /**
  * A suspend block a view model launches with one value, by kind.
- * Kind 10: the new user screen's changed invite (onboarding.NewUserViewModel.updateInvite).
+ * Kind 10: the new user screen's changed invite, kept by the school's server and shown (onboarding.NewUserViewModel.updateInvite).
  * Kind 26: the get-started school search (app.labels.ActionDispatcher kind 18 launches it under
  * "respectRealms" with the name typed, owner, and the view model, value): the schools whose name holds
  * it, as the school (directory) repository's list gives them, go to the view model's suggestions as they
@@ -23,7 +23,7 @@ public final class SuspendAction extends nh.i implements wh.e_2 {
     public final int kind;
     public final Object owner;
     public final Object value;
-    /** Kind 26's and 9's state: 1 once its collection or save started, so a resume ends it. */
+    /** Kind 26's, 9's and 10's state: 1 once its collection or save started, so a resume ends it. */
     public int label;
 
     public SuspendAction(Object owner, Object value, lh.c_2 completion, int kind) {
@@ -71,7 +71,12 @@ public final class SuspendAction extends nh.i implements wh.e_2 {
         if (kind != 10) {
             throw new UnsupportedOperationException("SuspendAction(" + kind + ")");
         }
-        ((NewUserViewModel) owner).updateInvite((InviteInfo) value);
-        return Unit.INSTANCE;
+        if (label != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        Object updated = ((NewUserViewModel) owner).updateInvite((InviteInfo) value, this);
+        return updated == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? updated : Unit.INSTANCE;
     }
 }

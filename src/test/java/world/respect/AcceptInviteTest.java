@@ -24,8 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 8: a school's invite link opens the invite the school's server keeps for its code; a code it doesn't
- * know shows the invalid-code error. Job 10: the terms that follow. Jobs 11 to 14: the sign-up profile, the
+ * Job 8: a school's invite link opens the invite the school's server keeps for its code, with the school's name
+ * from its directory entry; a code it doesn't know shows the invalid-code error. Job 10: the terms that follow. Jobs 11 to 14: the sign-up profile, the
  * username, the other options (no passkey on the device) and the password, which redeems the invite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +44,7 @@ public class AcceptInviteTest {
         openInvite("123-456");
         assertNotNull(await("Class 5A"));
         assertNotNull(await("Student"));
+        assertNotNull(await("Lakeside Primary"));
         assertNotNull(await("Next"));
     }
 
@@ -114,7 +115,7 @@ public class AcceptInviteTest {
 
     /** Registers the school with its class invite of code 123-456; returns the school's URL. */
     private static String postInvite(String directory) throws Exception {
-        String school = server.RespectServer.running().registerSchool("Green Valley School");
+        String school = server.RespectServer.running().registerSchool("Lakeside Primary");
         HttpURLConnection post = (HttpURLConnection) new URL(school + "api/respect/invite").openConnection();
         post.setRequestMethod("POST");
         post.setDoOutput(true);

@@ -167,7 +167,10 @@ public class LoginTest {
         assertNotNull(await("Ben Okafor"));
     }
 
-    /** Job 32: the People list's invite makes an invite the school's server keeps, and shows it with its link to copy and share. */
+    /**
+     * Job 32: the People list's invite makes an invite the school's server keeps, and shows it with its link to copy and share;
+     * its Cancel ends it there.
+     */
     @Test
     public void thePeopleListsInviteShowsANewInviteToShare() throws Exception {
         String school = openTheSchoolsLogin();
@@ -193,6 +196,12 @@ public class LoginTest {
         }
         android.content.Intent sent = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(school + "respect_school_link/AcceptInvite?inviteCode=" + code, sent.getStringExtra(android.content.Intent.EXTRA_TEXT));
+
+        // Cancel ends the invite on the school's server (shown once kept): its link then finds no invite.
+        await("invite_end").onClick.invoke();
+        assertNotNull(await("invite_expires"));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(school + "respect_school_link/AcceptInvite?inviteCode=" + code)));
+        assertNotNull(await("Invalid invite code"));
     }
 
     /** A school whose person ann has the password secret1, and the app on its login; returns the school's URL. */
