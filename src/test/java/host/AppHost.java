@@ -175,24 +175,38 @@ public class AppHost {
         }
     }
 
-    /** The node whose text, test tag or description is the given one: with a click handler, or a field. */
+    /**
+     * The node whose text, test tag or description is the given one: with a click handler, or a field. NAME#N is the
+     * N-th of them (e.g. the second series' `Y axis#2` on the report edit).
+     */
     private LayoutNode find(String name, boolean clickable) {
         Composition composition = ComposeHost.compositionOf(controller.get());
         if (composition == null) {
             throw new IllegalStateException("nothing composed");
         }
+        int nth = 1;
+        if (name.matches(".*#\\d+")) {
+            nth = Integer.parseInt(name.substring(name.lastIndexOf('#') + 1));
+            name = name.substring(0, name.lastIndexOf('#'));
+        }
         // A button (the node or its parent clickable) of the name first, where a plain text of the name comes before it.
+        int seen = 0;
         for (LayoutNode node : composition.getRoot().all()) {
-            if (clickable && name.equals(node.text) && node.onClick == null && node.parent != null && node.parent.onClick != null) {
+            if (clickable && name.equals(node.text) && node.onClick == null && node.parent != null && node.parent.onClick != null
+                    && ++seen == nth) {
                 return node.parent;
             }
         }
+        java.util.Set<LayoutNode> found = new java.util.LinkedHashSet<>();
         for (LayoutNode node : composition.getRoot().all()) {
             if (name.equals(node.text) || name.equals(node.testTag) || name.equals(node.contentDescription)
                     || name.equals(node.label())) {
                 for (LayoutNode n = node; n != null; n = n.parent) {
                     if (clickable ? n.onClick != null : n.onValueChange != null) {
-                        return n;
+                        if (found.add(n) && found.size() == nth) {
+                            return n;
+                        }
+                        break;
                     }
                 }
             }

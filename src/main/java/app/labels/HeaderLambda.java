@@ -16,10 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The three items at the top of the report editor's list (app.labels.ChartContentLambda kind 0, which
- * nothing in the tree builds, so they show only what the state holds, as
- * ReportEditComponents.ReportEditContent does): kind 0 the report's title as typed (handed to onReportChanged
- * as the report's options with the new title), kind 1 the title's error and kind 2 the error message, if any.
+ * The three items at the top of the report editor's list (app.labels.ChartContentLambda kind 0): kind 0 the
+ * report's title as typed (test tag report_edit_title, handed to onReportChanged as the report's options with the
+ * new title), kind 1 the title's error (report_edit_title_error) and kind 2 the error message (report_edit_error), if any.
  */
 public final class HeaderLambda implements ComposeFunction3 {
     public final ReportEditUiState uiState;
@@ -42,18 +41,18 @@ public final class HeaderLambda implements ComposeFunction3 {
                     this.onReportChanged.invoke(options.copy(text, options.xAxisType, options.period, options.settings));
                     return Unit.INSTANCE;
                 };
-                OutlinedTextFieldKt.OutlinedTextField(options.title, onTitleChange, null, true, false, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(options.title, onTitleChange, androidx.compose.ui.platform.a_2.a(h3.o_2.b, "report_edit_title"), true, false, null, null,
                         null, null, null, null, null, null, this.uiState.reportTitleError != null, null, null, null, true, 1, 1, null, null, null, composer, 0);
                 break;
             }
             case 1:
                 if (this.uiState.reportTitleError != null) {
-                    TextKt.Text(UiTextResolver.resolve(this.uiState.reportTitleError, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(UiTextResolver.resolve(this.uiState.reportTitleError, composer), androidx.compose.ui.platform.a_2.a(h3.o_2.b, "report_edit_title_error"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             default:
                 if (this.uiState.errorMessage != null) {
-                    TextKt.Text(this.uiState.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.uiState.errorMessage, androidx.compose.ui.platform.a_2.a(h3.o_2.b, "report_edit_error"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
         }

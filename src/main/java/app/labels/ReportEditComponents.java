@@ -48,26 +48,21 @@ public final class ReportEditComponents {
     }
 
     /**
-     * The report editor's content as app.labels.ReportContent case 0 hands it: nothing in the tree builds that
-     * case, so it shows only the state's values: the report's title as typed (handed to onReportChanged as the
-     * report's options with the new title), the title's error and the error message, if any. The other
-     * callbacks it is handed are not called here.
+     * The report editor's content as app.labels.ReportContent case 0 hands it: a list (test tag report_edit) of the
+     * first commit's report editor items (app.labels.ChartContentLambda kind 0): the title, its error and the error
+     * message (HeaderLambda), each series' item and its add-filter button, and Add series under them. Which of the
+     * handed callbacks is which item's is a guess, taken in the order of their kinds: onReportChanged the options'
+     * change; onOptionChanged, setupConversationListeners, initUIComponents and registerWebSocketSubscription a series'
+     * change, its removal, a filter's click and a series' add-filter; contentCompose a filter's removal (series, index);
+     * producer Manage indicators and observeRepositories Add series.
      */
     public static void ReportEditContent(app.report2.ReportEditUiState uiState, c_2 onReportChanged, wh.a_2 producer, c_2 onOptionChanged, c_2 setupConversationListeners, c_2 initUIComponents, wh.e_2 contentCompose, wh.a_2 observeRepositories, c_2 registerWebSocketSubscription, Composer composer, int changed) {
         composer.startRestartGroup(1853302961);
-        datalayer.school.serialization.ReportOptions options = uiState.reportOptions;
-        Function1<String, Unit> onTitleChange = text -> {
-            onReportChanged.invoke(options.copy(text, options.xAxisType, options.period, options.settings));
-            return Unit.INSTANCE;
-        };
-        OutlinedTextFieldKt.OutlinedTextField(options.title, onTitleChange, null, true, false, null, null,
-                null, null, null, null, null, null, uiState.reportTitleError != null, null, null, null, true, 1, 1, null, null, null, composer, 0);
-        if (uiState.reportTitleError != null) {
-            TextKt.Text(app.lambdas2.UiTextResolver.resolve(uiState.reportTitleError, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        if (uiState.errorMessage != null) {
-            TextKt.Text(uiState.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(h3.o_2.b, "report_edit"), null, null, null, null, null, true, null,
+                new ChartContentLambda(uiState, (functions.Callback) onReportChanged, uiState.availableIndicators, (functions.Callback) onOptionChanged,
+                        (functions.Callback) setupConversationListeners, producer, (functions.Callback) initUIComponents,
+                        (functions.ComposeFunction) contentCompose, (functions.Callback) registerWebSocketSubscription, observeRepositories),
+                composer, 0, 0);
         composer.endRestartGroup();
     }
 }

@@ -7,7 +7,7 @@ import app.common.y5_2;
 import app.coroutine3.BaseViewModel;
 import app.coroutines.MultiCaseSuspendLambda;
 import app.navigation.NavigateCommand;
-import app.navigation.ReportDetailRoute;
+import app.navigation.ReportFilter;
 import app.session.SessionScopes;
 
 import data.SchoolRepositories;
@@ -61,7 +61,7 @@ public final class ListViewModel extends BaseViewModel implements yk.b_2, report
 
     /** Opens the report's detail. */
     public final void onClickReport(Report report) {
-        commands.g(new NavigateCommand(new ReportDetailRoute(report.id), false, null, null, 62));
+        commands.g(new NavigateCommand(new ReportFilter(report.id), false, null, null, 62));
     }
 
     @Override

@@ -1,5 +1,7 @@
 /*
- * A destination that carries a report filter as a JSON string. The one-argument constructor stores
+ * The report detail's destination: it carries one string, the report's id (a new report's save opens it,
+ * app/report2/ReportSuspendAction; a report card's click too), which the detail's view model
+ * (app.report.ScopeViewModel) decodes and reads as its route's reportId. The one-argument constructor stores
  * it directly; the other is used when decoding.
  */
 package app.navigation;
@@ -8,7 +10,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class ReportFilter implements NavDestination {
+public final class ReportFilter implements NavDestination, report.ReportViewModel.Route {
     public static final ReportFilterCompanion Companion = new ReportFilterCompanion();
     public final String reportFilterJson;
 
@@ -28,5 +30,20 @@ public final class ReportFilter implements NavDestination {
 
     public ReportFilter(String reportFilter) {
         this.reportFilterJson = reportFilter;
+    }
+
+    @Override
+    public String getReportId() {
+        return reportFilterJson;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ReportFilter && reportFilterJson.equals(((ReportFilter) other).reportFilterJson);
+    }
+
+    @Override
+    public int hashCode() {
+        return reportFilterJson.hashCode();
     }
 }

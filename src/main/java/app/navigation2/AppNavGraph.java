@@ -50,8 +50,8 @@ public final class AppNavGraph implements wh.c_2 {
         // A report series' filter (UrlWrapper, serial name ReportEditFilter, which OptionsViewModel decodes): ScreenComposable 0.
         NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.UrlWrapper.class),
                 (Function4<Object, Object, Object, Object, Object>) new ScreenComposable(callbacks, bannerContent, (nav.NavState) navController, 0));
-        // A report's detail (ReportDetailRoute, which ScopeViewModel decodes): ScreenComposable's default branch.
-        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.ReportDetailRoute.class),
+        // A report's detail (ReportFilter, the report's id, which ScopeViewModel decodes): ScreenComposable's default branch.
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(app.navigation.ReportFilter.class),
                 (Function4<Object, Object, Object, Object, Object>) new ScreenComposable(callbacks, bannerContent, (nav.NavState) navController, 2));
         first(builder, world.respect.shared.navigation.Onboarding.class, callbacks, 4);
         first(builder, world.respect.shared.navigation.IndicatorList.class, callbacks, 5);

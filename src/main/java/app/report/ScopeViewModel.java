@@ -20,7 +20,7 @@ import oi.i1_2;
 import oi.n_2;
 import oi.t0_2;
 
-import app.navigation.ReportDetailRoute;
+import app.navigation.ReportFilter;
 
 import app.coroutine3.BaseViewModel;
 import app.coroutines.MultiCaseSuspendLambda;
@@ -34,7 +34,7 @@ public final class ScopeViewModel extends BaseViewModel implements yk.b_2, repor
     public final ReportRunner source;
     public final FormatterFactory sourceSet;
     public final kl.a_2 scope;
-    public final ReportDetailRoute session;
+    public final ReportFilter session;
     public final String sessionId;
     public final Object lazyRepo;
     public final i1_2 stateFlow;
@@ -45,8 +45,8 @@ public final class ScopeViewModel extends BaseViewModel implements yk.b_2, repor
         this.source = reportRunner;
         this.sourceSet = formatterFactory;
         this.scope = sessionScopes.currentScope();
-        this.session = (ReportDetailRoute) e9_2.a(savedStateHandle, w_2.a(ReportDetailRoute.class));
-        this.sessionId = session.reportUid;
+        this.session = (ReportFilter) e9_2.a(savedStateHandle, w_2.a(ReportFilter.class));
+        this.sessionId = session.reportFilterJson;
         this.lazyRepo = ng_2.c(h_2.SYNCHRONIZED, new MultiCaseProducer(18, this));
         this.stateFlow = n_2.c(new ReportDetailUiState());
         this.stateHolder = new t0_2(stateFlow);

@@ -103,6 +103,21 @@ public final class ReportEditViewModel extends BaseViewModel implements yk.b_2, 
         eventQueue.submit("entity", collector);
     }
 
+    /**
+     * Add series (app.ui3.MenuItemRenderer kind 8 under the series list): the options with one more series, with the
+     * defaults and an id one past the highest (a guess: the first commit's action is not in the tree).
+     */
+    public final void onClickAddSeries() {
+        ReportOptions options = ((ReportEditUiState) uiState.getValue()).reportOptions;
+        int id = 0;
+        for (datalayer.school.serialization.ReportSettings settings : options.settings) {
+            id = Math.max(id, settings.id + 1);
+        }
+        updateOptions(ReportOptions.copy(options, null, null, null, kotlin.collections.CollectionsKt.plus(options.settings,
+                new datalayer.school.serialization.ReportSettings(id, null, datalayer.school.serialization.YAxisType.TOTAL_DURATION,
+                        datalayer.school.serialization.VisualType.BAR_CHART, null, null)), 7));
+    }
+
     /** uiState under the name androidx.lifecycle.q_2 kind 12 reads it by (uu.e_2). */
     @Override
     public final oi.i1_2 getO() {

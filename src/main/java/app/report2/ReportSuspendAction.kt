@@ -129,8 +129,8 @@ class ReportSuspendAction(private val viewModel: ReportEditViewModel, private va
                         Clock.System.now().toEpochMilliseconds()
                     )
                     ((viewModel.serviceLazy as Lazy<*>).value as SchoolRepositories).reports().save(report)
-                    // A newly created report leads to its filter destination with the same
-                    // reportId; editing an existing report goes back (BackRoute).
+                    // A newly created report leads to its detail (ReportFilter carries its
+                    // reportId); editing an existing report goes back (BackRoute).
                     if (viewModel.savedState.reportId == null) {
                         viewModel.navigationEvents.tryEmit(
                             ViewEvent(ReportFilter(viewModel.reportId), false, viewModel.savedState, null, 0)

@@ -12,7 +12,7 @@ import app.reports.ReportSeries;
 
 /**
  * The report detail screen: the destination of the report detail view model (app.report.ScopeViewModel,
- * a ReportDetailRoute), shown by the nav graph's app.navigation2.ScreenComposable (show) and recomposed
+ * a ReportFilter), shown by the nav graph's app.navigation2.ScreenComposable (show) and recomposed
  * by app.cache.store.LambdaDispatcher kind 1 (ScopeNavHost). It shows the view model's state: the report's
  * title, the error when running it failed, and each series of its result (the series' title) with its
  * data points ("No data available" when its first series has none, as the report cards show it), each the x-axis key and the y value as the state's formatters give them, "key: value",

@@ -3,7 +3,7 @@ package app.tasks2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.navigation.NavigationEvent;
-import app.navigation.ReportDetailRoute;
+import app.navigation.ReportFilter;
 
 import app.navigation2.OnboardingLambda;
 
@@ -48,7 +48,7 @@ public final class DeferredAction implements Producer, wh.a_2 {
             case 0:
                 Report entry = this.entry;
                 Intrinsics.checkNotNullParameter("entry", entry);
-                this.owner.events.send(new NavigationEvent(new ReportDetailRoute(entry.uid), false, null, null, 62));
+                this.owner.events.send(new NavigationEvent(new ReportFilter(entry.uid), false, null, null, 62));
                 return Unit.INSTANCE;
             default:
                 String uid = this.entry.uid;

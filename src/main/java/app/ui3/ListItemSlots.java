@@ -7,7 +7,7 @@ import runtime.Composer;
 
 /**
  * The contents of the fixed list-item slots of MenuItemRenderer's items (the static slots of
- * app.actions.ActionIcons, app.share.ShareIcons, app.settings.SettingsIcons, app.labels.TabLabels,
+ * app.actions.ActionIcons, app.share.ShareIcons, app.settings.SettingsIcons,
  * app.menu.MenuIcons and ReportEntity): a slot shows a string resource as text, or nothing where no
  * use site of the item shows what the slot held.
  */

@@ -111,6 +111,91 @@ public class ReportTest {
         assertNotNull(value);
     }
 
+    /**
+     * Issue 35: a new report's edit adds a second series (Add series) with its own title, y axis and filter; Save keeps
+     * both and opens the new report's detail (ReportFilter, the report's id), which shows each series' values.
+     */
+    @Test
+    public void aNewReportWithTwoSeriesOpensItsDetailOnSave() throws Exception {
+        String directory = server.RespectServer.start(null);
+        String school = server.RespectServer.running().registerSchool("Green Valley School");
+        ClazzListTest.post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
+        ClazzListTest.post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
+        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        await("Get started").parent.onClick.invoke();
+        await("school_name").onValueChange.invoke("green");
+        await("Green Valley School").parent.onClick.invoke();
+        await("username").onValueChange.invoke("ann");
+        await("Password").parent.onValueChange.invoke("secret1");
+        await("login").onClick.invoke();
+        await("account_button");
+        // Two indicators with SQL: the number of sessions (the reports kept) and of active users (seven).
+        kl.a_2 scope = app.account.AccountManager.schoolScope(school);
+        androidx.room.RoomDatabase schoolDb = (androidx.room.RoomDatabase) scope.c(Reflection.getOrCreateKotlinClass(
+                world.respect.datalayer.db.RespectSchoolDatabase.class), null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, continuation) ->
+                androidx.room.util.DBUtil.performSuspending(schoolDb, false, false, connection -> {
+                    try (androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT INTO IndicatorEntity VALUES ('i1', 'Reports', '', "
+                            + "'NUMBER_SESSIONS', 'SELECT ''reports'', COUNT(*) FROM ReportEntity'), ('i2', 'Users', '', 'NUMBER_ACTIVE_USERS', "
+                            + "'SELECT ''users'', 7')")) {
+                        return statement.step();
+                    }
+                }, continuation));
+
+        host.AppHost.openRoute(controller.get(), app.navigation.PersonDetailRoute.INSTANCE);
+        await("Blank template").parent.onClick.invoke();
+        await("report_edit_title").onValueChange.invoke("Weekly activity");
+        await("Series title").parent.onValueChange.invoke("Sessions");
+        await("Y axis").parent.onClick.invoke();
+        await("Number of sessions").parent.onClick.invoke();
+        await("Add series").parent.onClick.invoke();
+        second("Series title").parent.onValueChange.invoke("Users");
+        second("Y axis").parent.onClick.invoke();
+        await("Number of active users").parent.onClick.invoke();
+        second("report_add_filter").onClick.invoke();
+        for (String[] pick : new String[][] {{"Field*", "Person gender"}, {"Condition*", "Not equals"}, {"Value*", "FEMALE"}}) {
+            await(pick[0]).parent.onClick.invoke();
+            await(pick[1]).parent.onClick.invoke();
+        }
+        await("action_bar_button").onClick.invoke();
+        assertNotNull(await("Person gender Not equals FEMALE"));
+        await("action_bar_button").onClick.invoke();
+        // The save opens the new report's detail: its title and each series' title and values, in order.
+        java.util.List<String> detail = new java.util.ArrayList<>();
+        for (int i = 0; i < 100 && !detail.contains("users: 7"); i++) {
+            Thread.sleep(100);
+            LayoutNode node = await("report_detail");
+            detail.clear();
+            for (LayoutNode child : node == null ? java.util.Collections.<LayoutNode>emptyList() : node.all()) {
+                if (child.text != null) {
+                    detail.add(child.text);
+                }
+            }
+        }
+        assertEquals(java.util.Arrays.asList("Weekly activity", "Sessions", "reports: 1", "Users", "users: 7"), detail);
+    }
+
+    /** The second node whose text or test tag is the given one, once the app shows it. */
+    private LayoutNode second(String name) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            int seen = 0;
+            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+                if ((name.equals(node.text) || name.equals(node.testTag)) && ++seen == 2) {
+                    return node;
+                }
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
     /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
     private LayoutNode await(String name) throws InterruptedException {
         for (int i = 0; i < 100; i++) {

@@ -522,7 +522,7 @@ class ComposeLambda(
             @Suppress("UNCHECKED_CAST")
             Buttons.Button(
                 action as () -> Unit,
-                androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f),
+                androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), "report_add_filter"),
                 false,
                 null,
                 null,
