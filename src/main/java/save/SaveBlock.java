@@ -1,8 +1,11 @@
 /*
  * A merged flow collector (R8 joined several into one class, chosen by kind):
- * 18: the results sent back to a screen: of the navigation results it collects, it hands those under
- *     key (second) on to the collector first (app.tasks.CoroutineBlock case 20: a curriculum mapping
- *     saved on the mapping edit screen, "saved_curriculum_mapping", to the mapping list).
+ * 18: the results sent back to a screen: of the navigation results it collects from the app's result relay
+ *     (app.navigation.LearningUnitRepository), it hands those under key (second) on to the collector first
+ *     (app.coroutine3.BaseViewModel.resultFlow; app.tasks.CoroutineBlock case 20: a curriculum mapping saved on
+ *     the mapping edit screen, "saved_curriculum_mapping", to the mapping list). A result handed on is taken:
+ *     the relay's replay is cleared, so a screen that opens or collects later is not sent it again (the relay
+ *     keeps the last result for a screen that starts collecting after it was sent; a guess).
  * 11: counts the interactions a Material node's interaction source emits (first, an xh.t_2 box;
  *     second, the node), as app.tasks.CoroutineBlock case 25 collects them.
  * 24: a report card's results (app.flow.FlowTransform mode 12, over the report runner's flow for the card in
@@ -31,6 +34,7 @@ public final class SaveBlock implements oi.j_2<Object> {
         switch (kind) {
             case 18:
                 if (value instanceof app.navigation.NavResult && second.equals(((app.navigation.NavResult) value).getKey())) {
+                    org.koin.java.KoinJavaComponent.<app.navigation.LearningUnitRepository>get(app.navigation.LearningUnitRepository.class).events.resetReplayCache();
                     return ((kotlinx.coroutines.flow.FlowCollector<Object>) first).emit(value, continuation);
                 }
                 return kotlin.Unit.INSTANCE;

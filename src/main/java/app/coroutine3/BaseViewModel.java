@@ -114,8 +114,8 @@ public abstract class BaseViewModel extends d1_2 {
     /**
      * The results sent back to this screen under key: the navigation results (app.navigation.NavResult)
      * that the screens send through the app's one result relay (the LearningUnitRepository single of
-     * the Koin module) whose key is key. savedState is this screen's saved state handle; the relay
-     * needs nothing from it.
+     * the Koin module) whose key is key, each taken once (save.SaveBlock kind 18). savedState is this
+     * screen's saved state handle; the relay needs nothing from it.
      */
     public oi.i resultFlow(SavedStateHandle savedState, String key) {
         app.navigation.LearningUnitRepository relay = org.koin.java.KoinJavaComponent.get(app.navigation.LearningUnitRepository.class);
@@ -123,16 +123,7 @@ public abstract class BaseViewModel extends d1_2 {
             @Override
             @SuppressWarnings({"rawtypes", "unchecked"})
             public Object c(oi.j_2 collector, lh.c_2 continuation) {
-                oi.j_2<Object> underKey = new oi.j_2<Object>() {
-                    @Override
-                    public Object n(Object value, kotlin.coroutines.Continuation<? super Unit> next) {
-                        if (value instanceof app.navigation.NavResult && key.equals(((app.navigation.NavResult) value).getKey())) {
-                            return collector.emit(value, next);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                };
-                return relay.events.collect(underKey, (kotlin.coroutines.Continuation) continuation);
+                return relay.events.collect(new save.SaveBlock(18, collector, key), (kotlin.coroutines.Continuation) continuation);
             }
         };
     }

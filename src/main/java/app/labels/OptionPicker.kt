@@ -5,7 +5,8 @@
  * over the given options, with the label slot; picking one hands it to onSelect. The report option
  * values (a filter's field and comparison, the axis, chart type and unit enums) show as their labels
  * (LabelResources), as the label chain of DropdownContentLambda kind 0 shows them, a LabelItem as its
- * text, any other option as its text.
+ * text, any other option as its text. The item content (the y axis's "Manage indicators", options.OptionContentLambda
+ * kind 4) shows in the open menu under the options.
  */
 package app.labels
 
@@ -21,7 +22,7 @@ object OptionPicker {
      * Java arguments: (modifier, options, selected, selectedItems, label, onSelect, itemContent, composer,
      * $changed, $default); bit 0 of $default leaves the modifier at Modifier. The filter screen leaves
      * selectedItems and itemContent at their defaults (bits 3 and 6), so every option is offered and
-     * shown as its text.
+     * shown as its text, with no item under them.
      */
     @JvmStatic
     fun show(
@@ -46,6 +47,7 @@ object OptionPicker {
             optionText = { option: Any? -> optionLabel(option) },
             readOnly = true,
             label = { Slots.compose(label, composer) },
+            menuContent = { Slots.compose(itemContent, composer) },
         )
     }
 

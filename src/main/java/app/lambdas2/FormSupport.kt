@@ -52,7 +52,7 @@ fun lg.g0_2.bind(view: FrameLayout) {
 }
 
 // A field showing the selected option's text; its trailing icon (or a click on it) opens a menu of the
-// options, and picking one hands it to onOptionSelected (EnumChoices).
+// options, and picking one hands it to onOptionSelected (EnumChoices); menuContent is shown under them.
 @Composable
 fun <T> OptionsDropdown(
     selectedOption: T,
@@ -64,6 +64,7 @@ fun <T> OptionsDropdown(
     optionText: (T) -> String,
     readOnly: Boolean,
     label: @Composable () -> Unit,
+    menuContent: @Composable () -> Unit = {},
 ) {
     val expanded = remember { mutableStateOf(false) }
     Box(modifier = modifier) {
@@ -91,6 +92,7 @@ fun <T> OptionsDropdown(
                     },
                 )
             }
+            menuContent()
         }
     }
 }

@@ -125,9 +125,6 @@ internal fun PasskeyViewModel.loadQrBadge() {
     }
     viewModelScope.launch {
         resultFlow(savedStateHandle, QrBadgeScanViewModel.ERROR_KEY).collect { result ->
-            // Taken: a security screen opened later is not sent it again.
-            org.koin.java.KoinJavaComponent.get<app.navigation.LearningUnitRepository>(app.navigation.LearningUnitRepository::class.java)
-                .events.resetReplayCache()
             mutableUiState.update {
                 val state = it as PasskeyUiState
                 state.copy(state.passkeyCount, state.qrBadges, state.passwords, (result as app.navigation.NavResult).result as app.uitext.UiText, state.showQrBottomSheet)

@@ -119,12 +119,9 @@ public final class ReportEditLaunchBlock extends nh.i implements wh.e_2 {
                 return done == suspended ? suspended : Unit.INSTANCE;
             }
             default: {
-                ReportOptionsCollector collector = new ReportOptionsCollector(viewModel, 1);
                 // The filter screen (vu.OptionsViewModel) sends its filter through the app's result relay
-                // (navigator); only results under this screen's key are taken.
-                FlowCollector<Object> results = (value, cont) -> value instanceof app.navigation.NavResult
-                        && "report_filter_result".equals(((app.navigation.NavResult) value).getKey()) ? collector.emit(value, cont) : Unit.INSTANCE;
-                Object done = viewModel.navigator.events.collect(results, this);
+                // (navigator); only results under this screen's key are taken, each once (resultFlow).
+                Object done = viewModel.resultFlow(viewModel.savedStateHandle, "report_filter_result").collect(new ReportOptionsCollector(viewModel, 1), this);
                 return done == suspended ? suspended : Unit.INSTANCE;
             }
         }

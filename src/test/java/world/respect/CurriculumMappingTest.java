@@ -1,6 +1,7 @@
 package world.respect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -69,6 +70,27 @@ public class CurriculumMappingTest {
             sections += "mapping_entry".equals(node.testTag) ? 1 : 0;
         }
         assertEquals(2, sections);
+    }
+
+    /** Issue 35: the mapping saved comes back to the list that opened its edit, once; the list opened again is empty. */
+    @Test
+    public void aMappingListOpenedAgainGetsNoSavedMappingBack() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        host.AppHost.openRoute(controller.get(), world.respect.shared.navigation.CurriculumMappingList.INSTANCE);
+        await("floating_action_button").onClick.invoke();
+        await("mapping_name").onValueChange.invoke("Grade 3 maths");
+        await("mapping_save").onClick.invoke();
+        assertNotNull(await("Grade 3 maths"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        host.AppHost.openRoute(controller.get(), world.respect.shared.navigation.CurriculumMappingList.INSTANCE);
+        assertNotNull(await("Empty list"));
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+            assertNotEquals("Grade 3 maths", node.text);
+        }
     }
 
     /** Taps the card of the mapping named so. */

@@ -1,6 +1,7 @@
 package world.respect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -109,6 +110,54 @@ public class ReportTest {
             }
         }
         assertNotNull(value);
+    }
+
+    /**
+     * Issue 35: a filter sent back to one new report's edit is not sent to the next one's; the y axis picker's Manage
+     * indicators opens the indicator list.
+     */
+    @Test
+    public void aSecondNewReportGetsNoFilterOfTheFirstAndManagesIndicators() throws Exception {
+        String directory = server.RespectServer.start(null);
+        String school = server.RespectServer.running().registerSchool("Green Valley School");
+        ClazzListTest.post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
+        ClazzListTest.post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
+        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        await("Get started").parent.onClick.invoke();
+        await("school_name").onValueChange.invoke("green");
+        await("Green Valley School").parent.onClick.invoke();
+        await("username").onValueChange.invoke("ann");
+        await("Password").parent.onValueChange.invoke("secret1");
+        await("login").onClick.invoke();
+        await("account_button");
+        host.AppHost.openRoute(controller.get(), app.navigation.PersonDetailRoute.INSTANCE);
+        await("Blank template").parent.onClick.invoke();
+        await("report_add_filter").onClick.invoke();
+        for (String[] pick : new String[][] {{"Field*", "Person gender"}, {"Condition*", "Not equals"}, {"Value*", "MALE"}}) {
+            await(pick[0]).parent.onClick.invoke();
+            await(pick[1]).parent.onClick.invoke();
+        }
+        await("action_bar_button").onClick.invoke();
+        assertNotNull(await("Person gender Not equals MALE"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await("Blank template").parent.onClick.invoke();
+        await("report_edit");
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+            assertNotEquals("Person gender Not equals MALE", node.text);
+        }
+        await("Y axis").parent.onClick.invoke();
+        await("Manage indicators").parent.onClick.invoke();
+        assertNotNull(await("Indicators"));
     }
 
     /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
