@@ -1,14 +1,17 @@
 /*
  * Stand-in for androidx.credentials (Credential Manager: CredentialManager, CreateCredentialResponse,
  * CreatePublicKeyCredentialResponse, CreateCredentialException and its no-create-option and
- * cancellation kinds), a device service that can't run here. The credential provider's answers come
- * from what the host or a test hands in (handIn): createCredential answers each request with the next
+ * cancellation kinds, CreatePasswordRequest), a device service that can't run here. The credential provider's
+ * answers come from what the host or a test hands in (handIn): createCredential answers each request with the next
  * answer handed in (a response, or an exception to throw, such as the user cancelling). With no answer
- * handed in it fails as a device without a credential provider does. Requests answered with a
- * response are kept in created, in order, where the host can read them. getCredential (sign-in: a
+ * handed in a password (CreatePasswordRequest) is saved, as the device's password manager keeps it (the user agreeing
+ * to save: a guess), and any other request fails as a device without a credential provider does. Requests answered
+ * with a response are kept in created, in order, where the host can read them. getCredential (sign-in: a
  * saved password or a passkey, see GetCredential.kt) answers the same way from the answers handed in
- * with handInGet; with none it fails as a device with no credential saved (NoCredentialException). handInPasskey
- * has the next create make a passkey from the request itself (a key pair made on the spot).
+ * with handInGet; with none it offers the password saved last for the app (its Application: one a run, so each
+ * test's app starts with none; the user picking it: a guess), else fails as a device with no credential saved
+ * (NoCredentialException). handInPasskey has the next create make a passkey from the request itself (a key pair made
+ * on the spot).
  */
 package androidx.credentials
 
@@ -27,7 +30,13 @@ class CredentialManager private constructor(val context: Context) {
 
     suspend fun createCredential(context: Context, request: Any): CreateCredentialResponse {
         when (val answer = answers.poll()) {
-            null -> throw CreateCredentialNoCreateOptionException("No create options available for $request")
+            null -> if (request is CreatePasswordRequest) {
+                val kept = savedPasswords.getOrPut(context.applicationContext) { CopyOnWriteArrayList() }
+                kept.removeIf { it.id == request.id }
+                kept.add(PasswordCredential(request.id, request.password))
+                created.add(request)
+                return CreatePasswordResponse()
+            } else throw CreateCredentialNoCreateOptionException("No create options available for $request")
             is Throwable -> throw answer
             MAKE_PASSKEY -> {
                 created.add(request)
@@ -42,7 +51,9 @@ class CredentialManager private constructor(val context: Context) {
 
     suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse {
         when (val answer = getAnswers.poll()) {
-            null -> throw NoCredentialException("No credentials available for $request")
+            null -> return GetCredentialResponse(savedPasswords[context.applicationContext]?.lastOrNull()
+                ?.takeIf { request.credentialOptions.any { it is GetPasswordOption } }
+                ?: throw NoCredentialException("No credentials available for $request"))
             is Throwable -> throw answer
             MAKE_PASSKEY -> return signInWithPasskey(request)
             else -> return answer as GetCredentialResponse
@@ -53,6 +64,10 @@ class CredentialManager private constructor(val context: Context) {
         private val answers = ConcurrentLinkedQueue<Any>()
 
         private val getAnswers = ConcurrentLinkedQueue<Any>()
+
+        /** The passwords saved on this device, per app (its Application), a username once, the last saved last. */
+        private val savedPasswords: MutableMap<Context, MutableList<PasswordCredential>> =
+            java.util.Collections.synchronizedMap(java.util.WeakHashMap())
 
         /** The provider's next sign-in answer: a GetCredentialResponse, or a GetCredentialException. */
         @JvmStatic
@@ -165,6 +180,9 @@ class CredentialManager private constructor(val context: Context) {
 }
 
 open class CreateCredentialResponse(val type: String)
+
+/** A password to save for the app: the username (id) and the password. */
+class CreatePasswordRequest(val id: String, val password: String)
 
 class CreatePasswordResponse : CreateCredentialResponse("android.credentials.TYPE_PASSWORD_CREDENTIAL")
 

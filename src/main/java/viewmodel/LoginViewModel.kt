@@ -39,8 +39,9 @@ import viewmodel2.PagingInvalidateLambda
  * passkey or password of the school (dataLayer gives the school's entry) and signs in with it.
  *
  * login signs in at the school's server (app.account.AccountLoginKt.authenticate); on success the
- * screen goes to MainRoute (Home), or for a person whose account waits for approval to LoginInProgress,
- * clearing the back stack; a failure shows its message (or the unknown-error text).
+ * username and password are sent to be saved on the device (savePassword) and the screen goes to MainRoute
+ * (Home), or for a person whose account waits for approval to LoginInProgress, clearing the back stack; a
+ * failure shows its message (or the unknown-error text).
  */
 open class LoginViewModel(
     savedStateHandle: SavedStateHandle,
@@ -100,6 +101,7 @@ open class LoginViewModel(
     suspend fun login(username: String, password: String) {
         try {
             val session = accountManager.authenticate(RespectPasswordCredential(username, password), params.url)
+            savePassword(username, password)
             // As viewmodel2.LoginSuspendLambda does after a passkey sign-in.
             events.tryEmit(ViewEvent(if (session.person.status == PersonStatus.PENDING_APPROVAL) LoginInProgress() else MainRoute, true))
         } catch (e: CancellationException) {
@@ -109,3 +111,11 @@ open class LoginViewModel(
         }
     }
 }
+
+/**
+ * Sends a username and the password signed in with (the login's, the password sign-up's) into the save-password channel
+ * (app.events.PersonPasswordEntity.passwordValue), whose saver in MainActivity keeps it in the device's credential store.
+ */
+suspend fun savePassword(username: String, password: String) =
+    org.koin.core.context.GlobalContext.get().get<app.events.PersonPasswordEntity>().passwordValue
+        .send(androidx.credentials.CreatePasswordRequest(username, password))

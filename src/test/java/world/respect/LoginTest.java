@@ -76,6 +76,8 @@ public class LoginTest {
         await("Add account").parent.onClick.invoke();
         await("school_name").onValueChange.invoke("hill");
         await("Hill Top School").parent.onClick.invoke();
+        // The device offers ann's saved password (job 16), which this school refuses.
+        assertNotNull(await("Invalid username or password"));
         signIn("dan", "secret4");
         await("account_button").onClick.invoke();
         assertNotNull(await("Dan Moss"));
@@ -122,6 +124,19 @@ public class LoginTest {
         androidx.credentials.CredentialManager.Companion.handInGet(
                 new androidx.credentials.GetCredentialResponse(new androidx.credentials.PasswordCredential("ann", "secret1")));
         assertSignedIn(openTheSchoolsLogin());
+    }
+
+    /** Job 16: the password signed in with is saved to the device, which offers it when the school's login opens again. */
+    @Test
+    public void aPasswordSignedInWithIsSavedAndSignsInAfterALogout() throws Exception {
+        String school = openTheSchoolsLogin();
+        signIn("ann", "secret1");
+        assertSignedIn(school);
+        await("account_button").onClick.invoke();
+        await("Logout").parent.onClick.invoke();
+        await("school_name").onValueChange.invoke("green");
+        await("Green Valley School").parent.onClick.invoke();
+        assertSignedIn(school);
     }
 
     /** A person whose account waits for approval signs in to the waiting-for-approval screen. */
