@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the HTTP cache library's (com.ustadmobile.libcache) download-job DAO under the name
+ * TransferJobDao, over the cache database's DownloadJob table.
+ */
 package com.ustadmobile.libcache.db
 
 import androidx.room.RoomDatabase

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the HTTP cache library's (com.ustadmobile.libcache) download-job item DAO under the name
+ * TransferJobItemDao, over the cache database's DownloadJobItem table.
+ */
 package com.ustadmobile.libcache.db
 
 import androidx.room.RoomDatabase

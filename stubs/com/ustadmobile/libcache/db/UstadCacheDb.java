@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the HTTP cache library's (com.ustadmobile.libcache, not served) Room database UstadCacheDb:
+ * the tables and DAOs that the app's cache and download code reach (below).
+ */
 package com.ustadmobile.libcache.db;
 
 import androidx.room.RoomDatabase;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Room implementation generated for the HTTP cache library's database (UstadCacheDb_Impl):
+ * its tables and DAOs, each made through the first commit's cache.CacheDaoFactory.
+ */
 package com.ustadmobile.libcache.db;
 
 import androidx.room.InvalidationTracker;
