@@ -51,8 +51,8 @@ public final class e_2 implements Interceptor {
         CacheStore.Entry stored = a.lookup(url);
         if (stored != null && stored.bodyFile().exists()) {
             long now = System.currentTimeMillis();
-            we.g_2.Result result = ((CacheStore) a).validity.check(request.headers(), stored.headers(),
-                    stored.lastValidated, stored.lastValidated, now);
+            b4.i result = ((CacheStore) a).validity.check(request.headers(), stored.headers(),
+                    stored.lastValidated, stored.lastValidated);
             if (result.useCached) {
                 a.markAccessed(stored, now);
                 return fromCache(request, stored);

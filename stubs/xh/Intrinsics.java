@@ -169,6 +169,11 @@ public class Intrinsics {
         return throwable;
     }
 
+    // the message of a null parameter's NullPointerException (createParameterIsNullExceptionMessage)
+    public static String h(String paramName) {
+        return "Parameter specified as non-null is null: parameter " + paramName;
+    }
+
     public static <T extends Throwable> T k(T throwable, String classNameToDrop) {
         return trimStackTrace(throwable, classNameToDrop);
     }

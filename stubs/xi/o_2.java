@@ -14,6 +14,11 @@ public final class o_2 {
     public final Object b;
     public final ArrayList c;
 
+    /** With no fields of its own to default (app/util/SharedUtils.kt appendOptionalFormat). */
+    public o_2(String onZero, Object format) {
+        this(onZero, format, List.of());
+    }
+
     public o_2(String onZero, Object format, List fields) {
         this.a = onZero;
         this.b = format;

@@ -297,6 +297,12 @@ fun joinStrings(first: String, second: String, third: String): String {
     return StringBuilder(first).append(second).append(third).toString()
 }
 
+// The routes' toString (CopyCode, PasskeyList, RespectAppLauncher, BraveZoList) join their text through
+// this; the field may be null, printed as "null".
+fun concatThree(first: String, second: Any?, third: String): String {
+    return StringBuilder(first).append(second).append(third).toString()
+}
+
 fun builderWithNumber(prefix: String, number: Int, suffix: String): StringBuilder {
     return StringBuilder(prefix).append(number).append(suffix)
 }
