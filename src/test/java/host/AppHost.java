@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  * app under Robolectric, MainActivity launched with its intent (the directory server in its
  * respect_directory extra), the screen printed, then steps from a file or standard input, the screen printed after
  * each. Its name doesn't end in Test, so `mvn test` doesn't run it.
- * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, route CLASS, scan TEXT (a QR code the camera sees), grant PERMISSION, relaunch, passkey [signin], wait [MS], screen, quit.
+ * Steps: tap TEXT|TAG, type TEXT|TAG = VALUE, back, link URI, route CLASS, scan TEXT (a QR code the camera sees), grant PERMISSION, relaunch, passkey [signin], server stop|start, wait [MS], screen, quit.
  * route opens a route object (its INSTANCE) that nothing on screen opens, sent as a navigate command on the activity's
  * nav-command flow (MainActivity.inviteEvents, the flow the nav host carries out invite links from).
  */
@@ -87,7 +87,9 @@ public class AppHost {
             }
         }
         controller.pause().stop().destroy();
-        server.RespectServer.running().stop();
+        if (server.RespectServer.running() != null) {
+            server.RespectServer.running().stop();
+        }
     }
 
     /**
@@ -163,6 +165,20 @@ public class AppHost {
                     androidx.credentials.CredentialManager.handInPasskeySignIn();
                 } else {
                     androidx.credentials.CredentialManager.handInPasskey();
+                }
+                break;
+            case "server":
+                // The stand-in servers stopped (`server stop`: the school can't be reached), or started again on their port
+                // with the same DATA (`server start`).
+                if (arg.equals("stop")) {
+                    server.RespectServer.running().stop();
+                } else {
+                    try {
+                        String data = System.getProperty("host.data");
+                        server.RespectServer.start(data == null ? null : new File(data), Uri.parse(directory).getPort(), null);
+                    } catch (java.io.IOException e) {
+                        throw new IllegalStateException("server start", e);
+                    }
                 }
                 break;
             case "wait":

@@ -32,7 +32,7 @@ import java.time.format.DateTimeFormatter
 // state model: DataReadyState with what was decoded, NoDataLoadedState when the server has nothing
 // there (404), DataErrorResult when the request or decoding fails.
 
-private fun metaInfoOf(url: Url, response: HttpResponse?): ExecutorRegistry {
+private fun metaInfoOf(url: Url?, response: HttpResponse?): ExecutorRegistry {
     val lastModified = response?.headers?.get(HttpHeaders.LastModified)?.let {
         try {
             ZonedDateTime.parse(it, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli()
@@ -66,7 +66,24 @@ suspend fun requestResource(
     typeInfo: TypeInfo,
     cache: CacheStore?,
     block: HttpRequestBuilder.() -> Unit,
+): DataLoadState<Any?> = requestResource(client, { url }, typeInfo, cache, block)
+
+/**
+ * As above, with the URL that resolveUrl() gives (e.g. through the school's directory entry, which asks the school's server):
+ * a server that can't be reached there is the same error result as one that can't be reached for the GET.
+ */
+suspend fun requestResource(
+    client: HttpClient,
+    resolveUrl: suspend () -> Url,
+    typeInfo: TypeInfo,
+    cache: CacheStore?,
+    block: HttpRequestBuilder.() -> Unit,
 ): DataLoadState<Any?> {
+    val url = try {
+        resolveUrl()
+    } catch (e: IOException) {
+        return DataErrorResult(e, metaInfoOf(null, null), null, null)
+    }
     val response = try {
         client.get(url, block)
     } catch (e: IOException) {
@@ -112,7 +129,7 @@ fun requestFlow(
     block: HttpRequestBuilder.() -> Unit,
 ): Flow<DataLoadState<Any?>?> = flow {
     emit(DataLoadingState<Any?>(null, null, null, null, 15))
-    emit(requestResource(client, url(), typeInfo, cache, block))
+    emit(requestResource(client, url, typeInfo, cache, block))
 }
 
 /**

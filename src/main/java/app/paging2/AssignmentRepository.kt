@@ -40,7 +40,7 @@ class AssignmentRepository(
     override suspend fun loadAssignment(lifecycle: StateHolder, guid: String) =
         requestResource(
             assignmentRepository,
-            assignmentFetcher(AssignmentRequest(GetListCommonParams(guid))),
+            { assignmentFetcher(AssignmentRequest(GetListCommonParams(guid))) },
             typeInfo<List<AssignmentItem>>(),
             null,
         ) { decorate(dispatcher) }.toResult()

@@ -51,7 +51,7 @@ class ClassRepository(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun syncClass(context: SyncContext, guid: String): StateHolder<IWrapper<IOUnit>> =
-        requestResource(client, classUrl(GetListCommonParams(guid)), typeInfo<List<SchoolClass>>(), cacheStore) {
+        requestResource(client, { classUrl(GetListCommonParams(guid)) }, typeInfo<List<SchoolClass>>(), cacheStore) {
             decorate(decorator)
         }.toResult() as StateHolder<IWrapper<IOUnit>>
 
@@ -69,7 +69,7 @@ class ClassRepository(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun syncMembers(context: SyncContext, members: ClassMembers): StateHolder<IWrapper<IOUnit>> =
-        requestResource(client, classUrl(members.commonParams), typeInfo<List<SchoolClass>>(), cacheStore) {
+        requestResource(client, { classUrl(members.commonParams) }, typeInfo<List<SchoolClass>>(), cacheStore) {
             decorate(decorator)
         } as StateHolder<IWrapper<IOUnit>>
 

@@ -83,13 +83,14 @@ open class EnrollmentDataSource(
      * class is picked by the enrolment's classGuid field sent as a parameter (a guess: no first-commit request of a
      * class's enrolments is left).
      */
-    suspend fun loadClassEnrollments(classGuid: String): datalayer.state.DataLoadState<Any?> {
-        val builder = URLBuilder(resolveEntityUrl(braveZoEntryDataSource, gradeClient, "enrollment"))
-        builder.parameters.append("classGuid", classGuid)
-        return requestResource(client, builder.build(), typeInfo<List<datalayer.school.serialization.Enrollment>>(), stateFlow) {
+    suspend fun loadClassEnrollments(classGuid: String): datalayer.state.DataLoadState<Any?> =
+        requestResource(client, {
+            val builder = URLBuilder(resolveEntityUrl(braveZoEntryDataSource, gradeClient, "enrollment"))
+            builder.parameters.append("classGuid", classGuid)
+            builder.build()
+        }, typeInfo<List<datalayer.school.serialization.Enrollment>>(), stateFlow) {
             decorate(resultFlow)
         }
-    }
 
     /** The state of the enrolment with the guid. */
     suspend fun loadEnrollmentState(lifecycle: StateHolder, guid: String) =

@@ -29,6 +29,13 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 import kotlinx.serialization.json.JsonElement
 import datalayer.state.DataLoadParams as StateHolder
+import datalayer.school.serialization.PersonSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/** Persons as the server keeps them: every field, those at their defaults too (nulls left out). */
+private val fullJson = Json { encodeDefaults = true; explicitNulls = false }
 
 /**
  * The school server's persons (endpoint "person" of the school's directory entry) and their QR badges
@@ -46,12 +53,15 @@ class PersonRepository(
 
     @JvmField val stateFlow: CacheStore = cacheStore
 
-    /** Posts the persons as JSON to the entity endpoint. */
+    /**
+     * Posts the persons as JSON to the entity endpoint, each with every field it holds: the server keeps a person as it
+     * is sent, and the app's Json leaves out the fields at their defaults (an active status, ...), which an edit would lose.
+     */
     suspend fun submitPerson(list: List<Person>?) {
         client.post(resolveEntityUrl(braveZoEntryDataSource, gradeClient, "person")) {
             decorate(resultFlow)
             contentType(ContentType.Application.Json)
-            setBody(list)
+            setBody(list?.let { fullJson.encodeToJsonElement(ListSerializer(PersonSerializer.INSTANCE as KSerializer<Person>), it) })
         }
     }
 

@@ -38,7 +38,9 @@ public class AssignmentListTest {
     @After
     public void stop() {
         controller.pause().stop().destroy();
-        server.RespectServer.running().stop();
+        if (server.RespectServer.running() != null) {
+            server.RespectServer.running().stop();
+        }
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -59,6 +61,34 @@ public class AssignmentListTest {
         assertNotNull(await("Read chapter 3"));
         assertNotNull(await("Class 5A"));
         assertNotNull(await("Due date"));
+    }
+
+    /**
+     * Jobs 28, 34, 46: with the school's server stopped, an assignment listed before opens from the school database,
+     * with its class (listed on the Classes tab before) from there too.
+     */
+    @Test
+    public void anAssignmentOpensWithTheServerStopped() throws Exception {
+        String directory = server.RespectServer.start(null);
+        String school = server.RespectServer.running().registerSchool("Green Valley School");
+        ClazzListTest.post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
+        ClazzListTest.post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
+        ClazzListTest.post(school + "api/respect/class", "[{\"guid\":\"c1\",\"title\":\"Class 5A\"}]");
+        ClazzListTest.post(school + "api/respect/assignment", "[{\"uid\":\"a1\",\"title\":\"Fractions\",\"description\":\"Read chapter 3\",\"classUid\":\"c1\"}]");
+        signIn(directory);
+        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
+            if ("Classes".equals(node.text) && node.parent.onClick != null) {
+                node.parent.onClick.invoke();
+            }
+        }
+        assertEquals("clazz_item", await("Class 5A").parent.testTag);
+        await("Assignments").parent.onClick.invoke();
+        assertEquals("assignment_item", await("Fractions").parent.testTag);
+
+        server.RespectServer.running().stop();
+        await("Fractions").parent.onClick.invoke();
+        assertNotNull(await("Read chapter 3"));
+        assertNotNull(await("Class 5A"));
     }
 
     /**
