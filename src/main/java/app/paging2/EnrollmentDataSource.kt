@@ -74,7 +74,7 @@ open class EnrollmentDataSource(
 
     /** The enrolments the request selects, loaded once (from the HTTP cache when the server can't be reached). */
     suspend fun loadEnrollments(lifecycle: StateHolder, request: PersonRequest) =
-        requestResource(client, observeEnrollments(request), typeInfo<List<JsonElement>>(), stateFlow) {
+        requestResource(client, { observeEnrollments(request) }, typeInfo<List<JsonElement>>(), stateFlow) {
             decorate(resultFlow)
         }
 

@@ -35,7 +35,7 @@ class PermissionGrantRepository(
     override suspend fun updatePermissionGrant(lifecycle: StateHolder, params: PermissionGrantParams) =
         requestResource(
             permissionRepository,
-            permissionGrantUrl(params),
+            { permissionGrantUrl(params) },
             typeInfo<List<PermissionGrant>>(),
             null,
         ) { decorate(dispatcher) }

@@ -67,7 +67,7 @@ class PersonRepository(
 
     /** The state of the person with the guid (from the HTTP cache when the server can't be reached). */
     suspend fun loadPerson(lifecycle: StateHolder, guid: String) =
-        requestResource(client, personUrl(GetListCommonParams(guid)), typeInfo<List<JsonElement>>(), stateFlow) {
+        requestResource(client, { personUrl(GetListCommonParams(guid)) }, typeInfo<List<JsonElement>>(), stateFlow) {
             decorate(resultFlow)
         }.toResult()
 
@@ -79,7 +79,7 @@ class PersonRepository(
 
     override fun loadById(params: datalayer.state.DataLoadParams, uid: String, continuation: Continuation<*>): Any? =
         (suspend {
-            requestResource(client, personUrl(GetListCommonParams(uid)), typeInfo<List<ProfileInfo>>(), stateFlow) {
+            requestResource(client, { personUrl(GetListCommonParams(uid)) }, typeInfo<List<ProfileInfo>>(), stateFlow) {
                 decorate(resultFlow)
             }.toResult()
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -68,7 +68,7 @@ open class SchoolConfigSource(
     suspend fun loadSchoolConfig(lifecycle: StateHolder, sourceParams: ConfigParams) =
         requestResource(
             schoolRepository,
-            fetchSchoolConfig(sourceParams),
+            { fetchSchoolConfig(sourceParams) },
             typeInfo<List<SchoolConfigItem>>(),
             cacheStore,
         ) { decorate(dispatcher) }
