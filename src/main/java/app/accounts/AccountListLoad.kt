@@ -2,7 +2,7 @@ package app.accounts
 
 import accounts.AccountSwitch
 import androidx.lifecycle.viewModelScope
-import app.api.ApiClient
+import app.clazz.schoolSource
 import app.base.ItemSelection
 import app.links.SuspendTask
 import app.persondetail.load
@@ -34,7 +34,7 @@ internal fun AccountListViewModel.load() {
     coroutineScope.launch {
         combine(manager.activeAccount, manager.activeSessionFlow) { account, session -> account to session }.collectLatest { (account, session) ->
             if (account == null || session == null) return@collectLatest
-            val persons = (scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient::class.java), null) as ApiClient).personQueries()
+            val persons = schoolSource(scope)!!.personQueries()
             val family = session.person.relatedPersonUids.mapNotNull { load(persons, it.toString()).dataOrNull() }
             val selected = ReportWrapper(AccountSwitch(account as accounts.Account, null), session.person, family)
             uiState.update { SyncSnapshot.copy(it as SyncSnapshot, selected, null, 2) }

@@ -10,6 +10,7 @@ import screen.ActionButton
 /**
  * The school's data source in a view model's Koin scope (the person list's app.api.ApiClient), or null
  * where the scope has none: before a sign-in the active account's scope is Koin's root scope.
+ * Koin's get in the scope and those it links, null in place of its NoDefinitionFoundException; screens that need one take it with !!.
  */
 fun schoolSource(scope: kl.a_2): ApiClient? = scope.scope.getOrNull(ApiClient::class, null, null)
 

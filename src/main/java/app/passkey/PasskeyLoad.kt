@@ -1,7 +1,7 @@
 package app.passkey
 
 import androidx.lifecycle.viewModelScope
-import app.api.ApiClient
+import app.clazz.schoolSource
 import app.persondetail.load
 import app.school.SchoolPermissionGrantEntity
 import datalayer.school.serialization.ProfileInfo
@@ -32,7 +32,7 @@ import passkeys.PasskeyRequest
 internal fun PasskeyViewModel.load() {
     val personGuid = guid ?: return
     viewModelScope.launch {
-        val persons = (scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient::class.java), null) as ApiClient).personQueries()
+        val persons = schoolSource(scope)!!.personQueries()
         val person = load(persons, personGuid).dataOrNull() as ProfileInfo? ?: return@launch
         val signedIn = accountManager.activeSessionFlow.value?.person?.guid
         mutableUiState.update {

@@ -1,6 +1,6 @@
 package app.persondetail
 
-import app.api.ApiClient
+import app.clazz.schoolSource
 import datalayer.school.serialization.ProfileInfo
 import datalayer.state.DataLoadParams
 import datalayer.state.DataLoadState
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 internal fun PersonDetailViewModel.load(state: MutableStateFlow<PersonDetailUiState>) {
     viewModelScope.launch {
-        val persons = (scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient::class.java), null) as ApiClient).personQueries()
+        val persons = schoolSource(scope)!!.personQueries()
         val person = load(persons, route.guid)
         state.value = PersonDetailUiState(person, state.value.state)
         val related = (person.dataOrNull() as ProfileInfo?)?.relatedPersonUids.orEmpty().mapNotNull {

@@ -12,9 +12,9 @@ import datalayer.school.serialization.ProfileInfo
 import datalayer.state.DataLoadState
 import datalayer.state.DataReadyState
 import app.api.ApiClient
+import app.clazz.schoolSource
 import app.paging2.PersonRepository
 import app.persondetail.load
-import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
@@ -63,7 +63,7 @@ fun PersonRoleEntity(
  * unlinks to it through its persons (personDao()).
  */
 val PersonEditViewModel.db: Lazy<ApiClient>
-    get() = lazy { scope.c(Reflection.getOrCreateKotlinClass(ApiClient::class.java), null) as ApiClient }
+    get() = lazy { schoolSource(scope)!! }
 
 /** The school's persons, as the form's save stores them: the school server's person source (app.paging2.PersonRepository). */
 fun ApiClient.personDao(): PersonRepository = personQueries() as PersonRepository
