@@ -62,8 +62,10 @@ public final class PersonListScreenKt {
             Function0 onClickInviteAction = (Function0) onClickInvite;
             Function0 onTogglePendingAction = (Function0) onTogglePending;
             Function1 onClickPersonAction = (Function1) onClickPerson;
-            List persons = items(uiState.persons, composer);
-            List pendingPersons = items(uiState.pendingPersons, composer);
+            // Before a sign-in the view model's scope holds no school data source: nothing to list (as the class list).
+            boolean noSchool = app.clazz.ClazzSourcesKt.schoolSource(viewModel.a()) == null;
+            List persons = items(noSchool ? null : uiState.persons, composer);
+            List pendingPersons = items(noSchool ? null : uiState.pendingPersons, composer);
             composer.emit("layout", androidx.compose.ui.platform.a_2.a(h3.o_2.b, "person_list"), () -> {
                 if (uiState.showAddPersonItem) {
                     item("add_person", app.common.StringResolver.resolve((org.jetbrains.compose.resources.StringResource) app.resources.StringResources2.alphaSlot19.getValue(), composer, 0),

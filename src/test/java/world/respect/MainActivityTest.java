@@ -78,6 +78,12 @@ public class MainActivityTest {
 
         assertNotNull(find(controller, "Camera access required"));
         assertNull(find(controller, "start"));
+
+        // Before a sign-in the People tab has no school to list.
+        find(controller, "People").parent.onClick.invoke();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(controller, "person_list"));
+        assertNull(find(controller, "person_item"));
         controller.pause().stop().destroy();
     }
 
