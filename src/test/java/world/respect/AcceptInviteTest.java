@@ -6,22 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.compose.ComposeHost;
-import androidx.compose.ui.node.LayoutNode;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 8: a school's invite link opens the invite the school's server keeps for its code, with the school's name
@@ -29,16 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
  * username, the other options (no passkey on the device) and the password, which redeems the invite.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AcceptInviteTest {
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        server.RespectServer.running().stop();
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class AcceptInviteTest extends AppUnderTest {
     @Test
     public void anInviteLinkShowsTheInvite() throws Exception {
         openInvite("123-456");
@@ -116,29 +95,8 @@ public class AcceptInviteTest {
     /** Registers the school with its class invite of code 123-456; returns the school's URL. */
     private static String postInvite(String directory) throws Exception {
         String school = server.RespectServer.running().registerSchool("Lakeside Primary");
-        HttpURLConnection post = (HttpURLConnection) new URL(school + "api/respect/invite").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream body = post.getOutputStream()) {
-            body.write(("{\"type\":\"class\",\"uid\":\"inv1\",\"code\":\"123-456\",\"approvalRequiredAfter\":\"2030-01-01T00:00:00Z\","
-                    + "\"classUid\":\"c1\",\"className\":\"Class 5A\",\"role\":\"STUDENT\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, post.getResponseCode());
+        post(school + "api/respect/invite", "{\"type\":\"class\",\"uid\":\"inv1\",\"code\":\"123-456\",\"approvalRequiredAfter\":\"2030-01-01T00:00:00Z\","
+                + "\"classUid\":\"c1\",\"className\":\"Class 5A\",\"role\":\"STUDENT\"}");
         return school;
-    }
-
-    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
-    private LayoutNode await(String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-                if (name.equals(node.text) || name.equals(node.testTag)) {
-                    return node;
-                }
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 }

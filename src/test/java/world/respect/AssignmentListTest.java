@@ -3,23 +3,10 @@ package world.respect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
-
-import androidx.activity.compose.ComposeHost;
-import androidx.compose.ui.node.LayoutNode;
-
-import kotlin.jvm.internal.Reflection;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /**
@@ -29,31 +16,18 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
  * write queue drained to the server).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AssignmentListTest {
+public class AssignmentListTest extends AppUnderTest {
     @org.junit.Rule
     public org.junit.rules.TemporaryFolder data = new org.junit.rules.TemporaryFolder();
 
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        if (server.RespectServer.running() != null) {
-            server.RespectServer.running().stop();
-        }
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
     @Test
     public void theAssignmentsTabListsAndOpensAssignments() throws Exception {
-        String directory = server.RespectServer.start(null);
-        String school = server.RespectServer.running().registerSchool("Green Valley School");
-        ClazzListTest.post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
-        ClazzListTest.post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
-        ClazzListTest.post(school + "api/respect/class", "[{\"guid\":\"c1\",\"title\":\"Class 5A\"}]");
-        ClazzListTest.post(school + "api/respect/assignment", "[{\"uid\":\"a1\",\"title\":\"Fractions\",\"description\":\"Read chapter 3\","
+        String school = startTheSchool(null, null);
+        post(school + "api/respect/class", "[{\"guid\":\"c1\",\"title\":\"Class 5A\"}]");
+        post(school + "api/respect/assignment", "[{\"uid\":\"a1\",\"title\":\"Fractions\",\"description\":\"Read chapter 3\","
                 + "\"classUid\":\"c1\",\"deadline\":\"2030-05-01T09:00:00Z\"},{\"uid\":\"a2\",\"title\":\"Poems\",\"classUid\":\"c1\"}]");
-        signIn(directory);
+        launch();
+        signIn();
 
         await("Assignments").parent.onClick.invoke();
         assertEquals("assignment_item", await("Poems").parent.testTag);
@@ -69,18 +43,12 @@ public class AssignmentListTest {
      */
     @Test
     public void anAssignmentOpensWithTheServerStopped() throws Exception {
-        String directory = server.RespectServer.start(null);
-        String school = server.RespectServer.running().registerSchool("Green Valley School");
-        ClazzListTest.post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
-        ClazzListTest.post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
-        ClazzListTest.post(school + "api/respect/class", "[{\"guid\":\"c1\",\"title\":\"Class 5A\"}]");
-        ClazzListTest.post(school + "api/respect/assignment", "[{\"uid\":\"a1\",\"title\":\"Fractions\",\"description\":\"Read chapter 3\",\"classUid\":\"c1\"}]");
-        signIn(directory);
-        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-            if ("Classes".equals(node.text) && node.parent.onClick != null) {
-                node.parent.onClick.invoke();
-            }
-        }
+        String school = startTheSchool(null, null);
+        post(school + "api/respect/class", "[{\"guid\":\"c1\",\"title\":\"Class 5A\"}]");
+        post(school + "api/respect/assignment", "[{\"uid\":\"a1\",\"title\":\"Fractions\",\"description\":\"Read chapter 3\",\"classUid\":\"c1\"}]");
+        launch();
+        signIn();
+        openTheClassesTab();
         assertEquals("clazz_item", await("Class 5A").parent.testTag);
         await("Assignments").parent.onClick.invoke();
         assertEquals("assignment_item", await("Fractions").parent.testTag);
@@ -105,13 +73,11 @@ public class AssignmentListTest {
                 + "\"links\":[],\"publications\":[{\"metadata\":{\"title\":\"Shapes\"},\"links\":[{\"rel\":[\"self\"],"
                 + "\"href\":\"lesson3.json\",\"type\":\"application/opds-publication+json\"}]}]}");
         java.nio.file.Files.writeString(new java.io.File(files, "lesson3.json").toPath(), "{\"metadata\":{\"title\":\"Lesson 3\"},\"links\":[]}");
-        String base = server.RespectServer.start(data.getRoot());
-        String school = server.RespectServer.running().registerSchool("Green Valley School");
-        ClazzListTest.post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
-        ClazzListTest.post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
-        String manifest = base + "files/a/manifest.json";
-        ClazzListTest.post(school + "api/respect/schoolappsetup", "[{\"uid\":\"" + manifest + "\",\"manifestUrl\":\"" + manifest + "\"}]");
-        signIn(base);
+        String school = startTheSchool(data.getRoot(), null);
+        String manifest = directory + "files/a/manifest.json";
+        post(school + "api/respect/schoolappsetup", "[{\"uid\":\"" + manifest + "\",\"manifestUrl\":\"" + manifest + "\"}]");
+        launch();
+        signIn();
 
         await("Assignments").parent.onClick.invoke();
         await("add_assignment").onClick.invoke();
@@ -128,47 +94,14 @@ public class AssignmentListTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertEquals("assignment_item", await("Fractions").parent.testTag);
         // Job 44: saved through the assignment sync, whose queued item the drain sent to the server
-        RespectSchoolDatabase schoolDb = (RespectSchoolDatabase) app.account.AccountManager.schoolScope(school)
-                .c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
-        java.util.List<String> written = PullSyncTest.rows(schoolDb, "SELECT wqiUid FROM WriteQueueItemEntity WHERE wqiModel = 4 AND wqiTimeWritten > 0");
+        RespectSchoolDatabase schoolDb = schoolDb(school);
+        java.util.List<String> written = rows(schoolDb, "SELECT wqiUid FROM WriteQueueItemEntity WHERE wqiModel = 4 AND wqiTimeWritten > 0");
         for (int i = 0; i < 100 && written.isEmpty(); i++) {
             Thread.sleep(100);
-            written = PullSyncTest.rows(schoolDb, "SELECT wqiUid FROM WriteQueueItemEntity WHERE wqiModel = 4 AND wqiTimeWritten > 0");
+            written = rows(schoolDb, "SELECT wqiUid FROM WriteQueueItemEntity WHERE wqiModel = 4 AND wqiTimeWritten > 0");
         }
         assertEquals(1, written.size());
-        String served = new String(new java.net.URL(school + "api/respect/assignment").openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        String served = get(school + "api/respect/assignment");
         assertEquals(true, served.contains(written.get(0)) && served.contains("lesson3.json"));
-    }
-
-    /** Starts the app on the directory and signs in as ann of Green Valley School. */
-    private void signIn(String directory) throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
-        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
-        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        await("Get started").parent.onClick.invoke();
-        await("school_name").onValueChange.invoke("green");
-        await("Green Valley School").parent.onClick.invoke();
-        await("username").onValueChange.invoke("ann");
-        await("Password").parent.onValueChange.invoke("secret1");
-        await("login").onClick.invoke();
-        await("account_button");
-    }
-
-    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
-    private LayoutNode await(String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-                if (name.equals(node.text) || name.equals(node.testTag)) {
-                    return node;
-                }
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 }

@@ -3,30 +3,15 @@ package world.respect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
-
 import androidx.activity.compose.ComposeHost;
 import androidx.compose.ui.node.LayoutNode;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Reflection;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-
-import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
  * Job 28: after a sign-in the Classes tab lists the school server's classes; a class without a title is refused,
@@ -35,49 +20,20 @@ import world.respect.datalayer.db.RespectAppDatabase;
  * adds a person as a student and removes them, and is refused removing herself.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClazzListTest {
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        server.RespectServer.running().stop();
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class ClazzListTest extends AppUnderTest {
     @Test
     public void theClassesTabListsAddsAndOpensClasses() throws Exception {
-        String directory = server.RespectServer.start(null);
-        String school = server.RespectServer.running().registerSchool("Green Valley School");
-        post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
-        post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
+        String school = startTheSchool(null, null);
         post(school + "api/respect/class", "[{\"guid\":\"c1\",\"title\":\"Class 5A\"},{\"guid\":\"c2\",\"title\":\"Class 6B\"}]");
         post(school + "api/respect/person", "{\"guid\":\"p2\",\"givenName\":\"Ben\",\"familyName\":\"Okafor\",\"gender\":\"male\",\"status\":\"active\",\"roles\":[]}");
         post(school + "api/respect/enrollment", "[{\"uid\":\"e1\",\"classGuid\":\"c1\",\"personGuid\":\"p1\",\"role\":\"teacher\"},"
                 + "{\"uid\":\"e2\",\"classGuid\":\"c1\",\"personGuid\":\"p2\",\"role\":\"pending_student\"},"
                 + "{\"uid\":\"e3\",\"classGuid\":\"c1\",\"personGuid\":\"p2\",\"role\":\"student\",\"endDate\":\"2024-06-30\"},"
                 + "{\"uid\":\"e4\",\"classGuid\":\"c1\",\"personGuid\":\"p2\",\"role\":\"student\",\"endDate\":\"" + java.time.LocalDate.now() + "\"}]");
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
-        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
-        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        await("Get started").parent.onClick.invoke();
-        await("school_name").onValueChange.invoke("green");
-        await("Green Valley School").parent.onClick.invoke();
-        await("username").onValueChange.invoke("ann");
-        await("Password").parent.onValueChange.invoke("secret1");
-        await("login").onClick.invoke();
-        await("account_button");
+        launch();
+        signIn();
 
-        // The nav bar's Classes tab (the top bar's title is Classes too: the main screen is the class list).
-        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-            if ("Classes".equals(node.text) && node.parent.onClick != null) {
-                node.parent.onClick.invoke();
-            }
-        }
+        openTheClassesTab();
         assertEquals("clazz_item", await("Class 5A").parent.testTag);
         assertEquals("clazz_item", await("Class 6B").parent.testTag);
 
@@ -132,30 +88,5 @@ public class ClazzListTest {
             }
         }
         return names;
-    }
-
-    static void post(String url, String json) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream body = post.getOutputStream()) {
-            body.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, post.getResponseCode());
-    }
-
-    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
-    private LayoutNode await(String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-                if (name.equals(node.text) || name.equals(node.testTag)) {
-                    return node;
-                }
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 }

@@ -12,15 +12,10 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 40: the curriculum mapping list (route CurriculumMappingList, which no screen opens: sent as a navigate command on
@@ -28,15 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  * again to add a section.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CurriculumMappingTest {
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class CurriculumMappingTest extends AppUnderTest {
     @Test
     public void mappingsAreCreatedListedAndEdited() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
@@ -48,7 +35,7 @@ public class CurriculumMappingTest {
         await("mapping_add_entry").onClick.invoke();
         await("mapping_entry_title").onValueChange.invoke("Fractions");
         await("mapping_save").onClick.invoke();
-        open("Grade 3 maths");
+        tap("Grade 3 maths");
         assertEquals("Fractions", await("mapping_entry_title").value);
         await("mapping_add_entry").onClick.invoke();
         await("mapping_save").onClick.invoke();
@@ -63,7 +50,7 @@ public class CurriculumMappingTest {
             }
         }
         assertEquals(List.of("Grade 3 maths", "Grade 4 reading"), cards);
-        open("Grade 3 maths");
+        tap("Grade 3 maths");
         await("mapping_edit");
         int sections = 0;
         for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
@@ -84,35 +71,9 @@ public class CurriculumMappingTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         host.AppHost.openRoute(controller.get(), world.respect.shared.navigation.CurriculumMappingList.INSTANCE);
         assertNotNull(await("Empty list"));
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        waitIdle(1000);
         for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
             assertNotEquals("Grade 3 maths", node.text);
         }
-    }
-
-    /** Taps the card of the mapping named so. */
-    private void open(String name) throws InterruptedException {
-        LayoutNode node = await(name);
-        while (node.onClick == null) {
-            node = node.parent;
-        }
-        node.onClick.invoke();
-    }
-
-    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
-    private LayoutNode await(String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-                if (name.equals(node.text) || name.equals(node.testTag)) {
-                    return node;
-                }
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 }

@@ -5,19 +5,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 
-import androidx.activity.compose.ComposeHost;
-import androidx.compose.ui.node.LayoutNode;
-
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import kotlin.jvm.internal.Reflection;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -27,31 +19,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-
-import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
  * Jobs 23, 24, 25 and 26: a navigation link of an app's lessons opens the learning-unit list of the feed it links; a
  * lesson of the list opens its detail, whose Open launches it in the WebView activity and whose Download keeps its files.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LearningUnitTest {
+public class LearningUnitTest extends AppUnderTest {
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
-
-    private ActivityController<MainActivity> controller;
-    private String base;
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        if (server.RespectServer.running() != null) {
-            server.RespectServer.running().stop();
-        }
-        GlobalContext.INSTANCE.stopKoin();
-    }
 
     /** Job 23: the app detail's navigation link opens the learning-unit list of its feed. */
     @Test
@@ -81,7 +57,7 @@ public class LearningUnitTest {
         await("Open").parent.onClick.invoke();
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(base + "files/a/lesson3.html", started.getDataString());
+        assertEquals(directory + "files/a/lesson3.html", started.getDataString());
         // The activity starts, showing the page in its WebView.
         WebViewActivity webView = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
         assertEquals(started.getDataString(), Shadows.shadowOf((android.webkit.WebView) ((android.view.ViewGroup) webView
@@ -97,7 +73,7 @@ public class LearningUnitTest {
         tap("Download");
         assertNotNull(await("Downloaded"));
         se.g0_2 cache = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(se.g0_2.class), null, null);
-        assertNotNull(cache.lookup(base + "files/a/pic3.png"));
+        assertNotNull(cache.lookup(directory + "files/a/pic3.png"));
         // Tapped again, the download is removed.
         tap("Downloaded");
         assertNotNull(await("Download"));
@@ -116,26 +92,12 @@ public class LearningUnitTest {
                 + lesson("Time", 4) + "]}");
         write(folder, "lesson3.json", lesson("Lesson 3", 3).replaceFirst("}$", ",\"resources\":[{\"href\":\"pic3.png\",\"type\":\"image/png\"}]}"));
         write(folder, "pic3.png", "png");
-        base = server.RespectServer.start(data.getRoot());
-        String school = server.RespectServer.running().registerSchool("Green Valley School");
-        post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\","
-                + "\"username\":\"ann\",\"status\":\"active\",\"roles\":[{\"isPrimaryRole\":true,\"roleEnum\":\"systemAdministrator\"}]}");
-        post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
-        String manifest = base + "files/a/manifest.json";
+        String school = startTheSchool(data.getRoot(), "systemAdministrator");
+        String manifest = directory + "files/a/manifest.json";
         post(school + "api/respect/schoolappsetup", "[{\"uid\":\"" + manifest + "\",\"manifestUrl\":\"" + manifest + "\"}]");
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", base)).setup();
-        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
-        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        await("Get started").parent.onClick.invoke();
-        await("school_name").onValueChange.invoke("green");
-        await("Green Valley School").parent.onClick.invoke();
-        await("username").onValueChange.invoke("ann");
-        await("Password").parent.onValueChange.invoke("secret1");
-        await("login").onClick.invoke();
+        launch();
+        openTheLogin();
+        login("ann", "secret1");
         await("App A").parent.onClick.invoke();
         await("More lessons").parent.onClick.invoke();
     }
@@ -149,39 +111,5 @@ public class LearningUnitTest {
 
     private static void write(File folder, String name, String text) throws Exception {
         Files.writeString(new File(folder, name).toPath(), text);
-    }
-
-    private static void post(String url, String json) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream body = post.getOutputStream()) {
-            body.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, post.getResponseCode());
-    }
-
-    /** Clicks the node whose text or test tag is the given one, or its clickable parent. */
-    private void tap(String name) throws InterruptedException {
-        LayoutNode node = await(name);
-        while (node.onClick == null) {
-            node = node.parent;
-        }
-        node.onClick.invoke();
-    }
-
-    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
-    private LayoutNode await(String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-                if (name.equals(node.text) || name.equals(node.testTag)) {
-                    return node;
-                }
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 }

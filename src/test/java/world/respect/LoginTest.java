@@ -7,26 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.activity.compose.ComposeHost;
-import androidx.compose.ui.node.LayoutNode;
-
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.internal.Reflection;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-
-import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
  * Job 7: a person whose password the school's server keeps signs in from the school's login; a wrong
@@ -34,22 +24,11 @@ import world.respect.datalayer.db.RespectAppDatabase;
  * with the account kept, whose People tab lists the school's people.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        server.RespectServer.running().stop();
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class LoginTest extends AppUnderTest {
     @Test
     public void aPersonSignsInWithTheirPasswordAndAWrongOneIsRefused() throws Exception {
         String school = openTheSchoolsLogin();
-        await("username").onValueChange.invoke("ann");
-        await("Password").parent.onValueChange.invoke("wrong");
-        await("login").onClick.invoke();
+        login("ann", "wrong");
         assertNotNull(await("Invalid username or password"));
 
         await("Password").parent.onValueChange.invoke("secret1");
@@ -69,7 +48,7 @@ public class LoginTest {
         post(other + "api/respect/person", "{\"guid\":\"h1\",\"givenName\":\"Dan\",\"familyName\":\"Moss\",\"gender\":\"male\","
                 + "\"username\":\"dan\",\"status\":\"active\",\"roles\":[]}");
         post(other + "api/respect/auth/password", "{\"username\":\"dan\",\"password\":\"secret4\"}");
-        signIn("ann", "secret1");
+        login("ann", "secret1");
         assertSignedIn(school);
 
         await("account_button").onClick.invoke();
@@ -78,7 +57,7 @@ public class LoginTest {
         await("Hill Top School").parent.onClick.invoke();
         // The device offers ann's saved password (job 16), which this school refuses.
         assertNotNull(await("Invalid username or password"));
-        signIn("dan", "secret4");
+        login("dan", "secret4");
         await("account_button").onClick.invoke();
         assertNotNull(await("Dan Moss"));
         assertNotNull(await("Manage account"));
@@ -97,7 +76,7 @@ public class LoginTest {
     @Test
     public void aPersonChangesTheirPasswordAndAShortOneIsRefused() throws Exception {
         String school = openTheSchoolsLogin();
-        signIn("ann", "secret1");
+        login("ann", "secret1");
         assertSignedIn(school);
         await("account_button").onClick.invoke();
         await("Manage account").parent.onClick.invoke();
@@ -112,12 +91,6 @@ public class LoginTest {
         post(school + "api/respect/auth/login", "{\"username\":\"ann\",\"password\":\"secret9\"}");
     }
 
-    private void signIn(String username, String password) throws InterruptedException {
-        await("username").onValueChange.invoke(username);
-        await("Password").parent.onValueChange.invoke(password);
-        await("login").onClick.invoke();
-    }
-
     /** A password that the device's credential provider (its stand-in) keeps for the school signs in by itself. */
     @Test
     public void aPasswordTheDeviceKeepsSignsInWhenTheLoginOpens() throws Exception {
@@ -130,7 +103,7 @@ public class LoginTest {
     @Test
     public void aPasswordSignedInWithIsSavedAndSignsInAfterALogout() throws Exception {
         String school = openTheSchoolsLogin();
-        signIn("ann", "secret1");
+        login("ann", "secret1");
         assertSignedIn(school);
         await("account_button").onClick.invoke();
         await("Logout").parent.onClick.invoke();
@@ -146,9 +119,7 @@ public class LoginTest {
         post(school + "api/respect/person", "{\"guid\":\"p3\",\"givenName\":\"Cara\",\"familyName\":\"Diaz\",\"gender\":\"female\","
                 + "\"username\":\"cara\",\"status\":\"pending_approval\",\"roles\":[]}");
         post(school + "api/respect/auth/password", "{\"username\":\"cara\",\"password\":\"secret3\"}");
-        await("username").onValueChange.invoke("cara");
-        await("Password").parent.onValueChange.invoke("secret3");
-        await("login").onClick.invoke();
+        login("cara", "secret3");
         assertNotNull(await("Waiting for approval to join"));
         assertNull(find("login"));
     }
@@ -162,9 +133,7 @@ public class LoginTest {
         String school = openTheSchoolsLogin();
         post(school + "api/respect/person", "[{\"guid\":\"p2\",\"givenName\":\"Ben\",\"familyName\":\"Okafor\",\"gender\":\"male\",\"roles\":[]},"
                 + "{\"guid\":\"p3\",\"givenName\":\"Cara\",\"familyName\":\"Diaz\",\"gender\":\"female\",\"status\":\"pending_approval\",\"roles\":[]}]");
-        await("username").onValueChange.invoke("ann");
-        await("Password").parent.onValueChange.invoke("secret1");
-        await("login").onClick.invoke();
+        login("ann", "secret1");
         assertSignedIn(school);
 
         await("People").parent.onClick.invoke();
@@ -190,9 +159,7 @@ public class LoginTest {
     public void thePeopleListsInviteShowsANewInviteToShare() throws Exception {
         String school = openTheSchoolsLogin();
         post(school + "api/respect/person", "{\"guid\":\"p3\",\"givenName\":\"Cara\",\"familyName\":\"Diaz\",\"gender\":\"female\",\"status\":\"pending_approval\",\"roles\":[]}");
-        await("username").onValueChange.invoke("ann");
-        await("Password").parent.onValueChange.invoke("secret1");
-        await("login").onClick.invoke();
+        login("ann", "secret1");
         assertSignedIn(school);
         await("People").parent.onClick.invoke();
         await("invite_person").onClick.invoke();
@@ -221,21 +188,9 @@ public class LoginTest {
 
     /** A school whose person ann has the password secret1, and the app on its login; returns the school's URL. */
     private String openTheSchoolsLogin() throws Exception {
-        String directory = server.RespectServer.start(null);
-        String school = server.RespectServer.running().registerSchool("Green Valley School");
-        post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\","
-                + "\"username\":\"ann\",\"status\":\"active\",\"roles\":[{\"isPrimaryRole\":true,\"roleEnum\":\"teacher\"}]}");
-        post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
-        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
-        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        await("Get started").parent.onClick.invoke();
-        await("school_name").onValueChange.invoke("green");
-        await("Green Valley School").parent.onClick.invoke();
+        String school = startTheSchool(null, "teacher");
+        launch();
+        openTheLogin();
         return school;
     }
 
@@ -248,38 +203,5 @@ public class LoginTest {
         }
         assertNull(find("login"));
         assertEquals(java.util.List.of(new accounts.Account("p1", school)), accounts.storedAccounts.getValue());
-    }
-
-    private static void post(String url, String json) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream body = post.getOutputStream()) {
-            body.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, post.getResponseCode());
-    }
-
-    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
-    private LayoutNode await(String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            LayoutNode node = find(name);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(100);
-        }
-        return null;
-    }
-
-    private LayoutNode find(String name) {
-        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-            if (name.equals(node.text) || name.equals(node.testTag)) {
-                return node;
-            }
-        }
-        return null;
     }
 }

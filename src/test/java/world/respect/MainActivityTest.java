@@ -8,46 +8,34 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.activity.compose.ComposeHost;
-import androidx.compose.ui.node.LayoutNode;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class MainActivityTest extends AppUnderTest {
     /**
      * The first start goes on to the onboarding; its opt-in and Get started store the opt-in where ACRA
      * reads it and that onboarding was shown, and open the school search; a crash report is then kept.
      */
     @Test
     public void theFirstStartShowsTheOnboardingWhoseGetStartedOpensTheSchoolSearch() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        assertNull(find(controller, "start"));
+        assertNull(find("start"));
 
-        find(controller, "Send usage stats and crash reports").parent.onClick.invoke();
+        find("Send usage stats and crash reports").parent.onClick.invoke();
         ShadowLooper.idleMainLooper();
-        find(controller, "Get started").parent.onClick.invoke();
+        find("Get started").parent.onClick.invoke();
         ShadowLooper.idleMainLooper();
 
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getBoolean("acra.enable", false));
         assertEquals("true", context.getSharedPreferences("respect_settings3_", 0).getString("onboarding_shown", null));
-        assertNotNull(find(controller, "school_name"));
+        assertNotNull(find("school_name"));
 
         // Job 47: with the opt-in, crash reporting (ACRA, started by RespectApp with its HTTP sender enabled) keeps a
         // report on the device; without it, none.
@@ -56,7 +44,6 @@ public class MainActivityTest {
         assertEquals(1, org.acra.ACRA.reportsDir(context).list().length);
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("acra.enable", false).commit();
         assertFalse(org.acra.ACRA.getErrorReporter().handleException(new IllegalStateException("test crash")));
-        controller.pause().stop().destroy();
     }
 
     /**
@@ -68,26 +55,15 @@ public class MainActivityTest {
     public void theAppStartsOnItsStartScreenAndSignUpMovesToTheSignUpScreen() {
         RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0).edit()
                 .putString("onboarding_shown", "true").commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        assertNotNull(find(controller, "start"));
-        assertNull(find(controller, "Camera access required"));
+        assertNotNull(find("start"));
+        assertNull(find("Camera access required"));
 
-        find(controller, "start_signup").onClick.invoke();
+        find("start_signup").onClick.invoke();
         ShadowLooper.idleMainLooper();
 
-        assertNotNull(find(controller, "Camera access required"));
-        assertNull(find(controller, "start"));
-        controller.pause().stop().destroy();
-    }
-
-    /** The node whose text or test tag is the given one, or null. */
-    private static LayoutNode find(ActivityController<MainActivity> controller, String name) {
-        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-            if (name.equals(node.text) || name.equals(node.testTag)) {
-                return node;
-            }
-        }
-        return null;
+        assertNotNull(find("Camera access required"));
+        assertNull(find("start"));
     }
 }

@@ -2,17 +2,7 @@ package world.respect;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
-import androidx.activity.compose.ComposeHost;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.SQLiteStatement;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,16 +10,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /**
@@ -38,21 +24,12 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
  * Job 44: edits go to the write queue, whose drain sends them to the school server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PullSyncTest {
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        server.RespectServer.running().stop();
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class PullSyncTest extends AppUnderTest {
     @Test
     public void aSignInPullsTheSchoolsPersonsIntoTheSchoolDatabase() throws Exception {
-        String school = signIn();
+        String school = startAndSignIn();
         kl.a_2 scope = app.account.AccountManager.schoolScope(school);
-        RespectSchoolDatabase db = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
+        RespectSchoolDatabase db = schoolDb(school);
         assertEquals(List.of("Ann", "Ben"), awaitRows(db, "SELECT pGivenName FROM PersonEntity ORDER BY pGivenName", 2));
         List<String> firstPull = awaitRows(db, "SELECT pssLastConsistentThrough FROM PullSyncStatusEntity", 1);
 
@@ -72,7 +49,7 @@ public class PullSyncTest {
      */
     @Test
     public void editsQueuedOnTheDeviceAreDrainedToTheSchoolServer() throws Exception {
-        String school = signIn();
+        String school = startAndSignIn();
         kl.a_2 scope = app.account.AccountManager.schoolScope(school);
         kotlinx.serialization.json.Json json = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(kj.d_2.class), null, null);
         List<Object> edits = new ArrayList<>();
@@ -82,10 +59,10 @@ public class PullSyncTest {
         }
         app.pipeline.PersonSync sync = (app.pipeline.PersonSync) scope.c(Reflection.getOrCreateKotlinClass(syncers.ProfileSync.class), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (coroutine, continuation) -> sync.execute((List) edits, continuation));
-        RespectSchoolDatabase db = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
+        RespectSchoolDatabase db = schoolDb(school);
         String sql = "SELECT wqiUid FROM WriteQueueItemEntity WHERE wqiTimeWritten > 0 ORDER BY wqiUid";
         assertEquals(List.of("p4", "p5"), awaitRows(db, sql, 2));
-        String served = new String(new URL(school + "api/respect/person").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        String served = get(school + "api/respect/person");
         assertEquals(true, served.contains("\"Dee\"") && served.contains("\"Eve\""));
     }
 
@@ -96,9 +73,8 @@ public class PullSyncTest {
      */
     @Test
     public void classesAddedOfflineAreQueuedAndDrainedWithTheNextEdit() throws Exception {
-        String school = signIn();
-        RespectSchoolDatabase db = (RespectSchoolDatabase) app.account.AccountManager.schoolScope(school)
-                .c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
+        String school = startAndSignIn();
+        RespectSchoolDatabase db = schoolDb(school);
         server.RespectServer.running().stop();
         addClass("Class 7C");
         Thread.sleep(1000);
@@ -108,17 +84,13 @@ public class PullSyncTest {
         server.RespectServer.running().registerSchool("Green Valley School");
         addClass("Class 8D");
         assertEquals(2, awaitRows(db, "SELECT wqiUid FROM WriteQueueItemEntity WHERE wqiModel = 2 AND wqiTimeWritten > 0", 2).size());
-        String served = new String(new URL(school + "api/respect/class").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        String served = get(school + "api/respect/class");
         assertEquals(true, served.contains("\"Class 7C\"") && served.contains("\"Class 8D\""));
     }
 
     /** Adds a class from the class list (add_clazz, its title, Save), then goes back to the list, which shows it. */
     private void addClass(String title) throws Exception {
-        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-            if ("Classes".equals(node.text) && node.parent.onClick != null) {
-                node.parent.onClick.invoke();
-            }
-        }
+        openTheClassesTab();
         await("add_clazz").onClick.invoke();
         await("clazz_name").onValueChange.invoke(title);
         await("action_bar_button").onClick.invoke();
@@ -128,26 +100,11 @@ public class PullSyncTest {
     }
 
     /** The app signed in as ann at Green Valley School, whose server keeps ann and ben; returns the school's URL. */
-    private String signIn() throws Exception {
-        String directory = server.RespectServer.start(null);
-        String school = server.RespectServer.running().registerSchool("Green Valley School");
-        post(school + "api/respect/person", "[{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]},"
-                + "{\"guid\":\"p2\",\"givenName\":\"Ben\",\"familyName\":\"Okafor\",\"gender\":\"male\",\"status\":\"active\",\"roles\":[]}]");
-        post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
-        RespectAppDatabase appDb = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
-        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(appDb); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        await("Get started").parent.onClick.invoke();
-        await("school_name").onValueChange.invoke("green");
-        await("Green Valley School").parent.onClick.invoke();
-        await("username").onValueChange.invoke("ann");
-        await("Password").parent.onValueChange.invoke("secret1");
-        await("login").onClick.invoke();
-        await("account_button");
+    private String startAndSignIn() throws Exception {
+        String school = startTheSchool(null, null);
+        post(school + "api/respect/person", "{\"guid\":\"p2\",\"givenName\":\"Ben\",\"familyName\":\"Okafor\",\"gender\":\"male\",\"status\":\"active\",\"roles\":[]}");
+        launch();
+        signIn();
         return school;
     }
 
@@ -159,46 +116,5 @@ public class PullSyncTest {
             rows = rows(db, sql);
         }
         return rows;
-    }
-
-    @SuppressWarnings("unchecked")
-    static List<String> rows(androidx.room.RoomDatabase db, String sql, String... args) throws InterruptedException {
-        return (List<String>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                DBUtil.performSuspending(db, true, false, connection -> {
-                    try (SQLiteStatement statement = connection.prepare(sql)) {
-                        for (int i = 0; i < args.length; i++) {
-                            statement.bindText(i + 1, args[i]);
-                        }
-                        List<String> rows = new ArrayList<>();
-                        while (statement.step()) {
-                            rows.add(statement.getText(0));
-                        }
-                        return rows;
-                    }
-                }, continuation));
-    }
-
-    static void post(String url, String json) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream body = post.getOutputStream()) {
-            body.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, post.getResponseCode());
-    }
-
-    private LayoutNode await(String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-                if (name.equals(node.text) || name.equals(node.testTag)) {
-                    return node;
-                }
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 }

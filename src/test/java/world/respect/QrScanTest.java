@@ -1,29 +1,17 @@
 package world.respect;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
 
-import androidx.activity.compose.ComposeHost;
-import androidx.compose.ui.node.LayoutNode;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -31,16 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
  * a1.k_2.scan) opens the invite its school's server keeps; so does one entered by hand.
  */
 @RunWith(RobolectricTestRunner.class)
-public class QrScanTest {
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        server.RespectServer.running().stop();
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class QrScanTest extends AppUnderTest {
     @Test
     public void aScannedInviteLinkOpensTheInvite() throws Exception {
         String school = openTheSignUp();
@@ -63,15 +42,8 @@ public class QrScanTest {
     private String openTheSignUp() throws Exception {
         String directory = server.RespectServer.start(null);
         String school = server.RespectServer.running().registerSchool("Green Valley School");
-        HttpURLConnection post = (HttpURLConnection) new URL(school + "api/respect/invite").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream body = post.getOutputStream()) {
-            body.write(("{\"type\":\"class\",\"uid\":\"inv1\",\"code\":\"123-456\",\"approvalRequiredAfter\":\"2030-01-01T00:00:00Z\","
-                    + "\"classUid\":\"c1\",\"className\":\"Class 5A\",\"role\":\"STUDENT\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, post.getResponseCode());
+        post(school + "api/respect/invite", "{\"type\":\"class\",\"uid\":\"inv1\",\"code\":\"123-456\",\"approvalRequiredAfter\":\"2030-01-01T00:00:00Z\","
+                + "\"classUid\":\"c1\",\"className\":\"Class 5A\",\"role\":\"STUDENT\"}");
         RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0).edit()
                 .putString("onboarding_shown", "true").commit();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -80,19 +52,5 @@ public class QrScanTest {
         await("start_signup").onClick.invoke();
         ShadowLooper.idleMainLooper();
         return school;
-    }
-
-    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
-    private LayoutNode await(String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-                if (name.equals(node.text) || name.equals(node.testTag)) {
-                    return node;
-                }
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 }

@@ -4,24 +4,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
-
 import androidx.activity.compose.ComposeHost;
 import androidx.compose.ui.node.LayoutNode;
 
-
-import kotlin.jvm.internal.Reflection;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-
-import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
  * Jobs 35, 37 and 38: after a sign-in the report templates' list (route ReportTemplateList; nothing in the first commit
@@ -30,47 +19,14 @@ import world.respect.datalayer.db.RespectAppDatabase;
  * list (route Report) shows it; its detail shows what its series' indicator's SQL gives.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReportTest {
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        server.RespectServer.running().stop();
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class ReportTest extends AppUnderTest {
     @Test
     public void aReportIsMadeFromTheBlankTemplateAndListed() throws Exception {
-        String directory = server.RespectServer.start(null);
-        String school = server.RespectServer.running().registerSchool("Green Valley School");
-        ClazzListTest.post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
-        ClazzListTest.post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
-        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
-        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        await("Get started").parent.onClick.invoke();
-        await("school_name").onValueChange.invoke("green");
-        await("Green Valley School").parent.onClick.invoke();
-        await("username").onValueChange.invoke("ann");
-        await("Password").parent.onValueChange.invoke("secret1");
-        await("login").onClick.invoke();
-        await("account_button");
+        String school = startTheSchool(null, null);
+        launch();
+        signIn();
         // An indicator of the number of sessions, by SQL on the school's database.
-        kl.a_2 scope = app.account.AccountManager.schoolScope(school);
-        androidx.room.RoomDatabase schoolDb = (androidx.room.RoomDatabase) scope.c(Reflection.getOrCreateKotlinClass(
-                world.respect.datalayer.db.RespectSchoolDatabase.class), null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, continuation) ->
-                androidx.room.util.DBUtil.performSuspending(schoolDb, false, false, connection -> {
-                    try (androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT INTO IndicatorEntity VALUES ('i1', 'Reports', '', 'NUMBER_SESSIONS', "
-                            + "'SELECT ''reports'', COUNT(*) FROM ReportEntity')")) {
-                        return statement.step();
-                    }
-                }, continuation));
+        insertIndicators(school, "('i1', 'Reports', '', 'NUMBER_SESSIONS', 'SELECT ''reports'', COUNT(*) FROM ReportEntity')");
 
         host.AppHost.openRoute(controller.get(), app.navigation.PersonDetailRoute.INSTANCE);
         await("Blank template").parent.onClick.invoke();
@@ -78,21 +34,13 @@ public class ReportTest {
         assertEquals("Required field", await("report_edit_title_error").text);
         // A filter of its series, set on the filter screen, comes back to the edit.
         await("report_add_filter").onClick.invoke();
-        for (String[] pick : new String[][] {{"Field*", "Person gender"}, {"Condition*", "Not equals"}, {"Value*", "FEMALE"}}) {
-            await(pick[0]).parent.onClick.invoke();
-            await(pick[1]).parent.onClick.invoke();
-        }
-        await("action_bar_button").onClick.invoke();
-        assertNotNull(await("Person gender Not equals FEMALE"));
+        setTheGenderFilter("FEMALE");
         // Its series measures the number of sessions (the series' y axis picker).
         await("Y axis").parent.onClick.invoke();
         await("Number of sessions").parent.onClick.invoke();
         await("report_edit_title").onValueChange.invoke("Weekly activity");
         await("action_bar_button").onClick.invoke();
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        waitIdle(2000);
         host.AppHost.openRoute(controller.get(), world.respect.shared.navigation.Report.INSTANCE);
         // Its card, once the list shows it (the edit's field holds the same title until then).
         LayoutNode card = null;
@@ -118,36 +66,12 @@ public class ReportTest {
      */
     @Test
     public void aNewReportWithTwoSeriesOpensItsDetailOnSave() throws Exception {
-        String directory = server.RespectServer.start(null);
-        String school = server.RespectServer.running().registerSchool("Green Valley School");
-        ClazzListTest.post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
-        ClazzListTest.post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
-        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
-        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        await("Get started").parent.onClick.invoke();
-        await("school_name").onValueChange.invoke("green");
-        await("Green Valley School").parent.onClick.invoke();
-        await("username").onValueChange.invoke("ann");
-        await("Password").parent.onValueChange.invoke("secret1");
-        await("login").onClick.invoke();
-        await("account_button");
+        String school = startTheSchool(null, null);
+        launch();
+        signIn();
         // Two indicators with SQL: the number of sessions (the reports kept) and of active users (seven).
-        kl.a_2 scope = app.account.AccountManager.schoolScope(school);
-        androidx.room.RoomDatabase schoolDb = (androidx.room.RoomDatabase) scope.c(Reflection.getOrCreateKotlinClass(
-                world.respect.datalayer.db.RespectSchoolDatabase.class), null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, continuation) ->
-                androidx.room.util.DBUtil.performSuspending(schoolDb, false, false, connection -> {
-                    try (androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT INTO IndicatorEntity VALUES ('i1', 'Reports', '', "
-                            + "'NUMBER_SESSIONS', 'SELECT ''reports'', COUNT(*) FROM ReportEntity'), ('i2', 'Users', '', 'NUMBER_ACTIVE_USERS', "
-                            + "'SELECT ''users'', 7')")) {
-                        return statement.step();
-                    }
-                }, continuation));
+        insertIndicators(school, "('i1', 'Reports', '', 'NUMBER_SESSIONS', 'SELECT ''reports'', COUNT(*) FROM ReportEntity'), "
+                + "('i2', 'Users', '', 'NUMBER_ACTIVE_USERS', 'SELECT ''users'', 7')");
 
         host.AppHost.openRoute(controller.get(), app.navigation.PersonDetailRoute.INSTANCE);
         await("Blank template").parent.onClick.invoke();
@@ -160,12 +84,7 @@ public class ReportTest {
         second("Y axis").parent.onClick.invoke();
         await("Number of active users").parent.onClick.invoke();
         second("report_add_filter").onClick.invoke();
-        for (String[] pick : new String[][] {{"Field*", "Person gender"}, {"Condition*", "Not equals"}, {"Value*", "FEMALE"}}) {
-            await(pick[0]).parent.onClick.invoke();
-            await(pick[1]).parent.onClick.invoke();
-        }
-        await("action_bar_button").onClick.invoke();
-        assertNotNull(await("Person gender Not equals FEMALE"));
+        setTheGenderFilter("FEMALE");
         await("action_bar_button").onClick.invoke();
         // The save opens the new report's detail: its title and each series' title and values, in order.
         java.util.List<String> detail = new java.util.ArrayList<>();
@@ -180,6 +99,27 @@ public class ReportTest {
             }
         }
         assertEquals(java.util.Arrays.asList("Weekly activity", "Sessions", "reports: 1", "Users", "users: 7"), detail);
+    }
+
+    /** On the filter screen: person gender not equals the value, set, and shown back on the report's edit. */
+    private void setTheGenderFilter(String value) throws InterruptedException {
+        for (String[] pick : new String[][] {{"Field*", "Person gender"}, {"Condition*", "Not equals"}, {"Value*", value}}) {
+            await(pick[0]).parent.onClick.invoke();
+            await(pick[1]).parent.onClick.invoke();
+        }
+        await("action_bar_button").onClick.invoke();
+        assertNotNull(await("Person gender Not equals " + value));
+    }
+
+    /** Indicators (the rows' values) put in the school's database, as SQL. */
+    private static void insertIndicators(String school, String values) throws InterruptedException {
+        androidx.room.RoomDatabase schoolDb = schoolDb(school);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, continuation) ->
+                androidx.room.util.DBUtil.performSuspending(schoolDb, false, false, connection -> {
+                    try (androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT INTO IndicatorEntity VALUES " + values)) {
+                        return statement.step();
+                    }
+                }, continuation));
     }
 
     /** The second node whose text or test tag is the given one, once the app shows it. */
@@ -203,59 +143,22 @@ public class ReportTest {
      */
     @Test
     public void aSecondNewReportGetsNoFilterOfTheFirstAndManagesIndicators() throws Exception {
-        String directory = server.RespectServer.start(null);
-        String school = server.RespectServer.running().registerSchool("Green Valley School");
-        ClazzListTest.post(school + "api/respect/person", "{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"female\",\"username\":\"ann\",\"status\":\"active\",\"roles\":[]}");
-        ClazzListTest.post(school + "api/respect/auth/password", "{\"username\":\"ann\",\"password\":\"secret1\"}");
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
-        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
-        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        await("Get started").parent.onClick.invoke();
-        await("school_name").onValueChange.invoke("green");
-        await("Green Valley School").parent.onClick.invoke();
-        await("username").onValueChange.invoke("ann");
-        await("Password").parent.onValueChange.invoke("secret1");
-        await("login").onClick.invoke();
-        await("account_button");
+        startTheSchool(null, null);
+        launch();
+        signIn();
         host.AppHost.openRoute(controller.get(), app.navigation.PersonDetailRoute.INSTANCE);
         await("Blank template").parent.onClick.invoke();
         await("report_add_filter").onClick.invoke();
-        for (String[] pick : new String[][] {{"Field*", "Person gender"}, {"Condition*", "Not equals"}, {"Value*", "MALE"}}) {
-            await(pick[0]).parent.onClick.invoke();
-            await(pick[1]).parent.onClick.invoke();
-        }
-        await("action_bar_button").onClick.invoke();
-        assertNotNull(await("Person gender Not equals MALE"));
+        setTheGenderFilter("MALE");
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         await("Blank template").parent.onClick.invoke();
         await("report_edit");
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        waitIdle(1000);
         for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
             assertNotEquals("Person gender Not equals MALE", node.text);
         }
         await("Y axis").parent.onClick.invoke();
         await("Manage indicators").parent.onClick.invoke();
         assertNotNull(await("Indicators"));
-    }
-
-    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
-    private LayoutNode await(String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-                if (name.equals(node.text) || name.equals(node.testTag)) {
-                    return node;
-                }
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 }

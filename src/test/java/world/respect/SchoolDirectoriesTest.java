@@ -6,40 +6,19 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
-import androidx.activity.compose.ComposeHost;
-import androidx.compose.ui.node.LayoutNode;
-
-import kotlin.jvm.internal.Reflection;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-
-import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
  * Jobs 3 to 6, from the school search (after the onboarding): its other options, the school link, the
  * school directories kept in the app database and the register-school page of a directory.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SchoolDirectoriesTest {
-    private ActivityController<MainActivity> controller;
-    private String directory;
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        server.RespectServer.running().stop();
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class SchoolDirectoriesTest extends AppUnderTest {
     /** Jobs 3 and 4: other options leads to the school link, which is checked; a school's link opens its login. */
     @Test
     public void theSchoolLinkFromOtherOptionsIsCheckedAndASchoolsLinkOpensItsLogin() throws Exception {
@@ -107,35 +86,7 @@ public class SchoolDirectoriesTest {
 
     private void start() throws Exception {
         directory = server.RespectServer.start(null);
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
-        RespectAppDatabase db = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
-        for (int i = 0; i < 100 && !SchoolSearchTest.directoryStored(db); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        launch();
         await("Get started").parent.onClick.invoke();
-    }
-
-    /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
-    private LayoutNode await(String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            LayoutNode node = find(name);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(100);
-        }
-        return null;
-    }
-
-    private LayoutNode find(String name) {
-        for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-            if (name.equals(node.text) || name.equals(node.testTag)) {
-                return node;
-            }
-        }
-        return null;
     }
 }
