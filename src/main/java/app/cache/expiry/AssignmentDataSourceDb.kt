@@ -48,18 +48,9 @@ class AssignmentDataSourceDb(
 
     override suspend fun updateLocal(list: List<*>, forceOverwrite: Boolean) = store(list.map { it as AssignmentItem }, forceOverwrite)
 
-    private suspend fun store(assignments: List<AssignmentItem>, force: Boolean) {
-        if (assignments.isEmpty()) return
-        performSuspending(schoolDb, false, true) { connection ->
-            assignments.forEach { item ->
-                val hash = uidNumberMapper.lookupUid(item.uid)
-                val kept = OpdsQuery(27, hash).invoke(connection) as Long?
-                if (force || kept == null || item.lastModified.toEpochMilliseconds() > kept) {
-                    insert(connection, item, hash)
-                }
-            }
-        }
-    }
+    private suspend fun store(assignments: List<AssignmentItem>, force: Boolean) =
+        storeNewer(schoolDb, assignments, force, { uidNumberMapper.lookupUid(it.uid) }, { it.lastModified.toEpochMilliseconds() },
+            { connection, hash -> OpdsQuery(27, hash).invoke(connection) as Long? }, ::insert)
 
     private fun insert(connection: SQLiteConnection, item: AssignmentItem, hash: Long) {
         DaoAdapter(11, null).e(connection, AssignmentEntity(item.uid, hash, item.title, item.description, item.classUid,

@@ -43,21 +43,9 @@ class ClassDataSourceDb(
 
     override suspend fun updateLocal(list: List<*>, forceOverwrite: Boolean) = store(list.map { it as SchoolClass }, forceOverwrite)
 
-    private suspend fun store(classes: List<SchoolClass>, force: Boolean) {
-        if (classes.isEmpty()) return
-        performSuspending(schoolDb, false, true) { connection ->
-            classes.forEach { clazz ->
-                val hash = uidNumberMapper.lookupUid(clazz.guid)
-                val kept = connection.prepare("SELECT cStored FROM ClassEntity WHERE cGuidHash = ?").use { s ->
-                    s.bindLong(1, hash)
-                    if (s.step()) s.getLong(0) else null
-                }
-                if (force || kept == null || clazz.stored.toEpochMilliseconds() > kept) {
-                    insert(connection, clazz, hash)
-                }
-            }
-        }
-    }
+    private suspend fun store(classes: List<SchoolClass>, force: Boolean) =
+        storeNewer(schoolDb, classes, force, { uidNumberMapper.lookupUid(it.guid) }, { it.stored.toEpochMilliseconds() },
+            keptTime("SELECT cStored FROM ClassEntity WHERE cGuidHash = ?"), ::insert)
 
     private fun insert(connection: SQLiteConnection, clazz: SchoolClass, hash: Long) {
         connection.prepare("INSERT OR REPLACE INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified, " +

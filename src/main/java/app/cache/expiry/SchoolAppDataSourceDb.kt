@@ -37,22 +37,12 @@ class SchoolAppDataSourceDb(
 
     override suspend fun updateLocal(list: List<*>, forceOverwrite: Boolean) = store(list.map { it as SchoolSetupEntry }, forceOverwrite)
 
-    private suspend fun store(apps: List<SchoolSetupEntry>, force: Boolean) {
-        if (apps.isEmpty()) return
-        performSuspending(schoolDb, false, true) { connection ->
-            apps.forEach { app ->
-                val hash = uidNumberMapper.lookupUid(app.uid)
-                val kept = connection.prepare("SELECT saLastModified FROM SchoolAppEntity WHERE saUidNum = ?").use { s ->
-                    s.bindLong(1, hash)
-                    if (s.step()) s.getLong(0) else null
-                }
-                if (force || kept == null || app.lastModified.toEpochMilliseconds() > kept) {
-                    DaoAdapter(25, null).e(connection, SchoolAppEntity(app.uid, hash, lg.g0_2(Url(app.manifestUrl)), app.status,
-                        app.lastModified, app.stored))
-                }
-            }
+    private suspend fun store(apps: List<SchoolSetupEntry>, force: Boolean) =
+        storeNewer(schoolDb, apps, force, { uidNumberMapper.lookupUid(it.uid) }, { it.lastModified.toEpochMilliseconds() },
+            keptTime("SELECT saLastModified FROM SchoolAppEntity WHERE saUidNum = ?")) { connection, app, hash ->
+            DaoAdapter(25, null).e(connection, SchoolAppEntity(app.uid, hash, lg.g0_2(Url(app.manifestUrl)), app.status,
+                app.lastModified, app.stored))
         }
-    }
 
     /** The stored apps: those of [guids] when given (removed ones too), else those not removed; by manifest URL. */
     suspend fun findApps(guids: List<String>?): List<SchoolSetupEntry> = performSuspending(schoolDb, true, false) { connection ->

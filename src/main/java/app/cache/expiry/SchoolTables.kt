@@ -3,6 +3,8 @@ package app.cache.expiry
 import androidx.paging.PagingState
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import flows.LambdaFunction
 import kotlinx.coroutines.flow.collect
 import pager.PagingFlow
@@ -33,6 +35,31 @@ fun tablePagingFlow(db: RoomDatabase, tables: Array<String>, rows: suspend () ->
         }
 
         override fun getRefreshKey(state: PagingState<Any, Any>): Any? = null
+    }
+}
+
+/**
+ * The school database's sources' "store only when newer" (ClassDataSourceDb, AssignmentDataSourceDb,
+ * SchoolAppDataSourceDb), in one write transaction: each of [items] is inserted (with its uid's [hash]) when [force]d,
+ * when nothing is kept for it ([kept] reads the kept time by the hash) or when its [time] is later than the kept one.
+ */
+suspend fun <T> storeNewer(db: RoomDatabase, items: List<T>, force: Boolean, hash: (T) -> Long, time: (T) -> Long,
+    kept: (SQLiteConnection, Long) -> Long?, insert: (SQLiteConnection, T, Long) -> Unit) {
+    if (items.isEmpty()) return
+    performSuspending(db, false, true) { connection ->
+        items.forEach { item ->
+            val itemHash = hash(item)
+            val keptTime = kept(connection, itemHash)
+            if (force || keptTime == null || time(item) > keptTime) insert(connection, item, itemHash)
+        }
+    }
+}
+
+/** The kept time that [sql] selects for a uid hash (its one parameter), null when no row is kept. */
+fun keptTime(sql: String): (SQLiteConnection, Long) -> Long? = { connection, hash ->
+    connection.prepare(sql).use { s ->
+        s.bindLong(1, hash)
+        if (s.step()) s.getLong(0) else null
     }
 }
 
