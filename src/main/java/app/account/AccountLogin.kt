@@ -20,12 +20,13 @@ import datalayer.school.serialization.AuthTokenSerializer
 import datalayer.school.serialization.PersonSerializer
 import datalayer.school.serialization.ProfileInfo
 import app.credential.passkey.RespectPasskeyCredential
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.bearerAuth
-import io.ktor.client.request.get
-import io.ktor.client.request.post
+import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 import io.ktor.http.Url
 import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
@@ -93,14 +94,25 @@ private fun AccountManager.keepSession(json: Json, text: String, schoolUrl: Stri
  * POSTs the JSON body to the endpoint of the school's RESPECT extension (with the bearer token, if any) and gives
  * the answer's text; a refusal ends in AuthException with the server's reason.
  */
-private suspend fun postToSchool(schoolUrl: String, endpoint: String, body: String, token: AuthToken?): String {
+private suspend fun postToSchool(schoolUrl: String, endpoint: String, body: String, token: AuthToken?): String =
+    callSchool(schoolUrl, endpoint, HttpMethod.Post, token) { setBody(TextContent(body, ContentType.Application.Json)) }
+
+/**
+ * Sends a request with [httpMethod] (given always: the request builder's default is GET) to the endpoint of the school's
+ * RESPECT extension (with the bearer token, if any), [setUp] adding its body or parameters, and gives the answer's text; a
+ * refusal ends in AuthException with the server's reason. (Not named build: in the builder's block that name is its own
+ * member build(), which makes the request's data and drops it, so the body and parameters would be lost.)
+ */
+private suspend fun callSchool(schoolUrl: String, endpoint: String, httpMethod: HttpMethod, token: AuthToken?,
+    setUp: HttpRequestBuilder.() -> Unit): String {
     val root = app.common.y5_2.b().c.d
     val client = (root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wf.c_2::class.java), null) as wf.c_2).client
     val directory = root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(provider.DataSourceProvider::class.java), null)
         as provider.DataSourceProvider
-    val response = client.post(resolveEntityUrl(directory.directoryList, Url(schoolUrl), endpoint)) {
+    val response = client.request(resolveEntityUrl(directory.directoryList, Url(schoolUrl), endpoint)) {
+        method = httpMethod
         token?.let { bearerAuth(it.accessToken) }
-        setBody(TextContent(body, ContentType.Application.Json))
+        setUp()
     }
     val text = response.bodyAsText()
     if (!response.status.isSuccess()) {
@@ -137,14 +149,8 @@ suspend fun AccountManager.submitPasskey(passkey: kotlinx.serialization.json.Jso
 /** The passkeys the active account's school's server keeps for the person (endpoint personpasskey, personGuid=). */
 suspend fun AccountManager.personPasskeys(personGuid: String): kotlinx.serialization.json.JsonArray {
     val schoolUrl = activeSchoolUrl ?: throw app.errors.AuthException("No school")
-    val root = app.common.y5_2.b().c.d
-    val client = (root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wf.c_2::class.java), null) as wf.c_2).client
-    val directory = root.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(provider.DataSourceProvider::class.java), null)
-        as provider.DataSourceProvider
-    val response = client.get(resolveEntityUrl(directory.directoryList, Url(schoolUrl), "personpasskey")) {
+    val text = callSchool(schoolUrl, "personpasskey", HttpMethod.Get, tokens.value[activeAccount.value]) {
         url.parameters.append("personGuid", personGuid)
-        tokens.value[activeAccount.value]?.let { bearerAuth(it.accessToken) }
     }
-    if (!response.status.isSuccess()) throw app.errors.AuthException(response.bodyAsText())
-    return kotlinx.serialization.json.Json.parseToJsonElement(response.bodyAsText()) as kotlinx.serialization.json.JsonArray
+    return kotlinx.serialization.json.Json.parseToJsonElement(text) as kotlinx.serialization.json.JsonArray
 }
