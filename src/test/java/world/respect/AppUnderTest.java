@@ -118,9 +118,14 @@ public abstract class AppUnderTest {
 
     /** The node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
     protected LayoutNode await(String name) throws InterruptedException {
+        return await(name, 1);
+    }
+
+    /** The nth node whose text or test tag is the given one, once the app shows it (null after ten seconds). */
+    protected LayoutNode await(String name, int nth) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
-            LayoutNode node = find(name);
+            LayoutNode node = find(name, nth);
             if (node != null) {
                 return node;
             }
@@ -131,8 +136,14 @@ public abstract class AppUnderTest {
 
     /** The node whose text or test tag is the given one, or null. */
     protected LayoutNode find(String name) {
+        return find(name, 1);
+    }
+
+    /** The nth node whose text or test tag is the given one, or null. */
+    protected LayoutNode find(String name, int nth) {
+        int seen = 0;
         for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-            if (name.equals(node.text) || name.equals(node.testTag)) {
+            if ((name.equals(node.text) || name.equals(node.testTag)) && ++seen == nth) {
                 return node;
             }
         }

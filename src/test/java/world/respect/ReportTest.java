@@ -10,7 +10,6 @@ import androidx.compose.ui.node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Jobs 35, 37 and 38: after a sign-in the report templates' list (route ReportTemplateList; nothing in the first commit
@@ -80,10 +79,10 @@ public class ReportTest extends AppUnderTest {
         await("Y axis").parent.onClick.invoke();
         await("Number of sessions").parent.onClick.invoke();
         await("Add series").parent.onClick.invoke();
-        second("Series title").parent.onValueChange.invoke("Users");
-        second("Y axis").parent.onClick.invoke();
+        await("Series title", 2).parent.onValueChange.invoke("Users");
+        await("Y axis", 2).parent.onClick.invoke();
         await("Number of active users").parent.onClick.invoke();
-        second("report_add_filter").onClick.invoke();
+        await("report_add_filter", 2).onClick.invoke();
         setTheGenderFilter("FEMALE");
         await("action_bar_button").onClick.invoke();
         // The save opens the new report's detail: its title and each series' title and values, in order.
@@ -120,21 +119,6 @@ public class ReportTest extends AppUnderTest {
                         return statement.step();
                     }
                 }, continuation));
-    }
-
-    /** The second node whose text or test tag is the given one, once the app shows it. */
-    private LayoutNode second(String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            int seen = 0;
-            for (LayoutNode node : ComposeHost.compositionOf(controller.get()).getRoot().all()) {
-                if ((name.equals(node.text) || name.equals(node.testTag)) && ++seen == 2) {
-                    return node;
-                }
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 
     /**
