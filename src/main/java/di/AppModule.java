@@ -85,15 +85,20 @@ public final class AppModule {
         hl.c_2 schoolScope = new hl.c_2(Reflection.getOrCreateKotlinClass(SchoolScope.class));
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
                 (scope, parameters) -> RespectSchoolDatabase.build(se_2.b((kl.a_2) scope), schoolUrl((kl.a_2) scope)));
-        // The account's requests to the school's server, and the school's data source (ComponentDefinitions case 0,
-        // whose local side and state, which nothing reads yet, are not made here: they need the account's scope;
-        // nor are the validator stores and the local publications' tracker, so its loads send no validators).
+        // The account's requests to the school's server, and the school's data source (ComponentDefinitions case 0; of its
+        // local side only the publications' repository is made, and its state, which nothing reads yet, is not: it needs the
+        // account's scope; nor are the validator stores and the local publications' tracker, so its loads send no validators).
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), (scope, parameters) -> new app.account.AccountRequestDecorator(
                 (app.account.AccountManager) ((kl.a_2) scope).c(Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null), schoolUrl((kl.a_2) scope)));
         module.scoped(schoolScope, Reflection.getOrCreateKotlinClass(app.router.ScreenRouter.class), (scope, parameters) -> {
             kl.a_2 school = (kl.a_2) scope;
             continuation.CacheStore cache = (continuation.CacheStore) school.c(Reflection.getOrCreateKotlinClass(continuation.CacheStore.class), null);
-            app.router.ScreenRouter router = new app.router.ScreenRouter(null, new directory.BraveZoComponent(new app.keys.ParsedKey(io.ktor.http.URLUtilsKt.Url(schoolUrl(school))),
+            app.viewmodel.SchoolViewModel local = new app.viewmodel.SchoolViewModel(null, kotlin.LazyKt.lazy(() -> new app.continuation.RespectOpdsRepository(
+                    (RespectSchoolDatabase) school.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null),
+                    (kotlinx.serialization.json.Json) school.c(Reflection.getOrCreateKotlinClass(kj.d_2.class), null),
+                    (auth.UidLookup) school.c(Reflection.getOrCreateKotlinClass(auth.UidLookup.class), null),
+                    (keys.PrimaryKeyGenerator) school.c(Reflection.getOrCreateKotlinClass(keys.PrimaryKeyGenerator.class), null))));
+            app.router.ScreenRouter router = new app.router.ScreenRouter(local, new directory.BraveZoComponent(new app.keys.ParsedKey(io.ktor.http.URLUtilsKt.Url(schoolUrl(school))),
                     ((provider.DataSourceProvider) school.c(Reflection.getOrCreateKotlinClass(provider.DataSourceProvider.class), null)).getDirectoryList(),
                     (wf.c_2) school.c(Reflection.getOrCreateKotlinClass(wf.c_2.class), null),
                     (er.RequestDecorator) school.c(Reflection.getOrCreateKotlinClass(er.RequestDecorator.class), null), cache, null, null, null), cache, null);

@@ -11,7 +11,6 @@ import io.ktor.http.Url
 import keys.PrimaryKeyGenerator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
-import loading.DataLoadResult
 import datalayer.state.DataLoadState
 import datalayer.state.DataReadyState
 import datalayer.state.DataLoadParams as LoadParams
@@ -42,7 +41,7 @@ class RespectOpdsRepository(
     override suspend fun handleAction(
         url: Url?,
         loadParams: LoadParams?,
-    ): DataLoadResult<OpdsPublication> {
+    ): DataLoadState<OpdsPublication> {
         return respectSchoolDatabase.useReaderConnection(PublicationReadBlock(this, url, null, 5))
     }
 
@@ -51,7 +50,7 @@ class RespectOpdsRepository(
         loadParams: LoadParams?,
         parentUrl: Url?,
         query: String?,
-    ): Flow<DataLoadResult<OpdsPublication>> {
+    ): Flow<DataLoadState<OpdsPublication>> {
         val uid = uidNumberMapper.lookupUid(url.toString())
         val entityFlow = respectSchoolDatabase.getOpdsPublicationEntityDao().findByUidAsFlow(uid)
         return PublicationResultFlow(entityFlow, this, 10)

@@ -79,11 +79,8 @@ private class PublicationFlow(private val upstream: Flow<Any?>) : flow.Flow {
 }
 
 /**
- * The OPDS publications by manifest URL as the school's data source hands them out
- * (ScreenRouter.opdsPublications): those of the school's remote source (viewdata.HistoryViewActions,
- * loaded from the manifest's URL). The local copy in the school database that
- * app.opds.LocalRemoteEntryRepository would join them with (app.continuation.RespectOpdsRepository) is
- * not made yet: every view loads from the server.
+ * The OPDS publications by manifest URL as the school's remote source hands them out (viewdata.HistoryViewActions,
+ * loaded from the manifest's URL): the remote side that ScreenRouter.opdsPublications joins with the local copy.
  */
 class RemotePublications(private val remote: app.views.ViewActions) : datasource.SyncablePublicationDataSourceWriter {
     override suspend fun handleAction(url: io.ktor.http.Url?, loadParams: DataLoadParams?): DataLoadState<OpdsPublication> =

@@ -22,7 +22,7 @@ public final class ScreenRouter implements app.api.ApiClient, loading.DataSource
     public final CoroutineState state;
     private app.paging2.ClassRepository classes;
     private final SchoolApps apps = new SchoolApps(this);
-    private RemotePublications publications;
+    private datasource.SyncablePublicationDataSourceWriter publications;
 
     public ScreenRouter(SchoolViewModel local, BraveZoComponent remote, CacheStore cache, CoroutineState state) {
         this.local = local;
@@ -120,10 +120,15 @@ public final class ScreenRouter implements app.api.ApiClient, loading.DataSource
         return new app.paging2.SchoolAppRemoteSource((gq.SchoolSetupDataSource) remote.getStateQueries());
     }
 
+    /**
+     * The publications by manifest URL: the local side's (app.continuation.RespectOpdsRepository, the school database's)
+     * joined with the school's remote source's (app.opds.LocalRemoteEntryRepository), each one loaded kept there.
+     */
     @Override
     public synchronized datasource.SyncablePublicationDataSourceWriter opdsPublications() {
         if (publications == null) {
-            publications = new RemotePublications(remote.getStateCache());
+            publications = new app.opds.LocalRemoteEntryRepository((app.continuation.RespectOpdsRepository) local.opdsFlow.getValue(),
+                    new RemotePublications(remote.getStateCache()));
         }
         return publications;
     }

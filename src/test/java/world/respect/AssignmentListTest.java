@@ -38,25 +38,35 @@ public class AssignmentListTest extends AppUnderTest {
     }
 
     /**
-     * Jobs 28, 34, 46: with the school's server stopped, an assignment listed before opens from the school database,
-     * with its class (listed on the Classes tab before) from there too.
+     * Jobs 25, 28, 34, 46: with the school's server stopped, an assignment listed before opens from the school database,
+     * with its class (listed on the Classes tab before) from there too, and its lesson's title (shown before) from the
+     * publication kept there.
      */
     @Test
     public void anAssignmentOpensWithTheServerStopped() throws Exception {
-        String school = startTheSchool(null, null);
+        java.io.File files = new java.io.File(data.newFolder("files"), "a");
+        files.mkdirs();
+        java.nio.file.Files.writeString(new java.io.File(files, "lesson3.json").toPath(), "{\"metadata\":{\"title\":\"Lesson 3\"},\"links\":[]}");
+        String school = startTheSchool(data.getRoot(), null);
         post(school + "api/respect/class", "[{\"guid\":\"c1\",\"title\":\"Class 5A\"}]");
-        post(school + "api/respect/assignment", "[{\"uid\":\"a1\",\"title\":\"Fractions\",\"description\":\"Read chapter 3\",\"classUid\":\"c1\"}]");
+        post(school + "api/respect/assignment", "[{\"uid\":\"a1\",\"title\":\"Fractions\",\"description\":\"Read chapter 3\",\"classUid\":\"c1\","
+                + "\"learningUnits\":[{\"learningUnitManifestUrl\":\"" + directory + "files/a/lesson3.json\",\"appManifestUrl\":\"" + directory
+                + "files/a/manifest.json\"}]}]");
         launch();
         signIn();
         openTheClassesTab();
         assertEquals("clazz_item", await("Class 5A").parent.testTag);
         await("Assignments").parent.onClick.invoke();
+        await("Fractions").parent.onClick.invoke();
+        assertNotNull(await("Lesson 3"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertEquals("assignment_item", await("Fractions").parent.testTag);
 
         server.RespectServer.running().stop();
         await("Fractions").parent.onClick.invoke();
         assertNotNull(await("Read chapter 3"));
         assertNotNull(await("Class 5A"));
+        assertNotNull(await("Lesson 3"));
     }
 
     /**
