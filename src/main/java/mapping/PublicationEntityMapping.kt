@@ -10,7 +10,9 @@ import keys.PrimaryKeyGenerator
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
+import app.messages.OpdsJson
+import app.model.MessageText
+import messages.MessageHeader
 import langmap.LangMapEntity
 import langmap.LangMapParentType
 import langmap.LangMapPropType
@@ -53,18 +55,25 @@ fun toPublicationEntities(
     val links = publication.links.mapIndexed { i, link -> link.toLinkEntity(uid, LinkRelation.OPDS_PUB_LINKS, i) } +
         (publication.resources ?: emptyList()).mapIndexed { i, link -> link.toLinkEntity(uid, LinkRelation.OPDS_PUB_RESOURCES, i) } +
         (publication.images ?: emptyList()).mapIndexed { i, link -> link.toLinkEntity(uid, LinkRelation.OPDS_PUB_IMAGES, i) }
-    val texts = TEXTS.flatMap { (key, propType) ->
-        when (val text = publication.metadata?.get(key)) {
-            is JsonPrimitive -> listOfNotNull(text.contentOrNull?.let { "" to it })
-            is JsonObject -> text.map { (lang, value) -> lang to ((value as? JsonPrimitive)?.contentOrNull ?: "") }
-            else -> emptyList()
-        }.map { (lang, value) -> LangMapEntity(0L, LangMapParentType.OPDS_PUBLICATION, uid, 0L, propType, uid, lang, null, value) }
-    }
-    return OpdsPublicationEntities(entity, texts, links)
+    return OpdsPublicationEntities(entity, publicationTextEntities(uid, OpdsJson.metadata(publication.metadata)), links)
 }
 
-/** The metadata's texts kept as language maps, by their key in the manifest. */
-private val TEXTS = listOf("title" to LangMapPropType.OPDS_PUB_TITLE, "subtitle" to LangMapPropType.OPDS_PUB_SUBTITLE)
+/**
+ * The language-map rows that keep the title and subtitle of the publication [publicationUid] (a plain text under the
+ * language ""): those of a publication loaded on its own, and of each publication of a stored feed.
+ */
+fun publicationTextEntities(publicationUid: Long, metadata: MessageHeader?): List<LangMapEntity> =
+    listOf(LangMapPropType.OPDS_PUB_TITLE to metadata?.title, LangMapPropType.OPDS_PUB_SUBTITLE to metadata?.subtitle).flatMap { (propType, text) ->
+        (text?.values ?: text?.value?.let { mapOf("" to it) }).orEmpty().map { (lang, value) ->
+            LangMapEntity(0L, LangMapParentType.OPDS_PUBLICATION, publicationUid, 0L, propType, publicationUid, lang, null, value)
+        }
+    }
+
+/** The text that the language-map rows of [propType] among [texts] keep; null when there are none. */
+fun publicationText(texts: List<LangMapEntity>, propType: LangMapPropType): MessageText? =
+    texts.filter { it.lmePropType == propType }.takeIf { it.isNotEmpty() }?.let { t ->
+        if (t.size == 1 && t[0].lmeLang.isEmpty()) MessageText(t[0].lmeValue, null) else MessageText(null, t.associate { it.lmeLang to it.lmeValue })
+    }
 
 private fun ReadiumLink.toLinkEntity(publicationUid: Long, propType: LinkRelation, index: Int) = ReadiumLinkEntity(
     0L, OpdsParentType.OPDS_PUBLICATION, publicationUid, propType, publicationUid, index, href, rel, type, title,
@@ -78,12 +87,9 @@ fun OpdsPublicationEntities.toLoadResult(): DataLoadResult<OpdsPublication> {
     val publication = OpdsPublication(
         links.filter { it.rlePropType == LinkRelation.OPDS_PUB_LINKS }.map { it.toLink() },
         links.filter { it.rlePropType == LinkRelation.OPDS_PUB_RESOURCES }.map { it.toLink() }.ifEmpty { null },
-        JsonObject(TEXTS.mapNotNull { (key, propType) ->
-            val texts = (langMapEntities as List<LangMapEntity>).filter { it.lmePropType == propType }
-            when {
-                texts.isEmpty() -> null
-                texts.size == 1 && texts[0].lmeLang.isEmpty() -> key to JsonPrimitive(texts[0].lmeValue)
-                else -> key to JsonObject(texts.associate { it.lmeLang to JsonPrimitive(it.lmeValue) })
+        JsonObject(listOf("title" to LangMapPropType.OPDS_PUB_TITLE, "subtitle" to LangMapPropType.OPDS_PUB_SUBTITLE).mapNotNull { (key, propType) ->
+            publicationText(langMapEntities as List<LangMapEntity>, propType)?.let { text ->
+                key to (text.value?.let { JsonPrimitive(it) } ?: JsonObject(text.values.orEmpty().mapValues { JsonPrimitive(it.value) }))
             }
         }.toMap()),
         links.filter { it.rlePropType == LinkRelation.OPDS_PUB_IMAGES }.map { it.toLink() }.ifEmpty { null },

@@ -27,8 +27,8 @@ import opds.model.MetadataPropType
 import opdsmodel.OpdsParentType
 import world.respect.datalayer.db.RespectSchoolDatabase
 import app.model.MessageSummary
-import app.model.MessageText
-import langmap.LangMapEntity
+import mapping.publicationText
+import mapping.publicationTextEntities
 import langmap.LangMapParentType
 import langmap.LangMapPropType
 import opds.model.OpdsPublicationEntity
@@ -98,10 +98,7 @@ class OpdsFeedRepository(
             .map { catalog.MessageItem(it.rleHref, it.rleType, it.rleTitle, it.rleRel as List<String>?, null) }
         val publications = respectSchoolDatabase.getOpdsPublicationEntityDao().findAllByFeedUid(entity.ofeUid).sortedBy { it.type }.map {
             val texts = respectSchoolDatabase.getOwnedEntityDao().findAllByOwner(LangMapParentType.OPDS_PUBLICATION, it.uid)
-            fun text(propType: LangMapPropType) = texts.filter { t -> t.lmePropType == propType }.takeIf { t -> t.isNotEmpty() }?.let { t ->
-                if (t.size == 1 && t[0].lmeLang.isEmpty()) MessageText(t[0].lmeValue, null) else MessageText(null, t.associate { m -> m.lmeLang to m.lmeValue })
-            }
-            catalog.MessageInfo(MessageSummary(text(LangMapPropType.OPDS_PUB_TITLE), text(LangMapPropType.OPDS_PUB_SUBTITLE), null),
+            catalog.MessageInfo(MessageSummary(publicationText(texts, LangMapPropType.OPDS_PUB_TITLE), publicationText(texts, LangMapPropType.OPDS_PUB_SUBTITLE), null),
                 linksOf(OpdsParentType.OPDS_PUBLICATION, it.uid, LinkRelation.OPDS_PUB_LINKS), null,
                 linksOf(OpdsParentType.OPDS_PUBLICATION, it.uid, LinkRelation.OPDS_PUB_IMAGES).ifEmpty { null }, null, null)
         }
@@ -170,12 +167,7 @@ class OpdsFeedRepository(
             db.getOpdsPublicationEntityDao().insert(OpdsPublicationEntity(pubUid, uid, 0L, index, null, pubUid, 0L, null, null, null, null, null, null, null))
             db.getPublicationLinkDao().insertList(linkRows(OpdsParentType.OPDS_PUBLICATION, pubUid, LinkRelation.OPDS_PUB_LINKS, publication.links) +
                 linkRows(OpdsParentType.OPDS_PUBLICATION, pubUid, LinkRelation.OPDS_PUB_IMAGES, publication.images))
-            db.getOwnedEntityDao().insertList(listOf(LangMapPropType.OPDS_PUB_TITLE to publication.metadata?.title,
-                LangMapPropType.OPDS_PUB_SUBTITLE to publication.metadata?.subtitle).flatMap { (propType, text) ->
-                (text?.values ?: text?.value?.let { mapOf("" to it) }).orEmpty().map { (lang, value) ->
-                    LangMapEntity(0L, LangMapParentType.OPDS_PUBLICATION, pubUid, 0L, propType, pubUid, lang, null, value)
-                }
-            })
+            db.getOwnedEntityDao().insertList(publicationTextEntities(pubUid, publication.metadata))
         }
     }
 

@@ -66,7 +66,8 @@ object OpdsJson {
     private fun link(link: ReadiumLink): MessageItem =
         catalog.MessageItem(link.href, link.type, link.title, link.rel, link.children?.map { link(it) })
 
-    private fun metadata(metadata: JsonObject?): MessageSummary =
+    /** The metadata's title and subtitle, as the screens read them. */
+    fun metadata(metadata: JsonObject?): MessageSummary =
         MessageSummary(text(metadata?.get("title")), text(metadata?.get("subtitle")), null)
 
     private fun text(element: JsonElement?): MessageText? = when (element) {
