@@ -19,8 +19,10 @@ class EnrollmentListPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Enrollment> {
         val state = source.queryEnrollments(DataLoadParams(), this.params)
+        val ready = state as? DataReadyState<*>
+            ?: return LoadResult.Error(IllegalStateException("Enrollments not available: $state"))
         @Suppress("UNCHECKED_CAST")
-        val all = ((state as? DataReadyState<*>)?.data as? List<Enrollment>) ?: emptyList()
+        val all = (ready.data as? List<Enrollment>) ?: emptyList()
         val offset = (params.key ?: 0).coerceIn(0, all.size)
         val end = minOf(all.size, offset + params.loadSize)
         return LoadResult.Page(
