@@ -211,7 +211,7 @@ public abstract class AppComposables {
             String title = report.title;
             androidx.compose.ui.text.TextStyle titleStyle = ((AppStyles) $composer.consume(AppStylesKey.instance)).textDirection;
             TextStyle preset = TextStyle.preset;
-            TextBlock.text(title, weightScope.weight(weightScope.weight(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 1.0F), 2.0F),
+            TextBlock.text(title, weightScope.weight(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 1.0F),
                     0L, 0L, preset, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131004);
             // Closes the outer row node opened with the first startReusableNode.
             $composer.end(true);
