@@ -21,6 +21,7 @@ import result.StatusResult
 import snapshot.HeaderSnapshot
 import time.Timestamp
 import validation.ValidatorStore
+import kotlin.coroutines.cancellation.CancellationException
 
 @Suppress("TooGenericExceptionCaught")
 internal object CacheLoader {
@@ -79,6 +80,7 @@ internal object CacheLoader {
                 return DataResult(call.bodyNullable(typeInfo), newValidator)
             }
         } catch (exception: Throwable) {
+            if (exception is CancellationException) throw exception
             Napier.d("Exception loading $requestUrl", exception)
             return ErrorResult(exception, CacheMetadata(url = requestUrl))
         }
