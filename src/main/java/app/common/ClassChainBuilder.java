@@ -141,7 +141,7 @@ public abstract class ClassChainBuilder extends ClassChainOutlines {
     public static void mergeFeature(FeatureMapBuilder builder, FeatureMap map1, FeatureMap map2, FeatureKey key) {
         if (Objects.equals(key, StandardKeys.MERGEABLE)) {
             MergeValue mergeValue3 = (MergeValue) map2.getOrDefault(key, null);
-            MergeValue mergeValue4 = (MergeValue) map1.getOrDefault(key, null);
+            MergeValue mergeValue4 = map1 != null ? (MergeValue) map1.getOrDefault(key, null) : null;
             OptionPriority stateValue = map2.get(key);
             if (mergeValue3 == null) {
                 mergeValue3 = mergeValue4;
