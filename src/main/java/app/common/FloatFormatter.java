@@ -9,10 +9,11 @@ public abstract class FloatFormatter  {
         } else {  // Normal non-special Float
             int decimals = Math.max(1, 0);
             float factor = (float) Math.pow(10f, (decimals));
-            float scaled = value * factor;
-            int rounded = (int) scaled + ((scaled - (int) scaled) >= 0.5f ? 1 : 0);
+            double scaled = (double) value * factor;
+            double magnitude = Math.floor(Math.abs(scaled) + 0.5);
+            double rounded = (scaled < 0 && magnitude > 0) ? -magnitude : magnitude;
 
-            float result = rounded / factor;
+            float result = (float) (rounded / factor);
             return (decimals > 0) ? String.valueOf(result) : String.valueOf((int) result);
         }
     }
