@@ -150,7 +150,13 @@ fun cachedRequestFlow(
     typeInfo: TypeInfo,
     block: HttpRequestBuilder.() -> Unit,
 ): Flow<DataLoadState<Any?>?> = flow {
-    val resolved = url()
+    val resolved = try {
+        url()
+    } catch (e: IOException) {
+        emit(DataLoadingState<Any?>(null, null, null, null, 15))
+        emit(DataErrorResult(e, metaInfoOf(null, null), null, null))
+        return@flow
+    }
     val cached = try {
         cachedBody(cache, client, resolved, typeInfo)
     } catch (e: Exception) {
@@ -174,6 +180,11 @@ fun DataLoadState<*>.toResult(): DataLoadState<Any?> {
             val first = (data as? List<*>)?.firstOrNull()
             if (first != null) DataReadyState(first, metaInfo, localState, remoteState)
             else NoDataLoadedState(datalayer.state.SchoolConfigSettingEntity.NOT_FOUND, metaInfo, localState, remoteState)
+        }
+        is DataLoadingState<*> -> {
+            val list = data as? List<*>
+            if (list != null) DataLoadingState<Any?>(list.firstOrNull(), metaInfo, localState, remoteState)
+            else this as DataLoadState<Any?>
         }
         else -> this as DataLoadState<Any?>
     }
