@@ -23,7 +23,7 @@ public final class ImmutableEntrySet extends ImmutableSet {
     public ImmutableEntrySet(ImmutableMap map, Object[] objectentries) {
         this.map = map;
         this.entries = objectentries;
-        this.size = 1;
+        this.size = map.size();
     }
 
     @Override
