@@ -47,7 +47,7 @@ public abstract class ModelUtils  {
     public static final boolean hasSystemAdmin(ProfileInfo profileInfo) {
         Checks.checkParameter("<this>",profileInfo );
         List<PersonRole> rs = profileInfo.roles;
-        if (rs == null || !rs.isEmpty()) {
+        if (rs != null && !rs.isEmpty()) {
             Iterator<PersonRole> iter = rs.iterator();
             while (iter.hasNext()) {
                 PersonRole r = iter.next();
@@ -62,7 +62,7 @@ public abstract class ModelUtils  {
     public static final boolean hasTeacherOrAdmin(ProfileInfo profileInfo) {
         Checks.checkParameter("<this>",profileInfo );
         List<PersonRole> rs = profileInfo.roles;
-        if (rs == null || !rs.isEmpty()) {
+        if (rs != null && !rs.isEmpty()) {
             Iterator<PersonRole> iter = rs.iterator();
             while (iter.hasNext()) {
                 PersonRole r = iter.next();
@@ -77,7 +77,7 @@ public abstract class ModelUtils  {
     public static final boolean hasStudent(ProfileInfo profileInfo) {
         Checks.checkParameter("<this>",profileInfo );
         List<PersonRole> rs = profileInfo.roles;
-        if (rs == null || !rs.isEmpty()) {
+        if (rs != null && !rs.isEmpty()) {
             Iterator<PersonRole> iter = rs.iterator();
             while (iter.hasNext()) {
                 PersonRole r = iter.next();
