@@ -58,7 +58,7 @@ import java.util.concurrent.ExecutorService;
 
 public abstract class ExceptionFactory {
     public static void setScale(Matrix scale, float factor) {
-        scale.setScale(factor, 0.0f);
+        scale.setScale(factor, factor);
     }
 
     public static Set newSetOfItem(String mode, long rsSupported, long viewDim) {
