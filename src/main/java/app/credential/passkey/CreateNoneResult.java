@@ -5,7 +5,7 @@ import intrinsics.ClassRefs;
 public final class CreateNoneResult extends PasskeyCreateOutcome {
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof PasskeyCancelledResult);
+        return this == other || (other instanceof CreateNoneResult);
     }
 
     @Override
