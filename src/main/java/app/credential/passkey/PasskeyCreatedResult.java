@@ -31,7 +31,7 @@ public final class PasskeyCreatedResult extends PasskeyCreateOutcome {
 
     @Override
     public final int hashCode() {
-        return this.passkeyProviderInfo.hashCode() + ((this.respectUserHandle.hashCode() + (this.authenticationResponseJSON.hashCode() * 31)) * 31);
+        return this.passkeyProviderInfo.hashCode() + (((this.respectUserHandle == null ? 0 : this.respectUserHandle.hashCode()) + (this.authenticationResponseJSON.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
