@@ -243,18 +243,26 @@ public final class EntityRowLoader implements wh.c_2 {
                         ItemContent secondaryContent = new ItemContent(secondary, onSecondary, 1);
                         scope.n(secondarySize, secondaryKeys, secondaryTypes, new d3.i(secondaryContent, true, 2039820996));
                         for (ItemGroup itemGroup : (List<ItemGroup>) state.group) {
-                            List groupPrimary = state.navigation;
+                            List groupPrimary = itemGroup.primaryItems;
+                            List groupSecondary = ih.r_2.X;
+                            if (groupPrimary == null) {
+                                groupPrimary = groupSecondary;
+                            }
                             RowKeyLambda groupPrimaryKey = new RowKeyLambda(19);
                             int groupPrimarySize = groupPrimary.size();
                             ItemKeyLambda groupPrimaryKeys = new ItemKeyLambda(2, groupPrimaryKey, groupPrimary);
                             ItemTypeLambda groupPrimaryTypes = new ItemTypeLambda(3, groupPrimary);
                             ItemContent groupPrimaryContent = new ItemContent(groupPrimary, onPrimary, 2);
                             scope.n(groupPrimarySize, groupPrimaryKeys, groupPrimaryTypes, new d3.i(groupPrimaryContent, true, 2039820996));
+                            List groupSecondaryItems = itemGroup.secondaryItems;
+                            if (groupSecondaryItems != null) {
+                                groupSecondary = groupSecondaryItems;
+                            }
                             RowKeyLambda groupSecondaryKey = new RowKeyLambda(20);
-                            int groupSecondarySize = secondary.size();
-                            ItemKeyLambda groupSecondaryKeys = new ItemKeyLambda(3, groupSecondaryKey, secondary);
-                            ItemTypeLambda groupSecondaryTypes = new ItemTypeLambda(4, secondary);
-                            ItemContent groupSecondaryContent = new ItemContent(secondary, onSecondary, 3);
+                            int groupSecondarySize = groupSecondary.size();
+                            ItemKeyLambda groupSecondaryKeys = new ItemKeyLambda(3, groupSecondaryKey, groupSecondary);
+                            ItemTypeLambda groupSecondaryTypes = new ItemTypeLambda(4, groupSecondary);
+                            ItemContent groupSecondaryContent = new ItemContent(groupSecondary, onSecondary, 3);
                             scope.n(groupSecondarySize, groupSecondaryKeys, groupSecondaryTypes, new d3.i(groupSecondaryContent, true, 2039820996));
                         }
                         return unit;
