@@ -291,7 +291,9 @@ class SuspendBody : i, e_2 {
             val request = secondArg as r1_2
             val cached = thirdArg as MonotonicFrameClock?
             label = 1
-            request.d(scope, cached, this)
+            if (request.d(scope, cached, this) !== outcome) {
+                outcome = z_2.a
+            }
         }
         return outcome
     }
