@@ -355,12 +355,12 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                             var reuse = false
                             // Reuse needs both a cached image and canvas, an area no larger than
                             // the cached bitmap on either axis, and a matching config. Note that
-                            // the area comes from the scope size, not from bitmapSize.
+                            // the area comes from bitmapSize, not from the scope size.
                             if (image != null && canvas != null) {
-                                val targetWidth = Float.fromBits((scope.cacheParams.size() shr 32).toInt())
+                                val targetWidth = (bitmapSize shr 32).toInt()
                                 val bitmap = image.bitmap
                                 if (!(targetWidth > bitmap.width) &&
-                                    !(Float.fromBits((scope.cacheParams.size() and 0xffffffffL).toInt()) > bitmap.height) &&
+                                    !((bitmapSize and 0xffffffffL).toInt() > bitmap.height) &&
                                     configMatches != 0
                                 ) {
                                     reuse = true
