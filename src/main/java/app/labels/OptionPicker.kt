@@ -11,6 +11,7 @@
 package app.labels
 
 import androidx.compose.material3.Slots
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.lambdas2.OptionsDropdown
@@ -25,6 +26,7 @@ object OptionPicker {
      * shown as its text, with no item under them.
      */
     @JvmStatic
+    @Composable
     fun show(
         modifier: Modifier?,
         options: List<*>,
@@ -51,6 +53,7 @@ object OptionPicker {
         )
     }
 
+    @Composable
     private fun optionLabel(option: Any?): String = when (option) {
         null -> ""
         is report.ReportScope -> stringResource(LabelResources.scopeLabel(option))
