@@ -42,7 +42,7 @@ public final class DateTimeTextListener implements Function1 {
                 }
                 final String digits = builder.toString();
                 this.state.setValue((Object)digits.substring(0, Math.min(digits.length(), 4)));
-                if (digits.length() == 4) {
+                if (digits.length() >= 4) {
                     try {
                         final String hourText = digits.substring(0, 2);
                         final int hour = Integer.parseInt(hourText);
@@ -69,7 +69,7 @@ public final class DateTimeTextListener implements Function1 {
                 }
                 final String digits = builder.toString();
                 this.state.setValue((Object)digits.substring(0, Math.min(digits.length(), 8)));
-                if (digits.length() == 8) {
+                if (digits.length() >= 8) {
                     try {
                         final Object companion = LocalDate.Companion;
                         final String yearText = digits.substring(4, 8);
