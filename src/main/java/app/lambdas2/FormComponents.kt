@@ -118,6 +118,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.number
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.stringResource
@@ -200,7 +201,9 @@ fun DateField(
         value = text.value,
         onValueChange = { newText ->
             text.value = newText
-            runCatching { formatter.parse(newText) }.getOrNull()?.let { onValueChange(it.time) }
+            runCatching { formatter.parse(newText) }.getOrNull()
+                ?.takeIf { newText.substringAfterLast('/').length == 4 }
+                ?.let { onValueChange(it.time) }
         },
         modifier = modifier,
         enabled = enabled,
@@ -222,7 +225,12 @@ fun DateField(
             onDismissRequest = { showPicker.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    datePickerState.selectedDateMillis?.let(onValueChange)
+                    datePickerState.selectedDateMillis?.let { millis ->
+                        onValueChange(
+                            Instant.fromEpochMilliseconds(millis).toLocalDateTime(TimeZone.UTC).date
+                                .atStartOfDayIn(zone).toEpochMilliseconds()
+                        )
+                    }
                     showPicker.value = false
                 }) { Text(stringResource(Res.string.confirm)) }
             },
@@ -324,14 +332,9 @@ fun DateInputField(
     keyboardActions: KeyboardActions = KeyboardActions.Default,
 ) {
     // Digits only (ddMMyyyy); the visual transformation adds the separators.
-    val text = remember(value) {
-        mutableStateOf(
-            if (value != null) {
-                "${value.dayOfMonth.wrap()}${value.month.number.wrap()}${value.year}"
-            } else {
-                ""
-            }
-        )
+    val text = remember { mutableStateOf("") }
+    remember(value) {
+        if (value != null) text.value = "${value.dayOfMonth.wrap()}${value.month.number.wrap()}${value.year}"
     }
     val datePickerState = rememberDatePickerState()
     val showPicker = remember { mutableStateOf(false) }
@@ -395,8 +398,14 @@ fun TimeRangeRow(
     dateTestTag: String?,
     timeTestTag: String?,
 ) {
-    val dateState = remember(value) { mutableStateOf(value?.date) }
-    val timeState = remember(value) { mutableStateOf(value?.time) }
+    val dateState = remember { mutableStateOf(value?.date) }
+    val timeState = remember { mutableStateOf(value?.time) }
+    LaunchedEffect(value) {
+        if (value != null) {
+            dateState.value = value.date
+            timeState.value = value.time
+        }
+    }
 
     Row(modifier = modifier) {
         DateInputField(
@@ -431,9 +440,8 @@ fun TimeField(
     keyboardActions: KeyboardActions = KeyboardActions.Default,
 ) {
     // Digits only (HHmm); the visual transformation adds the separator.
-    val text = remember(value) {
-        mutableStateOf(value?.let { "${it.hour.wrap()}${it.minute.wrap()}" } ?: "")
-    }
+    val text = remember { mutableStateOf("") }
+    remember(value) { if (value != null) text.value = "${value.hour.wrap()}${value.minute.wrap()}" }
     OutlinedTextField(
         value = text.value,
         onValueChange = { newText ->
@@ -630,7 +638,7 @@ fun PhoneNumberField(
         )
     }
     val nationalNumber = remember {
-        mutableStateOf(TextFieldValue(parsedNumber?.let { it.number.countryCode.toString() } ?: ""))
+        mutableStateOf(TextFieldValue(parsedNumber?.let { it.number.nationalNumber.toString() } ?: ""))
     }
     LaunchedEffect(value) {
         val parsed = phoneHelper.parse(value)
@@ -751,6 +759,7 @@ fun LabelButton(
     Card(
         onClick = onClick,
         modifier = modifier.width(112.dp),
+        enabled = enabled,
         interactionSource = interactionSource,
     ) {
         Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
