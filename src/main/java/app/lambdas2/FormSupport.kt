@@ -29,6 +29,7 @@ fun DateVisualTransformation(): VisualTransformation = DateInputFormatter(0)
 fun TimeVisualTransformation(): VisualTransformation = DateInputFormatter(1)
 
 // The text of a UiText in the running composition (as DropdownMenusKt.resolveUiText does for Java callers).
+@Composable
 fun resolveText(uiText: UiText): String = when (uiText) {
     is StringResourceUiText -> stringResource(uiText.resource)
     is StringUiText -> uiText.text
