@@ -103,6 +103,7 @@ import f1.ScatterMap;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.concurrent.TaskRunner;
 
 import datalayer.school.serialization.Report;
@@ -128,6 +129,8 @@ public final class DispatchLambda implements Producer {
      */
     public final Object first;
     public final Object second;
+
+    private static final TaskQueue SETTINGS_LISTENER_QUEUE = TaskRunner.INSTANCE.newQueue();
 
     public DispatchLambda(int kind, Object first, Object second) {
         this.kind = kind;
@@ -314,11 +317,11 @@ public final class DispatchLambda implements Producer {
                             Settings updated = (Settings) settingsRef.value;
                             ObjectChecks.requireNotNull("<set-?>", updated);
                             connection.setPeerSettings(updated);
-                            // The listener is notified on the connection's listener queue through
+                            // The listener is notified on one shared, ordered listener queue through
                             // a kind 12 instance that shares the same settingsRef.
                             // guess: the connection's settings listener queue is private in the served okhttp, so a queue
                             // of the same shared task runner runs the listener in its place.
-                            TaskRunner.INSTANCE.newQueue().execute(connection.getConnectionName$okhttp() + " onSettings", 0L, true, (kotlin.jvm.functions.Function0) new DispatchLambda(12, connection, settingsRef));
+                            SETTINGS_LISTENER_QUEUE.execute(connection.getConnectionName$okhttp() + " onSettings", 0L, true, (kotlin.jvm.functions.Function0) new DispatchLambda(12, connection, settingsRef));
                         }
                         try {
                             // The merged settings are written while the writer lock is still held,
