@@ -193,7 +193,6 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                   launcher.context.startActivity(intent);
                } catch (ActivityNotFoundException e) {
                   Log.w("EmailLinkLauncher", "No email app installed");
-                  throw e;
                }
 
                return Unit.INSTANCE;
