@@ -555,7 +555,7 @@ public final class FunctionDispatcher implements wh.c_2 {
                         StringBuilder builder = sg.i.r("Started ", ((ConcurrentHashMap) koin.d.Z).size(),
                                 " definitions in ");
                         int ignored = hi.b_2.e0;
-                        k_2.e("msg",
+                        logger.d(info,
                                 builder.append(hi.b_2.j(elapsed, hi.d_2.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         koin.c(list, createEagerInstances);
