@@ -289,7 +289,7 @@ class MultiHolder(@JvmField val kind: Int, @JvmField var value: Any?) : i, j5.i,
     override fun D(index: Int): Int {
         return when {
             index <= ((this.value as q2_2).Y - 1) -> index
-            index <= ((this.value as q2_2).Z - 1) -> index - 1
+            index <= (this.value as q2_2).Z -> index - 1
             index <= (this.value as q2_2).e0 + 1 -> index - 2
             else -> (this.value as q2_2).e0
         }
