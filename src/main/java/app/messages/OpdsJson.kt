@@ -51,7 +51,7 @@ object OpdsJson {
         val metadata = feed["metadata"] as? JsonObject
         val title = text(metadata?.get("title"))?.let { it.value ?: it.values?.values?.firstOrNull() } ?: ""
         return MessageBundle(
-            model.FeedMetadata(null, null, title, text(metadata?.get("subtitle"))?.value, null,
+            model.FeedMetadata(null, null, title, text(metadata?.get("subtitle"))?.let { it.value ?: it.values?.values?.firstOrNull() }, null,
                 string(metadata, "description"), null, null, null),
             links(feed["links"]),
             (feed["publications"] as? JsonArray)?.map { publication(json.decodeFromJsonElement<OpdsPublication>(it)) },
