@@ -43,11 +43,12 @@ open class EnrollmentDataSource(
 
     /** Posts the enrolments as JSON to the entity endpoint. */
     suspend fun refreshEnrollments(list: List<Enrollment>?) {
-        client.post(resolveEntityUrl(braveZoEntryDataSource, gradeClient, "enrollment")) {
+        val response = client.post(resolveEntityUrl(braveZoEntryDataSource, gradeClient, "enrollment")) {
             decorate(resultFlow)
             contentType(ContentType.Application.Json)
             setBody(list)
         }
+        if (!response.status.isSuccess()) throw java.io.IOException("HTTP ${response.status} posting enrolments")
     }
 
     /**
