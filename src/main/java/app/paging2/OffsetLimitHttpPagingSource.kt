@@ -20,7 +20,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A school-server list, page by page: a page is GET url() with the offset and limit parameters (which
- * the school server takes), keyed by its offset; the body is decoded as typeInfo (a list). With a
+ * the school server takes), keyed by its offset (a page loaded before another, by the offset where it ends);
+ * the body is decoded as typeInfo (a list). With a
  * cache, a page the server can't be asked for is the one the cache stored; tag names the source in the log;
  * keep picks the items of a page that are shown (the next page follows the page as the server sent it).
  */
@@ -35,12 +36,14 @@ open class OffsetLimitHttpPagingSource<T : Any>(
 ) : s7.e1_2<Int, T>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
-        val offset = params.key ?: 0
+        val key = params.key ?: 0
+        val offset = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
+        val limit = if (params is LoadParams.Prepend) key - offset else params.loadSize
         return try {
             val builder = URLBuilder(url())
             builder.parameters.append("offset", offset.toString())
-            builder.parameters.append("limit", params.loadSize.toString())
-            tag?.let { Napier.d("${it()}: load offset=$offset limit=${params.loadSize}") }
+            builder.parameters.append("limit", limit.toString())
+            tag?.let { Napier.d("${it()}: load offset=$offset limit=$limit") }
             @Suppress("UNCHECKED_CAST")
             val items = if (cache != null) {
                 when (val state = requestResource(client, builder.build(), typeInfo, cache, block)) {
@@ -55,8 +58,8 @@ open class OffsetLimitHttpPagingSource<T : Any>(
             }
             LoadResult.Page(
                 data = items.filter(keep),
-                prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize),
-                nextKey = if (items.size < params.loadSize) null else offset + items.size,
+                prevKey = if (offset == 0) null else offset,
+                nextKey = if (items.size < limit) null else offset + items.size,
             )
         } catch (e: CancellationException) {
             throw e
