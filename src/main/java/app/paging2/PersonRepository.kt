@@ -26,6 +26,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import io.ktor.util.reflect.typeInfo
 import kotlinx.serialization.json.JsonElement
 import datalayer.state.DataLoadParams as StateHolder
@@ -58,11 +59,12 @@ class PersonRepository(
      * is sent, and the app's Json leaves out the fields at their defaults (an active status, ...), which an edit would lose.
      */
     suspend fun submitPerson(list: List<Person>?) {
-        client.post(resolveEntityUrl(braveZoEntryDataSource, gradeClient, "person")) {
+        val response = client.post(resolveEntityUrl(braveZoEntryDataSource, gradeClient, "person")) {
             decorate(resultFlow)
             contentType(ContentType.Application.Json)
             setBody(list?.let { fullJson.encodeToJsonElement(ListSerializer(PersonSerializer.INSTANCE as KSerializer<Person>), it) })
         }
+        if (!response.status.isSuccess()) error("Person post answered ${response.status}")
     }
 
     /** The state of the person with the guid (from the HTTP cache when the server can't be reached). */
