@@ -11,6 +11,7 @@ package app.paging3
 
 import android.os.Build
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import b4.y_2
 import opds.model.DetailParams
 import opds.model.ListParams
@@ -191,6 +192,8 @@ class PagingTask(
                     )
                 )
                 enrollmentDataSource.store(enrollments)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
