@@ -3,6 +3,7 @@ package app.personedit
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -60,6 +61,7 @@ fun PersonEditViewModel.onPersonChanged(change: (ProfileInfo) -> ProfileInfo) {
  * in nameError, the last name's in emailError, the gender's in levelError, the e-mail's in phoneError. The layout is a
  * guess (no first-commit screen lays the form out); the date of birth and phone number fields are not shown yet.
  */
+@Composable
 fun PersonEditForm(viewModel: PersonEditViewModel, uiState: PersonSelectState) {
     val person = uiState.profile() ?: return
     Column(modifier = Modifier.testTag("person_edit")) {
@@ -102,4 +104,4 @@ fun PersonEditForm(viewModel: PersonEditViewModel, uiState: PersonSelectState) {
 }
 
 /** The text under a field: its error, if any. */
-private fun error(error: UiText?): (() -> Unit)? = error?.let { { Text(resolveText(it)) } }
+private fun error(error: UiText?): (@Composable () -> Unit)? = error?.let { { Text(resolveText(it)) } }
