@@ -59,6 +59,6 @@ public final class ResourceLoader implements ExtrasKey, ValueFormatter, Componen
 
     @Override
     public Object convert(Double value) {
-        return (String) (Object) value;
+        return value == null ? null : value.toString();
     }
 }
