@@ -55,7 +55,8 @@ class SettingsViewModel(
                 val loaded = runCatching {
                     source.loadSchoolConfig(DataLoadParams(3), ConfigParams(GetListCommonParams(null, null, null, null)))
                 }.getOrNull()
-                val value = (loaded?.dataOrNull() as? List<*>).orEmpty().filterIsInstance<SchoolConfigItem>()
+                val items = loaded?.dataOrNull() as? List<*> ?: return@launch
+                val value = items.filterIsInstance<SchoolConfigItem>()
                     .firstOrNull { it.key == APP_CATALOGS }?.value
                 mutableUiState.update { it.copy(appCatalogs = value ?: "") }
             }
