@@ -60,10 +60,16 @@ public abstract class BarChartUtils {
                 composer.skipToGroupEnd();
                 dirtyWithDefaults = dirty & -7169;
             } else {
-                alignment = (Alignment) composer.consume(ThemeLocals.localAlignment);
+                if (alignment == null) {
+                    alignment = (Alignment) composer.consume(ThemeLocals.localAlignment);
+                }
                 dirtyWithDefaults = dirty & -7169;
-                modifier = ModifierCompanion.INSTANCE;
-                maxBarGroupWidth = 0.9f;
+                if (modifier == null) {
+                    modifier = ModifierCompanion.INSTANCE;
+                }
+                if (Float.isNaN(maxBarGroupWidth)) {
+                    maxBarGroupWidth = 0.9f;
+                }
             }
             composer.endDefaults();
             composer.startReplaceableGroup(-534360697);
