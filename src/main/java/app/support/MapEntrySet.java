@@ -12,7 +12,7 @@ public final class MapEntrySet extends ImmutableSetBase {
     public MapEntrySet(ImmutableMapBase map, Object[] entries) {
         this.map = map;
         this.entries = entries;
-        this.length = 1;
+        this.length = map.size();
     }
 
     @Override
