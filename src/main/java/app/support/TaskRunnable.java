@@ -106,12 +106,13 @@ public final class TaskRunnable implements Runnable {
                         InputStream inputStream = ((http.Response) target).body.source().inputStream();
                         DigestInputStream digestInputStream = new DigestInputStream(inputStream, digest);
                         cache.CacheStore cacheEntry = (cache.CacheStore) extra;
+                        FileOutputStream fileOutputStream = null;
                         try {
                             File parentFile = file2.getParentFile();
                             if (parentFile != null && !parentFile.exists()) {
                                 parentFile.mkdirs();
                             }
-                            FileOutputStream fileOutputStream = new FileOutputStream(file2, ((http.Response) target).code == 206);
+                            fileOutputStream = new FileOutputStream(file2, ((http.Response) target).code == 206);
                             while (!((interceptor.InterceptedCall) source).cancelled) {
                                 int read = digestInputStream.read(buffer);
                                 if (read == -1) {
@@ -132,6 +133,13 @@ public final class TaskRunnable implements Runnable {
                             ((PipedOutputStream) pipe).flush();
                             ((PipedOutputStream) pipe).close();
                         } catch (Throwable streamFailure) {
+                            if (fileOutputStream != null) {
+                                try {
+                                    fileOutputStream.close();
+                                } catch (Exception closeFailure) {
+                                    streamFailure.addSuppressed(closeFailure);
+                                }
+                            }
                             Closing.closeFinally(digestInputStream, streamFailure);
                             throw streamFailure;
                         }
@@ -147,6 +155,11 @@ public final class TaskRunnable implements Runnable {
                             }
                             throw failure;
                         } finally {
+                            try {
+                                ((PipedOutputStream) pipe).close();
+                            } catch (Exception closeFailure) {
+                                failure.addSuppressed(closeFailure);
+                            }
                             ((http.Response) target).close();
                             if (file2.exists()) {
                                 file2.delete();
