@@ -506,6 +506,7 @@ public final class ActionRunner implements Producer {
         ToastQueue toastQueue = (ToastQueue) argument;
         if (!Checks.areEqual(toastEntry, toastQueue.current)) {
           ListUtils.removeAll(toastQueue.pending, new MatchLambda(18, toastEntry));
+        } else {
           JobHandle timer = toastQueue.timer;
           if (timer != null) {
             JobOwner owner = timer.owner;
