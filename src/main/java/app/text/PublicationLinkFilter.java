@@ -44,8 +44,10 @@ public final class PublicationLinkFilter {
         Intrinsics.checkNotNullParameter("<set-?>", str);
         urlBuilder.host = str;
         urlBuilder.setPort(link.specifiedPort);
-        String substringAfterLast = Strings.substringAfterLast("/", (String) link.encodedPath.getValue());
-        PathSetter.setPath(urlBuilder, "/".concat(Strings.replace(substringAfterLast, "/", substringAfterLast)));
+        String encodedPath = (String) link.encodedPath.getValue();
+        int hostEnd = encodedPath.indexOf('/', encodedPath.startsWith("/") ? 1 : 0);
+        String substringAfterLast = hostEnd < 0 ? "" : encodedPath.substring(hostEnd + 1);
+        PathSetter.setPath(urlBuilder, "/".concat(substringAfterLast));
         UrlDecodedParametersBuilder parametersBuilder = urlBuilder.parameters;
         Parameters stringValues = link.parameters;
         Intrinsics.checkNotNullParameter("stringValues", stringValues);
