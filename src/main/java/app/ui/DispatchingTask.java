@@ -254,7 +254,7 @@ public final class DispatchingTask implements Producer {
                     int size = source.size();
                     String joined = ListUtils.joinToString(source, null, null, null, new ItemFormatter(19), 31);
                     int statusCode = response.getStatus().getValue();
-                    return "EnrollmentDataSourceHttp: posted " + size + " items(" + joined + ") to " + target + " (status=" + statusCode;
+                    return "EnrollmentDataSourceHttp: posted " + size + " items(" + joined + ") to " + target + " (status=" + statusCode + ")";
                 }
                 case 9: {
                     ValueSource valueSource = (ValueSource) first;
