@@ -53,7 +53,7 @@ public final class ItemHandler implements wh.c_2 {
                     }
                     next = iterator.next();
                     labels = ((MessageItem) next).labels;
-                } while (labels == null || !labels.equals("self"));
+                } while (labels == null || !labels.contains("self"));
                 MessageItem selfItem = (MessageItem) next;
                 // When no item matches, String.valueOf yields the four-character text "null", not
                 // null, and that text is what gets resolved.
