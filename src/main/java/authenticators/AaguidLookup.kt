@@ -5,6 +5,7 @@ import app.common.AuthenticatorIdParser
 import ji.AuthenticatorId
 import io.github.aakira.napier.Napier
 import kj.Environment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sg.Encoding
@@ -34,6 +35,8 @@ class AaguidLookup(
                     AuthenticatorInfo(parsedAaguid, entry.name ?: "", entry.iconDark, entry.iconLight)
                 } ?: AuthenticatorInfo(parsedAaguid, "Unknown authenticator", null, null)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Napier.w("Exception attempting to get aaguid data for passkey:", e)
             AuthenticatorInfo(AuthenticatorId.NIL, "Unknown authenticator", null, null)
