@@ -228,7 +228,7 @@ public final class CalendarItemStyle implements ComponentFactory, b_2 {
       if(!((ClassReference)baseClass).isInstance(value)) {
          return;
       }
-      TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 1);
    }
 
    /**
