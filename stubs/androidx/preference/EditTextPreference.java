@@ -10,4 +10,10 @@ public class EditTextPreference extends Preference {
     public EditTextPreference(Context context) {
         super(context);
     }
+
+    private String text;
+
+    public String getText() {
+        return text;
+    }
 }

@@ -28,9 +28,10 @@ public final class EditTextSummaryProvider implements FieldAccessor, SummaryProv
         // The cast throws ClassCastException unless the preference is an EditTextPreference. The
         // summary text is fetched with getString through that preference's X field.
         Preference textPreference = (EditTextPreference) preference;
-        if (TextUtils.isEmpty(null)) {
+        String text = ((EditTextPreference) preference).getText();
+        if (TextUtils.isEmpty(text)) {
             return textPreference.X.getString(2131820829);
         }
-        return null;
+        return text;
     }
 }
