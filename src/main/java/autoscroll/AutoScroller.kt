@@ -33,7 +33,7 @@ internal class AutoScroller(
         }
         if (!hasAvailableHeight) return false
 
-        if (job == null) {
+        if (job?.isActive != true) {
             job = scope.launch { runScrollLoop() }
         }
 
