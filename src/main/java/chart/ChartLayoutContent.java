@@ -123,14 +123,14 @@ public final class ChartLayoutContent implements ComposeFunction {
     MeasurableSlot yTitle = (MeasurableSlot) scope.subcompose("yaxistitle", new ComposableBlock(yTitleContent, true, -1653459327)).get(0);
     int maxWidth = SizeConstraints.maxWidth(constraints.value);
     long constraintsValue = constraints.value;
-    float xAxisLength = scope.toDp(maxWidth - -yTitle.intrinsicWidth(SizeConstraints.maxHeight(constraintsValue)));
+    float xAxisLength = scope.toDp(maxWidth - yTitle.intrinsicWidth(SizeConstraints.maxHeight(constraintsValue)));
     AxisStyle xStyle = this.xAxisStyle;
     NullChecks.checkParameter("style", xStyle);
     AxisOrientation horizontal = AxisOrientation.Horizontal;
     AxisTicks xTicks = xModel.computeTicks(xAxisLength);
     TickLayout xTickLayout = new TickLayout(xTicks, xModel);
     AxisState xAxis = new AxisState(xTickLayout, xTicks, horizontal, xStyle);
-    float yAxisLength = scope.toDp(SizeConstraints.maxHeight(constraintsValue) - -xTitle.intrinsicHeight(SizeConstraints.maxWidth(constraintsValue)));
+    float yAxisLength = scope.toDp(SizeConstraints.maxHeight(constraintsValue) - xTitle.intrinsicHeight(SizeConstraints.maxWidth(constraintsValue)));
     AxisStyle yStyle = this.yAxisStyle;
     NullChecks.checkParameter("style", yStyle);
     AxisOrientation vertical = AxisOrientation.Vertical;
