@@ -407,6 +407,9 @@ class TaskDispatcher(
             }
             if (request is s_2) {
                 for (option in request.credentialOptions) {
+                    if (option.type == "androidx.credentials.TYPE_RESTORE_CREDENTIAL") {
+                        return dispatcher.findCredentialProvider()
+                    }
                 }
             }
             val sdkInt = Build.VERSION.SDK_INT
