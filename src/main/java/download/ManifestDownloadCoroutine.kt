@@ -1,6 +1,7 @@
 package download
 
 import androidx.room.CoroutinesRoom
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import lo.StatusFilter
 import app.cache.store.DownloadRepositoryImpl
@@ -55,6 +56,7 @@ class ManifestDownloadCoroutine(
                         3 -> (repository as DownloadRepositoryImpl).removeDownload(arguments.manifestUrl)
                     }
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                 }
             }
