@@ -36,6 +36,7 @@ class PersonRemover(
             host.sessionStore.value.delete(request.id, true)
         } catch (e: Throwable) {
             e.printStackTrace()
+            (host.notifier as ReportEntity).dispatcher.dispatch(PersonRoleEntity(ErrorMessages.from(e)))
         }
     }
 
