@@ -1,5 +1,6 @@
 package passkeylist
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.testTag
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -10,6 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * and authenticator names, with Delete (the view model's onRevokePasskey: the row is kept again, revoked). The layout
  * is a guess: the first commit's row (app.ui3.ItemContent case 5) is not wired.
  */
+@Composable
 fun PasskeyRows(rows: List<*>, viewModel: app.passkey.PasskeyViewModel) {
     for (row in rows) {
         val passkey = row as JsonObject
