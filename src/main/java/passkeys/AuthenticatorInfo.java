@@ -67,7 +67,7 @@ public final class AuthenticatorInfo {
     @Override
     public int hashCode() {
         int result = this.aaguid.hashCode();
-        result = 31 * result + this.name.hashCode();
+        result = 31 * result + (this.name == null ? 0 : this.name.hashCode());
         // A null icon adds 0, so two records whose icons are both null hash alike when their
         // aaguid and name match.
         result = 31 * result + (this.iconLight == null
