@@ -66,7 +66,7 @@ public final class OptionalModuleRegistrar implements b_2, SizeFilter, ValueForm
 
     @Override
     public Object convert(Double value) {
-        return (String) (Object) value;
+        return value == null ? null : value.toString();
     }
 
     @Override
