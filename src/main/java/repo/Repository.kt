@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import plugins.AppContext
 import relations.SchoolDirectoryEntryWithLangs
@@ -93,7 +94,7 @@ class Repository(
         return DataReadyState<Any>(SchoolDirectoryEntryWithLangs(entity, names.orEmpty()), null, 2)
     }
 
-    private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.content
+    private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
 
     private fun JsonObject.url(name: String): lg.g0_2? = text(name)?.let { text -> lg.g0_2(Url(text)) }
 }
