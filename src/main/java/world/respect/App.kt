@@ -1,5 +1,6 @@
 package world.respect
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.navigation.AcceptInviteState
@@ -12,6 +13,7 @@ import world.respect.windowsize.ComposeLambda
  * theme around content.MainContent, whose nav host takes the invite events from the same activity
  * (MainActivity.inviteEventsView, the flow handed in here as inviteFlow).
  */
+@Composable
 fun App(inviteFlow: Flow<AcceptInviteState>) {
     val composer = currentComposer
     val activity = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as MainActivity
