@@ -19,6 +19,7 @@ import membership.SessionDao
 import membership.SessionStore
 import membership.SyncScheduler
 import model.Enrollment
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Clock
 
 /** The result keys under which the person list sends the person picked to add as a teacher or a student (guesses). */
@@ -93,6 +94,8 @@ class ClazzMembership(private val viewModel: ClazzDetailViewModel, private val s
             requireNotNull(source).enrollments().store(listOf(datalayer.school.serialization.Enrollment(
                 uid = java.util.UUID.randomUUID().toString(), classGuid = id, personGuid = person.guid, role = role, beginDate = today)))
             schedule()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
         }
