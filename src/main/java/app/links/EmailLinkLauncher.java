@@ -15,7 +15,7 @@ public final class EmailLinkLauncher {
 
    /**
     * Opens the e-mail app on a new message with subject and body filled in (a mailto link), as
-    * app.links.SuspendTask case 0 does; with no e-mail app it logs that and throws.
+    * app.links.SuspendTask case 0 does; with no e-mail app it logs that.
     */
    public final void launch(String subject, String body) {
       Uri uri = new Uri.Builder().scheme("mailto").appendQueryParameter("subject", subject).appendQueryParameter("body", body).build();
@@ -24,7 +24,6 @@ public final class EmailLinkLauncher {
          context.startActivity(intent);
       } catch (ActivityNotFoundException e) {
          Log.w("EmailLinkLauncher", "No email app installed");
-         throw e;
       }
    }
 }
