@@ -10,7 +10,8 @@ import model.Enrollment
 
 /**
  * The enrolments that [params] selects from [source] (the local school database's), page by page: a
- * page is a slice of the selected list, keyed by its offset.
+ * page is a slice of the selected list, keyed by its offset (a page loaded before another, by the
+ * offset where it ends).
  */
 class EnrollmentListPagingSource(
     private val source: EnrollmentDataSource,
@@ -23,11 +24,12 @@ class EnrollmentListPagingSource(
             ?: return LoadResult.Error(IllegalStateException("Enrollments not available: $state"))
         @Suppress("UNCHECKED_CAST")
         val all = (ready.data as? List<Enrollment>) ?: emptyList()
-        val offset = (params.key ?: 0).coerceIn(0, all.size)
-        val end = minOf(all.size, offset + params.loadSize)
+        val key = (params.key ?: 0).coerceIn(0, all.size)
+        val offset = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
+        val end = if (params is LoadParams.Prepend) key else minOf(all.size, offset + params.loadSize)
         return LoadResult.Page(
             data = all.subList(offset, end),
-            prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize),
+            prevKey = if (offset == 0) null else offset,
             nextKey = if (end >= all.size) null else end,
         )
     }
