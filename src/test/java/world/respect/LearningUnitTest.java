@@ -64,6 +64,14 @@ public class LearningUnitTest extends AppUnderTest {
                 .findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl());
     }
 
+    /** Job 23: a publication of the app's own feed, on the app detail, opens its lesson's detail. */
+    @Test
+    public void aPublicationOfTheAppDetailOpensItsLesson() throws Exception {
+        openTheApp();
+        await("Numbers").parent.onClick.invoke();
+        assertNotNull(await("Lesson 3"));
+    }
+
     /** Job 26: the detail's Download fetches the lesson's files into the HTTP cache (WorkManager runs the download workers). */
     @Test
     public void downloadFetchesTheLessonsFilesIntoTheCache() throws Exception {
@@ -84,10 +92,16 @@ public class LearningUnitTest extends AppUnderTest {
      * lesson's manifest as files of the server) and its administrator ann, signed in, on the app's lesson list.
      */
     private void openTheLessonList() throws Exception {
+        openTheApp();
+        await("More lessons").parent.onClick.invoke();
+    }
+
+    /** The same school, signed in, on the app's detail (its lessons feed: the link to more and the publication Numbers). */
+    private void openTheApp() throws Exception {
         File folder = data.newFolder("files", "a");
         write(folder, "manifest.json", "{\"metadata\":{\"title\":\"App A\"},\"links\":[{\"href\":\"lessons.opds.json\",\"type\":\"application/opds+json\"}]}");
         write(folder, "lessons.opds.json", "{\"metadata\":{\"title\":\"Lessons\"},\"links\":[],\"navigation\":[{\"href\":\"more.opds.json\","
-                + "\"title\":\"More lessons\",\"type\":\"application/opds+json\"}],\"publications\":[]}");
+                + "\"title\":\"More lessons\",\"type\":\"application/opds+json\"}],\"publications\":[" + lesson("Numbers", 3) + "]}");
         write(folder, "more.opds.json", "{\"metadata\":{\"title\":\"More\"},\"links\":[],\"publications\":[" + lesson("Shapes", 3) + ","
                 + lesson("Time", 4) + "]}");
         write(folder, "lesson3.json", lesson("Lesson 3", 3).replaceFirst("}$", ",\"resources\":[{\"href\":\"pic3.png\",\"type\":\"image/png\"}]}"));
@@ -99,7 +113,6 @@ public class LearningUnitTest extends AppUnderTest {
         openTheLogin();
         login("ann", "secret1");
         await("App A").parent.onClick.invoke();
-        await("More lessons").parent.onClick.invoke();
     }
 
     /** A lesson's publication: its title, its own manifest and its page (an open-access acquisition link). */
