@@ -27,6 +27,13 @@ public class AcceptInviteTest extends AppUnderTest {
         assertNotNull(await("Next"));
     }
 
+    /** The same link under the app's own scheme (world.respect://http/host/path...) opens the invite too. */
+    @Test
+    public void anInviteLinkOfTheAppsSchemeShowsTheInvite() throws Exception {
+        openInvite("123-456", true);
+        assertNotNull(await("Class 5A"));
+    }
+
     @Test
     public void aCodeTheSchoolDoesNotKnowShowsTheError() throws Exception {
         openInvite("999-999");
@@ -85,11 +92,15 @@ public class AcceptInviteTest extends AppUnderTest {
 
     /** A school with a class invite of code 123-456, and the app opened on the school's invite link of the code. */
     private void openInvite(String code) throws Exception {
+        openInvite(code, false);
+    }
+
+    private void openInvite(String code, boolean appScheme) throws Exception {
         String directory = server.RespectServer.start(null);
-        String school = postInvite(directory);
+        String link = postInvite(directory) + "respect_school_link/AcceptInvite?inviteCode=" + code;
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).putExtra("respect_directory", directory)).setup();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(school + "respect_school_link/AcceptInvite?inviteCode=" + code)));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(appScheme ? link.replaceFirst("^(https?)://", "world.respect://$1/") : link)));
     }
 
     /** Registers the school with its class invite of code 123-456; returns the school's URL. */
