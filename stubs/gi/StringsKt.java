@@ -76,17 +76,6 @@ public class StringsKt {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
-    // substringAfterLast$default as its one caller passes it (app/text/PublicationLinkFilter:
-    // delimiter "/" first, then the path): missingDelimiterValue defaults to text
-    public static String substringAfterLast(String delimiter, String text) {
-        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
-    }
-
-    // replace(text, oldValue, newValue), ignoreCase false
-    public static String replace(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
-    }
-
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -7,8 +7,6 @@ import app.impl.UrlDecodedParametersBuilder;
 
 import app.support.StringUtils;
 
-import gi.Strings;
-
 import ih.ListUtils;
 
 import java.util.List;
@@ -46,8 +44,8 @@ public final class PublicationLinkFilter {
         urlBuilder.setPort(link.specifiedPort);
         String encodedPath = (String) link.encodedPath.getValue();
         int hostEnd = encodedPath.indexOf('/', encodedPath.startsWith("/") ? 1 : 0);
-        String substringAfterLast = hostEnd < 0 ? "" : encodedPath.substring(hostEnd + 1);
-        PathSetter.setPath(urlBuilder, "/".concat(substringAfterLast));
+        String path = hostEnd < 0 ? "" : encodedPath.substring(hostEnd + 1);
+        PathSetter.setPath(urlBuilder, "/".concat(path));
         UrlDecodedParametersBuilder parametersBuilder = urlBuilder.parameters;
         Parameters stringValues = link.parameters;
         Intrinsics.checkNotNullParameter("stringValues", stringValues);
