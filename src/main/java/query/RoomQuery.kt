@@ -2,7 +2,7 @@
  * A one-row Room query run on a connection, by kind, with its one text argument bound: kind 20 reads
  * the IndicatorEntity with the given indicatorId, kind 24 the ReportEntity with the given rGuid (the
  * queries of app/database/queries/DbQueryFunction.java). The row comes back as its columns by
- * name (a Long, Double, String or null each), or null when there is none.
+ * name (as text, or null), or null when there is none.
  */
 package query
 
