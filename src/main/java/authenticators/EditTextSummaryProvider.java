@@ -27,10 +27,10 @@ public final class EditTextSummaryProvider implements FieldAccessor, SummaryProv
     public CharSequence provideSummary(final Preference preference) {
         // The cast throws ClassCastException unless the preference is an EditTextPreference. The
         // summary text is fetched with getString through that preference's X field.
-        Preference textPreference = (EditTextPreference) preference;
-        String text = ((EditTextPreference) preference).getText();
+        EditTextPreference textPreference = (EditTextPreference) preference;
+        String text = textPreference.getText();
         if (TextUtils.isEmpty(text)) {
-            return textPreference.X.getString(2131820829);
+            return textPreference.X.getString(world.respect.R.string.not_set);
         }
         return text;
     }
