@@ -140,27 +140,27 @@ public abstract class ClassChainBuilder extends ClassChainOutlines {
 
     public static void mergeFeature(FeatureMapBuilder builder, FeatureMap map1, FeatureMap map2, FeatureKey key) {
         if (Objects.equals(key, StandardKeys.MERGEABLE)) {
-            MergeValue mergeValue3 = (MergeValue) map2.getOrDefault(key, null);
-            MergeValue mergeValue4 = map1 != null ? (MergeValue) map1.getOrDefault(key, null) : null;
+            MergeValue secondValue = (MergeValue) map2.getOrDefault(key, null);
+            MergeValue firstValue = map1 != null ? (MergeValue) map1.getOrDefault(key, null) : null;
             OptionPriority stateValue = map2.get(key);
-            if (mergeValue3 == null) {
-                mergeValue3 = mergeValue4;
-            } else if (mergeValue4 != null) {
+            if (secondValue == null) {
+                secondValue = firstValue;
+            } else if (firstValue != null) {
                 // Start from the first map's parts and let the second map's non-null parts win
                 DecoderRef ref = new DecoderRef(16, false);
-                ref.first = mergeValue4.role;
-                ref.second = mergeValue4.description;
-                Role role = mergeValue3.role;
+                ref.first = firstValue.role;
+                ref.second = firstValue.description;
+                Role role = secondValue.role;
                 if (role != null) {
                     ref.first = role;
                 }
-                Description description = mergeValue3.description;
+                Description description = secondValue.description;
                 if (description != null) {
                     ref.second = description;
                 }
-                mergeValue3 = new MergeValue((Role) ref.first, (Description) ref.second, null);
+                secondValue = new MergeValue((Role) ref.first, (Description) ref.second, null);
             }
-            builder.put(key, stateValue, mergeValue3);
+            builder.put(key, stateValue, secondValue);
             return;
         }
         builder.put(key, map2.get(key), map2.getExtra(key));
