@@ -3,8 +3,8 @@ package app.ui.controls;
 import hh.Unit;
 
 public final class CardOverlayContent implements wh.ComposeFunction {
-    public final float $elevation;
-    public final boolean $enabled;
+    public final float elevation;
+    public final boolean enabled;
     public final wh.Producer content;
     public final ScannerColors colors;
     public final int changedFlags;
@@ -13,24 +13,22 @@ public final class CardOverlayContent implements wh.ComposeFunction {
     public final float padding;
     public final ScannerComposables composables;
 
-    public CardOverlayContent(wh.Producer producer, boolean z, wh.Callback callback, float f, wh.Callback callback2, float f2, ScannerColors scannerColors, ScannerComposables scannerComposables, int i) {
-        this.content = producer;
-        this.$enabled = z;
-        this.onClick = callback;
-        this.$elevation = f;
-        this.onLongClick = callback2;
-        this.padding = f2;
-        this.colors = scannerColors;
-        this.composables = scannerComposables;
-        this.changedFlags = i;
+    public CardOverlayContent(wh.Producer content, boolean enabled, wh.Callback onClick, float elevation, wh.Callback onLongClick, float padding, ScannerColors colors, ScannerComposables composables, int changedFlags) {
+        this.content = content;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.elevation = elevation;
+        this.onLongClick = onLongClick;
+        this.padding = padding;
+        this.colors = colors;
+        this.composables = composables;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        v2.Composer p0 = (v2.Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
         int updateChangedFlags = v2.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        ScannerComposables.scannerScreen((wh.a_2) this.content, this.$enabled, (wh.c_2) this.onClick, this.$elevation, (wh.c_2) this.onLongClick, this.padding, this.colors, this.composables, p0, updateChangedFlags);
+        ScannerComposables.scannerScreen((wh.a_2) this.content, this.enabled, (wh.c_2) this.onClick, this.elevation, (wh.c_2) this.onLongClick, this.padding, this.colors, this.composables, (v2.Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
