@@ -20,9 +20,9 @@ public final class ImmutableEntrySet extends ImmutableSet {
         return list.listIterator(0);
     }
 
-    public ImmutableEntrySet(ImmutableMap map, Object[] objectentries) {
+    public ImmutableEntrySet(ImmutableMap map, Object[] entries) {
         this.map = map;
-        this.entries = objectentries;
+        this.entries = entries;
         this.size = map.size();
     }
 
@@ -42,12 +42,12 @@ public final class ImmutableEntrySet extends ImmutableSet {
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        if(!(obj instanceof Map.Entry)) {
+    public final boolean contains(Object element) {
+        if(!(element instanceof Map.Entry)) {
             return false;
         }
 
-        Map.Entry entry = (Map.Entry) obj;
+        Map.Entry entry = (Map.Entry) element;
         Object key = entry.getKey();
         Object value = entry.getValue();
 
@@ -55,7 +55,6 @@ public final class ImmutableEntrySet extends ImmutableSet {
             return false;
         }
 
-        ImmutableMap immutablemap = map;
-        return value.equals(immutablemap.get(key));
+        return value.equals(map.get(key));
     }
 }
