@@ -25,33 +25,33 @@ public abstract class ModelUtils  {
     }
 
     public static CompleterFuture runRequest(Resolver request) {
-        var cfg = new FutureCompleter();
-        cfg.cancellationFuture = new SettableResult();
+        var completer = new FutureCompleter();
+        completer.cancellationFuture = new SettableResult();
 
-        var state = new CompleterFuture(cfg);
+        var future = new CompleterFuture(completer);
 
-        cfg.future = state;
-        cfg.tag = request.getClass();
+        completer.future = future;
+        completer.tag = request.getClass();
 
         try {
-            var requestModel = request.attach(cfg);
-            if (requestModel != null) {
-                cfg.tag = requestModel;
+            var tag = request.attach(completer);
+            if (tag != null) {
+                completer.tag = tag;
             }
         } catch (Exception cause) {
-            state.delegate.setException(cause);
+            future.delegate.setException(cause);
         }
-        return state;
+        return future;
     }
 
     public static final boolean hasSystemAdmin(ProfileInfo profileInfo) {
         Checks.checkParameter("<this>",profileInfo );
-        List<PersonRole> rs = profileInfo.roles;
-        if (rs != null && !rs.isEmpty()) {
-            Iterator<PersonRole> iter = rs.iterator();
+        List<PersonRole> roles = profileInfo.roles;
+        if (roles != null && !roles.isEmpty()) {
+            Iterator<PersonRole> iter = roles.iterator();
             while (iter.hasNext()) {
-                PersonRole r = iter.next();
-                if (r.roleEnum == PersonRoleEnum.SYSTEM_ADMINISTRATOR) {
+                PersonRole role = iter.next();
+                if (role.roleEnum == PersonRoleEnum.SYSTEM_ADMINISTRATOR) {
                     return true;
                 }
             }
@@ -61,12 +61,12 @@ public abstract class ModelUtils  {
 
     public static final boolean hasTeacherOrAdmin(ProfileInfo profileInfo) {
         Checks.checkParameter("<this>",profileInfo );
-        List<PersonRole> rs = profileInfo.roles;
-        if (rs != null && !rs.isEmpty()) {
-            Iterator<PersonRole> iter = rs.iterator();
+        List<PersonRole> roles = profileInfo.roles;
+        if (roles != null && !roles.isEmpty()) {
+            Iterator<PersonRole> iter = roles.iterator();
             while (iter.hasNext()) {
-                PersonRole r = iter.next();
-                if (r.roleEnum == PersonRoleEnum.SYSTEM_ADMINISTRATOR || r.roleEnum== PersonRoleEnum.TEACHER) {
+                PersonRole role = iter.next();
+                if (role.roleEnum == PersonRoleEnum.SYSTEM_ADMINISTRATOR || role.roleEnum== PersonRoleEnum.TEACHER) {
                     return true;
                 }
             }
@@ -76,12 +76,12 @@ public abstract class ModelUtils  {
 
     public static final boolean hasStudent(ProfileInfo profileInfo) {
         Checks.checkParameter("<this>",profileInfo );
-        List<PersonRole> rs = profileInfo.roles;
-        if (rs != null && !rs.isEmpty()) {
-            Iterator<PersonRole> iter = rs.iterator();
+        List<PersonRole> roles = profileInfo.roles;
+        if (roles != null && !roles.isEmpty()) {
+            Iterator<PersonRole> iter = roles.iterator();
             while (iter.hasNext()) {
-                PersonRole r = iter.next();
-                if (r.roleEnum == PersonRoleEnum.STUDENT) {
+                PersonRole role = iter.next();
+                if (role.roleEnum == PersonRoleEnum.STUDENT) {
                     return true;
                 }
             }
