@@ -7,7 +7,7 @@ public abstract class FloatFormatter  {
         } else if (Float.isInfinite(value)) {
             return value < 0 ? "-Infinity" : "Infinity";
         } else {  // Normal non-special Float
-            int decimals = Math.max(1, 0);
+            int decimals = 1;
             float factor = (float) Math.pow(10f, (decimals));
             double scaled = (double) value * factor;
             double magnitude = Math.floor(Math.abs(scaled) + 0.5);
