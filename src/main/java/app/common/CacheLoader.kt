@@ -52,7 +52,7 @@ internal object CacheLoader {
                 val nextRefreshTime =
                     cache?.nextRefreshTime(
                         HeaderSnapshot(request.headers),
-                        headers.getAll(HttpHeaders.Vary)?.joinToString(","),
+                        varyHeader,
                     )
                 val responseUrl = request.url
                 val responseTime = responseTimeOf(this)
