@@ -57,12 +57,12 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 public abstract class ExceptionFactory {
-    public static void setScale(Matrix scale, float factor) {
-        scale.setScale(factor, factor);
+    public static void setScale(Matrix matrix, float factor) {
+        matrix.setScale(factor, factor);
     }
 
-    public static Set newSetOfItem(String mode, long rsSupported, long viewDim) {
-        return ResourceItems.of(mode, rsSupported, viewDim);
+    public static Set newSetOfItem(String path, long offset, long size) {
+        return ResourceItems.of(path, offset, size);
     }
 
     public static StringBuilder newBuilderWith(String prefix) {
