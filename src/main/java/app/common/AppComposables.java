@@ -111,7 +111,6 @@ public abstract class AppComposables {
                 $composer.updateRememberedValue(flow);
             }
             kotlinx.coroutines.flow.Flow reportFlow = (kotlinx.coroutines.flow.Flow) flow;
-            Object companion = ReportResult.Companion;
             // This placeholder state is shown until the flow emits. It uses the parsed id,
             // ReportOptions(15, null), requestParam and a fresh clock. For id "0" the id becomes
             // 0.
@@ -210,9 +209,8 @@ public abstract class AppComposables {
             Dividers.divider(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), $composer);
             String title = report.title;
             androidx.compose.ui.text.TextStyle titleStyle = ((AppStyles) $composer.consume(AppStylesKey.instance)).textDirection;
-            TextStyle preset = TextStyle.preset;
             TextBlock.text(title, weightScope.weight(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 1.0F),
-                    0L, 0L, preset, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131004);
+                    0L, 0L, TextStyle.preset, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131004);
             // Closes the outer row node opened with the first startReusableNode.
             $composer.end(true);
         } else {
