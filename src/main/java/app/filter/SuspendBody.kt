@@ -288,10 +288,10 @@ class SuspendBody : i, e_2 {
         } else {
             og_2.c(result)
             val scope = firstArg as a0_2?
-            val request = secondArg as r1_2
-            val cached = thirdArg as MonotonicFrameClock?
+            val block = secondArg as r1_2
+            val parentFrameClock = thirdArg as MonotonicFrameClock?
             label = 1
-            if (request.d(scope, cached, this) !== outcome) {
+            if (block.d(scope, parentFrameClock, this) !== outcome) {
                 outcome = z_2.a
             }
         }
