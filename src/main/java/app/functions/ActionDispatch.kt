@@ -346,8 +346,7 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                             // Otherwise its config must equal the one chosen above and pass the
                             // same check used on the brush.
                             if (currentConfig == null || currentConfig.value != 0) {
-                                val cachedConfig: ImageConfig? = if (image != null) ImageConfig(image.config()) else null
-                                configMatches = if (!f1_2.C(cachedConfig) || config != cachedConfig!!.value) 0 else 1
+                                configMatches = if (!f1_2.C(currentConfig) || config != currentConfig!!.value) 0 else 1
                             } else {
                                 configMatches = 1
                             }
@@ -410,12 +409,11 @@ class ActionDispatch(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                             try {
                                 LayoutMetrics.drawPath(drawScope, outline.path, brush, 0.0f, PathStyle(doubledStroke, 0.0f, 0, 0, 30), 52)
                                 val contextWidth = Float.fromBits((drawContext.size() shr 32).toInt())
-                                val one = 1f
                                 // Scaling by (w + 1) / w about the center grows the path by one
                                 // pixel across. For a 100-pixel-wide context that is 1.01, about
                                 // half a pixel on each side.
-                                val scaleX = (contextWidth + one) / Float.fromBits((drawContext.size() shr 32).toInt())
-                                val scaleY = (Float.fromBits((drawContext.size() and 0xffffffffL).toInt()) + one) /
+                                val scaleX = (contextWidth + 1f) / Float.fromBits((drawContext.size() shr 32).toInt())
+                                val scaleY = (Float.fromBits((drawContext.size() and 0xffffffffL).toInt()) + 1f) /
                                     Float.fromBits((drawContext.size() and 0xffffffffL).toInt())
                                 val center = drawScope.center()
                                 val savedSize = drawContext.size()
