@@ -19,29 +19,28 @@ public final class DateTimeTextListener implements Function1 {
     public final MutableState state;
 
     public DateTimeTextListener(
-            final Function1 callback,
-            final MutableState mutableState,
-            final int i) {
-        this.mode = i;
-        this.onResult = callback;
-        this.state = mutableState;
+            final Function1 onResult,
+            final MutableState state,
+            final int mode) {
+        this.mode = mode;
+        this.onResult = onResult;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(final Object obj) {
-        final int mode = this.mode;
-        final String s = (String)obj;
-        switch (mode) {
+    public final Object invoke(final Object input) {
+        final String text = (String)input;
+        switch (this.mode) {
             default: {
                 final StringBuilder builder = new StringBuilder();
-                for (int length = s.length(), i = 0; i < length; ++i) {
-                    final char ch = s.charAt(i);
+                for (int length = text.length(), i = 0; i < length; ++i) {
+                    final char ch = text.charAt(i);
                     if (Character.isDigit(ch)) {
                         builder.append(ch);
                     }
                 }
                 final String digits = builder.toString();
-                this.state.setValue((Object)digits.substring(0, Math.min(digits.length(), 4)));
+                this.state.setValue(digits.substring(0, Math.min(digits.length(), 4)));
                 if (digits.length() >= 4) {
                     try {
                         final String hourText = digits.substring(0, 2);
@@ -49,41 +48,40 @@ public final class DateTimeTextListener implements Function1 {
                         final String minuteText = digits.substring(2, 4);
                         final int minute = Integer.parseInt(minuteText);
                         if (hour >= 0 && hour <= 23 && minute >= 0 && minute <= 59) {
-                            this.onResult.invoke((Object)new LocalTime(hour, minute, 0, 0));
+                            this.onResult.invoke(new LocalTime(hour, minute, 0, 0));
                         }
                     }
                     catch (final Exception ex) {}
                 }
                 else if (digits.length() == 0) {
-                    this.onResult.invoke((Object)null);
+                    this.onResult.invoke(null);
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
                 final StringBuilder builder = new StringBuilder();
-                for (int length = s.length(), j = 0; j < length; ++j) {
-                    final char ch = s.charAt(j);
+                for (int length = text.length(), j = 0; j < length; ++j) {
+                    final char ch = text.charAt(j);
                     if (Character.isDigit(ch)) {
                         builder.append(ch);
                     }
                 }
                 final String digits = builder.toString();
-                this.state.setValue((Object)digits.substring(0, Math.min(digits.length(), 8)));
+                this.state.setValue(digits.substring(0, Math.min(digits.length(), 8)));
                 if (digits.length() >= 8) {
                     try {
-                        final Object companion = LocalDate.Companion;
                         final String yearText = digits.substring(4, 8);
                         final int year = Integer.parseInt(yearText);
                         final String monthText = digits.substring(2, 4);
                         final int month = Integer.parseInt(monthText);
                         final String dayText = digits.substring(0, 2);
                         final int day = Integer.parseInt(dayText);
-                        this.onResult.invoke((Object)new LocalDate(year, month, day));
+                        this.onResult.invoke(new LocalDate(year, month, day));
                     }
                     catch (final Exception ex2) {}
                 }
                 else if (digits.length() == 0) {
-                    this.onResult.invoke((Object)null);
+                    this.onResult.invoke(null);
                 }
                 return Unit.INSTANCE;
             }
