@@ -19,7 +19,7 @@ public final class EmailLinkLauncher {
     */
    public final void launch(String subject, String body) {
       Uri uri = new Uri.Builder().scheme("mailto").appendQueryParameter("subject", subject).appendQueryParameter("body", body).build();
-      Intent intent = new Intent("android.intent.action.SENDTO", uri).addFlags(268435456);
+      Intent intent = new Intent("android.intent.action.SENDTO", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       try {
          context.startActivity(intent);
       } catch (ActivityNotFoundException e) {
