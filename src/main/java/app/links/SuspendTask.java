@@ -64,7 +64,6 @@ import app.support.ElapsedClock;
 import app.support.FailureChecker;
 import app.support.MainThreadExecutors;
 import app.support.ModelMapper;
-import app.suspension.CoroutineSingletons;
 import app.accounts.AccountListViewModel;
 import app.syncing.SyncItemTask;
 import app.syncing.SyncSnapshot;
@@ -178,7 +177,6 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
       switch (this.caseIndex) {
          case 0:
             {
-               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                EmailLinkLauncher launcher = (EmailLinkLauncher) this.first;
                String subject = (String) this.second;
@@ -186,7 +184,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                launcher.getClass();
                Uri uri = new Uri.Builder().scheme("mailto").appendQueryParameter("subject", subject).appendQueryParameter("body", body).build();
                Checks.checkExpressionNotNull("build(...)", uri);
-               Intent intent = new Intent("android.intent.action.SENDTO", uri).addFlags(268435456);
+               Intent intent = new Intent("android.intent.action.SENDTO", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                Checks.checkExpressionNotNull("addFlags(...)", intent);
 
                try {
@@ -199,9 +197,8 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          case 1:
             {
-               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
-               Iterable entries = (Iterable) (Set) ((MutableState) this.first).getValue();
+               Iterable entries = (Set) ((MutableState) this.first).getValue();
                o7.n_2 store = (o7.n_2) this.second;
                SnapshotStateList disposing = (SnapshotStateList) this.third;
                for (n7.j_2 item : (Iterable<n7.j_2>) entries) {
@@ -213,9 +210,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          case 2:
             {
-               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
-               ExecutorProvider provider = ExecutorProvider.instance;
                Context context = (Context) this.first;
                Checks.checkParameterNotNull("context", context);
                ExecutorRegistry registry = ExecutorProvider.instance.registry;
@@ -247,7 +242,6 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          case 3:
             {
-               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                ViewState view = (ViewState) ((MutableState) this.second).getValue();
                if (view != null) {
@@ -267,7 +261,6 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          case 4:
             {
-               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                ByteReadChannel channel = (ByteReadChannel) this.first;
                Checks.checkParameterNotNull("<this>", channel);
@@ -275,7 +268,6 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                TypeInfo typeInfo = ModelMapper.map((TypeInfo) this.second);
                JsonConfig json = (JsonConfig) this.third;
                TypeSerializer serializer = (TypeSerializer) ElapsedClock.serializerForTypeInfo(json.module, typeInfo);
-               JsonFormat defaultFormat = JsonFormat.WHITESPACE_SEPARATED;
                JavaStreamSerialReader source = new JavaStreamSerialReader(reader);
                char[] buffer = new char[16384];
                JsonLexer lexer = new JsonLexer(source, buffer);
@@ -310,7 +302,6 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                Unit unit = Unit.INSTANCE;
                AccountListViewModel coordinator = (AccountListViewModel) this.second;
                ItemSelection selection = (ItemSelection) this.first;
-               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                List items = (List) selection.first;
                Account excluded = (Account) selection.second;
@@ -347,12 +338,10 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                         Object element = remaining.get(index);
                         index++;
                         Account item = (Account) element;
-                        Object reportCompanion = ReportWrapper.Companion;
                         AccountSwitch report = new AccountSwitch(item, null);
                         String id = item.userGuid;
                         SyncScope emptyScope = SyncScope.EMPTY;
                         Gender policy = Gender.UNSPECIFIED;
-                        Object profileCompanion = ProfileInfo.Companion;
                         ProfileInfo info = new ProfileInfo(id, false, null, null, null, null, null, "", "", null, policy, emptyScope,
                               null, null, null, null, 2028798);
                         wrappers.add(new ReportWrapper(report, info, emptyScope));
@@ -374,7 +363,6 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          default:
             {
-               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                FailureChecker.throwOnFailure(result);
                ScreenState scope = (ScreenState) this.first;
                StartMode mode = StartMode.UNDISPATCHED;
