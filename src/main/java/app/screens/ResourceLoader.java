@@ -9,7 +9,6 @@ import app.components.ComponentContainer;
 import app.components.ComponentFactory;
 import app.extras.ExtrasKey;
 import app.format.ValueFormatter;
-import app.io.ByteSequence;
 import app.io.DataBuffer;
 import app.io.FilePath;
 import app.io.internal.PathUtil;
@@ -28,23 +27,22 @@ public final class ResourceLoader implements ExtrasKey, ValueFormatter, Componen
      * The string is written to the buffer as UTF-8 and then converted by PathUtil.toPath with
      * false.
      */
-    public static FilePath toSourceBuffer(String str) {
-        Checks.checkParameter("<this>", str);
-        ByteSequence separator = PathUtil.defaultSeparator;
+    public static FilePath toSourceBuffer(String path) {
+        Checks.checkParameter("<this>", path);
         DataBuffer buffer = new DataBuffer();
-        buffer.writeUtf8(str);
+        buffer.writeUtf8(path);
         return PathUtil.toPath(buffer, false);
     }
 
     @Override
-    public UiText format(Object obj) {
-        String str = (String) obj;
+    public UiText format(Object value) {
+        String option = (String) value;
         // Matching uses exact string equality, so only "1" and "2" have their own text; "01", " 1"
         // or any other value falls through to optionOther.
-        if (str.equals("1")) {
+        if (option.equals("1")) {
             return new StringResourceUiText((Resource) StringResources3.optionOne.getValue());
         }
-        if (str.equals("2")) {
+        if (option.equals("2")) {
             return new StringResourceUiText((Resource) StringResources4.optionTwo.getValue());
         }
         return new StringResourceUiText((Resource) StringResources4.optionOther.getValue());
