@@ -290,7 +290,7 @@ public final class DispatchLambda implements Producer {
                     ReaderTask task = (ReaderTask) first;
                     Settings settings = (Settings) second;
                     ObjectBox settingsRef = new ObjectBox();
-                    Http2Connection connection = (Http2Connection) task.connection;
+                    Http2Connection connection = task.connection;
                     long delta;
                     // The writer lock is taken before the connection lock, so other code that
                     // holds both must take them in the same order.
@@ -311,7 +311,7 @@ public final class DispatchLambda implements Producer {
                             if (delta != 0L && !connection.getStreams$okhttp().isEmpty()) {
                                 // Streams are copied to an array while the lock is held, so they
                                 // can be updated after the lock is released.
-                                streams = (Http2Stream[]) connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
+                                streams = connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                                 result = streams;
                             }
                             Settings updated = (Settings) settingsRef.value;
