@@ -9,11 +9,8 @@ import app.support.StringUtils;
 
 import ih.ListUtils;
 
-import java.util.List;
-
 import lg.CodecsKt;
 import lg.Parameters;
-import lg.ParametersBuilder;
 import lg.URLBuilder;
 import lg.URLProtocol;
 import lg.Url;
@@ -23,8 +20,8 @@ import xh.Intrinsics;
 public final class PublicationLinkFilter {
     public final String key;
 
-    public PublicationLinkFilter(String str) {
-        this.key = str;
+    public PublicationLinkFilter(String key) {
+        this.key = key;
     }
 
     public final Url filter(Url link) {
@@ -32,24 +29,23 @@ public final class PublicationLinkFilter {
             return link;
         }
         URLBuilder urlBuilder = new URLBuilder();
-        URLProtocol defaultProtocol = URLProtocol.HTTP;
         String name = link.host;
         Intrinsics.checkNotNullParameter("name", name);
         String lowerName = StringUtils.normalize(name);
-        URLProtocol knownProtocol = (URLProtocol) URLProtocol.byName.get(lowerName);
+        URLProtocol knownProtocol = URLProtocol.byName.get(lowerName);
         urlBuilder.protocolOrNull = knownProtocol == null ? new URLProtocol(lowerName, 0) : knownProtocol;
-        String str = (String) ListUtils.first((List) link.segments.getValue());
-        Intrinsics.checkNotNullParameter("<set-?>", str);
-        urlBuilder.host = str;
+        String firstSegment = (String) ListUtils.first(link.segments.getValue());
+        Intrinsics.checkNotNullParameter("<set-?>", firstSegment);
+        urlBuilder.host = firstSegment;
         urlBuilder.setPort(link.specifiedPort);
-        String encodedPath = (String) link.encodedPath.getValue();
+        String encodedPath = link.encodedPath.getValue();
         int hostEnd = encodedPath.indexOf('/', encodedPath.startsWith("/") ? 1 : 0);
         String path = hostEnd < 0 ? "" : encodedPath.substring(hostEnd + 1);
         PathSetter.setPath(urlBuilder, "/".concat(path));
         UrlDecodedParametersBuilder parametersBuilder = urlBuilder.parameters;
         Parameters stringValues = link.parameters;
         Intrinsics.checkNotNullParameter("stringValues", stringValues);
-        MapConverter.copyEntries((ParametersBuilder) parametersBuilder.encodedParametersBuilder, stringValues);
+        MapConverter.copyEntries(parametersBuilder.encodedParametersBuilder, stringValues);
         String fragment = link.fragment;
         Intrinsics.checkNotNullParameter("value", fragment);
         urlBuilder.encodedFragment = CodecsKt.encodeURLQueryComponent(fragment);
