@@ -30,16 +30,16 @@ public final class ItemHandler implements wh.c_2 {
     public final int kind;
     public final PreloadHost viewModel;
 
-    public ItemHandler(PreloadHost preloadHost, int i) {
-        this.kind = i;
-        this.viewModel = preloadHost;
+    public ItemHandler(PreloadHost viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object message) {
         switch (this.kind) {
             case 0:
-                MessageInfo messageInfo = (MessageInfo) obj;
+                MessageInfo messageInfo = (MessageInfo) message;
                 PreloadHost preloadHost = this.viewModel;
                 AppsDetail appsDetail = preloadHost.appRepository;
                 Iterator iterator = messageInfo.items.iterator();
@@ -86,7 +86,7 @@ public final class ItemHandler implements wh.c_2 {
             default:
                 // The item's own text is resolved, with no lookup of labels or of the current
                 // detail.
-                MessageItem messageItem = (MessageItem) obj;
+                MessageItem messageItem = (MessageItem) message;
                 String text = messageItem.text;
                 PreloadHost preloadHost2 = this.viewModel;
                 oi.x0_2 events2 = preloadHost2.events;
