@@ -67,8 +67,8 @@ class Repository(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun fetchList(param: lg.g0_2, continuation: nh.c_2): Any? =
-        (suspend { fetchEntry(param) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    override fun fetchList(schoolUrl: lg.g0_2, continuation: nh.c_2): Any? =
+        (suspend { fetchEntry(schoolUrl) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun fetchEntry(schoolUrl: lg.g0_2): Any {
         val response = (source as wf.c_2).client.get(schoolUrl.real)
