@@ -50,15 +50,15 @@ public final class AuthenticatorInfo {
         if (!(other instanceof AuthenticatorInfo))
             return false;
 
-        AuthenticatorInfo other_1 = (AuthenticatorInfo) other;
+        AuthenticatorInfo otherInfo = (AuthenticatorInfo) other;
 
-        if (!Intrinsics.areEqual(aaguid, other_1.aaguid))
+        if (!Intrinsics.areEqual(aaguid, otherInfo.aaguid))
             return false;
-        if (!Intrinsics.areEqual(name, other_1.name))
+        if (!Intrinsics.areEqual(name, otherInfo.name))
             return false;
-        if (!Intrinsics.areEqual(iconLight, other_1.iconLight))
+        if (!Intrinsics.areEqual(iconLight, otherInfo.iconLight))
             return false;
-        if (!Intrinsics.areEqual(iconDark, other_1.iconDark))
+        if (!Intrinsics.areEqual(iconDark, otherInfo.iconDark))
             return false;
 
         return true;
