@@ -33,8 +33,8 @@ public final class OptionalModuleRegistrar implements b_2, SizeFilter, ValueForm
     }
 
     @Override
-    public UiText format(Object obj) {
-        String text = (String) obj;
+    public UiText format(Object value) {
+        String text = (String) value;
         return new StringUiText(text);
     }
 
