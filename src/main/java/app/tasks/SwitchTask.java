@@ -128,11 +128,11 @@ import zg.SourceByteChannel;
 
 public final class SwitchTask implements Producer {
     public final int taskId;
-    public final Object obj;
+    public final Object target;
 
-    public SwitchTask(int taskId, Object obj) {
+    public SwitchTask(int taskId, Object target) {
         this.taskId = taskId;
-        this.obj = obj;
+        this.target = target;
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class SwitchTask implements Producer {
         try {
             switch (this.taskId) {
                 case 0: {
-                    ReadRequest request = (ReadRequest) this.obj;
+                    ReadRequest request = (ReadRequest) this.target;
                     ByteReadChannel channel;
                     switch (request.kind) {
                         case 0:
@@ -161,25 +161,25 @@ public final class SwitchTask implements Producer {
                     return channel;
                 }
                 case 1:
-                    return x0_2.g((j1_2) this.obj);
+                    return x0_2.g((j1_2) this.target);
                 case 2:
-                    ((PermissionStateMapper) this.obj).permissionState.invalidate();
+                    ((PermissionStateMapper) this.target).permissionState.invalidate();
                     return Unit.INSTANCE;
                 case 3: {
-                    MutableStateFlow state = ((SignupHolder) this.obj).state;
+                    MutableStateFlow state = ((SignupHolder) this.target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             SignupUiState.copyWithDefaults((SignupUiState) value, null, true, 1))) {}
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    return ((DatabaseOpener) this.obj).openDatabase(":memory:");
+                    return ((DatabaseOpener) this.target).openDatabase(":memory:");
                 case 5: {
-                    SyncRequest request = (SyncRequest) this.obj;
+                    SyncRequest request = (SyncRequest) this.target;
                     return request.service.getSyncSubjects(request.id);
                 }
                 case 6: {
-                    LazyLookup lookup = (LazyLookup) this.obj;
+                    LazyLookup lookup = (LazyLookup) this.target;
                     LazyValue bytes = lookup.bytes;
                     // 9205357640488583168L is the sentinel for a missing value
                     return ((ValueInfo) bytes.getValue()).even != 9205357640488583168L
@@ -188,11 +188,11 @@ public final class SwitchTask implements Producer {
                 }
                 case 7:
                     return "BraveZoListViewModel: onSelectDirectory called but mode is "
-                            + ((DirectoryController) this.obj).mode + ", not SELECT";
+                            + ((DirectoryController) this.target).mode + ", not SELECT";
                 case 8:
-                    return (ResultValue) this.obj;
+                    return (ResultValue) this.target;
                 case 9: {
-                    CancellableHandle job = ((ProgressHolder) this.obj).job;
+                    CancellableHandle job = ((ProgressHolder) this.target).job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -200,7 +200,7 @@ public final class SwitchTask implements Producer {
                 }
                 case 10: {
                     int order = 0;
-                    int ordinal = ((ModeProvider) this.obj).getOrder().ordinal();
+                    int ordinal = ((ModeProvider) this.target).getOrder().ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             order = 2;
@@ -217,12 +217,12 @@ public final class SwitchTask implements Producer {
                     return order;
                 }
                 case 11:
-                    return ((CursorHolder) this.obj).read();
+                    return ((CursorHolder) this.target).read();
                 case 12:
-                    ((ClosableResource) this.obj).close();
+                    ((ClosableResource) this.target).close();
                     return Unit.INSTANCE;
                 case 13: {
-                    PendingIntent actionIntent = ((RemoteAction) this.obj).getActionIntent();
+                    PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             actionIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
@@ -241,7 +241,7 @@ public final class SwitchTask implements Producer {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    SuspendBlock block = (SuspendBlock) this.obj;
+                    SuspendBlock block = (SuspendBlock) this.target;
                     Invoker invoker = block.invoker;
                     Object value = block.value;
                     if (value == null) {
@@ -250,20 +250,20 @@ public final class SwitchTask implements Producer {
                     return invoker.apply(block, value);
                 }
                 case 15: {
-                    BundleHolder holder = (BundleHolder) this.obj;
+                    BundleHolder holder = (BundleHolder) this.target;
                     Bundle bundle = BundleFactory.bundle(Arrays.copyOf(new Pair[0], 0));
                     holder.item.writeTo(bundle);
                     return !bundle.isEmpty() ? bundle : null;
                 }
                 case 16:
-                    return (FormService) ((SignupViewModel) this.obj).getScope()
+                    return (FormService) ((SignupViewModel) this.target).getScope()
                             .get(Reflection.getOrCreateKotlinClass(FormService.class), null, null);
                 case 17: {
-                    ScreenConfig config = (ScreenBinding) this.obj;
+                    ScreenConfig config = (ScreenBinding) this.target;
                     return config.isAttached ? ResultFactory.create(config) : EmptyResult.EMPTY;
                 }
                 case 18: {
-                    ObserverRegistry registry = (ObserverRegistry) this.obj;
+                    ObserverRegistry registry = (ObserverRegistry) this.target;
                     do {
                         synchronized (registry.lock) {
                             if (!registry.notifying) {
@@ -313,9 +313,9 @@ public final class SwitchTask implements Producer {
                     return Unit.INSTANCE;
                 }
                 case 19:
-                    return this.obj;
+                    return this.target;
                 case 20: {
-                    PolymorphicBuilder polymorphicBuilder = (PolymorphicBuilder) this.obj;
+                    PolymorphicBuilder polymorphicBuilder = (PolymorphicBuilder) this.target;
                     DescriptorImpl descriptor = DescriptorBuilder.buildSerialDescriptor("kotlinx.serialization.Polymorphic",
                             SerialKind.OPEN, new SerialDescriptor[0], new IndexedTask(15, polymorphicBuilder));
                     kotlin.reflect.KClass baseClass = polymorphicBuilder.baseClass;
@@ -323,7 +323,7 @@ public final class SwitchTask implements Producer {
                     return new DescriptorChild(descriptor, baseClass);
                 }
                 case 21: {
-                    ClassLoaderScanner scanner = (ClassLoaderScanner) this.obj;
+                    ClassLoaderScanner scanner = (ClassLoaderScanner) this.target;
                     ClassLoader loader = scanner.classLoader;
                     FileStore systemFileSystem = scanner.systemFileSystem;
                     // directory roots of the class path
@@ -393,13 +393,13 @@ public final class SwitchTask implements Producer {
                     return ListOps.plus(directoryRoots, jarRoots);
                 }
                 case 22: {
-                    EventFlow events = ((AppListViewModel) this.obj).events;
+                    EventFlow events = ((AppListViewModel) this.target).events;
                     AddAppRoute action = AddAppRoute.INSTANCE;
                     events.tryEmit(new NavigationEvent(action, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    Iterator groups = ((ChartReport) ((ReportHolder) this.obj).result).groups.iterator();
+                    Iterator groups = ((ChartReport) ((ReportHolder) this.target).result).groups.iterator();
                     boolean hasNext = groups.hasNext();
                     double fallback = 0.0;
                     Double largest = null;
@@ -440,12 +440,12 @@ public final class SwitchTask implements Producer {
                     return (largest != null ? largest.doubleValue() : fallback) > 3.6E06 ? DurationUnit.HOURS : DurationUnit.MINUTES;
                 }
                 case 24: {
-                    AsyncExecutor executor = (AsyncExecutor) this.obj;
+                    AsyncExecutor executor = (AsyncExecutor) this.target;
                     executor.executor().execute(new ExecutorTask(executor, 0));
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    int size = ((ByteSizeHolder) this.obj).size;
+                    int size = ((ByteSizeHolder) this.target).size;
                     byte[] bytes = new byte[size];
                     for (int i = 0; i < size; i++) {
                         bytes[i] = 0;
@@ -453,19 +453,19 @@ public final class SwitchTask implements Producer {
                     return bytes;
                 }
                 case 26: {
-                    DescriptorImpl descriptor = (DescriptorImpl) this.obj;
+                    DescriptorImpl descriptor = (DescriptorImpl) this.target;
                     return DescriptorUtils.computeHashCode(descriptor, descriptor.typeParameters);
                 }
                 case 27: {
-                    PagedSource source = ((Repository) ((LazyProvider) ((ListScreenModel) this.obj).repository).getValue()).pagedSource();
+                    PagedSource source = ((Repository) ((LazyProvider) ((ListScreenModel) this.target).repository).getValue()).pagedSource();
                     QueryKind kind = new QueryKind(3);
                     FilterOptions options = new FilterOptions(null, null, null, 31);
                     return source.load(kind, new ParamsHolder(options));
                 }
                 case 28:
-                    return ValueConverter.convert(((ScreenState) this.obj).current());
+                    return ValueConverter.convert(((ScreenState) this.target).current());
                 default: {
-                    WorkerSession session = (WorkerSession) this.obj;
+                    WorkerSession session = (WorkerSession) this.target;
                     StateHolder holder = session.state;
                     session.lastValue = holder != null ? ((Number) holder.progress.getValue()).longValue() : 0L;
                     return Unit.INSTANCE;
