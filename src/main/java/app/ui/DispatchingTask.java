@@ -125,11 +125,11 @@ public final class DispatchingTask implements Producer {
     public final Object second;
     public final Object third;
 
-    public DispatchingTask(Object first, Object third, Object second, int tag) {
+    public DispatchingTask(Object first, Object second, Object third, int tag) {
         this.tag = tag;
         this.first = first;
-        this.second = third;
-        this.third = second;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -156,14 +156,14 @@ public final class DispatchingTask implements Producer {
                     Cell cell = (Cell) second;
                     SchoolPermissionGrantEntity target = (SchoolPermissionGrantEntity) third;
                     controller.finish();
-                    AtomicInteger integer = cell.counter;
-                    int i = target.value;
+                    AtomicInteger counter = cell.counter;
+                    int targetValue = target.value;
                     // decrements only while bits 27..30 still hold the target value
                     while (true) {
-                        int get = integer.get();
-                        int o = get >>> 27 & 0xF;
-                        int next = o == i ? get - 1 : get;
-                        if (integer.compareAndSet(get, next)) {
+                        int current = counter.get();
+                        int held = current >>> 27 & 0xF;
+                        int next = held == targetValue ? current - 1 : current;
+                        if (counter.compareAndSet(current, next)) {
                             return UnitResult.VALUE;
                         }
                     }
@@ -214,10 +214,10 @@ public final class DispatchingTask implements Producer {
                     return UnitResult.VALUE;
                 }
                 case 4: {
-                    kotlin.ranges.IntRange repository = (kotlin.ranges.IntRange) first;
+                    kotlin.ranges.IntRange yearRange = (kotlin.ranges.IntRange) first;
                     app.loading.FieldDefaults config = (app.loading.FieldDefaults) second;
                     java.util.Locale locale = (java.util.Locale) third;
-                    return new app.loading.DatePickerState(null, null, repository, 0, config, locale);
+                    return new app.loading.DatePickerState(null, null, yearRange, 0, config, locale);
                 }
                 case 5: {
                     app.loading.ToggleAction action = (app.loading.ToggleAction) first;
@@ -360,20 +360,20 @@ public final class DispatchingTask implements Producer {
                     return new Grouped(ListUtils.concat(items, bindings));
                 }
                 case 16: {
-                    ScopeRegistry handler = ((AppBar) first).registry;
+                    ScopeRegistry registry = ((AppBar) first).registry;
                     Producer onComplete = (Producer) third;
                     MutableValue clickCountState = (MutableValue) second;
                     clickCountState.setValue(((Number) clickCountState.getValue()).intValue() + 1);
                     if (((Number) clickCountState.getValue()).intValue() == 7) {
-                        Analytics analytics = (Analytics) handler.container.get(ClassRefs.of(Analytics.class), null);
-                        PullSyncStatusEntity feedback = (PullSyncStatusEntity) handler.container.get(ClassRefs.of(PullSyncStatusEntity.class), null);
+                        Analytics analytics = (Analytics) registry.container.get(ClassRefs.of(Analytics.class), null);
+                        PullSyncStatusEntity feedback = (PullSyncStatusEntity) registry.container.get(ClassRefs.of(PullSyncStatusEntity.class), null);
                         analytics.preferences.putString("devMode", String.valueOf(true));
                         onComplete.produce();
                         PersonRoleEntity response = new PersonRoleEntity(SourceUtilsKt.asSource("Developer mode enabled"));
                         ReportEntity reportEntity = (ReportEntity) feedback;
                         reportEntity.dispatcher.dispatch(response);
                     } else if (((Number) clickCountState.getValue()).intValue() > 7) {
-                        PullSyncStatusEntity feedback = (PullSyncStatusEntity) handler.container.get(ClassRefs.of(PullSyncStatusEntity.class), null);
+                        PullSyncStatusEntity feedback = (PullSyncStatusEntity) registry.container.get(ClassRefs.of(PullSyncStatusEntity.class), null);
                         PersonRoleEntity response = new PersonRoleEntity(SourceUtilsKt.asSource("Developer mode already enabled"));
                         ((ReportEntity) feedback).dispatcher.dispatch(response);
                     }
@@ -405,11 +405,11 @@ public final class DispatchingTask implements Producer {
         }
     }
 
-    public DispatchingTask(Object first, Object second, MutableValue third, int tag) {
+    public DispatchingTask(Object first, Object third, MutableValue second, int tag) {
         this.tag = tag;
         this.first = first;
-        this.third = second;
-        this.second = third;
+        this.third = third;
+        this.second = second;
     }
 
     public DispatchingTask(CompositionHost composer, Slot slot, ComposerScope composerScope, SyncWorker instance) {
