@@ -241,11 +241,11 @@ public final class CalendarItemStyle implements ComponentFactory, b_2 {
          int selectionStart = Selection.getSelectionStart(text);
          int selectionEnd = Selection.getSelectionEnd(text);
          if(selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-            int length;
+            int end;
             if(treatCodePointsAsCharacters) {
                // Step back over beforeLength code points; an unpaired surrogate makes the range invalid.
-               int max = Math.max(beforeLength, 0);
-               int length1 = text.length();
+               int pointsBefore = Math.max(beforeLength, 0);
+               int textLength = text.length();
                l1: {
                   // Walks left one char at a time. A low surrogate sets surrogate, and the next
                   // char must be a high surrogate for the pair to count as one code point.
@@ -253,11 +253,11 @@ public final class CalendarItemStyle implements ComponentFactory, b_2 {
                   // surrogate leaves -1. Example: in "ab😀c" with the cursor at 4 and beforeLength
                   // 1, index 3 is the low half and index 2 the high half, so selectionStart
                   // becomes 2.
-                  if(selectionStart >= 0 && length1 >= selectionStart && max >= 0) {
+                  if(selectionStart >= 0 && textLength >= selectionStart && pointsBefore >= 0) {
                      l2: while(true) {
                         int surrogate = 0;
                         while(true) {
-                           if(max == 0) {
+                           if(pointsBefore == 0) {
                               break l1;
                            }
                            if(--selectionStart < 0) {
@@ -267,19 +267,19 @@ public final class CalendarItemStyle implements ComponentFactory, b_2 {
                               selectionStart = 0;
                               break l1;
                            }
-                           char charAt = text.charAt(selectionStart);
+                           char ch = text.charAt(selectionStart);
                            if(surrogate != 0) {
-                              if(!Character.isHighSurrogate(charAt)) {
+                              if(!Character.isHighSurrogate(ch)) {
                                  break l2;
                               }
-                              max--;
+                              pointsBefore--;
                               break;
                            }
-                           if(!Character.isSurrogate(charAt)) {
-                              max--;
+                           if(!Character.isSurrogate(ch)) {
+                              pointsBefore--;
                               continue;
                            }
-                           if(Character.isHighSurrogate(charAt)) {
+                           if(Character.isHighSurrogate(ch)) {
                               break l2;
                            }
                            surrogate = 1;
@@ -289,41 +289,41 @@ public final class CalendarItemStyle implements ComponentFactory, b_2 {
                   selectionStart = -1;
                }
                // Step forward over afterLength code points in the same way.
-               int max1 = Math.max(afterLength, 0);
-               length = text.length();
+               int pointsAfter = Math.max(afterLength, 0);
+               end = text.length();
                l4: {
                   // Mirrors the backward walk: a high surrogate must be followed by a low one, and
-                  // running off the end clamps to text.length(). From here on, length holds the
+                  // running off the end clamps to text.length(). From here on, end holds the
                   // end offset, and -1 marks a broken pair.
-                  if(selectionEnd >= 0 && length >= selectionEnd && max1 >= 0) {
+                  if(selectionEnd >= 0 && end >= selectionEnd && pointsAfter >= 0) {
                      l5: while(true) {
                         int surrogate = 0;
                         while(true) {
-                           if(max1 == 0) {
-                              length = selectionEnd;
+                           if(pointsAfter == 0) {
+                              end = selectionEnd;
                               break l4;
                            }
-                           if(selectionEnd >= length) {
+                           if(selectionEnd >= end) {
                               if(surrogate != 0) {
                                  break l5;
                               }
                               break l4;
                            }
-                           char charAt = text.charAt(selectionEnd);
+                           char ch = text.charAt(selectionEnd);
                            if(surrogate != 0) {
-                              if(!Character.isLowSurrogate(charAt)) {
+                              if(!Character.isLowSurrogate(ch)) {
                                  break l5;
                               }
-                              max1--;
+                              pointsAfter--;
                               selectionEnd++;
                               break;
                            }
-                           if(!Character.isSurrogate(charAt)) {
-                              max1--;
+                           if(!Character.isSurrogate(ch)) {
+                              pointsAfter--;
                               selectionEnd++;
                               continue;
                            }
-                           if(Character.isLowSurrogate(charAt)) {
+                           if(Character.isLowSurrogate(ch)) {
                               break l5;
                            }
                            selectionEnd++;
@@ -331,34 +331,34 @@ public final class CalendarItemStyle implements ComponentFactory, b_2 {
                         }
                      }
                   }
-                  length = -1;
+                  end = -1;
                }
-               if(selectionStart == -1 || length == -1) {
+               if(selectionStart == -1 || end == -1) {
                   return false;
                }
             }else {
                // Counting in chars, the range is simply clamped to the text bounds and may split a
                // surrogate pair.
                selectionStart = Math.max(selectionStart - beforeLength, 0);
-               length = Math.min(selectionEnd + afterLength, text.length());
+               end = Math.min(selectionEnd + afterLength, text.length());
             }
 
             // Widens the range to the full extent of every intersecting span. For example, a range
             // of 3..4 with a span over 2..5 deletes 2..5, so no intersecting span is cut.
-            GlyphSpan[] spans = text.getSpans(selectionStart, length, GlyphSpan.class);
+            GlyphSpan[] spans = text.getSpans(selectionStart, end, GlyphSpan.class);
             if(spans != null && spans.length > 0) {
                for(GlyphSpan span : spans) {
                   int spanStart = text.getSpanStart(span);
                   int spanEnd = text.getSpanEnd(span);
                   selectionStart = Math.min(spanStart, selectionStart);
-                  length = Math.max(spanEnd, length);
+                  end = Math.max(spanEnd, end);
                }
                // Clamps the widened range to the text, then deletes inside a batch edit so the
                // connection receives it as one change.
-               int max = Math.max(selectionStart, 0);
-               int min = Math.min(length, text.length());
+               int deleteStart = Math.max(selectionStart, 0);
+               int deleteEnd = Math.min(end, text.length());
                connection.beginBatchEdit();
-               text.delete(max, min);
+               text.delete(deleteStart, deleteEnd);
                connection.endBatchEdit();
                return true;
             }
