@@ -358,11 +358,10 @@ public final class ChartLayoutContent implements ComposeFunction {
     ArrayList placedXLabels = new ArrayList<>(SizeHints.sizeOrDefault(measuredXLabels, 10));
     ListIterator measuredIterator = measuredXLabels.listIterator(0);
     while (true) {
-      ListIterator builtIterator = (ListIterator) measuredIterator;
-      if (!builtIterator.hasNext()) {
+      if (!measuredIterator.hasNext()) {
         break;
       }
-      MeasuredSlot measured = (MeasuredSlot) builtIterator.next();
+      MeasuredSlot measured = (MeasuredSlot) measuredIterator.next();
       placedXLabels.add(new OffsetPlaceable(measured, -(float) 0));
     }
     MeasuredSlot yTitlePlaced = yTitle.measure(ConstraintsFactory.create(0, (int) (state.plotSize() & 0xffffffffL), 7));
