@@ -361,7 +361,7 @@ class TaskDispatcher(
     // Returns null when more than one available provider is declared
     fun findCredentialProvider(): CredentialProvider? {
         val context: Context = target as MainActivity
-        val packageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_META_DATA or 4)
+        val packageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_META_DATA or PackageManager.GET_SERVICES)
         val classNames = ArrayList<String>()
         val services = packageInfo.services
         if (services != null) {
