@@ -33,7 +33,7 @@ import listing.Loadable;
 
 import resource.Resource;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.Flow;
 import flow.LambdaFunction;
 
@@ -359,7 +359,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                     Intrinsics.checkNotNullParameter("p0", link);
                     BaseViewModel viewModel = (BrowseViewModel) receiver;
                     viewModel.getClass();
-                    EventFlow events = viewModel.events;
+                    MutableSharedFlow events = viewModel.events;
                     LearningUnitDetailCompanion companion = LearningUnitDetail.Companion;
                     TextRange source = link.source;
                     TextRange destination = link.target;
@@ -506,7 +506,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                     Intrinsics.checkNotNullParameter("p0", entity);
                     BaseViewModel viewModel = (DetailsViewModel) receiver;
                     viewModel.getClass();
-                    EventFlow events = viewModel.events;
+                    MutableSharedFlow events = viewModel.events;
                     String id = entity.id;
                     EntityRoute route = new EntityRoute(id);
                     events.tryEmit(new NavigationEvent(route, false, null, null, 62));
@@ -569,7 +569,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                     Intrinsics.checkNotNullParameter("p0", profile);
                     BaseViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
-                    EventFlow events = viewModel.events;
+                    MutableSharedFlow events = viewModel.events;
                     String id = profile.id;
                     ProfileRoute route = new ProfileRoute(id);
                     events.tryEmit(new NavigationEvent(route, false, null, null, 62));
