@@ -33,7 +33,6 @@ import details.MergedTransform
 import entries.EntryViewModel
 import flowops.CombineTransform
 import flowops.StatePredicate
-import flows.Collector
 import flows.EmptyArrayFactory
 import flows.EventStream
 import flows.Flows
@@ -874,7 +873,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = receiver as Collector
+                        val collector = receiver as FlowCollector<Any?>
                         val holder = ValueHolder()
                         val stream: EventStream = captured as SharedSource
                         val forwarder = CollectorLambda(9, holder, collector)
@@ -913,7 +912,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = receiver as Collector
+                        val collector = receiver as FlowCollector<Any?>
                         val source = captured as ChainedSource
                         this.label = 1
                         if (source.collectInto(collector, this) === COROUTINE_SUSPENDED) {
@@ -932,7 +931,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     0 -> {
                         result.getOrThrow()
                         val value = receiver
-                        val collector = captured as Collector
+                        val collector = captured as FlowCollector<Any?>
                         this.label = 1
                         if (collector.emit(value, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
