@@ -34,7 +34,6 @@ import entries.EntryViewModel
 import flowops.CombineTransform
 import flowops.StatePredicate
 import flows.EmptyArrayFactory
-import flows.EventStream
 import flows.Flows
 import flows.SharedStream
 import flows.Stream
@@ -100,6 +99,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.animateTo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Several suspend lambda bodies in one class; [caseIndex] picks the body that runs.
@@ -875,7 +875,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         result.getOrThrow()
                         val collector = receiver as FlowCollector<Any?>
                         val holder = ValueHolder()
-                        val stream: EventStream = captured as SharedSource
+                        val stream: SharedFlow<Any?> = captured as SharedSource
                         val forwarder = CollectorLambda(9, holder, collector)
                         this.label = 1
                         stream.collect(forwarder, this)
