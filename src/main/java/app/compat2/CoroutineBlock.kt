@@ -35,7 +35,6 @@ import flowops.CombineTransform
 import flowops.StatePredicate
 import flows.EmptyArrayFactory
 import flows.Flows
-import flows.SharedStream
 import flows.Stream
 import gestures.GestureController
 import groups.GroupViewModel
@@ -288,7 +287,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val stream: Stream = receiver as SharedStream
+                        val stream: Stream = receiver as SharedFlow<Any?>
                         val action = CollectorAction(7, captured as ListenerHost)
                         this.label = 1
                         if (stream.collect(action, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
