@@ -35,7 +35,6 @@ import flowops.CombineTransform
 import flowops.StatePredicate
 import flows.EmptyArrayFactory
 import flows.Flows
-import flows.Stream
 import gestures.GestureController
 import groups.GroupViewModel
 import handlers.StateHandler
@@ -287,7 +286,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val stream: Stream = receiver as SharedFlow<Any?>
+                        val stream: Flow<Any?> = receiver as SharedFlow<Any?>
                         val action = CollectorAction(7, captured as ListenerHost)
                         this.label = 1
                         if (stream.collect(action, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -363,7 +362,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         val transform = MergedTransform(3, null, 0)
                         val collector = CollectorAction(8, viewModel)
                         this.label = 1
-                        val flows = arrayOf<Stream>(uiState, detailFlow)
+                        val flows = arrayOf<Flow<Any?>>(uiState, detailFlow)
                         val outcome = Combiner.combine(this, collector, arrayFactory, CombineTransform(transform, null), flows)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -545,7 +544,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         val transform = MergedTransform(3, null, 1)
                         val collector = CollectorAction(9, viewModel)
                         this.label = 1
-                        val flows = arrayOf<Stream>(listFlow, uiState)
+                        val flows = arrayOf<Flow<Any?>>(listFlow, uiState)
                         val outcome = Combiner.combine(this, collector, arrayFactory, CombineTransform(transform, null), flows)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
