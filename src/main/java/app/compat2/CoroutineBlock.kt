@@ -39,7 +39,7 @@ import gestures.GestureController
 import groups.GroupViewModel
 import handlers.StateHandler
 import app.common.ResultUtils as DataResults
-import holders.ValueHolder
+import kotlin.jvm.internal.Ref
 import imaging.ImageEngine
 import interaction.InteractionEmitter
 import interaction.InteractionEnd
@@ -872,7 +872,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     0 -> {
                         result.getOrThrow()
                         val collector = receiver as FlowCollector<Any?>
-                        val holder = ValueHolder()
+                        val holder = Ref.ObjectRef<Any?>()
                         val stream: SharedFlow<Any?> = captured as SharedSource
                         val forwarder = CollectorLambda(9, holder, collector)
                         this.label = 1
