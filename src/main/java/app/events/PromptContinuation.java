@@ -4,7 +4,7 @@ import app.holder.VariantHolder;
 import continuations.Continuation;
 
 public final class PromptContinuation extends Continuation {
-	public flows.RequestFlow flow;
+	public kotlinx.coroutines.flow.Flow flow;
 	public Object result;
 	public int label;
 	public final VariantHolder delegate;
