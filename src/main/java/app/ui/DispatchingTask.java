@@ -51,7 +51,7 @@ import at.ReportEntity;
 
 import models.DropdownOption;
 
-import flows.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import formatting.ItemFormatter;
 
@@ -140,7 +140,7 @@ public final class DispatchingTask implements Producer {
                     SignUpViewModel viewModel = (SignUpViewModel) first;
                     MutableValue state = (MutableValue) second;
                     MutableValue loading = (MutableValue) third;
-                    StateStream flow = viewModel.state;
+                    MutableStateFlow flow = viewModel.state;
                     while (true) {
                         Object value = flow.getValue();
                         if (flow.compareAndSet(value, SignupUiState.copyWithDefaults((SignupUiState) value, null, false, 1))) {
