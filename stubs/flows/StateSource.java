@@ -5,5 +5,5 @@
 package flows;
 
 public interface StateSource {
-    flowstate.SharedState stateFlow();
+    kotlinx.coroutines.flow.StateFlow stateFlow();
 }

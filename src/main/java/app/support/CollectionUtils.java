@@ -8,7 +8,7 @@ import collectors.CallbackCollector;
 import coroutines.ContinuationHandle;
 import flows.FlowOps;
 import flows.StateSource;
-import flowstate.SharedState;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Callback;
 import mapping.FlowMapper;
 import suspension.SuspendState;
@@ -49,7 +49,7 @@ public abstract class CollectionUtils {
     }
 
     public static final Object collectFlow(StateSource flow, Callback collector, ContinuationHandle continuation) {
-        SharedState state = flow.stateFlow();
+        StateFlow state = flow.stateFlow();
         final Object collect = FlowOps.collect(FlowOps.adapt(new FlowMapper(7, state)),
                 new CallbackCollector(collector, null), continuation);
         if (collect == SuspendState.COROUTINE_SUSPENDED) {
