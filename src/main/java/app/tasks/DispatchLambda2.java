@@ -273,7 +273,7 @@ public final class DispatchLambda2 implements functions.Callback {
                 if (classRecord2 != null) {
                     callback6.invoke(datalayer.school.serialization.SchoolClass.copy(classRecord2, value, null, null, null, 509));
                 }
-                if (formState.titleError != null && !gi.StringChecks.isBlank(value)) {
+                if (formState.titleError != null && !kotlin.text.StringsKt.isBlank(value)) {
                     producer.invoke();
                 }
                 return Unit.INSTANCE;
