@@ -3,7 +3,7 @@
  * use, their own and those of the mangled names gi.n_2 (v = contains, C = indexOf, F = isBlank,
  * L = removePrefix, P = split, T = substring, b0 = trim) and gi.u_2 (r = startsWith,
  * s = toIntOrNull). Each forwards to Kotlin's own StringsKt. Its other names (gi.n_2, gi.u_2,
- * gi.StringUtils, gi.Strings, gi.StringOps, gi.StringIndexes, gi.ByteConverter)
+ * gi.StringUtils, gi.StringOps, gi.StringIndexes, gi.ByteConverter)
  * extend it. Where R8 kept a default-argument mask, the defaults are Kotlin's; ignoreCase is false
  * wherever R8 dropped it.
  */

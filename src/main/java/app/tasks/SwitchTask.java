@@ -98,7 +98,7 @@ import fk.ClassLoaderScanner;
 import fk.ClassPathIndex;
 import g2.CursorHolder;
 import gi.StringIndexes;
-import gi.Strings;
+import kotlin.text.StringsKt;
 import app.credential.passkey.FormService;
 import gq.ParamsHolder;
 import gq.PagedSource;
@@ -371,7 +371,7 @@ public final class SwitchTask implements Producer {
                         Intrinsics.checkNotNullExpressionValue("toString(...)", location);
                         int bang;
                         Pair root;
-                        if (Strings.startsWith(location, "jar:file:", false)
+                        if (StringsKt.startsWith(location, "jar:file:", false)
                                 && (bang = StringIndexes.lastIndexOf(location, 6, "!")) != -1) {
                             String separator = FilePath.DIRECTORY_SEPARATOR;
                             String jarLocation = location.substring(4, bang);
