@@ -105,7 +105,7 @@ import gq.PagedSource;
 import h3.ScreenConfig;
 import h8.AsyncExecutor;
 import h8.ExecutorTask;
-import hh.LazyProvider;
+import kotlin.Lazy;
 import hi.DurationUnit;
 import hj.DescriptorChild;
 import hj.DescriptorImpl;
@@ -457,7 +457,7 @@ public final class SwitchTask implements Producer {
                     return DescriptorUtils.computeHashCode(descriptor, descriptor.typeParameters);
                 }
                 case 27: {
-                    PagedSource source = ((Repository) ((LazyProvider) ((ListScreenModel) this.target).repository).getValue()).pagedSource();
+                    PagedSource source = ((Repository) ((Lazy) ((ListScreenModel) this.target).repository).getValue()).pagedSource();
                     QueryKind kind = new QueryKind(3);
                     FilterOptions options = new FilterOptions(null, null, null, 31);
                     return source.load(kind, new ParamsHolder(options));
