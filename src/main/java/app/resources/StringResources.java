@@ -2,12 +2,12 @@ package app.resources;
 
 import app.support.ResourceLoader;
 import app.loading.ResourceProvider;
-import holders.LazyResource;
+import kotlin.Lazy;
 
 public abstract class StringResources {
-	public static final LazyResource firstStringRes;
-	public static final LazyResource secondStringRes;
-	public static final LazyResource thirdStringRes;
+	public static final Lazy firstStringRes;
+	public static final Lazy secondStringRes;
+	public static final Lazy thirdStringRes;
 
 	static {
 		ResourceLoader.lazy(new ResourceProvider(10));
