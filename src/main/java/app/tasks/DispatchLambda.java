@@ -7,7 +7,7 @@ import plugins.TimeoutPlugin;
 
 import app.common.ResultUtils;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import io.ktor.utils.io.e0_2;
@@ -221,7 +221,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                     Intrinsics.checkNotNullParameter("p0", request);
                     AppLauncherViewModel viewModel = (AppLauncherViewModel) receiver;
                     viewModel.getClass();
-                    Flow flow = ((ListState) ((LazyValue) viewModel.lazyDelegate).getValue()).source().load(request.range, new LoadOptions(3), null, null);
+                    Flow flow = ((ListState) ((Lazy) viewModel.lazyDelegate).getValue()).source().load(request.range, new LoadOptions(3), null, null);
                     return new PickerFlow(flow, request, 0);
                 }
             case 6:
@@ -343,7 +343,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                     Intrinsics.checkNotNullParameter("p0", range);
                     BrowseViewModel viewModel = (BrowseViewModel) receiver;
                     viewModel.getClass();
-                    return ((ListState) ((LazyValue) viewModel.listState).getValue()).source().load(range, new LoadOptions(3), null, null);
+                    return ((ListState) ((Lazy) viewModel.listState).getValue()).source().load(range, new LoadOptions(3), null, null);
                 }
             case 14:
                 {
@@ -351,7 +351,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                     Intrinsics.checkNotNullParameter("p0", range);
                     EditorViewModel viewModel = (EditorViewModel) receiver;
                     viewModel.getClass();
-                    return ((ListState) ((LazyValue) viewModel.listState).getValue()).source().load(range, new LoadOptions(3), null, null);
+                    return ((ListState) ((Lazy) viewModel.listState).getValue()).source().load(range, new LoadOptions(3), null, null);
                 }
             case 15:
                 {
@@ -374,7 +374,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                     Intrinsics.checkNotNullParameter("p0", range);
                     app.lambdas.UnitHost viewModel = (app.lambdas.UnitHost) receiver;
                     viewModel.getClass();
-                    return ((ListState) ((LazyValue) viewModel.listState).getValue()).source().load(range, new LoadOptions(3), null, null);
+                    return ((ListState) ((Lazy) viewModel.listState).getValue()).source().load(range, new LoadOptions(3), null, null);
                 }
             case 17:
                 {
