@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.collections.EmptyList under the name ih.EmptyList: INSTANCE is Kotlin's own
- * empty list (CollectionsKt.emptyList()). Its other names (ih.r_2, ih.EmptyItems, ih.EmptyValues)
+ * empty list (CollectionsKt.emptyList()). Its other names (ih.r_2, ih.EmptyValues)
  * extend it.
  */
 package ih;

@@ -57,7 +57,7 @@ public abstract class CharTreeBuilder {
             ArrayList<ng.CharNode> currentList = new ArrayList<>();
             fillCharTree(currentList, list, 0, callback, finalFunction);
             currentList.trimToSize();
-            java.util.List empty = ih.EmptyItems.INSTANCE;
+            java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
             new ng.CharNode('\u0000', empty, currentList);
 
             return new authenticators.CharTree();

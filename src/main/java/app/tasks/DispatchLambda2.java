@@ -306,7 +306,7 @@ public final class DispatchLambda2 implements functions.Callback {
                 androidx.navigation.NavBackStackEntry it3 = (androidx.navigation.NavBackStackEntry) obj;
                 xh.NullChecks.checkParameter("it", it3);
                 navigated.value = true;
-                routeHandler.addEntryToBackStack(routeNode, activityLifeDataComposableContent, it3, ih.EmptyItems.INSTANCE);
+                routeHandler.addEntryToBackStack(routeNode, activityLifeDataComposableContent, it3, kotlin.collections.EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 chart.f0_2 plotScope = (chart.f0_2) this.arg0;
