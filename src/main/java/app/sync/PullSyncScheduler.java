@@ -9,7 +9,7 @@ import app.support.WorkDataValidator;
 
 import g9.NetworkRequestCompat;
 
-import ih.EmptySet;
+import kotlin.collections.EmptySet;
 import ih.ListUtils;
 
 import j0.ExceptionFactory;
