@@ -2,7 +2,7 @@
  * Stand-in for kotlin.collections.CollectionsKt under the name ih.ListUtils, with every spelling the
  * app's files use, its own and those of its mangled name ih.m_2 (y = first, A = firstOrNull,
  * I = lastOrNull, G = joinToString, M / N = plus, O = removeAll, c0 = toList, e0 = toMutableList).
- * Each forwards to Kotlin's own CollectionsKt. Its other names (ih.m_2, ih.ListOps,
+ * Each forwards to Kotlin's own CollectionsKt. Its other names (ih.m_2,
  * ih.Collections2) extend it. Where R8 kept a default-argument mask, the defaults are Kotlin's.
  */
 package ih;

@@ -113,7 +113,7 @@ import hj.SerialDescriptor;
 import hj.SerialKind;
 import ht.ListScreenModel;
 import app.compat2.DatabaseOpener;
-import ih.ListOps;
+import kotlin.collections.CollectionsKt;
 import is.ChartReport;
 import jj.DescriptorUtils;
 import lo.QueryKind;
@@ -390,7 +390,7 @@ public final class SwitchTask implements Producer {
                             jarRoots.add(root);
                         }
                     }
-                    return ListOps.plus(directoryRoots, jarRoots);
+                    return CollectionsKt.plus(directoryRoots, jarRoots);
                 }
                 case 22: {
                     EventFlow events = ((AppListViewModel) this.target).events;
