@@ -16,7 +16,7 @@ import app.uitext.UiText;
 import functions.Callback;
 import functions.Producer;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -77,7 +77,7 @@ public abstract class LoginScreenKt {
             ComposerKt.set(measurePolicy, composer, NodeUpdaters.setMeasurePolicy);
             ComposerKt.set(localMap, composer, NodeUpdaters.setLocalMap);
             KeyHashSetter setKeyHash = NodeUpdaters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHashValue)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHashValue)) {
                 CompositionHelpers.updateKeyHash(keyHashValue, composer, keyHashValue, setKeyHash);
             }
             ComposerKt.set(materializedModifier, composer, NodeUpdaters.setModifier);
