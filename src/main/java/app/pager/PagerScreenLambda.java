@@ -51,7 +51,7 @@ import composition.Composer;
 import runtime.MutableState;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import datalayer.school.serialization.TaskHandle;
 
