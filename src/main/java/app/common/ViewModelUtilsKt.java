@@ -1,7 +1,6 @@
 package app.common;
 
 import lang.Checks;
-import lang.ClassRef;
 import lang.ClassRefs;
 import provider.ViewModelProviderImpl;
 import sharedstate.StateViewModel;

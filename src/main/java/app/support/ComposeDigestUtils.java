@@ -23,7 +23,6 @@ import callbacks.Callback;
 import digests.DigestResult;
 import factories.FactoryBuilder;
 import failures.UnmatchedBranchException;
-import lang.ClassRef;
 import lang.ClassRefs;
 import lifecyclelocals.LifecycleOwnerLocal;
 import locals.ProvidedLocal;
