@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlin.coroutines.EmptyCoroutineContext under its mangled name lh.i: X is Kotlin's
  * own EmptyCoroutineContext object (typed as it), so identity checks against it hold.
- * lh.EmptyCoroutineContext is an alias.
  */
 package lh;
 

@@ -136,7 +136,7 @@ public final class ComposeLambdaHost implements wh.ComposeFunction {
                 xh.Checks.checkParameter("acc", acc2);
                 xh.Checks.checkParameter("element", element2);
                 kotlin.coroutines.CoroutineContext minusKey = acc2.minusKey(element2.getKey());
-                kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = lh.EmptyCoroutineContext.INSTANCE;
+                kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (minusKey == emptyCoroutineContext) {
                     return element2;
                 }
