@@ -7,7 +7,7 @@ import app.support.LazyColumnKt;
 
 import h3.Modifier;
 
-import li.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import n7.NavController;
 
@@ -51,7 +51,7 @@ public abstract class OptionsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
             OptionsUiState initialState = new OptionsUiState();
-            CoroutineDispatcher dispatcher = AppDispatchers.main;
+            CoroutineDispatcher dispatcher = Dispatchers.getMain();
             MutableState uiState = FlowCollection.collectAsState(uiStateFlow, initialState, CoroutineScopes.main.immediate, composer);
             Modifier modifier = FormComponents.defaultItemPadding(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
             VerticalArrangement arrangement = Arrangement.spacedBy(8);
