@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.Dispatchers under its mangled name li.o0_2: a is Dispatchers.Default
- * itself (typed as kotlinx.coroutines' CoroutineDispatcher). li.ByteStreamDefaults is an alias with
- * the spelling its callers use.
+ * itself (typed as kotlinx.coroutines' CoroutineDispatcher).
  */
 package li;
 

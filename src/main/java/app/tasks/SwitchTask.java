@@ -47,7 +47,7 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
 
-import li.ByteStreamDefaults;
+import kotlinx.coroutines.Dispatchers;
 import li.CancellableHandle;
 import li.ScreenState;
 
@@ -148,7 +148,7 @@ public final class SwitchTask implements Producer {
                             break;
                         default: {
                             InputStream stream = (InputStream) request.payload;
-                            kotlinx.coroutines.CoroutineDispatcher io = ByteStreamDefaults.io;
+                            kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getIO();
                             EmptyContext context = EmptyContext.INSTANCE;
                             BufferPool pool = BufferPools.defaultPool;
                             Intrinsics.checkNotNullParameter("<this>", stream);
