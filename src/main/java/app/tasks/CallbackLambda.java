@@ -13,7 +13,6 @@ import java.util.concurrent.CancellationException;
 
 import kq.PublicationContext;
 
-import li.CancellableJob;
 import li.Releasable;
 
 import vq.Publication;
