@@ -26,7 +26,7 @@ import f4.LayoutMeasurable;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import builders.GrowableList;
-import mathutil.Rounding;
+import kotlin.math.MathKt;
 import androidx.compose.ui.geometry.Size;
 import pointer.PointerHandlerAdapter;
 import restart.GridRestart;
@@ -211,7 +211,7 @@ public abstract class ChartComposables {
                 offset = stairOffsetPx;
             } else if (positionIndex == 0) {
                 // 0.017453292519943295 converts degrees to radians
-                offset = Math.max(Rounding.roundToInt(maxHeightPx / Math.sin(slantDegrees * 0.017453292519943295)), 0);
+                offset = Math.max(MathKt.roundToInt(maxHeightPx / Math.sin(slantDegrees * 0.017453292519943295)), 0);
             } else {
                 Vector2 origin = new Vector2(0.0F, 0.0F);
                 Vector2 slantedNormal = VectorMath.rotate(new Vector2(0.0F, previousHeight), -(float) slantDegrees);
@@ -223,7 +223,7 @@ public abstract class ChartComposables {
                 float distance = Math.abs(point.minus(origin).dot(normal)) / normal.length();
                 offset = origin.plus(direction.times(point.minus(origin).dot(direction))).length() < slantedNormal.length()
                         ? (int) distance
-                        : Math.max(Rounding.roundToInt(maxHeightPx / Math.sin(slantDegrees * 0.017453292519943295)), 0);
+                        : Math.max(MathKt.roundToInt(maxHeightPx / Math.sin(slantDegrees * 0.017453292519943295)), 0);
             }
             Object placed = positionFunction.apply(item, offset);
             positioned.add(placed);
