@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import functions.Callback;
 import mapping.FlowMapper;
 import suspension.SuspendState;
-import units.NoValue;
+import kotlin.Unit;
 
 public abstract class CollectionUtils {
 
@@ -55,7 +55,7 @@ public abstract class CollectionUtils {
         if (collect == SuspendState.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }
