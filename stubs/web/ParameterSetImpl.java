@@ -7,7 +7,7 @@ package web;
 import java.util.List;
 import java.util.Map;
 
-public class ParameterSetImpl extends io.ktor.util.StringValuesImpl implements ParameterSet {
+public class ParameterSetImpl extends io.ktor.util.StringValuesImpl implements io.ktor.http.Parameters {
     public ParameterSetImpl(Map<String, ? extends List<String>> values) {
         super(true, values);
     }

@@ -6,7 +6,7 @@ import collections.SizeHelpers;
 import runtime.Checks;
 import values.StringValueSource;
 import web.ParameterMapBuilder;
-import web.ParameterSet;
+import io.ktor.http.Parameters;
 import web.ParameterSetImpl;
 import web.UrlCodec;
 
@@ -37,7 +37,7 @@ public abstract class MapConverter {
     }
   }
 
-  public static final ParameterSet toReadOnlyMap(ParameterMapBuilder destination) {
+  public static final Parameters toReadOnlyMap(ParameterMapBuilder destination) {
     ValuesBuilder result = new ParameterMapBuilder(1);
     for (var key : ((Map<String, ?>) destination.values).keySet() ) {
       Iterable values = destination.getValues(key);
