@@ -18,7 +18,7 @@ import runtime.ComposerScope;
 import runtime.LocalState;
 import runtime.MutableState;
 import stdlib.Unit;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.Modifier;
 import ui.Modifiers;
@@ -39,7 +39,7 @@ public final class LabelTextLambda implements ComposeFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    if (!StringChecks.isBlank((CharSequence) labelState.getValue())) {
+                    if (!StringsKt.isBlank((CharSequence) labelState.getValue())) {
                         composer.startReplaceGroup(-327061465);
                         TextBlock.text(
                                 (String) labelState.getValue(),

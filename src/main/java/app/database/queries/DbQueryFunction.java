@@ -39,7 +39,7 @@ import sqlite.SQLiteStatement;
 
 import app.lambdas.MappingFormState;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import strings.StringSearch;
 
 import styled.StyledText;
@@ -85,7 +85,7 @@ public final class DbQueryFunction implements Callback {
                 case 1:
                     {
                         String text = (String) input;
-                        if (StringChecks.isBlank(text)) {
+                        if (StringsKt.isBlank(text)) {
                             if (text.length() >= argument.length()) {
                                 argument = text;
                             }
