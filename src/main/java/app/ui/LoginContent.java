@@ -57,7 +57,7 @@ import runtime.LocalMap;
 
 import shape.Shape;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -188,7 +188,7 @@ public final class LoginContent implements ComposeFunction {
                             composer.updateRememberedValue(rememberedAction);
                         }
                         // The confirm button is enabled only once some text has been entered.
-                        ButtonBlock.textButton((Producer) rememberedAction, SizeKt.width(modifierCompanion, buttonWidth), !TextUtils.isBlank(value.annotatedString.text), null,
+                        ButtonBlock.textButton((Producer) rememberedAction, SizeKt.width(modifierCompanion, buttonWidth), !StringsKt.isBlank(value.annotatedString.text), null,
                                 null, null, null, PermissionScreens.WarningLambda, composer, 805306416, 504);
                         composer.end(true);
                         composer.end(true);

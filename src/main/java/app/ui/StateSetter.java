@@ -38,7 +38,7 @@ import state.AppUiState;
 import state.ListItem;
 import state.UiFlags;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import text.TextOffset;
 
@@ -125,7 +125,7 @@ public final class StateSetter implements Callback, wh.c_2, functions.Callback {
             case 10:
                 {
                     Encoder encoder = (Encoder) obj;
-                    if (!TextUtils.isBlank((CharSequence) state.getValue())) {
+                    if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                         String str = (String) state.getValue();
                         Property[] properties = FieldDescriptors.properties;
                         encoder.put(FieldKeys.value, str);
