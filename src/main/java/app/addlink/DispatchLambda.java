@@ -130,7 +130,7 @@ import runtime.StateValue;
 import store.CacheStore;
 import store.PinKey;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.support.ComposeDigestUtils;
 import support.DrawHelpers;
@@ -376,7 +376,7 @@ public final class DispatchLambda implements ComposeFunction {
 
                 PinnedState flagged;
                 if (removed && existingPanorama != null
-                        && !Strings.startsWith(FileRefs.fileOf(existingPanorama.location).toString(), flagFinal.toString(), false)) {
+                        && !StringsKt.startsWith(FileRefs.fileOf(existingPanorama.location).toString(), flagFinal.toString(), false)) {
                     flagged = prev;
                 } else {
                     flagged = null;
