@@ -6,7 +6,7 @@ import app.uitext.StringResourceUiText;
 
 import errors.ValidationException;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import res.Resource;
 
@@ -16,7 +16,7 @@ public final class PasswordValidator {
 
     public static void validatePassword(String password) throws ValidationException {
         Checks.checkNotNull("password", password);
-        if (StringExtensions.trim(password).toString().length() < 6) {
+        if (StringsKt.trim(password).toString().length() < 6) {
             IllegalArgumentException error = new IllegalArgumentException("Password too short");
             StringResourceUiText stringResourceUiText = ElementFlagsKt.wrap((Resource) StringResources4.STRING_ENTRY_76.getValue());
             throw new ValidationException(error, error.getMessage(), stringResourceUiText);
