@@ -85,7 +85,7 @@ import scroll.ScrollLocals;
 import search.SearchViewModel;
 import app.options.OtherOptionsUiState;
 import app.options.OtherOptionsViewModel;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import title.TitleState;
 import title.TitleViewModel;
 import ui.Selection;
@@ -255,7 +255,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                         current = value = state.getValue();
                         formState = (FormState) value;
                         fields = FormFields.copy(formState.fields, text, null, null, 6);
-                        if (!StringUtils.isBlank(text)) {
+                        if (!StringsKt.isBlank(text)) {
                             error = null;
                         } else {
                             Resource message = Messages.requiredField();
