@@ -113,7 +113,7 @@ import datalayer.school.serialization.PersonStatus;
 import profileui.ProfileAction;
 import profileui.ProfileIcons;
 
-import refs.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import refs.FloatHolder;
 import refs.LongHolder;
 
@@ -231,7 +231,7 @@ public final class DispatchLambda implements ComposeFunction {
                     ComposerKt.setNodeValue(policy, composer, NodeSetters.setMeasurePolicy);
                     ComposerKt.setNodeValue(localState, composer, NodeSetters.setLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ClassChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.setNodeValue(modifier, composer, NodeSetters.setModifier);
@@ -425,7 +425,7 @@ public final class DispatchLambda implements ComposeFunction {
                     ComposerKt.setNodeValue(policy, composer, NodeSetters.setMeasurePolicy);
                     ComposerKt.setNodeValue(localState, composer, NodeSetters.setLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ClassChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.setNodeValue(modifier, composer, NodeSetters.setModifier);
