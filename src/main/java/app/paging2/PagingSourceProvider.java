@@ -26,7 +26,7 @@ import io.ktor.client.HttpClient;
 
 import io.ktor.util.reflect.TypeInfo;
 
-import xh.ClassRef;
+import kotlin.jvm.internal.ClassReference;
 import xh.Reflection;
 import xh.TypeRef;
 
