@@ -22,7 +22,7 @@ import kl.UiState;
 import pl.ScopeArchetype;
 
 import xh.Intrinsics;
-import xh.KotlinClass;
+import kotlin.jvm.internal.ClassReference;
 
 import xk.AppBar;
 

@@ -9,7 +9,7 @@ import i7.CreationExtras;
 
 import java.util.ArrayList;
 
-import xh.KotlinClass;
+import kotlin.jvm.internal.ClassReference;
 import xh.Reflection;
 
 public final class ViewModelOwnerFactory extends ParameterHolder {
