@@ -3,7 +3,6 @@
  * name xh.TypeRef. Kotlin's TypeReference is final and its objects come only from Kotlin's
  * Reflection.typeOf, so this is an interface over Kotlin's own KType; the KType values the files
  * receive are not xh.TypeRef, and variables that hold them are typed kotlin.reflect.KType.
- * Its other name (xh.a0_2) extends it.
  */
 package xh;
 

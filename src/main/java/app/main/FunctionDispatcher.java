@@ -102,7 +102,7 @@ import w4.o_2;
 
 import world.respect.RespectApp;
 
-import xh.a0_2;
+import kotlin.jvm.internal.TypeReference;
 import xh.k_2;
 
 import app.compose2.h1_2;
