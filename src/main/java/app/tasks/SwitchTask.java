@@ -119,7 +119,7 @@ import jj.DescriptorUtils;
 import lo.QueryKind;
 import lo.Repository;
 import n3.ValueInfo;
-import si.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import si.EmptyContext;
 import app.request.FilterOptions;
 import app.screens.PathParser;
