@@ -6,7 +6,7 @@
 package semantics;
 
 public final class FieldDescriptors {
-    public static final properties.Property[] properties = new properties.Property[0];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 
     private FieldDescriptors() {
     }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import phase.Mode;
 import phase.Phase;
 
-import properties.Property;
+import kotlin.reflect.KProperty;
 
 import runtime.MutableState;
 
@@ -127,7 +127,7 @@ public final class StateSetter implements Callback, wh.c_2, functions.Callback {
                     Encoder encoder = (Encoder) obj;
                     if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                         String str = (String) state.getValue();
-                        Property[] properties = FieldDescriptors.properties;
+                        KProperty[] properties = FieldDescriptors.properties;
                         encoder.put(FieldKeys.value, str);
                     }
                     return unit;
