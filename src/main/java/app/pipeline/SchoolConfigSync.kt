@@ -10,7 +10,7 @@ import repository.ConfigOptions
 import repository.ConfigRemote
 import model.ConfigEntry
 import state.SyncContext
-import stream.LambdaFunction
+import kotlinx.coroutines.flow.Flow
 import record.SyncRecord
 import record.SyncType
 
@@ -25,7 +25,7 @@ class SchoolConfigSync(
 
     override fun getStep(): Step = remote
 
-    override fun observeConfig(context: SyncContext, options: ConfigOptions): LambdaFunction {
+    override fun observeConfig(context: SyncContext, options: ConfigOptions): Flow<Any?> {
         return local.observeConfig(context, options)
     }
 
