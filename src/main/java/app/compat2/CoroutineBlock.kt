@@ -82,7 +82,7 @@ import scrolling.ScrollTarget
 import scrolling.ValueHandler
 import sheets.SheetState
 import tasks.CancellableCall
-import tasks.Task
+import kotlinx.coroutines.Job
 import tasks.TaskScope
 import tasks.Tasks
 import textinput.InputSession
@@ -575,7 +575,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
             }
 
             16 -> {
-                val job: Task
+                val job: Job
                 var received: Any? = null
                 when (this.label) {
                     0 -> {
@@ -596,7 +596,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     }
 
                     1 -> {
-                        job = receiver as Task
+                        job = receiver as Job
                         try {
                             received = result.getOrThrow()
                         } catch (t: Throwable) {
@@ -706,7 +706,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val job = receiver as Task
+                        val job = receiver as Job
                         this.label = 1
                         if (job.join(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
