@@ -83,7 +83,7 @@ import scrolling.ValueHandler
 import sheets.SheetState
 import tasks.CancellableCall
 import kotlinx.coroutines.Job
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import tasks.Tasks
 import textinput.InputSession
 import units.ScreenDensity
@@ -299,11 +299,11 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
             }
 
             4 -> {
-                val scope: TaskScope
+                val scope: CoroutineScope
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = receiver as TaskScope
+                        scope = receiver as CoroutineScope
                         if (!Tasks.isActive(scope)) {
                             return Unit
                         }
@@ -320,7 +320,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     }
 
                     1 -> {
-                        scope = receiver as TaskScope
+                        scope = receiver as CoroutineScope
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -580,7 +580,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        job = Tasks.launch(receiver as TaskScope, null, null, IdleLambda(2, null, 0), 3)
+                        job = Tasks.launch(receiver as CoroutineScope, null, null, IdleLambda(2, null, 0), 3)
                         try {
                             val channel: Receiver = captured as BufferedQueue
                             this.receiver = job
@@ -618,18 +618,18 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
 
             17 -> {
                 val controller = captured as GestureController
-                val scope: TaskScope
+                val scope: CoroutineScope
                 var received: Any? = null
                 // Resuming with a received event goes straight to handling it.
                 var hasEvent = false
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = receiver as TaskScope
+                        scope = receiver as CoroutineScope
                     }
 
                     1 -> {
-                        scope = receiver as TaskScope
+                        scope = receiver as CoroutineScope
                         try {
                             received = result.getOrThrow()
                         } catch (t: Throwable) {
@@ -640,7 +640,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     }
 
                     2 -> {
-                        scope = receiver as TaskScope
+                        scope = receiver as CoroutineScope
                         try {
                             result.getOrThrow()
                         } catch (t: Throwable) {
