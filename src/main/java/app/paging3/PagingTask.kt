@@ -62,7 +62,7 @@ import app.reorder.LoadType
 import app.cache.expiry.PasskeyListSource
 import app.main.ListViewModel
 import app.navigation.NavResult
-import ti.withLock
+import kotlinx.coroutines.sync.withLock
 import v2.MutableState
 import vt.MemberListViewModel
 import person.PersonPasskeyEntity
