@@ -11,10 +11,10 @@ public class LazyLookup {
         Object byId(long id);
     }
 
-    public final v2.LazyValue bytes;
+    public final kotlin.Lazy<Object> bytes;
     public final Resolver resolver;
 
-    public LazyLookup(v2.LazyValue bytes, Resolver resolver) {
+    public LazyLookup(kotlin.Lazy<Object> bytes, Resolver resolver) {
         this.bytes = bytes;
         this.resolver = resolver;
     }

@@ -59,7 +59,7 @@ import oi.MutableStateFlow;
 import app.navigation.AddAppRoute;
 import app.navigation.NavigationEvent;
 
-import v2.LazyValue;
+import kotlin.Lazy;
 
 import wh.Callback;
 import wh.Producer;
@@ -180,7 +180,7 @@ public final class SwitchTask implements Producer {
                 }
                 case 6: {
                     LazyLookup lookup = (LazyLookup) this.target;
-                    LazyValue bytes = lookup.bytes;
+                    Lazy<Object> bytes = lookup.bytes;
                     // 9205357640488583168L is the sentinel for a missing value
                     return ((ValueInfo) bytes.getValue()).even != 9205357640488583168L
                             && !ValueInfo.isEmptyValue(((ValueInfo) bytes.getValue()).even)
