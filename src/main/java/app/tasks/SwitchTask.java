@@ -53,7 +53,7 @@ import li.ScreenState;
 
 import mq.DataPoint;
 
-import oi.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oi.MutableStateFlow;
 
 import app.navigation.AddAppRoute;
@@ -393,7 +393,7 @@ public final class SwitchTask implements Producer {
                     return CollectionsKt.plus(directoryRoots, jarRoots);
                 }
                 case 22: {
-                    EventFlow events = ((AppListViewModel) this.target).events;
+                    MutableSharedFlow<Object> events = ((AppListViewModel) this.target).events;
                     AddAppRoute action = AddAppRoute.INSTANCE;
                     events.tryEmit(new NavigationEvent(action, false, null, null, 62));
                     return Unit.INSTANCE;
