@@ -52,7 +52,7 @@ import members.StateUpdate
 import merging.ChainedSource
 import merging.ChannelSource
 import merging.Combiner
-import merging.SharedSource
+import kotlinx.coroutines.flow.SharedFlow
 import datalayer.school.serialization.ProfileInfo as Record
 import model.ResultEntry
 import app.navigation.PersonDetail as DetailRoute
@@ -97,7 +97,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.animateTo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Several suspend lambda bodies in one class; [caseIndex] picks the body that runs.
@@ -873,7 +872,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         result.getOrThrow()
                         val collector = receiver as FlowCollector<Any?>
                         val holder = Ref.ObjectRef<Any?>()
-                        val stream: SharedFlow<Any?> = captured as SharedSource
+                        val stream: SharedFlow<Any?> = captured as SharedFlow<Any?>
                         val forwarder = CollectorLambda(9, holder, collector)
                         this.label = 1
                         stream.collect(forwarder, this)
