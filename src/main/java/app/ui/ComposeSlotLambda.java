@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.NoAlignmentLines;
 import app.common.ActionIcons;
 import app.common.CompositionSupport;
@@ -447,7 +447,7 @@ public final class ComposeSlotLambda implements TriFunction {
       NodeUpdates.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
       NodeUpdates.set(locals, composer, NodeSetters.setCompositionLocals);
       NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-      if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         CompositionSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       NodeUpdates.set(materialized, composer, NodeSetters.setModifier);
