@@ -22,7 +22,7 @@ import functions.Callback;
 import functions.ComposeFunction;
 import app.graphics.Shape;
 import app.helpers.CommonUtils;
-import app.intrinsics.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.CombinedContent;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureScope;
@@ -314,7 +314,7 @@ public abstract class LayoutDefaults {
          KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
          // The key hash is written only when inserting or when the remembered value differs from
          // the current hash.
-         if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          ComposerKt.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
