@@ -286,7 +286,7 @@ public abstract class LayoutDefaults {
          }
          SlotHolder slots = (SlotHolder) holder;
          // Missing slots fall back to their default content.
-         List contents = ListUtils.listOf(new ComposeFunction[]{content,
+         List contents = kotlin.collections.CollectionsKt.listOf(new ComposeFunction[]{content,
                overline == null ? DefaultIcons.OVERLINE : overline,
                supporting == null ? DefaultIcons.SUPPORTING : supporting,
                leading == null ? DefaultIcons.LEADING : leading,
