@@ -17,7 +17,7 @@ import app.camera.CamcorderProfileSource;
 import app.checks.Checks;
 import app.components.ComponentContainer;
 import app.components.ComponentFactory;
-import app.encoding.CharsetConstants;
+import kotlin.text.Charsets;
 import app.extras.CreationExtras;
 import app.extras.EmptyExtras;
 import app.format.ValueFormatter;
@@ -84,7 +84,7 @@ public final class PlatformServices implements ValueFormatter, CamcorderProfileS
 
     public static ByteSequence utf8ToByteString(String str) {
         Checks.checkParameter("<this>", str);
-        byte[] bytes = str.getBytes(CharsetConstants.UTF_8);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         Checks.checkValue("getBytes(...)", bytes);
         ByteSequence byteSequence = new ByteSequence(bytes);
         // Keeps the source string alongside the encoded bytes.
