@@ -28,7 +28,7 @@ import app.locale.LocaleProvider;
 import app.locale.LocaleWrapper;
 import app.mlkit.CleanerReference;
 import app.mlkit.CleanerRegistry;
-import app.support.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import app.mlkit.TaskRunnable;
 import app.tasks.CleanupAction;
 import app.uitext.StringUiText;
@@ -134,7 +134,7 @@ public final class PlatformServices implements ValueFormatter, CamcorderProfileS
     @Override
     public LocaleInfo createLocaleInfo() {
         // Wraps only the default locale, so the list always has one element.
-        return new LocaleInfo(CollectionUtil.listOf(new LocaleWrapper(Locale.getDefault())));
+        return new LocaleInfo(CollectionsKt.listOf(new LocaleWrapper(Locale.getDefault())));
     }
 
     @Override
