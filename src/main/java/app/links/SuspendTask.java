@@ -61,7 +61,7 @@ import app.state.MutableState;
 
 import kotlinx.serialization.json.internal.JavaStreamSerialReader;
 import app.support.ElapsedClock;
-import app.support.FailureChecker;
+import kotlin.ResultKt;
 import app.support.MainThreadExecutors;
 import app.support.ModelMapper;
 import app.accounts.AccountListViewModel;
@@ -177,7 +177,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
       switch (this.caseIndex) {
          case 0:
             {
-               FailureChecker.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                EmailLinkLauncher launcher = (EmailLinkLauncher) this.first;
                String subject = (String) this.second;
                String body = (String) this.third;
@@ -197,7 +197,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          case 1:
             {
-               FailureChecker.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Iterable entries = (Set) ((MutableState) this.first).getValue();
                o7.n_2 store = (o7.n_2) this.second;
                SnapshotStateList disposing = (SnapshotStateList) this.third;
@@ -210,7 +210,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          case 2:
             {
-               FailureChecker.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Context context = (Context) this.first;
                Checks.checkParameterNotNull("context", context);
                ExecutorRegistry registry = ExecutorProvider.instance.registry;
@@ -242,7 +242,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          case 3:
             {
-               FailureChecker.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ViewState view = (ViewState) ((MutableState) this.second).getValue();
                if (view != null) {
                   ScheduleHost host = view.getHost();
@@ -261,7 +261,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          case 4:
             {
-               FailureChecker.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ByteReadChannel channel = (ByteReadChannel) this.first;
                Checks.checkParameterNotNull("<this>", channel);
                ReadChannel reader = new ReadChannel(3, channel);
@@ -302,7 +302,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                Unit unit = Unit.INSTANCE;
                AccountListViewModel coordinator = (AccountListViewModel) this.second;
                ItemSelection selection = (ItemSelection) this.first;
-               FailureChecker.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                List items = (List) selection.first;
                Account excluded = (Account) selection.second;
                if (items.isEmpty() && !coordinator.emptyHandled) {
@@ -363,7 +363,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             }
          default:
             {
-               FailureChecker.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ScreenState scope = (ScreenState) this.first;
                StartMode mode = StartMode.UNDISPATCHED;
                ScreenDataSource dataSource = (ScreenDataSource) this.second;
