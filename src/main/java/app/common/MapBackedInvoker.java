@@ -10,7 +10,7 @@ import app.factories.ScopedState;
 import app.navigation.ProviderEntry;
 import app.pipeline.Pipeline;
 import app.runtime.Intrinsics;
-import app.runtime.KClass;
+import kotlin.reflect.KClass;
 import app.support.Pipelines;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
