@@ -1,6 +1,6 @@
 package app.transform;
 
-import app.streams.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import hh.z_2;
 
@@ -13,9 +13,9 @@ import oi.j_2;
 
 public final class CoroutineEntryFactory implements i {
 	public final int variant;
-	public final SourceFlow upstream;
+	public final Flow upstream;
 
-	public CoroutineEntryFactory(SourceFlow flow, int n) {
+	public CoroutineEntryFactory(Flow flow, int n) {
 		this.variant = n;
 		this.upstream = flow;
 	}
