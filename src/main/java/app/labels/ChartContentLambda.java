@@ -1,7 +1,7 @@
 package app.labels;
 
 import app.report2.ReportEditUiState;
-import app.support.OverflowHelper;
+import kotlin.collections.CollectionsKt;
 import app.ui.content.ComposeLambda;
 import app.ui3.MenuItemRenderer;
 import chart.HorizontalAnchor;
@@ -150,7 +150,7 @@ public final class ChartContentLambda implements Callback {
                         position++;
                         int i3 = i2 + 1;
                         if (i2 < 0) {
-                            OverflowHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OffsetPlaceable axisLabel = (OffsetPlaceable) next;
@@ -173,7 +173,7 @@ public final class ChartContentLambda implements Callback {
                         position2++;
                         int i5 = i4 + 1;
                         if (i4 < 0) {
-                            OverflowHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OffsetPlaceable axisLabel2 = (OffsetPlaceable) next;

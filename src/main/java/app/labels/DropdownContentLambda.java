@@ -9,7 +9,7 @@ import actions.IndexLambda;
 import app.common.ClassChainBuilder;
 import app.common.StringResolver;
 import app.support.LabelMapper;
-import app.support.OverflowHelper;
+import kotlin.collections.CollectionsKt;
 
 import app.loading.ButtonRow;
 import app.loading.TextBlock;
@@ -385,7 +385,7 @@ public final class DropdownContentLambda implements ComposeFunction3 {
                                 Object next = it.next();
                                 int i5 = i4 + 1;
                                 if (i4 < 0) {
-                                    OverflowHelper.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 OptionSelection optionSelection = (OptionSelection) next;
