@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.ResultKt under the name app.support.ResultKt, with the spellings the app's
  * files use: throwOnFailure (also c) and createFailure as b. Both forward to Kotlin's own ResultKt.
- * Its other names (app.support.og_2, app.support.ResultUtil) extend it.
+ * Its other name app.support.og_2 extends it.
  */
 package app.support;
 

@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import app.navigation2.NavHostKt;
 import app.state.AppUiState;
-import app.support.ResultUtil;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -54,11 +54,11 @@ public final class FlowCollectCoroutine extends nh.SuspendLambda implements wh.C
         Object coroutineSingletons = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 callback.invoke(new ExecutorRegistry(new Exception((Throwable) stateValue.getValue())));
                 return unit;
             default:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List list = NavHostKt.routes;
                 callback.invoke((AppUiState) stateValue.getValue());
                 return unit;

@@ -7,7 +7,7 @@ import app.compose2.ScreenParams;
 import app.compose2.ScreenStateLambda;
 import app.lambda.SwitchLambda;
 import app.navigation2.OnboardingLambda;
-import app.support.ResultUtil;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -76,7 +76,7 @@ public final class StateObserverCoroutine extends nh.SuspendLambda implements wh
         Object coroutineSingletons = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 d0.ScheduleState scheduleState = (d0.ScheduleState) ((MutableState) handleInfo).getValue();
                 if (scheduleState != null) {
                     j0.ScheduleHost scheduleHost = scheduleState.getScheduleHost();
@@ -87,7 +87,7 @@ public final class StateObserverCoroutine extends nh.SuspendLambda implements wh
                 }
                 return unit;
             default:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 kotlinx.coroutines.CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 b4.ScreenViewModel screenViewModel = (b4.ScreenViewModel) handleInfo;
