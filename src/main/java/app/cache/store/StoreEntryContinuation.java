@@ -2,13 +2,13 @@ package app.cache.store;
 
 import app.coroutines.SuspendStep;
 import app.entries.CacheEntry;
-import app.sync.AsyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class StoreEntryContinuation extends SuspendStep {
 
     public String key;
 
-    public AsyncLock lock;
+    public Mutex lock;
 
     public CacheEntry entry;
 
