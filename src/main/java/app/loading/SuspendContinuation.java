@@ -1,12 +1,12 @@
 package app.loading;
 
 import app.coroutines.Continuation;
-import app.sync.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SuspendContinuation extends Continuation {
 
     public LoadStep suspendFunction;
-    public LockHandle scope;
+    public Mutex scope;
     public Object result;
     public int label;
     public final SuspendingTask owner;
