@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.async.ContinuationBase;
-import app.callbacks.Completion;
+import kotlin.coroutines.Continuation;
 import app.support.CoroutineUtils;
 import app.work.WorkScope;
 
@@ -10,7 +10,7 @@ public final class SuspendContinuation extends ContinuationBase {
    public int resultState;
    public WorkScope scope;
 
-   public SuspendContinuation(Completion	completion) {
+   public SuspendContinuation(Continuation	completion) {
       super(completion);
    }
 
