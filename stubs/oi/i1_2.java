@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its mangled name oi.i1_2: compareAndSet
  * is written k, and m(expect, update) is R8's inlined updateState (with no expected value, setValue).
- * Its other names (oi.MutableStateFlow, flow.LambdaFunction, flows.MutableStateFlow,
- * app.flows.MutableStateFlow) extend it. The flows the app makes (oi.n_2.c,
+ * Its other names (oi.MutableStateFlow, flow.LambdaFunction, flows.MutableStateFlow)
+ * extend it. The flows the app makes (oi.n_2.c,
  * oi.StateFlowKt.MutableStateFlow) are StateFlowImpl: a real MutableStateFlow from kotlinx.coroutines
  * seen under every one of those names (and the Flow names flows.LambdaFunction,
  * app.lambdas.LambdaFunction); of() turns a flow made by Kotlin into one.
@@ -35,7 +35,7 @@ public interface i1_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
 
     /** A real MutableStateFlow under every name of the app; each call hands on to it. */
     final class StateFlowImpl implements oi.MutableStateFlow, flow.LambdaFunction, flows.MutableStateFlow,
-            app.flows.MutableStateFlow, flows.StateFlow, flows.LambdaFunction, app.lambdas.LambdaFunction {
+            flows.StateFlow, flows.LambdaFunction, app.lambdas.LambdaFunction {
         private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
         public StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {

@@ -31,7 +31,7 @@ import app.entities.PullSyncStatusEntity;
 import app.errors.NoBranchMatchedException;
 import app.executors.DirectExecutor;
 import app.flows.EventChannel;
-import app.flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.ExecutorProvider;
 import app.functions.ExecutorRegistry;
 import app.functions.ScopeFunction;
