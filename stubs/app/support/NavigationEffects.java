@@ -10,7 +10,7 @@ public final class NavigationEffects {
     private NavigationEffects() {
     }
 
-    public static void HandleNavigation(app.navigation.BannerContent navigation, app.events.EventStream events,
+    public static void HandleNavigation(app.navigation.BannerContent navigation, kotlinx.coroutines.flow.MutableSharedFlow events,
             androidx.compose.runtime.Composer composer, int changed) {
         v2.q_2.g(navigation, composer, new app.tasks.SuspendTaskLambda(events, navigation, null, 13));
     }

@@ -25,7 +25,7 @@ import app.enrollment.EnrollmentListViewModel;
 import app.enrollment.screens.EnrollmentListScreens;
 import app.persondetail.PersonDetailViewModel;
 import app.persondetailui.PersonDetailScreens;
-import app.events.EventStream;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import filters.FilterViewModel;
 import app.flow.AppLauncherViewModel;
 import functions.Callback;
@@ -103,7 +103,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm = (BaseViewModel) viewModel;
                 AppUiStateComposables.ObserveAppUiState(vm.appUiState, actions, $composer, 0);
-                EventStream events = vm.navigationEvents;
+                MutableSharedFlow events = vm.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events, $composer, 8);
                 PermissionScreens.PermissionScreen((SignUpViewModel) vm, $composer, 8);
                 break;
@@ -120,7 +120,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm2 = (BaseViewModel) viewModel2;
                 AppUiStateComposables.ObserveAppUiState(vm2.appUiState, actions, $composer, 0);
-                EventStream events2 = vm2.navigationEvents;
+                MutableSharedFlow events2 = vm2.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events2, $composer, 8);
                 CurriculumMappingComposables.renderMappingListScreen((CurriculumViewModel) vm2, $composer, 8);
                 break;
@@ -137,7 +137,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm3 = (BaseViewModel) viewModel3;
                 AppUiStateComposables.ObserveAppUiState(vm3.appUiState, actions, $composer, 0);
-                EventStream events3 = vm3.navigationEvents;
+                MutableSharedFlow events3 = vm3.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events3, $composer, 8);
                 UnitScreens.UnitScreen((UnitHost) vm3, $composer, 8);
                 break;
@@ -154,7 +154,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm4 = (BaseViewModel) viewModel4;
                 AppUiStateComposables.ObserveAppUiState(vm4.appUiState, actions, $composer, 0);
-                EventStream events4 = vm4.navigationEvents;
+                MutableSharedFlow events4 = vm4.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events4, $composer, 8);
                 ScreenComposables.StateScreen((DirectoryController) vm4, $composer, 8);
                 break;
@@ -171,7 +171,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm5 = (BaseViewModel) viewModel5;
                 AppUiStateComposables.ObserveAppUiState(vm5.appUiState, actions, $composer, 0);
-                EventStream events5 = vm5.navigationEvents;
+                MutableSharedFlow events5 = vm5.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events5, $composer, 8);
                 AddLinkKt.AddLinkScreen((SyncController) vm5, $composer, 8);
                 break;
@@ -189,7 +189,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm6 = (BaseViewModel) viewModel6;
                 AppUiStateComposables.ObserveAppUiState(vm6.appUiState, actions, $composer, 0);
-                EventStream events6 = vm6.navigationEvents;
+                MutableSharedFlow events6 = vm6.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events6, $composer, 8);
                 SecurityScreens.SecurityScreen((SecurityViewModel) vm6, $composer, 8);
                 break;
@@ -206,7 +206,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm7 = (BaseViewModel) viewModel7;
                 AppUiStateComposables.ObserveAppUiState(vm7.appUiState, actions, $composer, 0);
-                EventStream events7 = vm7.navigationEvents;
+                MutableSharedFlow events7 = vm7.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events7, $composer, 8);
                 AppLauncherScreens.AppLauncherScreen((AppLauncherViewModel) vm7, $composer, 8);
                 break;
@@ -224,7 +224,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm8 = (BaseViewModel) viewModel8;
                 AppUiStateComposables.ObserveAppUiState(vm8.appUiState, actions, $composer, 0);
-                EventStream events8 = vm8.navigationEvents;
+                MutableSharedFlow events8 = vm8.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events8, $composer, 8);
                 AccountListScreenKt.AccountListScreen((AccountListViewModel) vm8, $composer, 8);
                 break;
@@ -242,7 +242,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm9 = (BaseViewModel) viewModel9;
                 AppUiStateComposables.ObserveAppUiState(vm9.appUiState, actions, $composer, 0);
-                EventStream events9 = vm9.navigationEvents;
+                MutableSharedFlow events9 = vm9.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events9, $composer, 8);
                 PersonDetailScreens.show((PersonDetailViewModel) vm9, $composer, 8);
                 break;
@@ -259,7 +259,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm10 = (BaseViewModel) viewModel10;
                 AppUiStateComposables.ObserveAppUiState(vm10.appUiState, actions, $composer, 0);
-                EventStream events10 = vm10.navigationEvents;
+                MutableSharedFlow events10 = vm10.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events10, $composer, 8);
                 FilterScreens.FilterScreen((FilterViewModel) vm10, $composer, 8);
                 break;
@@ -276,7 +276,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm11 = (BaseViewModel) viewModel11;
                 AppUiStateComposables.ObserveAppUiState(vm11.appUiState, actions, $composer, 0);
-                EventStream events11 = vm11.navigationEvents;
+                MutableSharedFlow events11 = vm11.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events11, $composer, 8);
                 OnboardingScreens.OnboardingScreen((NewUserViewModel) vm11, $composer, 8);
                 break;
@@ -293,7 +293,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm12 = (BaseViewModel) viewModel12;
                 AppUiStateComposables.ObserveAppUiState(vm12.appUiState, actions, $composer, 0);
-                EventStream events12 = vm12.navigationEvents;
+                MutableSharedFlow events12 = vm12.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events12, $composer, 8);
                 ConsentScreenKt.ConsentRoute((ConsentViewModel) vm12, $composer, 8);
                 break;
@@ -310,7 +310,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm13 = (BaseViewModel) viewModel13;
                 AppUiStateComposables.ObserveAppUiState(vm13.appUiState, actions, $composer, 0);
-                EventStream events13 = vm13.navigationEvents;
+                MutableSharedFlow events13 = vm13.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events13, $composer, 8);
                 InviteQrScreens.InviteQrScreen((InviteQrViewModel) vm13, $composer, 8);
                 break;
@@ -334,7 +334,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm14 = (BaseViewModel) viewModel14;
                 AppUiStateComposables.ObserveAppUiState(vm14.appUiState, actions, $composer, 0);
-                EventStream events14 = vm14.navigationEvents;
+                MutableSharedFlow events14 = vm14.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events14, $composer, 8);
                 LibraryScreensKt.LibraryRoute((PreloadHost) vm14, $composer, 8);
                 break;
@@ -352,7 +352,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm15 = (BaseViewModel) viewModel15;
                 AppUiStateComposables.ObserveAppUiState(vm15.appUiState, actions, $composer, 0);
-                EventStream events15 = vm15.navigationEvents;
+                MutableSharedFlow events15 = vm15.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events15, $composer, 8);
                 IndicatorDetailScreenKt.IndicatorDetailScreen((IndicatorDetailViewModel) vm15, $composer, 8);
                 break;
@@ -369,7 +369,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm16 = (BaseViewModel) viewModel16;
                 AppUiStateComposables.ObserveAppUiState(vm16.appUiState, actions, $composer, 0);
-                EventStream events16 = vm16.navigationEvents;
+                MutableSharedFlow events16 = vm16.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events16, $composer, 8);
                 ResultScreens.ResultScreen((ResultHost) vm16, $composer, 8);
                 break;
@@ -386,7 +386,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm17 = (BaseViewModel) viewModel17;
                 AppUiStateComposables.ObserveAppUiState(vm17.appUiState, actions, $composer, 0);
-                EventStream events17 = vm17.navigationEvents;
+                MutableSharedFlow events17 = vm17.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events17, $composer, 8);
                 LearningUnitComposables.AssignmentScreen((AssignmentViewModel) vm17, $composer, 8);
                 break;
@@ -404,7 +404,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm18 = (BaseViewModel) viewModel18;
                 AppUiStateComposables.ObserveAppUiState(vm18.appUiState, actions, $composer, 0);
-                EventStream events18 = vm18.navigationEvents;
+                MutableSharedFlow events18 = vm18.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events18, $composer, 8);
                 AssignmentListScreenKt.AssignmentListScreen((AssignmentListViewModel) vm18, $composer, 8);
                 break;
@@ -421,7 +421,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm19 = (BaseViewModel) viewModel19;
                 AppUiStateComposables.ObserveAppUiState(vm19.appUiState, actions, $composer, 0);
-                EventStream events19 = vm19.navigationEvents;
+                MutableSharedFlow events19 = vm19.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events19, $composer, 8);
                 MembershipScreens.MembershipScreen((ClazzDetailViewModel) vm19, $composer, 8);
                 break;
@@ -438,7 +438,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm20 = (BaseViewModel) viewModel20;
                 AppUiStateComposables.ObserveAppUiState(vm20.appUiState, actions, $composer, 0);
-                EventStream events20 = vm20.navigationEvents;
+                MutableSharedFlow events20 = vm20.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events20, $composer, 8);
                 EnrollmentListScreens.EnrollmentListScreen((EnrollmentListViewModel) vm20, $composer, 8);
                 break;
@@ -456,7 +456,7 @@ public final class ScreenContent2 implements ComposeContent {
                 $composer.end(false);
                 BaseViewModel vm21 = (BaseViewModel) viewModel21;
                 AppUiStateComposables.ObserveAppUiState(vm21.appUiState, actions, $composer, 0);
-                EventStream events21 = vm21.navigationEvents;
+                MutableSharedFlow events21 = vm21.navigationEvents;
                 NavigationEffects.HandleNavigation(navigation, events21, $composer, 8);
                 ClazzListScreenKt.ClazzListScreen((ClazzListViewModel) vm21, $composer, 8);
                 break;
