@@ -2,7 +2,7 @@ package app.core
 
 import app.interaction.Pending
 import app.interaction.PendingWrapper
-import app.interaction.Sender
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.modifier.PointerDefaults
 import app.modifier.PointerListener
 import app.node.BaseHandler
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class ChannelBridge : BaseHandler(), PointerListener {
     var pending: Pending? = null
-    lateinit var channel: Sender
+    lateinit var channel: MutableSharedFlow<Any?>
 
     override fun onStart() {}
 
