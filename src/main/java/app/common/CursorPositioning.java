@@ -10,7 +10,7 @@ package app.common;
 import app.collections.CollectionUtils;
 import app.collections.IntIterator;
 import app.collections.ListUtils;
-import app.lazyinit.Lazy;
+import kotlin.Lazy;
 import app.lazyinit.LazyMode;
 import app.mapping.ui.IndexedCallback;
 import app.mapping2.LayoutMapper;
