@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.LazyThreadSafetyMode under the name hh.LazyThreadSafetyMode: its constants are
- * Kotlin's own enum values. Its other names (hh.h_2, app.lazyinit.LazyMode) extend it.
+ * Kotlin's own enum values. Its other name hh.h_2 extends it.
  */
 package hh;
 

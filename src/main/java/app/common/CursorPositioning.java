@@ -11,7 +11,6 @@ import app.collections.CollectionUtils;
 import app.collections.IntIterator;
 import app.collections.ListUtils;
 import kotlin.Lazy;
-import app.lazyinit.LazyMode;
 import app.mapping.ui.IndexedCallback;
 import app.mapping2.LayoutMapper;
 import app.random.RandomHolder;
@@ -52,7 +51,7 @@ public abstract class CursorPositioning {
         int rawOffset = rtl ? end : start;
         LayoutMapper layout = (LayoutMapper) edges.layout;
         int previousOffset = edges.prevOffset;
-        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         Lazy lineLazy = ResourceLoader.lazy(mode, new IndexedCallback(edges, rawOffset, 3));
         int otherOffset = rtl ? start : end;
         Lazy anchorLazy = ResourceLoader.lazy(mode, new AdjustedAnchorProvider(edges, rawOffset, otherOffset, context, lineLazy));
