@@ -13,7 +13,7 @@ import app.api.ApiClient
 import app.holder.VariantHolder as PasswordSaver
 import app.navigation.ResultAware
 import callbacks.CancelAction
-import channels.BufferedQueue
+import kotlinx.coroutines.channels.Channel
 import channels.ChannelReader
 import channels.ProducerHandle
 import channels.Receiver
@@ -581,7 +581,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         result.getOrThrow()
                         job = Tasks.launch(receiver as CoroutineScope, null, null, IdleLambda(2, null, 0), 3)
                         try {
-                            val channel: Receiver = captured as BufferedQueue
+                            val channel: Receiver = captured as Channel<Any?>
                             this.receiver = job
                             this.label = 1
                             received = channel.receive(this)
