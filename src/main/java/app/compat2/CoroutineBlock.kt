@@ -16,7 +16,7 @@ import callbacks.CancelAction
 import kotlinx.coroutines.channels.Channel
 import channels.ChannelReader
 import channels.ProducerHandle
-import channels.Receiver
+import kotlinx.coroutines.channels.ReceiveChannel
 import collectors.CollectorLambda
 import app.support.NavFilterUtil as Routing
 import common.StateCollectors
@@ -581,7 +581,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         result.getOrThrow()
                         job = Tasks.launch(receiver as CoroutineScope, null, null, IdleLambda(2, null, 0), 3)
                         try {
-                            val channel: Receiver = captured as Channel<Any?>
+                            val channel: ReceiveChannel<Any?> = captured as Channel<Any?>
                             this.receiver = job
                             this.label = 1
                             received = channel.receive(this)
