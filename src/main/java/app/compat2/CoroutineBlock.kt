@@ -14,7 +14,6 @@ import app.holder.VariantHolder as PasswordSaver
 import app.navigation.ResultAware
 import callbacks.CancelAction
 import kotlinx.coroutines.channels.Channel
-import channels.ChannelReader
 import channels.ProducerHandle
 import kotlinx.coroutines.channels.ReceiveChannel
 import collectors.CollectorLambda
@@ -655,7 +654,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                             if (!Tasks.isContextActive(scope.context())) {
                                 break
                             }
-                            val events = controller.events as ChannelReader
+                            val events = controller.events as ReceiveChannel<Any?>
                             this.receiver = scope
                             this.label = 1
                             received = events.receive(this)
