@@ -14,7 +14,7 @@ import app.holder.VariantHolder as PasswordSaver
 import app.navigation.ResultAware
 import callbacks.CancelAction
 import kotlinx.coroutines.channels.Channel
-import channels.ProducerHandle
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import collectors.CollectorLambda
 import app.support.NavFilterUtil as Routing
@@ -890,7 +890,7 @@ open class CoroutineBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = receiver as ProducerHandle
+                        val producer = receiver as ProducerScope<Any?>
                         val source = captured as ChannelSource
                         this.label = 1
                         if (source.collectTo(producer, this) === COROUTINE_SUSPENDED) {
