@@ -2,10 +2,10 @@ package app.credential.passkey;
 
 import continuations.Continuation;
 
-import channels.ChannelSender;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 public final class RequestContinuation extends Continuation {
-    public ChannelSender channel;
+    public ChannelIterator channel;
     public Object result;
     public int label;
     public final PersonQrBadgeEntity owner;
