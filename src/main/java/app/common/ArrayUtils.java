@@ -1,6 +1,6 @@
 package app.common;
 
-import collections.BaseCollection;
+import java.util.Collection;
 import datalayer.school.serialization.Gender;
 import errors.NoMatchingBranchException;
 import resources.Resource;
@@ -10,7 +10,7 @@ import app.resources.StringResources4;
 
 public abstract class ArrayUtils {
 
-    public static final String arrayToString(Object[] objects, int i, int i2, BaseCollection seq) {
+    public static final String arrayToString(Object[] objects, int i, int i2, Collection seq) {
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
         sb.append("[");
         for (int i3 = 0; i3 < i2; i3++) {
