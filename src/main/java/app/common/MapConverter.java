@@ -1,7 +1,7 @@
 package app.common;
 
 import base.ValuesBuilder;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.SizeHelpers;
 import runtime.Checks;
 import values.StringValueSource;
@@ -20,7 +20,7 @@ public abstract class MapConverter {
     for (var entry : (Set<String>) source.names()) {
       Iterable values = source.valuesFor(entry);
       if (values == null) {
-        values = EmptyItems.INSTANCE;
+        values = EmptyList.INSTANCE;
       }
 
       var key = UrlCodec.encodeParameter(entry, false);
@@ -43,7 +43,7 @@ public abstract class MapConverter {
       Iterable values = destination.getValues(key);
 
       if (values == null) {
-        values = EmptyItems.INSTANCE;
+        values = EmptyList.INSTANCE;
       }
 
       String decodedKey = UrlCodec.decodeComponent(0, 0, 15, key);

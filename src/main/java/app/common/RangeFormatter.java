@@ -2,7 +2,7 @@ package app.common;
 
 import app.support.CollectionHelpers;
 import builders.GrowableList;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import fields.FieldSetter;
 import parsing.LiteralOperation;
 import parsing.NumberSpanOperation;
@@ -54,14 +54,14 @@ public abstract class RangeFormatter {
             List spacing = CollectionHelpers.listOf(new LiteralOperation(" "));
             List options = CollectionHelpers.listOfAll(new ParserNode[]{
                 nextSegment,
-                ParserJoin.concat(CollectionHelpers.listOfAll(new ParserNode[]{new ParserNode(spacing, EmptyItems.INSTANCE), segment}))
+                ParserJoin.concat(CollectionHelpers.listOfAll(new ParserNode[]{new ParserNode(spacing, EmptyList.INSTANCE), segment}))
             });
-            segment = new ParserNode(EmptyItems.INSTANCE, options);
+            segment = new ParserNode(EmptyList.INSTANCE, options);
         }
 
         if (physicalEnd > upper) {
             List padding = CollectionHelpers.listOf(new LiteralOperation(TextHelpers.repeat(physicalEnd - upper, " ")));
-            return ParserJoin.concat(CollectionHelpers.listOfAll(new ParserNode[]{new ParserNode(padding, EmptyItems.INSTANCE), segment}));
+            return ParserJoin.concat(CollectionHelpers.listOfAll(new ParserNode[]{new ParserNode(padding, EmptyList.INSTANCE), segment}));
         }
 
         if (physicalEnd == upper) {
@@ -72,7 +72,7 @@ public abstract class RangeFormatter {
             buildSegment(skipFirstSpace, format, splitter, physicalEnd + 1, upper),
             segment
         });
-        return new ParserNode(EmptyItems.INSTANCE, alternatives);
+        return new ParserNode(EmptyList.INSTANCE, alternatives);
     }
 
     public static final ParserNode buildSegment(boolean printFirstSpace, FieldSetter format, String splitter, int start, int end) {
@@ -90,6 +90,6 @@ public abstract class RangeFormatter {
         // Print range
         content.add(new NumberSpanOperation(CollectionHelpers.listOf(new UnsignedNumberConsumer(start - (printFirstSpace ? 1 : 0), end - (printFirstSpace ? 1 : 0), format, splitter, printFirstSpace))));
 
-        return new ParserNode(CollectionHelpers.build(content), EmptyItems.INSTANCE);
+        return new ParserNode(CollectionHelpers.build(content), EmptyList.INSTANCE);
     }
 }
