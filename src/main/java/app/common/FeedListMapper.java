@@ -2,7 +2,7 @@ package app.common;
 
 import app.support.IndexChecks;
 import collections.CollectionUtils;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import opdsmodel.OpdsParentType;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public abstract class FeedListMapper {
 
     public static final List mapToFeedEntries(List list, keys.PrimaryKeyGenerator application, json.JsonFormat coroutineContext, long l, links.LinkRelation batchInsertChunkSize) {
         if(list == null) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
 
         ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
