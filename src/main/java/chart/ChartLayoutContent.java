@@ -11,7 +11,7 @@ import builders.BuiltMap;
 
 import checks.NullChecks;
 
-import collectionutils.ListAccess;
+import kotlin.collections.CollectionsKt;
 import ih.EmptyMap;
 import collectionutils.SizeHints;
 
@@ -213,7 +213,7 @@ public final class ChartLayoutContent implements ComposeFunction {
         firstTickGap = (int) (withTitles.plotSize() >> 32);
       }
       int halfFirstGap = firstTickGap / 2;
-      LabelBounds firstXBounds = (LabelBounds) ListAccess.firstOrNull(xLabelBounds);
+      LabelBounds firstXBounds = (LabelBounds) CollectionsKt.firstOrNull(xLabelBounds);
       HorizontalAnchor horizontalAnchor = HorizontalAnchor.INSTANCE;
       int firstXOverhang;
       if (firstXBounds != null) {
@@ -245,13 +245,13 @@ public final class ChartLayoutContent implements ComposeFunction {
       int lastTickGap;
       if (majorTickOffsets.size() > 1) {
         float width = (int) (withTitles.plotSize() >> 32);
-        lastTickGap = (int) ((((Number) ListAccess.last(majorTickOffsets)).floatValue()
+        lastTickGap = (int) ((((Number) CollectionsKt.last(majorTickOffsets)).floatValue()
             - ((Number) majorTickOffsets.get(CollectionUtils.lastIndex(majorTickOffsets) - 1)).floatValue()) * width);
       } else {
         lastTickGap = (int) (withTitles.plotSize() >> 32);
       }
       int halfLastGap = lastTickGap / 2;
-      LabelBounds lastXBounds = (LabelBounds) ListAccess.lastOrNull(xLabelBounds);
+      LabelBounds lastXBounds = (LabelBounds) CollectionsKt.lastOrNull(xLabelBounds);
       int lastXOverhang;
       if (lastXBounds != null) {
         BuiltMap anchors = lastXBounds.anchors;
@@ -273,7 +273,7 @@ public final class ChartLayoutContent implements ComposeFunction {
       int lastTickOffset;
       if (!majorTickOffsets.isEmpty()) {
         float width = (int) (withTitles.plotSize() >> 32);
-        lastTickOffset = (int) ((1 - ((Number) ListAccess.last(majorTickOffsets)).floatValue()) * width);
+        lastTickOffset = (int) ((1 - ((Number) CollectionsKt.last(majorTickOffsets)).floatValue()) * width);
       } else {
         lastTickOffset = (int) (withTitles.plotSize() >> 32) / 2;
       }
@@ -297,7 +297,7 @@ public final class ChartLayoutContent implements ComposeFunction {
         }
       }
       int yLabelWidth = maxYLabelWidth != null ? maxYLabelWidth.intValue() : 0;
-      LabelBounds firstYBounds = (LabelBounds) ListAccess.firstOrNull(yLabelBounds);
+      LabelBounds firstYBounds = (LabelBounds) CollectionsKt.firstOrNull(yLabelBounds);
       VerticalAnchor verticalAnchor = VerticalAnchor.INSTANCE;
       int firstYOverhang;
       if (firstYBounds != null) {
@@ -316,7 +316,7 @@ public final class ChartLayoutContent implements ComposeFunction {
       } else {
         firstYOverhang = 0;
       }
-      LabelBounds lastYBounds = (LabelBounds) ListAccess.lastOrNull(yLabelBounds);
+      LabelBounds lastYBounds = (LabelBounds) CollectionsKt.lastOrNull(yLabelBounds);
       int lastYOverhang;
       if (lastYBounds != null) {
         BuiltMap anchors = lastYBounds.anchors;
