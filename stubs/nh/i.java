@@ -2,7 +2,7 @@
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its mangled name nh.i: the base of
  * the app's suspend lambdas, a real SuspendLambda (through nh.SuspendLambdaBase) that
  * kotlinx.coroutines starts through create and invokeSuspend, which the app's files write as p and t.
- * Its other names extend it (nh.SuspendLambda, coroutines.SuspendLambda, continuations.SuspendLambda),
+ * Its other names extend it (nh.SuspendLambda, coroutines.SuspendLambda),
  * each with the create its subclasses write.
  */
 package nh;
