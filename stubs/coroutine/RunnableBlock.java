@@ -8,8 +8,8 @@ public final class RunnableBlock {
     private RunnableBlock() {
     }
 
-    public static SuspendAction create() {
-        return (SuspendAction) li.q_2.of(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
+    public static kotlinx.coroutines.CompletableDeferred<Object> create() {
+        return (kotlinx.coroutines.CompletableDeferred<Object>) li.q_2.of(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
     }
 
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2<?, ?, ?> block) {

@@ -3,17 +3,16 @@ package app.credential.passkey;
 import dispatch.DispatchRequest;
 
 import coroutine.RunnableBlock;
-import coroutine.SuspendAction;
-import coroutine.SuspendHandle;
+import kotlinx.coroutines.CompletableDeferred;
 
 import intrinsics.Checks;
 
 public final class CreatePublicKeyCredentialRequestJob {
     public final DispatchRequest request;
-    public final SuspendHandle response;
+    public final CompletableDeferred response;
 
     public CreatePublicKeyCredentialRequestJob(DispatchRequest dispatchRequest) {
-        SuspendAction created = RunnableBlock.create();
+        CompletableDeferred created = RunnableBlock.create();
         this.request = dispatchRequest;
         this.response = created;
     }
