@@ -29,7 +29,7 @@ import commons.WarningIcons;
 
 import app.functions.SwitchFunction;
 
-import coroutines.ScreenState;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.ComposeFunction;
@@ -297,7 +297,7 @@ public abstract class PermissionScreens {
                 o1 = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(o1);
             }
-            ScreenState screenState = (ScreenState) o1;
+            CoroutineScope screenState = (CoroutineScope) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = ComposeRuntime.mutableStateOf(Boolean.TRUE);

@@ -53,7 +53,7 @@ import web.Url;
 
 import coroutines.CoroutineStart;
 import coroutines.Launcher;
-import coroutines.ScreenState;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.Brush;
 import graphics.Color;
@@ -131,7 +131,7 @@ public final class SwitchFunction1 implements Callback {
                 String url = (String) obj;
                 Preconditions.requireParameter("url", url);
                 if (url.length() > 0) {
-                    Launcher.launch((ScreenState) this.first, null, null, new q_2((SignUpViewModel) this.second, url, null, 2), 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, new q_2((SignUpViewModel) this.second, url, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -332,7 +332,7 @@ public final class SwitchFunction1 implements Callback {
                 return new DisposableCallback(0, observerHolder, observer);
             case 15:
                 final ListenerRegistry listenerRegistry = (ListenerRegistry) this.second;
-                final ScreenState screenState = (ScreenState) this.first;
+                final CoroutineScope screenState = (CoroutineScope) this.first;
                 Launcher.launch(screenState, null, CoroutineStart.UNDISPATCHED, new RegistryTask(listenerRegistry, null), 1);
                 return new EmptyHandle();
             case 16:
