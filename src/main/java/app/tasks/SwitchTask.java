@@ -12,7 +12,7 @@ import androidx.lifecycle.x0_2;
 
 import app.school.tasks.SyncRequest;
 
-import d7.InvalidOrdinalException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.support.BundleFactory;
 import app.support.DescriptorBuilder;
@@ -206,7 +206,7 @@ public final class SwitchTask implements Producer {
                             order = 2;
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new InvalidOrdinalException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 order = 3;
                             }
