@@ -7,7 +7,7 @@ import callbacks.Producer;
 
 import choice.ValueChoice;
 
-import errors.UnmatchedBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.Position;
 
@@ -156,7 +156,7 @@ public final class StateSetter implements Callback, wh.c_2, functions.Callback {
                     int ordinal = ((Phase) it).ordinal();
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new UnmatchedBranch();
+                            throw new NoWhenBranchMatchedException();
                         }
                         z = false;
                     }
