@@ -9,7 +9,7 @@ package app.support;
 
 import android.os.Build;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import layout.ConstraintPacking;
 
 public abstract class SizeConstraints {
@@ -39,7 +39,7 @@ public abstract class SizeConstraints {
             } else {
                 if (size >= 262143) {
                     ConstraintPacking.reportInvalidSize(size);
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 widthLimit = 8190;
             }
@@ -79,7 +79,7 @@ public abstract class SizeConstraints {
             } else {
                 if (size >= 262143) {
                     ConstraintPacking.reportInvalidSize(size);
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 heightLimit = 8190;
             }
