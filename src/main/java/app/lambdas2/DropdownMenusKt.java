@@ -12,7 +12,7 @@ import app.uitext.StringResourceUiText;
 import app.uitext.StringUiText;
 import app.uitext.UiText;
 
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Callback;
 import functions.ComposeFunction;
@@ -167,7 +167,7 @@ public abstract class DropdownMenusKt {
         if (!(uiText instanceof StringUiText)) {
             composer.startReplaceGroup(1337983059);
             composer.endGroup(false);
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         composer.startReplaceGroup(1337987393);
         composer.endGroup(false);
