@@ -2,7 +2,7 @@ package app.common;
 
 import java.util.Collection;
 import datalayer.school.serialization.Gender;
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import resources.Resource;
 import strings.ListState;
 import app.resources.StringResources3;
@@ -43,7 +43,7 @@ public abstract class ArrayUtils {
         if (ordinal == 3) {
             return (Resource) ListState.layoutLabel.getValue();
         }
-        throw new NoMatchingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final void clearRange(Object[] array, int i, int i2) {

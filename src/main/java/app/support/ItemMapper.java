@@ -1,6 +1,6 @@
 package app.support;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import datalayer.school.serialization.Invite2;
 import datalayer.school.serialization.ClassInviteMode;
 import datalayer.school.serialization.PersonPasswordEntity;
@@ -58,7 +58,7 @@ public abstract class ItemMapper {
             String userGuid = ((FamilyMemberInvite) grant).personUid;
             inviteEntity = new InviteEntity(baseEntity.iGuid, baseEntity.iGuidHash, baseEntity.iCode, baseEntity.iApprovalRequiredAfter, baseEntity.iLastModified, baseEntity.iStored, baseEntity.iStatus, null, false, userGuid, uidLookup.lookupUid(userGuid), null, null, null, null, null, null);
         } else {
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return inviteEntity;
     }
