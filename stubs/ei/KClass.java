@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.reflect.KClass under its fullest name ei.KClass: Kotlin's own KClass. Its other
- * names (ei.b_2, ei.SerializersModule) extend it. The KClass values the files get (from
+ * name ei.b_2 extends it. The KClass values the files get (from
  * xh.Reflection and its aliases) are Kotlin's own KClass objects, which are not ei.KClass; variables
  * that hold them are typed kotlin.reflect.KClass.
  */

@@ -88,7 +88,6 @@ import e3.BundleHolder;
 import e3.Invoker;
 import e3.SuspendBlock;
 import app.signup3.SignupViewModel;
-import ei.SerializersModule;
 import app.applist.AppListViewModel;
 import f2.ScreenBinding;
 import app.holder.ReportHolder;
