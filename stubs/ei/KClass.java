@@ -1,6 +1,5 @@
 /*
- * Stand-in for kotlin.reflect.KClass under its fullest name ei.KClass: Kotlin's own KClass. Its other
- * name ei.b_2 extends it. The KClass values the files get (from
+ * Stand-in for kotlin.reflect.KClass under its fullest name ei.KClass: Kotlin's own KClass. The KClass values the files get (from
  * xh.Reflection and its aliases) are Kotlin's own KClass objects, which are not ei.KClass; variables
  * that hold them are typed kotlin.reflect.KClass.
  */

@@ -1,6 +1,5 @@
 package types;
 
-import ei.b_2;
 import ei.g_2;
 
 import xh.e_2;
