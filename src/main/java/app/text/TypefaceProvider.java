@@ -17,7 +17,7 @@ import d0.UseCase;
 
 import f1.EntryIterator;
 
-import fj.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import ha.LocatorFactory;
 
