@@ -7,8 +7,7 @@
 package hh;
 
 public final class o_2 implements g_2, Lazy, LazyResource, lazy.LazyResource,
-        app.lazy.LazyResource, base.LazyResource,
-        app.core.LazyValue, java.io.Serializable {
+        app.lazy.LazyResource, app.core.LazyValue, java.io.Serializable {
     private final kotlin.Lazy<Object> lazy;
 
     public o_2(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {

@@ -24,7 +24,7 @@ import app.datasource.PersonQrRemoteSource;
 import app.datasource.StateUpdateStore;
 import app.datasource.StateFilterStore;
 
-import base.LazyResource;
+import kotlin.Lazy;
 import base.OperationNotImplementedError;
 
 import text.TextRange;
@@ -45,19 +45,19 @@ public final class BraveZoComponent implements DataLayerComponents {
     public final ValidatorStore dataSource;
     public final ValidatorStore scheduler;
     public final InvalidationSink cache;
-    public final LazyResource roster;
-    public final LazyResource directory;
-    public final LazyResource sortOrder;
-    public final LazyResource privacy;
-    public final LazyResource schoolEntries;
-    public final LazyResource entryLookup;
-    public final LazyResource schoolSummary;
-    public final LazyResource profile;
-    public final LazyResource searchIndex;
-    public final LazyResource permissions;
-    public final LazyResource history;
-    public final LazyResource availability;
-    public final LazyResource notifications;
+    public final Lazy roster;
+    public final Lazy directory;
+    public final Lazy sortOrder;
+    public final Lazy privacy;
+    public final Lazy schoolEntries;
+    public final Lazy entryLookup;
+    public final Lazy schoolSummary;
+    public final Lazy profile;
+    public final Lazy searchIndex;
+    public final Lazy permissions;
+    public final Lazy history;
+    public final Lazy availability;
+    public final Lazy notifications;
 
 
     public BraveZoComponent(TextRange config, ListRepository entryDataSource, AppContext context, RequestDecorator repository, CacheStore continuation, ValidatorStore dataSource, ValidatorStore scheduler, InvalidationSink cache) {

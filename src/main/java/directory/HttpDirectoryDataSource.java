@@ -6,7 +6,7 @@ import plugins.AppContext;
 import app.support.ResourceLoader;
 import app.transform.FlowCollector;
 
-import base.LazyResource;
+import kotlin.Lazy;
 
 import provider.DataSourceProvider;
 
@@ -15,7 +15,7 @@ import resolver.DirectoryResolver;
 public final class HttpDirectoryDataSource implements DataSourceProvider {
     public final AppContext source;
     public final DirectoryResolver resolver;
-    public final LazyResource directoryList;
+    public final Lazy directoryList;
 
 
     public HttpDirectoryDataSource(AppContext source, DirectoryResolver resolver) {
