@@ -8,7 +8,7 @@ package lh
 import kotlin.coroutines.CoroutineContext
 
 class ContextBridge(@JvmField val context: CoroutineContext) :
-    lh.CoroutineContext, context.CoroutineContext, CoroutineContext by context {
+    lh.CoroutineContext, CoroutineContext by context {
 
     override fun equals(other: Any?): Boolean = context == (if (other is ContextBridge) other.context else other)
 

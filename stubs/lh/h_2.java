@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.coroutines.CoroutineContext under its mangled name lh.h_2: the real interface,
- * with get and plus under the spellings the app's files use (s0, D). Its other names extend it
- * (lh.CoroutineContext, context.CoroutineContext). A context made by Kotlin itself is
+ * with get and plus under the spellings the app's files use (s0, D). Its other name extends it
+ * (lh.CoroutineContext). A context made by Kotlin itself is
  * met through of(), which bridges it (lh.ContextBridge).
  */
 package lh;

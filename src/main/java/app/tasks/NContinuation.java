@@ -2,7 +2,7 @@ package app.tasks;
 
 import calls.PendingCall;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import request.RequestData;
 
