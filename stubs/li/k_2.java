@@ -9,7 +9,7 @@ package li;
 
 public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object>
         implements lh.Continuation, coroutine.context.Continuation, continuation.Continuation, app.async.Completion,
-        coroutines.Completion, context.Resumable, coroutines.Resumable, Resumable {
+        coroutines.Completion, coroutines.Resumable, Resumable {
 
     @SuppressWarnings("unchecked")
     public k_2(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {

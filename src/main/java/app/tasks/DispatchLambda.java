@@ -52,7 +52,7 @@ import browse.BrowseViewModel;
 import clickable.ClickableNode;
 import clickable.ReleaseTask;
 import collections.CollectionUtils;
-import context.Resumable;
+import kotlin.coroutines.Continuation;
 import details.DetailsViewModel;
 import editor.EditorState;
 import editor.EditorTask;
@@ -497,7 +497,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Callb
                 }
             case 23:
                 {
-                    Resumable continuation = (Resumable) arg;
+                    Continuation continuation = (Continuation) arg;
                     return ((io.ktor.utils.io.m_2) (e0_2) receiver).h(continuation);
                 }
             case 24:
