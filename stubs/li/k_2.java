@@ -8,7 +8,7 @@
 package li;
 
 public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object>
-        implements lh.Continuation, coroutine.context.Continuation, continuation.Continuation, app.async.Completion,
+        implements lh.Continuation, continuation.Continuation, app.async.Completion,
         coroutines.Completion, coroutines.Resumable, Resumable {
 
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@
  */
 package app.loading;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendBlock;
 import app.coroutines.intrinsics.SuspendState;
 import functions.Callback;
