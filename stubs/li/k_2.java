@@ -9,7 +9,7 @@ package li;
 
 public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object>
         implements lh.Continuation, continuation.Continuation, app.async.Completion,
-        coroutines.Completion, coroutines.Resumable, Resumable {
+        coroutines.Completion, Resumable {
 
     @SuppressWarnings("unchecked")
     public k_2(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {

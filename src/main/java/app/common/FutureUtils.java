@@ -4,7 +4,7 @@ import app.support.SupportTask;
 import callbacks.CallbackTask;
 import cancellation.CancellableSuspension;
 import concurrent.PendingFuture;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import failures.NullValueError;
 import futures.FutureValues;
 import futures.SameThreadExecutor;
@@ -20,7 +20,7 @@ public abstract class FutureUtils  {
    * Returns the value of the future right away when it is done; otherwise suspends
    * until the future completes.
    */
-  public static final Object awaitFuture(PendingFuture listenableFuture, Resumable continuation) {
+  public static final Object awaitFuture(PendingFuture listenableFuture, Continuation continuation) {
     try {
       try {
         if (false) {
