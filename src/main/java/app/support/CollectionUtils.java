@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import collectors.CallbackCollector;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import flows.FlowOps;
 import flows.StateSource;
 import kotlinx.coroutines.flow.StateFlow;
@@ -48,7 +48,7 @@ public abstract class CollectionUtils {
         }
     }
 
-    public static final Object collectFlow(StateSource flow, Callback collector, ContinuationHandle continuation) {
+    public static final Object collectFlow(StateSource flow, Callback collector, Continuation continuation) {
         StateFlow state = flow.stateFlow();
         final Object collect = FlowOps.collect(FlowOps.adapt(new FlowMapper(7, state)),
                 new CallbackCollector(collector, null), continuation);
