@@ -22,7 +22,7 @@ import app.lambdas.SwitchLambda;
 import callbacks.Callback;
 import digests.DigestResult;
 import factories.FactoryBuilder;
-import failures.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.ClassRefs;
 import lifecyclelocals.LifecycleOwnerLocal;
 import locals.ProvidedLocal;
@@ -152,7 +152,7 @@ public abstract class ComposeDigestUtils {
         outputStream = new GZIPOutputStream(outputStream);
         break;
       default:
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     long bytesCopied;
