@@ -34,7 +34,7 @@ import java.util.Objects;
 import jj.ListSerializer;
 import jj.StringSerializer;
 
-import kj.Json;
+import kotlinx.serialization.json.Json;
 
 import kp.Audience;
 import kp.Subject;
