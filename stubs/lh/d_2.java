@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.coroutines.ContinuationInterceptor.Key under its mangled name lh.d_2: X is
- * Kotlin's own key object (typed as it). lh.Key is an alias.
+ * Kotlin's own key object (typed as it).
  */
 package lh;
 

@@ -140,7 +140,7 @@ public final class ComposeLambdaHost implements wh.ComposeFunction {
                 if (minusKey == emptyCoroutineContext) {
                     return element2;
                 }
-                kotlin.coroutines.ContinuationInterceptor.Key key = lh.Key.INSTANCE;
+                kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                 kotlin.coroutines.ContinuationInterceptor keyedElement = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(key);
                 if (keyedElement == null) {
                     return new lh.CombinedContext(element2, minusKey);
