@@ -5,5 +5,5 @@
 package d8;
 
 public class ProgressHolder {
-    public li.CancellableHandle job;
+    public kotlinx.coroutines.Job job;
 }

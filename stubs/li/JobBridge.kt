@@ -7,7 +7,7 @@ package li
 
 import kotlinx.coroutines.Job
 
-class JobBridge(@JvmField val job: Job) : g1_2, CancellableHandle, Job by job {
+class JobBridge(@JvmField val job: Job) : g1_2, Job by job {
     override fun equals(other: Any?): Boolean = job == (if (other is JobBridge) other.job else other)
 
     override fun hashCode(): Int = job.hashCode()

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines.Job under its mangled name li.g1_2: the real interface (an element,
  * lh.Element), with cancel, invokeOnCompletion, getCancellationException and join under the spellings
- * the app's files use. Its other names extend it (li.CancellableHandle; li.q_2 for
+ * the app's files use. Its other names extend it (li.q_2 for
  * CompletableDeferred). A job made by kotlinx.coroutines itself is met through of(), which bridges it
  * (li.JobBridge).
  */

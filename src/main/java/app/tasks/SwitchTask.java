@@ -48,7 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
-import li.CancellableHandle;
+import kotlinx.coroutines.Job;
 import li.ScreenState;
 
 import mq.DataPoint;
@@ -191,7 +191,7 @@ public final class SwitchTask implements Producer {
                 case 8:
                     return (ResultValue) this.target;
                 case 9: {
-                    CancellableHandle job = ((ProgressHolder) this.target).job;
+                    Job job = ((ProgressHolder) this.target).job;
                     if (job != null) {
                         job.cancel(null);
                     }
