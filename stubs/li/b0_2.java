@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.CoroutineStart under its mangled name li.b0_2: UNDISPATCHED is the
- * real enum constant (typed as it). li.CoroutineStart is an alias.
+ * real enum constant (typed as it).
  */
 package li;
 

@@ -15,7 +15,7 @@ import k2.TextFieldState;
 
 import li.CoroutineBuilders;
 import li.CoroutineScope;
-import li.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import v2.MutableState;
 
