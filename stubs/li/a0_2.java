@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines.CoroutineScope under its mangled name li.a0_2: the real interface,
  * with coroutineContext under the spelling the app's files use (i()). Its other names extend it
- * (li.CoroutineScope, li.LaunchScope, li.ScreenState). A scope made by kotlinx.coroutines itself (a
+ * (li.CoroutineScope, li.ScreenState). A scope made by kotlinx.coroutines itself (a
  * coroutine, viewModelScope) is met through of(), which bridges it (li.ScopeBridge); the builders of
  * li.d0_2 hand the app's blocks such a bridge as their receiver.
  */

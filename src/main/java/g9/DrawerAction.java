@@ -2,7 +2,7 @@ package g9;
 
 import app.events.AppNavigator;
 
-import li.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import n7.NavigationController;
 
@@ -21,12 +21,12 @@ import world.respect.shared.navigation.AccountList;
  */
 public final class DrawerAction implements wh.a_2 {
     public final NavigationController navController;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final SnapshotState sessionState;
     public final AppNavigator navigator;
     public final int kind;
 
-    public DrawerAction(NavigationController navController, LaunchScope scope, SnapshotState sessionState, AppNavigator navigator, int kind) {
+    public DrawerAction(NavigationController navController, CoroutineScope scope, SnapshotState sessionState, AppNavigator navigator, int kind) {
         this.navController = navController;
         this.scope = scope;
         this.sessionState = sessionState;

@@ -87,7 +87,7 @@ private class SideEffectImpl(private val effect: Function0<*>) : RememberObserve
 
 /** The scope rememberCoroutineScope gives: a child of the composition's effect scope, cancelled when forgotten. */
 internal class RememberedCoroutineScope(parent: CoroutineScope, context: CoroutineContext) :
-    li.CoroutineScope, li.LaunchScope, li.ScreenState, RememberObserver {
+    li.CoroutineScope, li.ScreenState, RememberObserver {
     override val coroutineContext: CoroutineContext =
         parent.coroutineContext + Job(parent.coroutineContext[Job]) + context
 

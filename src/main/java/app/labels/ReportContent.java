@@ -92,7 +92,7 @@ public final class ReportContent implements wh.e_2 {
                 p_2 composer2 = (p_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
-                    r7_2.a(null, j_2.d(1737863250, new ContentLambda((ScreenController) this.state, (a0_2) this.onChange, (w0_2) this.yAxis, (li.LaunchScope) this.axisState, (AuthMarker) this.layout, (List) this.items, (w0_2) this.xAxis), composer2), j_2.d(1910277331, new DispatchLambda((w0_2) this.xAxis, (List) this.items, (a0_2) this.onChange, 20), composer2), j_2.d(2082691412, new m5_2(26, (m8_2) this.titleState), composer2), j_2.d(-2039861803, new app.loading.ContentLambda2((runtime.MutableState) this.xAxis, 5), composer2), 0, 0L, 0L, null, j_2.d(-1364609379, new ScreenContent((a0_2) this.onChange, (BannerContent) this.reportSource, (w0_2) this.xAxis, 6), composer2), composer2, 805334448);
+                    r7_2.a(null, j_2.d(1737863250, new ContentLambda((ScreenController) this.state, (a0_2) this.onChange, (w0_2) this.yAxis, (kotlinx.coroutines.CoroutineScope) this.axisState, (AuthMarker) this.layout, (List) this.items, (w0_2) this.xAxis), composer2), j_2.d(1910277331, new DispatchLambda((w0_2) this.xAxis, (List) this.items, (a0_2) this.onChange, 20), composer2), j_2.d(2082691412, new m5_2(26, (m8_2) this.titleState), composer2), j_2.d(-2039861803, new app.loading.ContentLambda2((runtime.MutableState) this.xAxis, 5), composer2), 0, 0L, 0L, null, j_2.d(-1364609379, new ScreenContent((a0_2) this.onChange, (BannerContent) this.reportSource, (w0_2) this.xAxis, 6), composer2), composer2, 805334448);
                 } else {
                     composer2.R();
                 }

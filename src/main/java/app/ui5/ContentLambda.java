@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import li.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import n7.NavigationController;
 
@@ -75,7 +75,7 @@ public final class ContentLambda implements Func2 {
                         boolean collapsed = this.arg0 != DrawerMode.EXPANDED;
                         AppUiState currentUiState = (AppUiState) ((ReadableState) this.arg5).getValue();
                         SnapshotState stateHolder = (SnapshotState) this.arg2;
-                        LaunchScope scope = (LaunchScope) this.arg6;
+                        CoroutineScope scope = (CoroutineScope) this.arg6;
                         NavigationController navigationController = (NavigationController) this.arg1;
                         AppNavigator navigator = (AppNavigator) this.arg3;
                         boolean changed = drawerComposer.changedInstance(stateHolder) | drawerComposer.changed(navigationController) | drawerComposer.changed(scope) | drawerComposer.changed(navigator);
@@ -100,7 +100,7 @@ public final class ContentLambda implements Func2 {
         }
     }
 
-    public ContentLambda(DrawerMode drawerMode, NavigationController navigationController, SnapshotState stateHolder, LaunchScope scope, AppNavigator navigator, List items, SnapshotState uiState) {
+    public ContentLambda(DrawerMode drawerMode, NavigationController navigationController, SnapshotState stateHolder, CoroutineScope scope, AppNavigator navigator, List items, SnapshotState uiState) {
         this.mode = 1;
         this.arg0 = drawerMode;
         this.arg1 = navigationController;
