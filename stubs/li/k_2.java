@@ -8,7 +8,7 @@
 package li;
 
 public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object>
-        implements lh.Continuation, continuation.Continuation, app.async.Completion,
+        implements lh.Continuation, continuation.Continuation,
         coroutines.Completion, Resumable {
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,5 @@
 package app.paging2;
 
-import app.async.Completion;
 import app.coroutines.Continuation;
 import app.transform.CaseSuspendFunction;
 
@@ -9,7 +8,7 @@ public final class DispatcherContinuation1 extends Continuation {
     public int label;
     public final CaseSuspendFunction function;
 
-    public DispatcherContinuation1(final CaseSuspendFunction $receiver, final Completion $completion) {
+    public DispatcherContinuation1(final CaseSuspendFunction $receiver, final kotlin.coroutines.Continuation<Object> $completion) {
         super($completion);
         function = $receiver;
     }
