@@ -4,8 +4,8 @@
  * Its other names (oi.MutableStateFlow, flow.LambdaFunction, flows.MutableStateFlow)
  * extend it. The flows the app makes (oi.n_2.c,
  * oi.StateFlowKt.MutableStateFlow) are StateFlowImpl: a real MutableStateFlow from kotlinx.coroutines
- * seen under every one of those names (and the Flow names flows.LambdaFunction,
- * app.lambdas.LambdaFunction); of() turns a flow made by Kotlin into one.
+ * seen under every one of those names (and the Flow name flows.LambdaFunction); of() turns a
+ * flow made by Kotlin into one.
  */
 package oi;
 
@@ -35,7 +35,7 @@ public interface i1_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
 
     /** A real MutableStateFlow under every name of the app; each call hands on to it. */
     final class StateFlowImpl implements oi.MutableStateFlow, flow.LambdaFunction, flows.MutableStateFlow,
-            flows.StateFlow, flows.LambdaFunction, app.lambdas.LambdaFunction {
+            flows.StateFlow, flows.LambdaFunction {
         private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
         public StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its mangled name oi.x0_2 (tryEmit
  * written g). Its other name, oi.EventHub, extends it. of() turns a real MutableSharedFlow made by
- * kotlinx.coroutines into a SharedFlowImpl: that flow seen under both names (and the Flow names
- * flows.LambdaFunction, app.lambdas.LambdaFunction).
+ * kotlinx.coroutines into a SharedFlowImpl: that flow seen under both names (and the Flow name
+ * flows.LambdaFunction).
  */
 package oi;
 
@@ -28,7 +28,7 @@ public interface x0_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object> 
     }
 
     /** A real MutableSharedFlow under every name of the app; each call hands on to it. */
-    final class SharedFlowImpl implements oi.EventHub, flows.LambdaFunction, app.lambdas.LambdaFunction {
+    final class SharedFlowImpl implements oi.EventHub, flows.LambdaFunction {
         private final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow;
 
         public SharedFlowImpl(kotlinx.coroutines.flow.MutableSharedFlow<Object> flow) {

@@ -10,7 +10,7 @@ public final class TopBarLayouts {
     private TopBarLayouts() {
     }
 
-    public static void render(app.navigation.BannerContent navHostController, app.lambdas.LambdaFunction navCommandFlow,
+    public static void render(app.navigation.BannerContent navHostController, kotlinx.coroutines.flow.Flow navCommandFlow,
             androidx.compose.runtime.Composer composer, int changed) {
         v2.q_2.g(navHostController, composer, new app.tasks.SuspendTaskLambda(navCommandFlow, navHostController, null, 13));
     }

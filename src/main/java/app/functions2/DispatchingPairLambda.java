@@ -9,7 +9,7 @@ import app.compose2.SizedLayoutHelper;
 import app.compose2.TypeBindingFactory;
 import app.items.ItemGroup;
 import app.items.ItemSource;
-import app.lambdas.LambdaFunction;
+import kotlinx.coroutines.flow.Flow;
 import app.layout.Layout;
 import app.loading.Defaults;
 import app.loading.Dialogs;
@@ -62,7 +62,7 @@ public final class DispatchingPairLambda
             case 1: {
                 TopBarLayouts.render(
                     ((BannerContent) captured.first),
-                    (LambdaFunction) captured.second,
+                    (Flow) captured.second,
                     (Renderer) first,
                     RuntimeSupport
                         .updateChangedFlags(captured.flags | 1));
