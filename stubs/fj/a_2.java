@@ -41,7 +41,7 @@ public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
 
     /** A serializer of kotlinx.serialization seen under the app's names; each call hands on to it. */
     class Bridge implements KSerializer<Object>, serialization.Serializer, serial.Serializer, serializers.Serializer,
-            app.serialization.Serializer, app.serialization.TypeSerializer, elements.ElementType,
+            app.serialization.Serializer, elements.ElementType,
             serial.ValueSerializer {
         public final kotlinx.serialization.KSerializer<Object> serializer;
 

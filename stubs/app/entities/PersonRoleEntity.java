@@ -8,13 +8,13 @@ package app.entities;
 import java.util.Iterator;
 
 import app.json.JsonConfig;
-import app.serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.internal.JsonIterators;
 
 public final class PersonRoleEntity implements Iterator<Object> {
     private final Iterator<Object> iterator;
 
-    public PersonRoleEntity(JsonConfig json, JsonLexer lexer, TypeSerializer serializer) {
+    public PersonRoleEntity(JsonConfig json, JsonLexer lexer, KSerializer<Object> serializer) {
         this.iterator = JsonIterators.arrayWrapped(json, lexer, serializer);
     }
 

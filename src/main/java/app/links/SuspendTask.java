@@ -55,7 +55,7 @@ import app.screens.ScreenState;
 import app.screens.StartMode;
 import app.sequences.IteratorSource;
 import app.sequences.OnceSequence;
-import app.serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 import app.ui.StateSetter;
 import app.state.MutableState;
 
@@ -267,7 +267,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                ReadChannel reader = new ReadChannel(3, channel);
                TypeInfo typeInfo = ModelMapper.map((TypeInfo) this.second);
                JsonConfig json = (JsonConfig) this.third;
-               TypeSerializer serializer = (TypeSerializer) ElapsedClock.serializerForTypeInfo(json.module, typeInfo);
+               KSerializer serializer = (KSerializer) ElapsedClock.serializerForTypeInfo(json.module, typeInfo);
                JavaStreamSerialReader source = new JavaStreamSerialReader(reader);
                char[] buffer = new char[16384];
                JsonLexer lexer = new JsonLexer(source, buffer);
