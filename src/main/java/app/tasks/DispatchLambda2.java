@@ -7,7 +7,7 @@ import cg.SyncWorker;
 import gestures.GestureController;
 
 import app.support.ErrorUtils;
-import app.support.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.support.ComposeDigestUtils;
 import app.support.DigestCache;
 
@@ -177,7 +177,7 @@ public final class DispatchLambda2 implements functions.Callback {
                         while (it2.hasNext()) {
                             int next = i + 1;
                             if (i < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             data.LearningUnitRef task = (data.LearningUnitRef) it2.next();
