@@ -7,7 +7,7 @@ package li
 
 import kotlin.coroutines.CoroutineContext
 
-class ScopeBridge(@JvmField val scope: kotlinx.coroutines.CoroutineScope) : li.CoroutineScope, ScreenState, app.screens.ScreenState {
+class ScopeBridge(@JvmField val scope: kotlinx.coroutines.CoroutineScope) : li.CoroutineScope, ScreenState {
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 

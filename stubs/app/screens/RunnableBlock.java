@@ -9,7 +9,7 @@ public final class RunnableBlock {
     private RunnableBlock() {
     }
 
-    public static li.g1_2 launch(ScreenState scope, kotlin.coroutines.CoroutineContext context, StartMode start,
+    public static li.g1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, StartMode start,
             kotlin.jvm.functions.Function2 block, int mask) {
         return li.d0_2.z(scope, context, start == null ? null : start.start, block, mask);
     }

@@ -51,7 +51,7 @@ import app.runtime.ServiceRuntime;
 import app.runtime.ViewState;
 import app.schedule.ScheduleHost;
 import app.screens.RunnableBlock;
-import app.screens.ScreenState;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.StartMode;
 import app.sequences.IteratorSource;
 import app.sequences.OnceSequence;
@@ -104,34 +104,34 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
       switch (this.caseIndex) {
          case 0:
             {
-               SuspendTask task = (SuspendTask) this.create((ScreenState) value, (Continuation) continuation);
+               SuspendTask task = (SuspendTask) this.create((CoroutineScope) value, (Continuation) continuation);
                Unit unit = Unit.INSTANCE;
                task.invokeSuspend(unit);
                return unit;
             }
          case 1:
             {
-               SuspendTask task = (SuspendTask) this.create((ScreenState) value, (Continuation) continuation);
+               SuspendTask task = (SuspendTask) this.create((CoroutineScope) value, (Continuation) continuation);
                Unit unit = Unit.INSTANCE;
                task.invokeSuspend(unit);
                return unit;
             }
          case 2:
             {
-               SuspendTask task = (SuspendTask) this.create((ScreenState) value, (Continuation) continuation);
+               SuspendTask task = (SuspendTask) this.create((CoroutineScope) value, (Continuation) continuation);
                Unit unit = Unit.INSTANCE;
                task.invokeSuspend(unit);
                return unit;
             }
          case 3:
             {
-               SuspendTask task = (SuspendTask) this.create((ScreenState) value, (Continuation) continuation);
+               SuspendTask task = (SuspendTask) this.create((CoroutineScope) value, (Continuation) continuation);
                Unit unit = Unit.INSTANCE;
                task.invokeSuspend(unit);
                return unit;
             }
          case 4:
-            return ((SuspendTask) this.create((ScreenState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 5:
             {
                SuspendTask task = (SuspendTask) this.create((ItemSelection) value, (Continuation) continuation);
@@ -140,7 +140,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                return unit;
             }
          default:
-            return ((SuspendTask) this.create((ScreenState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -159,7 +159,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
             return new SuspendTask((ByteReadChannel) this.first, (TypeInfo) this.second, (JsonConfig) this.third, continuation, 4);
          case 5:
             {
-               SuspendTask task = new SuspendTask((AccountListViewModel) this.second, (ScreenState) this.third, continuation, 5);
+               SuspendTask task = new SuspendTask((AccountListViewModel) this.second, (CoroutineScope) this.third, continuation, 5);
                task.first = value;
                return task;
             }
@@ -348,7 +348,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                      }
                   } while (!state.compareAndSet(current, SyncSnapshot.copy(snapshot, null, wrappers, 1)));
 
-                  ScreenState coroutineScope = (ScreenState) this.third;
+                  CoroutineScope coroutineScope = (CoroutineScope) this.third;
                   int count = remaining.size();
                   int position = 0;
                   while (position < count) {
@@ -364,7 +364,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
          default:
             {
                ResultKt.throwOnFailure(result);
-               ScreenState scope = (ScreenState) this.first;
+               CoroutineScope scope = (CoroutineScope) this.first;
                StartMode mode = StartMode.UNDISPATCHED;
                ScreenDataSource dataSource = (ScreenDataSource) this.second;
                SyncWorker worker = (SyncWorker) this.third;

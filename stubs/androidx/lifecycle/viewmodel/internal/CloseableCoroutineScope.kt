@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (lifecycle-viewmodel): the
  * scope of viewModelScope, cancelled when closed (when its view model is cleared). It is also each of
- * the app's names of CoroutineScope (li.CoroutineScope, li.ScreenState, app.screens.ScreenState).
+ * the app's names of CoroutineScope (li.CoroutineScope, li.ScreenState).
  */
 package androidx.lifecycle.viewmodel.internal
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.cancel
 
 class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) :
-    AutoCloseable, li.CoroutineScope, app.screens.ScreenState {
+    AutoCloseable, li.CoroutineScope, li.ScreenState {
 
     override fun close() = coroutineContext.cancel()
 }

@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlinx.coroutines.CoroutineScope under the name app.screens.ScreenState: an alias of li.ScreenState.
- */
-package app.screens;
-
-public interface ScreenState extends li.ScreenState {
-}
