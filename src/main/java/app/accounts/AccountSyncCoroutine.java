@@ -107,7 +107,7 @@ public final class AccountSyncCoroutine extends nh.SuspendLambda implements wh.F
                 }
             default:
                 {
-                    AccountSyncCoroutine coroutine = new AccountSyncCoroutine((ni.Stream) firstCapture, (wh.Function1) secondCapture, (app.download.Listener) thirdCapture, (wh.Function1) fourthCapture, continuation, 4);
+                    AccountSyncCoroutine coroutine = new AccountSyncCoroutine((kotlinx.coroutines.channels.Channel) firstCapture, (wh.Function1) secondCapture, (app.download.Listener) thirdCapture, (wh.Function1) fourthCapture, continuation, 4);
                     coroutine.receiverValue = value;
                     return coroutine;
                 }
@@ -222,7 +222,7 @@ public final class AccountSyncCoroutine extends nh.SuspendLambda implements wh.F
                     Object suspended = mh.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.c(obj);
                     byte[] buffer = new byte[8192];
-                    return BuildersKt.f(scope, null, new ReadLambda((ni.Stream) firstCapture, (wh.Function1) secondCapture, (app.download.Listener) thirdCapture, buffer, (wh.Function1) fourthCapture, null), 3);
+                    return BuildersKt.f(scope, null, new ReadLambda((kotlinx.coroutines.channels.Channel) firstCapture, (wh.Function1) secondCapture, (app.download.Listener) thirdCapture, buffer, (wh.Function1) fourthCapture, null), 3);
                 }
         }
     }

@@ -6,7 +6,7 @@ package app.core;
  * the tree builds that case, and what is read from where is told nowhere, so a step fails plainly.
  */
 public final class ReadLambda extends app.coroutines.UnknownSuspendBlock {
-    public ReadLambda(ni.Stream channel, wh.Function1 first, app.download.Listener listener, byte[] buffer, wh.Function1 second, lh.Continuation continuation) {
+    public ReadLambda(kotlinx.coroutines.channels.Channel channel, wh.Function1 first, app.download.Listener listener, byte[] buffer, wh.Function1 second, lh.Continuation continuation) {
         super("ReadLambda: what is read into the producer is not known", continuation);
     }
 }
