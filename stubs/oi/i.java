@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.Flow under its mangled name oi.i, whose implementations write
  * collect as c(collector, continuation). Kotlin's collect hands on to c with the collector and the
- * continuation seen under the app's names (oi.j_2.of, lh.c_2.of). Its other names
- * (flow.Flow, oi.LambdaFunction) extend it. Kotlin code writes c as suspend fun c(collector), the c
+ * continuation seen under the app's names (oi.j_2.of, lh.c_2.of). Its other name
+ * (flow.Flow) extends it. Kotlin code writes c as suspend fun c(collector), the c
  * taking a kotlin.coroutines.Continuation, which hands on to the other.
  */
 package oi;

@@ -38,7 +38,6 @@ import l0.TertiaryExecutor;
 import datalayer.school.serialization.ReportOptions;
 import nk.Resource;
 import o3.g0_2;
-import oi.LambdaFunction;
 import q1.Arrangements;
 import q1.BoxLayouts;
 import q1.Dividers;

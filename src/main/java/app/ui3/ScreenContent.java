@@ -97,7 +97,6 @@ import o3.Color;
 import o3.Shapes;
 import o3.SolidColor;
 
-import oi.LambdaFunction;
 
 import q1.Arrangement;
 import q1.BoxKt;
