@@ -4,7 +4,6 @@
  * d (isInstance). Kotlin's ClassReference is final and its objects come only from Kotlin's
  * Reflection, so this is an interface over Kotlin's own KClass; the KClass values the files receive
  * are not xh.ClassReference, and variables that hold them are typed kotlin.reflect.KClass.
- * Its other name (xh.e_2) extends it.
  */
 package xh;
 

@@ -2,7 +2,6 @@ package types;
 
 import ei.g_2;
 
-import xh.e_2;
 import xh.k_2;
 
 public final class TypeInfo {

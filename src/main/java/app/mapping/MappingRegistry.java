@@ -17,7 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 import xh.Intrinsics;
-import xh.e_2;
 
 public final class MappingRegistry {
 

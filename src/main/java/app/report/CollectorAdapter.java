@@ -29,7 +29,6 @@ import app.formatting.ValueFormatter;
 import ui.f0_2;
 import ui.g0_2;
 
-import xh.e_2;
 import xh.w_2;
 
 public final class CollectorAdapter implements j_2 {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import xh.Intrinsics;
 
-import xh.e_2;
 
 public final class ScopeConfig {
     public final Context context;
