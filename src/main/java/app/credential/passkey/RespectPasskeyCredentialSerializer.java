@@ -4,7 +4,7 @@ import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelper;
 
-import serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.Serializer;
 
 import descriptors.SerialDescriptor;
@@ -46,7 +46,7 @@ public final class RespectPasskeyCredentialSerializer implements GeneratedSerial
                 previous = (WebAuthNResponse) beginField.readValue(descriptor2, 0, WebAuthNResponseSerializer.INSTANCE, previous);
                 mask = 1;
             } else {
-                throw new MissingFieldException(index);
+                throw new UnknownFieldException(index);
             }
         }
         beginField.reset(descriptor2);

@@ -5,7 +5,7 @@ import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelper;
 
-import serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.Serializer;
 
 import descriptors.SerialDescriptor;
@@ -49,7 +49,7 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
                 second = beginField.readString(descriptor2, 1);
                 mask |= 2;
             } else {
-                throw new MissingFieldException(index);
+                throw new UnknownFieldException(index);
             }
         }
         beginField.reset(descriptor2);

@@ -4,7 +4,7 @@ import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelper;
 
-import serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.Serializer;
 
 import descriptors.SerialDescriptor;
@@ -46,7 +46,7 @@ public final class RespectQRBadgeCredentialSerializer implements GeneratedSerial
                 previous = (TextRange) beginField.readValue(descriptor2, 0, TextRangeSerializer.INSTANCE, previous);
                 mask = 1;
             } else {
-                throw new MissingFieldException(index);
+                throw new UnknownFieldException(index);
             }
         }
         beginField.reset(descriptor2);
