@@ -6,5 +6,5 @@
  */
 package descriptors;
 
-public interface SerialDescriptor extends ExecutorRegistry, streams.StreamSource {
+public interface SerialDescriptor extends ExecutorRegistry {
 }

@@ -169,7 +169,7 @@ public interface GeneratedSerializer extends serialization.Serializer, jj.d0_2 {
         }
 
         @Override
-        public char readChar(streams.StreamSource source, int index) {
+        public char readChar(SerialDescriptor source, int index) {
             return cd().decodeCharElement(source, index);
         }
 
@@ -184,12 +184,12 @@ public interface GeneratedSerializer extends serialization.Serializer, jj.d0_2 {
         }
 
         @Override
-        public short readShort(streams.StreamSource source, int index) {
+        public short readShort(SerialDescriptor source, int index) {
             return cd().decodeShortElement(source, index);
         }
 
         @Override
-        public byte readByte(streams.StreamSource source, int index) {
+        public byte readByte(SerialDescriptor source, int index) {
             return cd().decodeByteElement(source, index);
         }
 
@@ -199,7 +199,7 @@ public interface GeneratedSerializer extends serialization.Serializer, jj.d0_2 {
         }
 
         @Override
-        public FieldDescriptor readNested(streams.StreamSource source, int index) {
+        public FieldDescriptor readNested(SerialDescriptor source, int index) {
             return new DecoderBridge(cd().decodeInlineElement(source, index));
         }
 
@@ -331,7 +331,7 @@ public interface GeneratedSerializer extends serialization.Serializer, jj.d0_2 {
         }
 
         @Override
-        public ValueBuilder beginNested(streams.StreamSource source, int index) {
+        public ValueBuilder beginNested(SerialDescriptor source, int index) {
             return new EncoderBridge(ce().encodeInlineElement(source, index));
         }
 
@@ -341,7 +341,7 @@ public interface GeneratedSerializer extends serialization.Serializer, jj.d0_2 {
         }
 
         @Override
-        public void writeChar(streams.StreamSource source, int index, char value) {
+        public void writeChar(SerialDescriptor source, int index, char value) {
             ce().encodeCharElement(source, index, value);
         }
 
@@ -356,7 +356,7 @@ public interface GeneratedSerializer extends serialization.Serializer, jj.d0_2 {
         }
 
         @Override
-        public void writeShort(streams.StreamSource source, int index, short value) {
+        public void writeShort(SerialDescriptor source, int index, short value) {
             ce().encodeShortElement(source, index, value);
         }
 
@@ -366,7 +366,7 @@ public interface GeneratedSerializer extends serialization.Serializer, jj.d0_2 {
         }
 
         @Override
-        public void writeByte(streams.StreamSource source, int index, byte value) {
+        public void writeByte(SerialDescriptor source, int index, byte value) {
             ce().encodeByteElement(source, index, value);
         }
 

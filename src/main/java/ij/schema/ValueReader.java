@@ -6,7 +6,7 @@ import elements.ElementType;
 
 import modules.Descriptor;
 
-import streams.StreamSource;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ValueReader {
    boolean hasFlag(ExecutorRegistry descriptor, int index);
@@ -23,19 +23,19 @@ public interface ValueReader {
 
    Object readObject(ExecutorRegistry descriptor, int index, ElementType type, Object previous);
 
-   char readChar(StreamSource source, int index);
+   char readChar(SerialDescriptor source, int index);
 
    int readIndex(ExecutorRegistry descriptor, int index);
 
    Object readValue(ExecutorRegistry descriptor, int index, ElementType type, Object previous);
 
-   short readShort(StreamSource source, int index);
+   short readShort(SerialDescriptor source, int index);
 
-   byte readByte(StreamSource source, int index);
+   byte readByte(SerialDescriptor source, int index);
 
    float readFloat(ExecutorRegistry descriptor, int index);
 
-   FieldDescriptor readNested(StreamSource source, int index);
+   FieldDescriptor readNested(SerialDescriptor source, int index);
 
    long readLong(ExecutorRegistry descriptor, int index);
 }

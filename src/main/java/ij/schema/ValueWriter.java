@@ -4,7 +4,7 @@ import descriptors.ExecutorRegistry;
 
 import elements.ElementType;
 
-import streams.StreamSource;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ValueWriter {
    void writeFloat(ExecutorRegistry descriptor, int index, float value);
@@ -17,21 +17,21 @@ public interface ValueWriter {
 
    boolean isEmpty(ExecutorRegistry descriptor);
 
-   ValueBuilder beginNested(StreamSource source, int index);
+   ValueBuilder beginNested(SerialDescriptor source, int index);
 
    void writeIndexed(int index, int value, ExecutorRegistry descriptor);
 
-   void writeChar(StreamSource source, int index, char value);
+   void writeChar(SerialDescriptor source, int index, char value);
 
    void writeBoolean(ExecutorRegistry descriptor, int index, boolean value);
 
    void writeString(ExecutorRegistry descriptor, int index, String value);
 
-   void writeShort(StreamSource source, int index, short value);
+   void writeShort(SerialDescriptor source, int index, short value);
 
    void writeLong(ExecutorRegistry descriptor, int index, long value);
 
-   void writeByte(StreamSource source, int index, byte value);
+   void writeByte(SerialDescriptor source, int index, byte value);
 
    void writeDouble(ExecutorRegistry descriptor, int index, double value);
 }
