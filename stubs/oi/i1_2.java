@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its mangled name oi.i1_2: compareAndSet
  * is written k, and m(expect, update) is R8's inlined updateState (with no expected value, setValue).
- * Its other names (oi.MutableStateFlow, flow.LambdaFunction, flows.MutableStateFlow)
+ * Its other names (flow.LambdaFunction, flows.MutableStateFlow)
  * extend it. The flows the app makes (oi.n_2.c,
  * oi.StateFlowKt.MutableStateFlow) are StateFlowImpl: a real MutableStateFlow from kotlinx.coroutines
  * seen under every one of those names (and the Flow name flows.LambdaFunction); of() turns a
@@ -34,7 +34,7 @@ public interface i1_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     }
 
     /** A real MutableStateFlow under every name of the app; each call hands on to it. */
-    final class StateFlowImpl implements oi.MutableStateFlow, flow.LambdaFunction, flows.MutableStateFlow,
+    final class StateFlowImpl implements i1_2, flow.LambdaFunction, flows.MutableStateFlow,
             flows.StateFlow, flows.LambdaFunction {
         private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 

@@ -22,7 +22,7 @@ import loading.StateHolder;
 
 import oi.FlowCollector;
 
-import oi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import session.SessionInfo;
 

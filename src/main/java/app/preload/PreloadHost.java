@@ -28,7 +28,7 @@ import li.d0_2;
 
 import nk.a0_2;
 
-import oi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import oi.StateFlowKt;
 

@@ -54,7 +54,7 @@ import li.ScreenState;
 import mq.DataPoint;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import oi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.navigation.AddAppRoute;
 import app.navigation.NavigationEvent;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import n7.NavController;
 
-import oi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import q1.Arrangement;
 import q1.VerticalArrangement;
