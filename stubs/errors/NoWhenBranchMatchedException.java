@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.NoWhenBranchMatchedException: an
- * alias of the real class (through errors.UnmatchedBranchException).
+ * alias of the real class.
  */
 package errors;
 
-public class NoWhenBranchMatchedException extends UnmatchedBranchException {
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
 }

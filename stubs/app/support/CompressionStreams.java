@@ -25,7 +25,7 @@ public final class CompressionStreams {
                     throw new UncheckedIOException(e);
                 }
             default:
-                throw new errors.UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

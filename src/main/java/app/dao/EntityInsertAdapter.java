@@ -12,7 +12,7 @@ import directory.BraveZoEntity;
 import directory.BraveZoEntryEntity;
 import directory.BraveZoEntryLangMapEntity;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.indicator.IndicatorEntity;
 
@@ -385,7 +385,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 propTypeName = "READIUM_SUBJECT_LINKS";
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         statementObj.bindText(4, propTypeName);
         statementObj.bindLong(5, entityObj.rlePropFk);

@@ -54,7 +54,7 @@ import credentials.Credential;
 
 import drawing.Converter;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.ChangeEvent;
 import events.EventPayload;
@@ -376,7 +376,7 @@ public final class ActionRunner implements Producer {
                   break;
                 }
                 default:
-                  throw new UnmatchedBranchException();
+                  throw new NoWhenBranchMatchedException();
               }
               int edgeOffset = (int) selectionEdge;
               TextState textState = fieldState.layoutState;

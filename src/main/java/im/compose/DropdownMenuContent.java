@@ -16,7 +16,7 @@ import dropdowns.LayoutModifiers;
 import dropdowns.SelectionMode;
 import app.lambdas2.StateAccessor;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import forms.TitleHolder;
 
@@ -323,7 +323,7 @@ public final class DropdownMenuContent implements ComposeFunction3 {
                   if (!trueValue.equals(falseValue)) {
                      composer.startReplaceableGroup(1850110421);
                      composer.endReplaceableGroup(false);
-                     throw new UnmatchedBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   composer.startReplaceableGroup(1850115425);
@@ -337,7 +337,7 @@ public final class DropdownMenuContent implements ComposeFunction3 {
                   if (ordinal != 1) {
                      composer.startReplaceableGroup(1850121060);
                      composer.endReplaceableGroup(false);
-                     throw new UnmatchedBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   composer.startReplaceableGroup(1519953107);
