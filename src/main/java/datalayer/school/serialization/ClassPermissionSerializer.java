@@ -8,7 +8,7 @@
 package datalayer.school.serialization;
 
 import fj.KSerializer;
-import fj.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import hh.Lazy;
 import hj.SerialDescriptor;
 import ij.schema.CompositeDecoder;

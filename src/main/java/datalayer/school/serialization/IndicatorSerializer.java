@@ -9,7 +9,7 @@
 package datalayer.school.serialization;
 
 import fj.KSerializer;
-import fj.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import hj.SerialDescriptor;
 import ij.schema.CompositeDecoder;
 import ij.schema.CompositeEncoder;

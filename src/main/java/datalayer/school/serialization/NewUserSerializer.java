@@ -11,7 +11,7 @@ package datalayer.school.serialization;
 
 import datalayer.serializer.Instant2Serializer;
 import fj.KSerializer;
-import fj.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.time.Instant;
 import hj.SerialDescriptor;
 import ij.schema.CompositeDecoder;

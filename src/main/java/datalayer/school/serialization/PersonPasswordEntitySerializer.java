@@ -10,7 +10,7 @@ package datalayer.school.serialization;
 
 import datalayer.serializer.Instant2Serializer;
 import fj.KSerializer;
-import fj.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import hj.SerialDescriptor;
 import ij.schema.CompositeDecoder;
 import ij.schema.CompositeEncoder;
