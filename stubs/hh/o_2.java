@@ -6,7 +6,7 @@
  */
 package hh;
 
-public final class o_2 implements g_2, Lazy, LazyResource, lazy.LazyResource,
+public final class o_2 implements g_2, Lazy, lazy.LazyResource,
         app.lazy.LazyResource, app.core.LazyValue, java.io.Serializable {
     private final kotlin.Lazy<Object> lazy;
 

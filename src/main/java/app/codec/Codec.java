@@ -4,14 +4,14 @@ import app.Constants;
 
 import app.support.ResourceLoader;
 
-import hh.LazyResource;
+import kotlin.Lazy;
 
 import xh.Intrinsics;
 
 public abstract class Codec {
     public final boolean hasKey;
-    public final LazyResource decoded;
-    public final LazyResource encoded;
+    public final Lazy decoded;
+    public final Lazy encoded;
 
     public abstract String convert(String value);
 

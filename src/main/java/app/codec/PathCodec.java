@@ -4,12 +4,12 @@ import app.Strings;
 
 import app.support.ResourceLoader;
 
-import hh.LazyResource;
+import kotlin.Lazy;
 
 public final class PathCodec extends Codec {
     public static final PathCodec NULL_PATH = new PathCodec((String) null, (String) null);
     public static final PathCodec EMPTY_PATH = new PathCodec("", "");
-    public final LazyResource parts;
+    public final Lazy parts;
 
     @Override
     public final String convert(String value) {
