@@ -14,7 +14,6 @@ import java.util.Set;
 
 import entities.PersonRoleEntity;
 
-import http.HttpHeaders;
 
 import intrinsics.Intrinsics;
 
@@ -33,7 +32,7 @@ public final class HeadersAdapter implements Headers {
         this.source = source;
     }
 
-    public HeadersAdapter(HttpHeaders source) {
+    public HeadersAdapter(okhttp3.Headers source) {
         this.kind = 4;
         Intrinsics.checkNotNullParameter("okHttpHeaders", source);
         this.source = source;
@@ -86,7 +85,7 @@ public final class HeadersAdapter implements Headers {
 
             default:
                 Intrinsics.checkNotNullParameter("name", name);
-                return ((HttpHeaders) this.source).get(name);
+                return ((okhttp3.Headers) this.source).get(name);
         }
     }
 
@@ -139,7 +138,7 @@ public final class HeadersAdapter implements Headers {
 
             default:
                 Intrinsics.checkNotNullParameter("name", name);
-                return ((HttpHeaders) this.source).values(name);
+                return ((okhttp3.Headers) this.source).values(name);
         }
     }
 
@@ -174,7 +173,7 @@ public final class HeadersAdapter implements Headers {
                 return ListUtils.toSet(arrayList3);
 
             default:
-                return ((HttpHeaders) this.source).names();
+                return ((okhttp3.Headers) this.source).names();
         }
     }
 }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import http.HttpHeaders;
 
 import functions.ComposeFunction;
 
@@ -49,7 +48,7 @@ public final class TransformedHeaders implements Headers {
     public final Set names() {
         HeadersAdapter headers = this.headers;
         // Names come straight from the wrapped HTTP headers; only those with a transformed value are kept
-        Iterable names = (Iterable) ((HttpHeaders) headers.source).names();
+        Iterable names = (Iterable) ((okhttp3.Headers) headers.source).names();
         ArrayList arrayList = new ArrayList();
         for (Object obj : names) {
             String name = (String) obj;
