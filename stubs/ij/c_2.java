@@ -34,7 +34,7 @@ public interface c_2 extends Decoder {
     }
 
     /** A real decoder (and composite decoder) under the mangled names; each call hands on to it. */
-    class Bridge implements ij.schema.Decoder, ij.schema.CompositeDecoder {
+    class Bridge implements ij.schema.Decoder, a_2 {
         public final Object delegate;
 
         public Bridge(Object delegate) {

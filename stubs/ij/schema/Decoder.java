@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Decoder extends ij.c_2 {
     @Override
-    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+    ij.a_2 beginStructure(SerialDescriptor descriptor);
 
     static Decoder of(kotlinx.serialization.encoding.Decoder decoder) {
         return (Decoder) ij.c_2.of(decoder);

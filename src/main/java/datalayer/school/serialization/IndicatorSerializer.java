@@ -11,7 +11,7 @@ package datalayer.school.serialization;
 import fj.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import hj.SerialDescriptor;
-import ij.schema.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import ij.schema.CompositeEncoder;
 import ij.schema.Decoder;
 import ij.schema.Encoder;

@@ -14,7 +14,7 @@ import fj.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.time.Instant;
 import hj.SerialDescriptor;
-import ij.schema.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import ij.schema.CompositeEncoder;
 import ij.schema.Decoder;
 import ij.schema.Encoder;

@@ -11,7 +11,7 @@ import datalayer.serializer.Instant2Serializer;
 import fj.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import hj.SerialDescriptor;
-import ij.schema.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import ij.schema.CompositeEncoder;
 import ij.schema.Decoder;
 import ij.schema.Encoder;
