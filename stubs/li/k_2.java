@@ -8,8 +8,7 @@
 package li;
 
 public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object>
-        implements lh.Continuation, continuation.Continuation,
-        coroutines.Completion, Resumable {
+        implements lh.Continuation, coroutines.Completion, Resumable {
 
     @SuppressWarnings("unchecked")
     public k_2(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 
 abstract class ContinuationImplBase(completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.ContinuationImpl(completion),
-    lh.Continuation, continuation.Continuation, coroutines.Completion, app.suspend.ResumeTarget {
+    lh.Continuation, coroutines.Completion, app.suspend.ResumeTarget {
 
     protected abstract fun step(result: Any?): Any?
 
@@ -22,7 +22,7 @@ abstract class ContinuationImplBase(completion: Continuation<Any?>?) :
 
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion),
-    lh.Continuation, continuation.Continuation, coroutines.Completion, app.suspend.ResumeTarget {
+    lh.Continuation, coroutines.Completion, app.suspend.ResumeTarget {
 
     protected abstract fun step(result: Any?): Any?
 

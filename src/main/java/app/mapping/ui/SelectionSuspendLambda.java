@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import common.ResultUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
