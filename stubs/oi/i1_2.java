@@ -35,7 +35,7 @@ public interface i1_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
 
     /** A real MutableStateFlow under every name of the app; each call hands on to it. */
     final class StateFlowImpl implements i1_2, flow.LambdaFunction, flows.MutableStateFlow,
-            flows.StateFlow, flows.LambdaFunction {
+            flows.LambdaFunction {
         private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
         public StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {

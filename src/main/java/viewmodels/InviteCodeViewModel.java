@@ -8,7 +8,7 @@ import app.navigation.CopyCode;
 
 import clipboard.ClipboardHelper;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import oi.n_2;
 

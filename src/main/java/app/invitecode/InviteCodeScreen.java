@@ -29,7 +29,7 @@ import contexts.CoroutineContexts;
 
 import dispatch.DispatcherHolder;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.lambdas2.FormComponents;
 
