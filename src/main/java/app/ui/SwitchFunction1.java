@@ -51,7 +51,7 @@ import java.util.List;
 
 import web.Url;
 
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 
