@@ -3,7 +3,7 @@ package headers;
 import text.StringUtils;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ package textmenu;
 
 import androidx.lifecycle.f1_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

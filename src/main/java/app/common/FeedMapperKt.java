@@ -1,6 +1,6 @@
 package app.common;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableOps;
 import collections.ListOps;
 import comparators.IndexedComparator;

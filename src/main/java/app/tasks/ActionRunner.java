@@ -32,7 +32,7 @@ import builders.EnumDescriptor;
 import builders.EnumSerializer;
 import builders.SerializerHolder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.ListUtils;
 import collections.MapUtils;

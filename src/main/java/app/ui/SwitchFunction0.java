@@ -2,7 +2,7 @@ package app.ui;
 
 import base.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import functions.Producer;
 
