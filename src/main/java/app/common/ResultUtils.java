@@ -1,6 +1,6 @@
 package app.common;
 
-import base.NoMatchingBranch;
+import kotlin.NoWhenBranchMatchedException;
 import buffers.BufferPolicy;
 import collections.ListAccess;
 import flows.FlowTracker;
@@ -54,7 +54,7 @@ public abstract class ResultUtils  {
            Checks.checkParameter("reason", reason);
            return new NoDataLoadedState(reason, newMetadata, (StateHolder) local, (StateHolder) remote);
        } else {
-           throw new NoMatchingBranch();
+           throw new NoWhenBranchMatchedException();
        }
    }
 
@@ -217,7 +217,7 @@ public abstract class ResultUtils  {
             var renderGraph = state.remoteState;
             return new NoDataLoadedState(reason, metadata, next, renderGraph);
         } else {
-            throw new NoMatchingBranch();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

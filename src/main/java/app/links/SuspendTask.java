@@ -28,7 +28,7 @@ import dispatch.TaskDispatcher;
 import app.entities.JsonLexer;
 import app.entities.PersonRoleEntity;
 import app.entities.PullSyncStatusEntity;
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.executors.DirectExecutor;
 import app.flows.EventChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -285,7 +285,7 @@ public final class SuspendTask extends ContinuationBase implements ComposeFuncti
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                      }
                      throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
                   }

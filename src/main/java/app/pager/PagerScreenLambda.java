@@ -28,7 +28,7 @@ import b4.p0;
 
 import chart.AxisModel;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Callback;
 import functions.ComposeContent;

@@ -120,7 +120,7 @@ import strings.ErrorStrings;
 import strings.PermissionStrings;
 
 import support.ActivityLauncherHolder;
-import support.UnknownPermissionStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.tasks.SwitchTask;
 import tasks.TaskFactory;
@@ -613,7 +613,7 @@ public abstract class PermissionScreens {
                 if (!(permissionState instanceof RationaleState)) {
                     composer.startReplaceGroup(66915043);
                     composer.end(false);
-                    throw new UnknownPermissionStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(2078176514);
                 if (((RationaleState) stateMapper.status()).canRequest) {

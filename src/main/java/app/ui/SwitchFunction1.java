@@ -26,7 +26,7 @@ import app.ui.controls.ActionIdle;
 import app.ui.controls.ActionResult;
 import app.ui.controls.ActionSuccess;
 
-import failures.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import sparse.LongKeyMap;
 
@@ -150,7 +150,7 @@ public final class SwitchFunction1 implements Callback {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, SignupUiState.copyWithDefaults((SignupUiState)value, ErrorMapper.map(exception), false, 2)));
                 } else if (!actionResult.equals(ActionIdle.INSTANCE)) {
-                    throw new UnknownStateException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     ((MutableState) this.first).setValue(Boolean.FALSE);
                 }
