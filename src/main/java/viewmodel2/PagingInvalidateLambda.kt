@@ -33,8 +33,8 @@ class PagingInvalidateLambda(
                 while (true) {
                     val current = holder.uiState.value
                     val updated = current.copy(
-                        usernameError = if (username.isEmpty()) StringResourceUiText(StringResources5.usernameLabel()) else null,
-                        passwordError = if (password.isEmpty()) StringResourceUiText(StringResources5.usernameLabel()) else null
+                        usernameError = if (username.isEmpty()) StringResourceUiText(StringResources5.requiredFieldError()) else null,
+                        passwordError = if (password.isEmpty()) StringResourceUiText(StringResources5.requiredFieldError()) else null
                     )
                     if (holder.uiState.compareAndSet(current, updated)) break
                 }

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 7: a person whose password the school's server keeps signs in from the school's login; a wrong
- * password shows the server's refusal, the right one (typed, or kept by the device) opens the main screen
+ * Job 7: a person whose password the school's server keeps signs in from the school's login; an empty
+ * password is required, a wrong one shows the server's refusal, the right one (typed, or kept by the device) opens the main screen
  * with the account kept, whose People tab lists the school's people.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +28,9 @@ public class LoginTest extends AppUnderTest {
     @Test
     public void aPersonSignsInWithTheirPasswordAndAWrongOneIsRefused() throws Exception {
         String school = openTheSchoolsLogin();
+        // An empty password is not sent: the field says it is required.
+        login("ann", "");
+        assertNotNull(await("Required"));
         login("ann", "wrong");
         assertNotNull(await("Invalid username or password"));
 
