@@ -80,6 +80,10 @@ class CredentialManager private constructor(val context: Context) {
 
         private val MAKE_PASSKEY = Any()
 
+        /** The AAGUID of this device's passkey provider, which the authenticator data of the passkeys it makes carry. */
+        @JvmField
+        val AAGUID: java.util.UUID = java.util.UUID.fromString("0ea242b4-43c4-4a1b-8b17-dd6d0b6baec6")
+
         /** The passkeys this device's provider made: rp id, credential id (base64url), user handle and key pair. */
         private class KeptPasskey(val rpId: String, val id: String, val userHandle: String, val keys: java.security.KeyPair)
 
@@ -152,14 +156,20 @@ class CredentialManager private constructor(val context: Context) {
                 put("origin", "android:apk-key-hash:respect")
             }
             val rpHash = java.security.MessageDigest.getInstance("SHA-256").digest(text(options["rp"], "id").toByteArray())
-            val authData = rpHash + byteArrayOf(0x45, 0, 0, 0, 0) + ByteArray(16) + byteArrayOf(0, id.size.toByte()) + id
+            val aaguid = java.nio.ByteBuffer.allocate(16).putLong(AAGUID.mostSignificantBits).putLong(AAGUID.leastSignificantBits).array()
+            val authData = rpHash + byteArrayOf(0x45, 0, 0, 0, 0) + aaguid + byteArrayOf(0, id.size.toByte()) + id
+            // The attestation object is CBOR: {"fmt": "none", "attStmt": {}, "authData": authData} (authData under 256 bytes).
+            fun cborText(text: String) = byteArrayOf((0x60 + text.length).toByte()) + text.toByteArray()
+            val attestation = byteArrayOf(0xA3.toByte()) + cborText("fmt") + cborText("none") + cborText("attStmt") +
+                byteArrayOf(0xA0.toByte()) + cborText("authData") + byteArrayOf(0x58, authData.size.toByte()) + authData
             val response = buildJsonObject {
                 put("id", url.encodeToString(id))
                 put("rawId", url.encodeToString(id))
                 put("type", "public-key")
                 put("response", buildJsonObject {
                     put("clientDataJSON", b64.encodeToString(clientData.toString().toByteArray()))
-                    put("attestationObject", b64.encodeToString(authData))
+                    put("attestationObject", b64.encodeToString(attestation))
+                    put("authenticatorData", b64.encodeToString(authData))
                     put("publicKey", b64.encodeToString(keys.public.encoded))
                     put("userHandle", text(options["user"], "id"))
                 })

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 16 and 17: a person makes a passkey from their security settings through the device's Credential Manager (its
- * stand-in): cancelled, nothing is kept; made, the school's server keeps it for the person and the count shows it; signed
+ * stand-in): cancelled, nothing is kept; made, the school's server keeps it for the person (with its provider's AAGUID) and the count shows it; signed
  * out, the passkey signs the person in again; the passkey list deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +36,7 @@ public class PasskeyTest extends AppUnderTest {
             kept = get(school + "api/respect/personpasskey?personGuid=p1");
         }
         assertTrue(kept, kept.contains("\"personGuid\":\"p1\"") && kept.contains("\"credentialId\""));
+        assertTrue(kept, kept.contains("\"aaguid\":\"" + androidx.credentials.CredentialManager.AAGUID + "\""));
         assertNotNull(await("1 Passkeys"));
 
         // Signed out, the login asks the device, whose passkey signs in: the server checks it against the one it keeps.

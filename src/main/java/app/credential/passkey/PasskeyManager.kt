@@ -3,11 +3,13 @@ package app.credential.passkey
 import androidx.credentials.CreateCredentialException
 import androidx.credentials.CreatePublicKeyCredentialResponse
 import authenticators.AaguidLookup
+import credentials.CredentialDetails
 import dispatch.DispatchRequest
 import ho.RegistrationOptions
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import passkeys.ChallengeFactory
 import passkeys.PasskeyRequest
@@ -20,7 +22,7 @@ import webauthn.WebAuthNResponse
  * of the school: the registration options from ChallengeFactory (the user handle its uid number and the
  * school), sent as a CreatePublicKeyCredentialRequestJob into ResultChannelHolder's channel, which MainActivity
  * answers through Credential Manager (app.credential.passkey.PersonQrBadgeEntity, mode 0); the answer is the
- * created passkey (PasskeyCreatedResult, its authenticator looked up by AaguidLookup) or, where the user
+ * created passkey (PasskeyCreatedResult, its authenticator looked up by AaguidLookup from the response's authenticator data) or, where the user
  * cancelled or the device offers no provider, CreateNoneResult.
  */
 class PasskeyManager(
@@ -40,7 +42,7 @@ class PasskeyManager(
             val response = (job.response as CompletableDeferred<Any?>).await() as CreatePublicKeyCredentialResponse
             val webAuthn = WebAuthNResponse(json.parseToJsonElement(response.registrationResponseJson).jsonObject)
             PasskeyCreatedResult(webAuthn, RespectUserHandle(request.personUidNum, textrange.TextRange(schoolUrl.real)),
-                aaguidLookup.lookupAuthenticator(webAuthn.details?.relyingPartyId ?: ""))
+                aaguidLookup.lookupAuthenticator((webAuthn.json["response"] as? JsonObject)?.let { CredentialDetails.stringOf(it, "authenticatorData") } ?: ""))
         } catch (e: CreateCredentialException) {
             CreateNoneResult()
         }
