@@ -297,7 +297,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             26 -> {
                 val dragState = target as DragState
                 var str7 = -(p1 as Float)
-                if ((str7 < 0.0f && !dragState.canScrollBackward()) || (str7 > 0.0f && !dragState.canScrollForward())) {
+                if ((str7 < 0.0f && !dragState.canScrollForward()) || (str7 > 0.0f && !dragState.canScrollBackward())) {
                     str7 = 0.0f
                 } else {
                     if (!(Math.abs(dragState.pendingScroll) <= 0.5f)) {

@@ -202,9 +202,9 @@ public final class FunctionDispatcher implements wh.c_2 {
                     // The drag delta is negated on entry and negated again on return, so the
                     // caller sees the consumed amount in its own sign convention.
                     float delta = -(Float) arg;
-                    // When the requested direction cannot scroll (canScrollBackward() for negative, canScrollForward() for
+                    // When the requested direction cannot scroll (canScrollForward() for negative, canScrollBackward() for
                     // positive deltas), the delta is zeroed and nothing is consumed.
-                    if (delta < 0.0F && !scrollState.canScrollBackward() || delta > 0.0F && !scrollState.canScrollForward()) {
+                    if (delta < 0.0F && !scrollState.canScrollForward() || delta > 0.0F && !scrollState.canScrollBackward()) {
                         delta = 0.0F;
                     } else {
                         // A pending amount above half a pixel should already have been flushed
