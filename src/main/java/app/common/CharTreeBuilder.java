@@ -58,9 +58,7 @@ public abstract class CharTreeBuilder {
             fillCharTree(currentList, list, 0, callback, finalFunction);
             currentList.trimToSize();
             java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
-            new ng.CharNode('\u0000', empty, currentList);
-
-            return new authenticators.CharTree();
+            return new authenticators.CharTree(new ng.CharNode('\u0000', empty, currentList));
         }
     }
 
