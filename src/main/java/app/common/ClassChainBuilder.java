@@ -267,7 +267,7 @@ public abstract class ClassChainBuilder extends ClassChainOutlines {
     }
 
     public static boolean isTimestampReached(TimeSource timeSource, long j) {
-        return j >= timeSource.now();
+        return timeSource.now() >= j;
     }
 
     public static boolean isFeatureGroupSupported(CameraInfo cameraInfo, FeatureGroup featureGroup, CameraConfig cameraConfig) {
