@@ -222,20 +222,15 @@ public final class SwitchTask implements Producer {
                     return Unit.INSTANCE;
                 case 13: {
                     PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        try {
+                    try {
+                        if (Build.VERSION.SDK_INT >= 34) {
                             actionIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
-                        } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification",
-                                    "error sending pendingIntent: " + actionIntent + " error: " + e);
-                        }
-                    } else {
-                        try {
+                        } else {
                             actionIntent.send();
-                        } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification",
-                                    "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification",
+                                "error sending pendingIntent: " + actionIntent + " error: " + e);
                     }
                     return Unit.INSTANCE;
                 }
