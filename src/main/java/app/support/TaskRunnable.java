@@ -133,13 +133,7 @@ public final class TaskRunnable implements Runnable {
                             ((PipedOutputStream) pipe).flush();
                             ((PipedOutputStream) pipe).close();
                         } catch (Throwable streamFailure) {
-                            if (fileOutputStream != null) {
-                                try {
-                                    fileOutputStream.close();
-                                } catch (Exception closeFailure) {
-                                    streamFailure.addSuppressed(closeFailure);
-                                }
-                            }
+                            Closing.closeFinally(fileOutputStream, streamFailure);
                             Closing.closeFinally(digestInputStream, streamFailure);
                             throw streamFailure;
                         }
@@ -155,11 +149,7 @@ public final class TaskRunnable implements Runnable {
                             }
                             throw failure;
                         } finally {
-                            try {
-                                ((PipedOutputStream) pipe).close();
-                            } catch (Exception closeFailure) {
-                                failure.addSuppressed(closeFailure);
-                            }
+                            Closing.closeFinally((PipedOutputStream) pipe, failure);
                             ((http.Response) target).close();
                             if (file2.exists()) {
                                 file2.delete();
